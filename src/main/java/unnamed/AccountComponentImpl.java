@@ -1,0 +1,694 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Per-account graph over AppComponent. The constructor only links provider objects together; the
+ * methods below obtain objects through get(), and those that call new return a fresh instance on
+ * every call.
+ */
+public final class AccountComponentImpl implements ImageSourceEntryPoint, EditorStateEntryPoint, ScreenViewListenerProvides, IndicatorView, RecordStoreEntryPoint, MediaViewerCallbacks, SyncStateManager, HostProvides, PropertyList, Persister, ProjectOnlyHomeEntryPoint, AnimationEnvironment, ScreenComponent, StickersProvider, SettingsProvider2, ObserverProvider, ListenerManagerProvider, EventManagerProvider, ComponentMarker {
+    public final AppComponent component;
+    private final AccountId account;
+    private final AccountComponentImpl self;
+
+    final Provider2 accountHolderProvider;
+    final Provider2 accountNameProvider;
+    final Provider2 accountRegistry;
+    final Provider2 storeProvider;
+    final Provider2 cacheProvider;
+    final Provider2 sessionProvider;
+    final Provider2 sessionWrapper;
+    final Provider2 prefsProvider;
+    final Provider2 syncDataProvider;
+    final Provider2 syncDataWrapper;
+    final Provider2 retryPolicy;
+    final Provider2 listenerProvider;
+    final Provider2 listenerHolder;
+    final Provider2 schedulerProvider;
+    final Provider2 schedulerWrapper;
+    final Provider2 taskSetProvider;
+    final Provider2 taskSetWrapper;
+    final Provider2 taskRouter;
+    final Provider2 taskDispatcher;
+    final Provider2 taskRunnerProvider;
+    final Provider2 batchProvider;
+    final Provider2 batchHolder;
+    final Provider2 recordProvider;
+    final Provider2 syncSchedulerStore;
+    final Provider2 syncEngineProvider;
+    final Provider2 flagProvider;
+    final Provider2 statusReporterProvider;
+    final Provider2 sessionMetricsProvider;
+    final Provider2 sessionCacheProvider;
+    final Provider2 sessionOptionsProvider;
+    final Provider2 editPipelineFactory;
+    final Provider2 editPipelineProvider;
+    final Provider2 syncQueueProvider;
+    final Provider2 accountBindingProvider;
+    final Provider2 accountBindingSetProvider;
+    final Provider2 accountTracerProvider;
+    final Provider2 tracerWrapperProvider;
+    final Provider2 storeHandleProvider;
+    final Provider2 storeHandleWrapper;
+    final Provider2 syncViewStateFactory;
+    final Provider2 syncViewStateProvider;
+    final Provider2 storeSnapshotProvider;
+    final Provider2 gatewayProvider;
+    final Provider2 sessionStateProvider;
+    final Provider2 imageCleanerProvider;
+    final Provider2 fetchFactory;
+    final Provider2 cachedStatusReporterProvider;
+    final Provider2 syncPolicyProvider;
+    final SyncCoordinator syncCoordinator;
+    final Provider2 syncCoordinatorProvider;
+    final Provider2 primaryLoggerProvider;
+    final Provider2 bookkeeperStoreProvider;
+    final Provider2 secondaryLoggerProvider;
+    final Provider2 cachePolicyProvider;
+    final Provider2 cacheListenerProvider;
+    final Provider2 orphanCacheSyncletProvider;
+    final Provider2 dataCleanupProvider;
+    final Provider2 dataCleanupSetProvider;
+    final Provider2 storeCleanupFactory;
+    final Provider2 storeCleanupProvider;
+
+    /**
+     * Assignment order is dependency order: every provider field must be set before any later
+     * factory that takes it. For example, accountRegistry comes before storeProvider and
+     * cacheProvider, sessionProvider before its DerivedProviders, and everything flagProvider
+     * takes before flagProvider.
+     */
+    public AccountComponentImpl(AppComponent app, AccountId account) {
+        this.self = this;
+        this.component = app;
+        this.account = account;
+
+        this.accountHolderProvider = Providers.cached(AccountHolderFactory.INSTANCE);
+        // Binds the constructor's AccountId. accountRegistry and the account binding below are
+        // built from it, so each component serves exactly one account.
+        this.accountNameProvider = InstanceProviders.of(account);
+        this.accountRegistry = new AccountRegistryFactory(this.accountNameProvider);
+        Provider2 storage = app.storageProvider;
+        Provider2 accountHelper = app.accountHelperProvider;
+        this.storeProvider = new StoreFactory(storage, this.accountRegistry, accountHelper, 0);
+        Provider2 appScope = app.appScopeProvider;
+        this.cacheProvider = new CacheFactory(appScope, this.accountRegistry, this.storeProvider, accountHelper);
+        this.sessionProvider = Providers.cached(new SessionFactory(this.accountHolderProvider, this.cacheProvider, 1));
+        // sessionProvider feeds five DerivedProviders that differ only in the trailing number (4
+        // here, then 3, 0, 2 and 1 below). Keep each number paired with the field it fills.
+        this.sessionWrapper = Providers.cached(new DerivedProvider(this.sessionProvider, 4));
+        Provider2 localeSetting = app.localeSettingProvider;
+        Provider2 backgroundExecutor = app.backgroundExecutorProvider;
+        this.prefsProvider = new PrefsFactory(localeSetting, backgroundExecutor);
+        Provider2 appScope2 = app.appScopeProvider;
+        Provider2 lightweightExecutor = app.lightweightExecutorProvider;
+        Provider2 syncCacheHelper = app.syncCacheHelperProvider;
+        Provider2 accountStore = app.accountStoreProvider;
+        // The typed null picks the SyncDataFactory constructor overload. The same pattern recurs
+        // below with byte[], int[][], boolean[], short[][] and plain null.
+        this.syncDataProvider = Providers.cached(new SyncDataFactory(appScope2, backgroundExecutor, lightweightExecutor, syncCacheHelper, this.prefsProvider, this.storeProvider, accountStore, 1, (byte[]) null));
+        this.syncDataWrapper = Providers.cached(new DerivedProvider(this.syncDataProvider, 5));
+        Provider2 syncStateMonitor = app.syncStateMonitorProvider;
+        this.retryPolicy = new HolderFactory(syncStateMonitor, 1, (byte[]) null);
+        Provider2 syncDelayStrategy = app.syncDelayStrategyProvider;
+        Provider2 settings = app.settingsProvider;
+        Provider2 metadata = app.metadataProvider;
+        Provider2 location = app.locationProvider;
+        this.listenerProvider = Providers.cached(new ListenerFactory(this.accountRegistry, syncDelayStrategy, settings, metadata, location, 10, (int[][]) null));
+        this.listenerHolder = new HolderFactory(this.listenerProvider, 1, (byte[]) null);
+        Provider2 syncDelayStrategy2 = app.syncDelayStrategyProvider;
+        Provider2 settings2 = app.settingsProvider;
+        Provider2 metadata2 = app.metadataProvider;
+        this.schedulerProvider = Providers.cached(new SchedulerFactory(this.accountRegistry, syncDelayStrategy2, settings2, metadata2, this.retryPolicy, this.listenerHolder, 5, (boolean[]) null));
+        // Combines the cached scheduler with accountRegistry; this is the single entry of
+        // taskSetProvider.
+        this.schedulerWrapper = new SessionFactory(this.schedulerProvider, this.accountRegistry, 6, null);
+        ProviderFactory emptySetFactory = ProviderList.EMPTY;
+        List taskSetProviders = ListFactory.withCapacity(1);
+        List taskSetCollections = ListFactory.withCapacity(0);
+        taskSetProviders.add(this.schedulerWrapper);
+        // schedulerWrapper is the only entry in the first list and the second list stays empty.
+        // The account binding and data cleanup sets below put their one provider in the second
+        // list instead. Each capacity matches the number of adds.
+        this.taskSetProvider = new ProviderList(taskSetProviders, taskSetCollections);
+        this.taskSetWrapper = new TaskSetFactory(this.taskSetProvider);
+        Provider2 switchUserTask = app.switchUserTaskProvider;
+        this.taskRouter = new TaskRouterFactory(this.taskSetWrapper, switchUserTask);
+        Provider2 eventImposer = app.eventImposerProvider;
+        Provider2 pendingTaskStore = app.pendingTaskStoreProvider;
+        Provider2 syncFeatureFlags = app.syncFeatureFlagsProvider;
+        Provider2 queuedTaskStore = app.queuedTaskStoreProvider;
+        // The task chain runs taskSetWrapper, then taskRouter, taskDispatcher and
+        // taskRunnerProvider, each taking the previous one, and ends in flagProvider.
+        this.taskDispatcher = new TaskDispatcherFactory(this.taskRouter, eventImposer, pendingTaskStore, syncFeatureFlags, queuedTaskStore);
+        Provider2 pendingLocalTaskQueue = app.pendingLocalTaskQueueProvider;
+        this.taskRunnerProvider = new TaskRunnerFactory(this.taskDispatcher, pendingLocalTaskQueue);
+        this.batchProvider = Providers.cached(new BatchFactory(10));
+        Provider2 stateHolder = app.stateHolderProvider;
+        Provider2 settings3 = app.settingsProvider;
+        Provider2 incomingMessageStore = app.incomingMessageStoreProvider;
+        Provider2 backgroundExecutor2 = app.backgroundExecutorProvider;
+        this.batchHolder = Providers.cached(new ListenerFactory(this.accountRegistry, stateHolder, settings3, incomingMessageStore, backgroundExecutor2, 1, (byte[]) null));
+        Provider2 devicePresenceStore = app.devicePresenceStoreProvider;
+        Provider2 configCache = app.configCacheProvider;
+        this.recordProvider = new RecordFactory(devicePresenceStore, configCache, this.batchHolder);
+        Provider2 syncStatusTracker = app.syncStatusTrackerProvider;
+        Provider2 clock = app.clockProvider;
+        Provider2 schedulerConfig = app.schedulerConfigProvider;
+        this.syncSchedulerStore = new SchedulerStoreFactory(syncStatusTracker, clock, schedulerConfig);
+        Provider2 settings4 = app.settingsProvider;
+        Provider2 editEventSink = app.editEventSinkProvider;
+        Provider2 location2 = app.locationProvider;
+        // Kept in a local so flagProvider receives the very object stored in syncEngineProvider.
+        SyncEngineFactory syncEngineFactory = new SyncEngineFactory(this.accountRegistry, settings4, editEventSink, location2, syncStatusTracker);
+        this.syncEngineProvider = syncEngineFactory;
+        // Most getters and create methods read AccountFlags from here. This must be assigned
+        // before gatewayProvider, which takes it.
+        this.flagProvider = Providers.cached(new FlagProviderFactory(
+                this.taskRunnerProvider,
+                app.appScopeProvider,
+                this.batchProvider,
+                app.featureLoaderProvider,
+                app.localeSettingProvider,
+                app.jobQueueProvider,
+                clock,
+                app.backgroundExecutorProvider,
+                this.recordProvider,
+                app.networkStateProvider,
+                this.syncSchedulerStore,
+                syncEngineFactory,
+                app.modelLoaderProvider
+        ));
+        // Same BatchFactory as batchProvider, but with 0 instead of 10. getSyncStatusReporter
+        // returns this provider's reporter, which is separate from cachedStatusReporterProvider
+        // and from the reporters createStatusReporter builds.
+        this.statusReporterProvider = Providers.cached(new BatchFactory(0));
+        this.sessionMetricsProvider = Providers.cached(new DerivedProvider(this.sessionProvider, 3));
+        this.sessionCacheProvider = Providers.cached(new DerivedProvider(this.sessionProvider, 0));
+        this.sessionOptionsProvider = Providers.cached(new DerivedProvider(this.sessionProvider, 2));
+        Provider2 imageProcessorFactory = app.imageProcessorFactoryProvider;
+        Provider2 backgroundExecutor3 = app.backgroundExecutorProvider;
+        this.editPipelineFactory = new PipelineFactory(this.sessionMetricsProvider, this.sessionCacheProvider, this.sessionOptionsProvider, this.syncDataWrapper, imageProcessorFactory, backgroundExecutor3);
+        // editPipelineFactory takes three session-derived providers and syncDataWrapper, so all
+        // four must already be assigned.
+        this.editPipelineProvider = Providers.cached(new DerivedProvider(this.editPipelineFactory, 7));
+        this.syncQueueProvider = Providers.cached(QueueFactory.INSTANCE);
+        this.accountBindingProvider = new AccountBindingFactory(this.accountNameProvider, 1);
+        List accountBindingProviders = ListFactory.withCapacity(0);
+        List accountBindingCollections = ListFactory.withCapacity(1);
+        accountBindingCollections.add(this.accountBindingProvider);
+        this.accountBindingSetProvider = new ProviderList(accountBindingProviders, accountBindingCollections);
+        Provider2 accountManager = app.accountManagerProvider;
+        Provider2 identity = app.identityProvider;
+        // Needs accountBindingSetProvider first. Unlike the other providers it goes through
+        // OnceProviders.of, and tracerWrapperProvider and storeHandleProvider build on it.
+        this.accountTracerProvider = OnceProviders.of(new AccountScopeFactory(accountManager, identity, this.accountBindingSetProvider, 2, (byte[]) null));
+        this.tracerWrapperProvider = new TracerWrapperFactory(this.accountTracerProvider);
+        Provider2 accountStore2 = app.accountStoreProvider;
+        this.storeHandleProvider = new StoreHandleFactory(accountStore2, this.storeProvider, this.tracerWrapperProvider);
+        this.storeHandleWrapper = Providers.cached(new DerivedProvider(this.storeHandleProvider, 17));
+        Provider2 backgroundExecutor4 = app.backgroundExecutorProvider;
+        Provider2 accountStore3 = app.accountStoreProvider;
+        Provider2 editEventSink2 = app.editEventSinkProvider;
+        this.syncViewStateFactory = new SyncViewStateFactory(backgroundExecutor4, this.storeHandleWrapper, accountStore3, editEventSink2);
+        this.syncViewStateProvider = Providers.cached(new DerivedProvider(this.syncViewStateFactory, 18));
+        // storeHandleWrapper and storeSnapshotProvider both derive from the unwrapped
+        // storeHandleProvider, using numbers 17 and 6.
+        this.storeSnapshotProvider = Providers.cached(new DerivedProvider(this.storeHandleProvider, 6));
+        Provider2 syncWorker = app.syncWorkerProvider;
+        Provider2 categoryStore = app.categoryStoreProvider;
+        Provider2 syncConfig = app.syncConfigProvider;
+        Provider2 location3 = app.locationProvider;
+        // This is the account-scoped gateway. getAccountGateway returns it only when its flag is
+        // on; otherwise it returns the application's defaultGatewayProvider.
+        this.gatewayProvider = Providers.cached(new SchedulerFactory(syncWorker, categoryStore, this.storeSnapshotProvider, syncConfig, location3, this.flagProvider, 1, (byte[]) null));
+        this.sessionStateProvider = Providers.cached(new DerivedProvider(this.sessionProvider, 1));
+        Provider2 settings5 = app.settingsProvider;
+        Provider2 fileDir = app.fileDirProvider;
+        Provider2 lightweightExecutor2 = app.lightweightExecutorProvider;
+        this.imageCleanerProvider = Providers.cached(new ServiceModuleProvider(this.accountRegistry, settings5, fileDir, lightweightExecutor2, 1, (byte[]) null));
+        Provider2 categoryStore2 = app.categoryStoreProvider;
+        Provider2 imageProcessorFactory2 = app.imageProcessorFactoryProvider;
+        Provider2 backgroundExecutor5 = app.backgroundExecutorProvider;
+        this.fetchFactory = new FetchFactory(this.sessionWrapper, this.syncDataWrapper, categoryStore2, imageProcessorFactory2, backgroundExecutor5);
+        // fetchFactory stays unwrapped, while the reporter built from it is wrapped in
+        // Providers.cached and backs both getCachedStatusReporter and createImageGroupLoader.
+        this.cachedStatusReporterProvider = Providers.cached(new CompositeFactory(this.fetchFactory, backgroundExecutor5, this.syncDataWrapper, 1, (byte[]) null));
+        this.syncPolicyProvider = StaticProviders.SYNC_POLICY;
+        Provider2 stateHolder2 = app.stateHolderProvider;
+        Provider2 heartbeat = app.heartbeatProvider;
+        Provider2 quota = app.quotaProvider;
+        Provider2 scheduledExecutor = app.scheduledExecutorProvider;
+        Provider2 backoff = app.backoffProvider;
+        // Built once, here, with new, and syncCoordinatorProvider wraps this instance.
+        // createSyncCoordinator builds separate coordinators with a different constructor and
+        // never returns this one.
+        this.syncCoordinator = new SyncCoordinator(this.accountRegistry, stateHolder2, heartbeat, quota, this.syncPolicyProvider, scheduledExecutor, backoff);
+        this.syncCoordinatorProvider = InstanceProviders.wrap(new CoordinatorFactory(this.syncCoordinator));
+        Provider2 bindings = app.bindingsProvider;
+        Provider2 absent = OptionalProviders.ABSENT;
+        Provider2 handler = app.handlerProvider;
+        Provider2 coordinator = this.syncCoordinatorProvider;
+        ProviderFactory emptyFactory = ProviderList.EMPTY;
+        Provider2 cleanup = app.cleanupProvider;
+        Provider2 stateHolder3 = app.stateHolderProvider;
+        Provider2 heartbeat2 = app.heartbeatProvider;
+        // The primary and secondary loggers take overlapping providers in different argument
+        // positions. The primary gets storeProvider and the secondary gets
+        // bookkeeperStoreProvider. Check argument order against each constructor before
+        // reordering.
+        this.primaryLoggerProvider = Providers.cached(new SyncLoggerFactory(coordinator, bindings, this.accountRegistry, absent, this.storeProvider, handler, emptyFactory, cleanup, stateHolder3, heartbeat2, 1, null));
+        Provider2 storage2 = app.storageProvider;
+        Provider2 bookkeeper = app.bookkeeperProvider;
+        // Same StoreFactory as storeProvider, but with bookkeeperProvider in place of
+        // accountHelperProvider and a trailing 1 instead of 0.
+        this.bookkeeperStoreProvider = new StoreFactory(storage2, this.accountRegistry, bookkeeper, 1);
+        Provider2 bindings2 = app.bindingsProvider;
+        Provider2 handler2 = app.handlerProvider;
+        Provider2 stateHolder4 = app.stateHolderProvider;
+        Provider2 heartbeat3 = app.heartbeatProvider;
+        this.secondaryLoggerProvider = Providers.cached(new SyncLoggerFactory(bindings2, bookkeeper, this.accountRegistry, coordinator, this.bookkeeperStoreProvider, handler2, absent, emptyFactory, stateHolder4, heartbeat3, 0));
+        this.cachePolicyProvider = StaticProviders.CACHE_POLICY;
+        Provider2 accountHelper2 = app.accountHelperProvider;
+        Provider2 cacheName = app.cacheNameProvider;
+        // Kept as a local so orphanCacheSyncletProvider gets the same object stored in
+        // cacheListenerProvider. The Provider2 cast there picks the constructor overload.
+        ListenerFactory cacheListenerFactory = new ListenerFactory(absent, this.cachePolicyProvider, this.storeProvider, accountHelper2, cacheName, 9, (short[][]) null);
+        this.cacheListenerProvider = cacheListenerFactory;
+        Provider2 cacheOwner = app.cacheOwnerProvider;
+        // getSynclets exposes this under the name OrphanCacheAccountSynclet.
+        this.orphanCacheSyncletProvider = new CompositeFactory(cacheName, cacheOwner, (Provider2) cacheListenerFactory, 8, (boolean[]) null);
+        Provider2 dataAccess = app.dataAccessProvider;
+        Provider2 dataJanitor = app.dataJanitorProvider;
+        // Reaches createAccountRecordStore through dataCleanupSetProvider.
+        this.dataCleanupProvider = new SessionFactory(dataAccess, dataJanitor, 7);
+        List dataCleanupProviders = ListFactory.withCapacity(0);
+        List dataCleanupCollections = ListFactory.withCapacity(1);
+        dataCleanupCollections.add(this.dataCleanupProvider);
+        this.dataCleanupSetProvider = new ProviderList(dataCleanupProviders, dataCleanupCollections);
+        Provider2 accountStore4 = app.accountStoreProvider;
+        this.storeCleanupFactory = new StoreCleanupFactory(accountStore4);
+        this.storeCleanupProvider = Providers.cached(new DerivedProvider(this.storeCleanupFactory, 16));
+    }
+
+    @Override
+    public final ImageFileLoader getImageSource() {
+        return this.component.getImageHost();
+    }
+
+    @Override
+    public final ImageUploader getEditorState() {
+        AppComponent component = this.component;
+        // Builds a new ImageUploader and ExecutorBundle on every call. The sync data store and
+        // edit pipeline come from this account's wrapped providers.
+        return new ImageUploader((WorkExecutor) component.backgroundExecutorProvider.get(), this.createExecutorBundle(), (SyncDataStore) this.syncDataWrapper.get(), (EditPipeline) this.editPipelineProvider.get(), component.getAccountHolder(), (CategoryStore) component.categoryStoreProvider.get());
+    }
+
+    @Override
+    public final ImageFetcher getImageFetcher() {
+        return this.createImageFetcher();
+    }
+
+    @Override
+    public final ImageFetcher getSharedImageFetcher() {
+        // Like getImageFetcher, this builds a new ImageFetcher on each call, so callers of the two
+        // methods never share one.
+        return this.createImageFetcher();
+    }
+
+    @Override
+    public final ImageLoadHelper getImageLoader() {
+        AppComponent component = this.component;
+        return new ImageLoadHelper(component.imageContext(), this.createImageRepository(), (ImageProcessorFactory) component.imageProcessorFactoryProvider.get());
+    }
+
+    @Override
+    public final SyncViewState getSyncViewState() {
+        return (SyncViewState) this.syncViewStateProvider.get();
+    }
+
+    @Override
+    public final AccountRecordStore createAccountRecordStore() {
+        AppComponent component = this.component;
+        CategoryStore categoryStore = (CategoryStore) component.categoryStoreProvider.get();
+        ScheduledTaskRunner taskRunner = (ScheduledTaskRunner) component.scheduledExecutorProvider.get();
+        AccountRecordHolder recordHolder = new AccountRecordHolder(taskRunner, null);
+        Set monitors = SetHolder.EMPTY;
+        // Account scope must contribute no SyncSystemMonitors. checkState fails if this set is
+        // non-empty, so such monitors belong to the application component only.
+        Checks.checkState(monitors.isEmpty(),
+                "Can't provide Sync SyncSystemMonitor to any account level. Only application scoped SyncSystemMonitors may be provided");
+        ProviderSet providerSet = new ProviderSet(monitors, 8);
+        MonitorFactory monitorFactory = new MonitorFactory(4);
+        Provider2 dataCleanupSet = this.dataCleanupSetProvider;
+        return new AccountRecordStore(recordHolder, providerSet, dataCleanupSet, monitorFactory);
+    }
+
+    @Override
+    public final void release() {
+        WorkExecutor uiExecutor = (WorkExecutor) this.component.uiExecutorProvider.get();
+        SyncDataStore syncDataStore = (SyncDataStore) this.syncDataWrapper.get();
+        // getClass() is a null check: it throws NullPointerException if the executor or the sync
+        // data store resolves to null.
+        uiExecutor.getClass();
+        syncDataStore.getClass();
+    }
+
+    @Override
+    public final void onStart() {
+        this.createProcessorHolder();
+    }
+
+    @Override
+    public final void onDismiss() {
+        AppComponent component = this.component;
+        ImageHelper imageHelper = (ImageHelper) component.imageHelperProvider.get();
+        ImageProcessorFactory imageProcessorFactory = (ImageProcessorFactory) component.imageProcessorFactoryProvider.get();
+        // Same null check as in release, here for the image helper and the processor factory.
+        imageHelper.getClass();
+        imageProcessorFactory.getClass();
+    }
+
+    @Override
+    public final ImageEditor getHistoryStore() {
+        // getHistoryStore and getRedoStack each build a new ImageEditor, so the two never return
+        // the same editor.
+        return this.createImageEditor();
+    }
+
+    @Override
+    public final ImageEditor getRedoStack() {
+        return this.createImageEditor();
+    }
+
+    @Override
+    public final ImageFilter getImageFilter() {
+        AppComponent component = this.component;
+        return new ImageFilter(this.createImageRepository(), component.imageContext(), (WorkExecutor) component.backgroundExecutorProvider.get());
+    }
+
+    @Override
+    public final SyncStatusReporter getSyncStatusReporter() {
+        return (SyncStatusReporter) this.statusReporterProvider.get();
+    }
+
+    @Override
+    public final SyncStatusReporter createStatusReporter() {
+        AppComponent component = this.component;
+        return new SyncStatusReporter(component.imageContext(), this.createImageRepository(), (LocaleSetting) component.localeSettingProvider.get(), (ImageProcessorFactory) component.imageProcessorFactoryProvider.get());
+    }
+
+    @Override
+    public final SyncTaskFactory createPrimaryTaskFactory() {
+        // Passes both the application component and this account component.
+        return new SyncTaskFactory(this.component, this.self);
+    }
+
+    @Override
+    public final SyncStatusReporter createBackgroundStatusReporter() {
+        AppComponent component = this.component;
+        return new SyncStatusReporter(component.imageContext(), this.createImageRepository(), (LocaleSetting) component.localeSettingProvider.get(), (WorkExecutor) component.backgroundExecutorProvider.get());
+    }
+
+    @Override
+    public final SyncLogger getStore() {
+        // getStore returns the secondary logger, built on bookkeeperStoreProvider. getNavigator
+        // below returns the primary one.
+        return (SyncLogger) this.secondaryLoggerProvider.get();
+    }
+
+    @Override
+    public final SyncLogger getNavigator() {
+        return (SyncLogger) this.primaryLoggerProvider.get();
+    }
+
+    @Override
+    public final SyncCoordinator createSyncCoordinator() {
+        AppComponent component = this.component;
+        ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
+        Map synclets = (Map) component.syncletMapProvider.get();
+        SyncletConfig syncletConfig = ((SyncletConfigProvider) component.syncletConfigProvider).get();
+        Optional optional = Optional.empty();
+        SyncLogger primaryLogger = (SyncLogger) this.primaryLoggerProvider.get();
+        SyncLogger secondaryLogger = (SyncLogger) this.secondaryLoggerProvider.get();
+        Provider2 syncletFactory = component.syncletFactoryProvider;
+        Provider2 syncletStore = component.syncletStoreProvider;
+        new AccountRecordHolder(syncletFactory, syncletStore);
+        SyncletRegistry syncletRegistry = (SyncletRegistry) component.syncletRegistryProvider.get();
+        return new SyncCoordinator(service, synclets, syncletConfig, optional, primaryLogger, secondaryLogger, syncletRegistry);
+    }
+
+    @Override
+    public final SyncStatusReporter getCachedStatusReporter() {
+        return (SyncStatusReporter) this.cachedStatusReporterProvider.get();
+    }
+
+    public final ProcessorHolder createProcessorHolder() {
+        AppComponent component = this.component;
+        return new ProcessorHolder(this.createImageRepository(), (ImageProcessorFactory) component.imageProcessorFactoryProvider.get());
+    }
+
+    @Override
+    public final ProcessorHolder getProcessorHolder() {
+        return this.createProcessorHolder();
+    }
+
+    @Override
+    public final ProcessorHolder createSecondaryProcessorHolder() {
+        AppComponent component = this.component;
+        return new ProcessorHolder(this.createImageRepository(), (ImageProcessorFactory) component.imageProcessorFactoryProvider.get(), (byte[]) null);
+    }
+
+    @Override
+    public final MediaAnalyzer createMediaAnalyzer() {
+        // The flag loads run on every call before the analyzer is built. The returned
+        // MediaAnalyzer gets serviceHolder, the account flags, an empty optional and the status
+        // tracker.
+        AppComponent component = this.component;
+        ServiceHolder serviceHolder = (ServiceHolder) component.imageServiceHolderProvider.get();
+        AccountFlags accountFlags = (AccountFlags) this.flagProvider.get();
+        Optional optional = Optional.empty();
+        LocaleSetting localeSetting = (LocaleSetting) component.localeSettingProvider.get();
+        ((FlagStore) ((FlagStoreProvider) component.flagsHolder().flagStoreProvider).get()).flag("pixel_creativeassistant.device", "45698886").load();
+        ((FlagStore) ((FlagStoreProvider) component.flagsHolder().flagStoreProvider).get()).flag("pixel_creativeassistant.device", "45698887").load();
+        ((FlagStore) ((FlagStoreProvider) component.flagsHolder().flagStoreProvider).get()).flag("pixel_creativeassistant.device", "45711036").load();
+        ((FlagStore) ((FlagStoreProvider) component.flagsHolder().flagStoreProvider).get()).flag("pixel_creativeassistant.device", "45711037").load();
+        new MediaAnalyzer(localeSetting);
+        ((FlagStore) ((FlagStoreProvider) component.flagsHolder().flagStoreProvider).get()).flag("pixel_creativeassistant.device", "45702826").booleanValue();
+        SyncStatusTracker syncStatusTracker = (SyncStatusTracker) component.syncStatusTrackerProvider.get();
+        FlagValue firstFlag = (FlagValue) ((FlagStore) ((FlagStoreProvider) component.flagsHolder().flagStoreProvider).get()).flag("pixel_creativeassistant.device", "45714513").value();
+        FlagValue secondFlag = (FlagValue) ((FlagStore) ((FlagStoreProvider) component.flagsHolder().flagStoreProvider).get()).flag("pixel_creativeassistant.device", "45714514").value();
+        FlagValue thirdFlag = (FlagValue) ((FlagStore) ((FlagStoreProvider) component.flagsHolder().flagStoreProvider).get()).flag("pixel_creativeassistant.device", "45714515").value();
+        return new MediaAnalyzer(serviceHolder, accountFlags, optional, syncStatusTracker);
+    }
+
+    @Override
+    public final SyncQueue getSyncQueue() {
+        return (SyncQueue) this.syncQueueProvider.get();
+    }
+
+    @Override
+    public final AccountFlags getAccountFlags() {
+        return (AccountFlags) this.flagProvider.get();
+    }
+
+    /**
+     * Builds a new ExecutorBundle per call, holding the application context and the background and
+     * UI executors. getEditorState and createImageExporter each get their own.
+     */
+    public final ExecutorBundle createExecutorBundle() {
+        AppComponent component = this.component;
+        WorkExecutor backgroundExecutor = (WorkExecutor) component.backgroundExecutorProvider.get();
+        WorkExecutor uiExecutor = (WorkExecutor) component.uiExecutorProvider.get();
+        Context context = (Context) component.applicationContext.instance;
+        return new ExecutorBundle(context, backgroundExecutor, uiExecutor);
+    }
+
+    @Override
+    public final AccountGateway getAccountGateway() {
+        AppComponent component = this.component;
+        // The flag is looked up through a new FlagSourceFactory on every call, so the choice is
+        // not cached here.
+        boolean enabled = ((FlagStore) ((FlagStoreProvider) new FlagSourceFactory(component.flagSourceProvider, null).provider).get()).flag("pixel_creativeassistant.device", "45733594").booleanValue();
+        LazyValue defaultGateway = Providers.lazy(component.defaultGatewayProvider);
+        LazyValue flaggedGateway = Providers.lazy(this.gatewayProvider);
+        // Null checks on both lazies; get() is called only on the chosen one below.
+        defaultGateway.getClass();
+        flaggedGateway.getClass();
+        // The flag picks the account-scoped gateway over the application default.
+        Object gateway = (true == enabled ? flaggedGateway : defaultGateway).get();
+        // Throws NullPointerException rather than returning null, so callers, including
+        // getOptionalAccountGateway, never receive null.
+        gateway.getClass();
+        return (AccountGateway) gateway;
+    }
+
+    /**
+     * Builds a new ImageRepository per call. createProcessorHolder, getImageFilter, getImageLoader
+     * and the status reporters each get their own.
+     */
+    public final ImageRepository createImageRepository() {
+        AppComponent component = this.component;
+        return new ImageRepository((AccountFlags) this.flagProvider.get(), (CategoryStore) component.categoryStoreProvider.get(), (EditEventSink) component.editEventSinkProvider.get(), (SessionState) this.sessionStateProvider.get(), (WorkExecutor) component.lightweightExecutorProvider.get(),
+                (Tracer) this.accountTracerProvider.get());
+    }
+
+    @Override
+    public final ImageCleaner getImageCleaner() {
+        return (ImageCleaner) this.imageCleanerProvider.get();
+    }
+
+    @Override
+    public final ImageGallery getImageGallery() {
+        return this.createImageGallery();
+    }
+
+    public final ImageGalleryImpl createImageGallery() {
+        AppComponent component = this.component;
+        return new ImageGalleryImpl((CategoryStore) component.categoryStoreProvider.get(), (AccountFlags) this.flagProvider.get(), (EditEventSink) component.editEventSinkProvider.get(), component.mediaStore());
+    }
+
+    public final ImageSyncer createImageSyncer() {
+        AppComponent component = this.component;
+        return new ImageSyncer((WorkExecutor) component.backgroundExecutorProvider.get(), (SyncDataStore) this.syncDataWrapper.get(), component.getImageHost());
+    }
+
+    /**
+     * Builds a new ImageHistory and ImageMigrator per call; createImageGroupLoader and
+     * createImageExporter each build their own.
+     */
+    public final ImageHistory createImageHistory() {
+        AppComponent component = this.component;
+        Object logger = ImageHistory.logger;
+        Object migratorLogger = ImageMigrator.logger;
+        CategoryStore categoryStore = (CategoryStore) component.categoryStoreProvider.get();
+        AccountHelper accountHelper = (AccountHelper) component.scheduledExecutorProvider.get();
+        Set mediaSets = MediaSets.EMPTY;
+        ImageMigrator imageMigrator = new ImageMigrator(categoryStore, accountHelper);
+        EditEventSink editEventSink = (EditEventSink) component.editEventSinkProvider.get();
+        return new ImageHistory(imageMigrator, editEventSink);
+    }
+
+    public final ImageInfoProvider createImageInfoProvider() {
+        Object logger = ImageInfoProvider.logger;
+        AppComponent component = this.component;
+        WorkExecutor backgroundExecutor = (WorkExecutor) component.backgroundExecutorProvider.get();
+        ImageProcessorFactory imageProcessorFactory = (ImageProcessorFactory) component.imageProcessorFactoryProvider.get();
+        Context context = (Context) component.applicationContext.instance;
+        return new ImageInfoProvider(context, backgroundExecutor, imageProcessorFactory);
+    }
+
+    public final ImageEditor createImageEditor() {
+        AppComponent component = this.component;
+        return new ImageEditor(((PropertyCacheProvider) component.propertyCacheProvider).get(), (AccountFlags) this.flagProvider.get(), component.mediaStore(), (WorkExecutor) component.backgroundExecutorProvider.get(), (WorkExecutor) component.lightweightExecutorProvider.get(),
+                (EditEventSink) component.editEventSinkProvider.get());
+    }
+
+    public final ImageFetcher createImageFetcher() {
+        return new ImageFetcher((AccountFlags) this.flagProvider.get());
+    }
+
+    public final AccountId getAccountId() {
+        AccountId account = this.account;
+        AccountRegistryFactory.checkInstance(account);
+        return account;
+    }
+
+    @Override
+    public final Optional getOptionalAccountGateway() {
+        // Never empty: getAccountGateway either returns non-null or throws.
+        return Optional.of(this.getAccountGateway());
+    }
+
+    @Override
+    public final Map getSynclets() {
+        // A single-entry map whose value is the provider itself, not a resolved synclet.
+        return SingletonMaps.of("OrphanCacheAccountSynclet", this.orphanCacheSyncletProvider);
+    }
+
+    @Override
+    public final SyncDataStore getSyncDataStore() {
+        // This is the same syncDataWrapper that the uploader, syncer, archiver, exporter and group
+        // loader read.
+        return (SyncDataStore) this.syncDataWrapper.get();
+    }
+
+    @Override
+    public final EditPipeline getEditPipeline() {
+        return (EditPipeline) this.editPipelineProvider.get();
+    }
+
+    @Override
+    public final ImageArchiver createImageArchiver() {
+        AppComponent component = this.component;
+        return new ImageArchiver((SessionHandle) this.sessionWrapper.get(), (SyncDataStore) this.syncDataWrapper.get(), (CategoryStore) component.categoryStoreProvider.get(), (ImageProcessorFactory) component.imageProcessorFactoryProvider.get(), (WorkExecutor) component.backgroundExecutorProvider.get());
+    }
+
+    @Override
+    public final ImageGroupLoader createImageGroupLoader() {
+        Object logger = ImageGroupLoader.logger;
+        SyncDataStore syncDataStore = (SyncDataStore) this.syncDataWrapper.get();
+        AppComponent component = this.component;
+        ImageHistory imageHistory = this.createImageHistory();
+        DataCache dataCache = component.getAccountHolder();
+        // Uses the reporter from cachedStatusReporterProvider, not a new one from
+        // createStatusReporter.
+        SyncStatusReporter statusReporter = (SyncStatusReporter) this.cachedStatusReporterProvider.get();
+        CategoryStore categoryStore = (CategoryStore) component.categoryStoreProvider.get();
+        WorkExecutor backgroundExecutor = (WorkExecutor) component.backgroundExecutorProvider.get();
+        return new ImageGroupLoader(syncDataStore, imageHistory, dataCache, statusReporter, categoryStore, backgroundExecutor);
+    }
+
+    @Override
+    public final ImageSyncer getImageSyncer() {
+        // Both syncer getters build a new ImageSyncer per call.
+        return this.createImageSyncer();
+    }
+
+    @Override
+    public final ImageSyncer getBackgroundImageSyncer() {
+        return this.createImageSyncer();
+    }
+
+    @Override
+    public final ImageHistory getImageHistory() {
+        return this.createImageHistory();
+    }
+
+    @Override
+    public final ImageInfoProvider getImageInfoProvider() {
+        // Both info getters build a new ImageInfoProvider per call.
+        return this.createImageInfoProvider();
+    }
+
+    @Override
+    public final ImageInfoProvider getSharedImageInfoProvider() {
+        return this.createImageInfoProvider();
+    }
+
+    @Override
+    public final ImagePicker createImagePicker() {
+        AppComponent component = this.component;
+        // Builds its own ImageGalleryImpl rather than reusing one from getImageGallery.
+        return new ImagePicker(this.createImageGallery(), (ProjectProvider) component.projectProvider.get(), Providers.lazy(component.dispatcherProvider), (WorkExecutor) component.backgroundExecutorProvider.get(), (CategoryStore) component.categoryStoreProvider.get(), (EditEventSink) component.editEventSinkProvider.get());
+    }
+
+    @Override
+    public final ImageExporter createImageExporter() {
+        AppComponent component = this.component;
+        return new ImageExporter((WorkExecutor) component.uiExecutorProvider.get(), (WorkExecutor) component.backgroundExecutorProvider.get(), this.createExecutorBundle(), (SyncDataStore) this.syncDataWrapper.get(), this.createImageHistory(), (CategoryStore) component.categoryStoreProvider.get());
+    }
+
+    @Override
+    public final ImageIndexer createImageIndexer() {
+        return new ImageIndexer((AccountFlags) this.flagProvider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class AccountDataResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    public static final AccountDataResponse DEFAULT_INSTANCE;
+    public MapFieldLite b = MapFieldLite.a;
+
+    static {
+        AccountDataResponse accountDataResponse = new AccountDataResponse();
+        DEFAULT_INSTANCE = accountDataResponse;
+        GeneratedMessageLite.registerDefaultInstance(AccountDataResponse.class, accountDataResponse);
+    }
+
+    private AccountDataResponse() {
+
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                Object[] objArr = {"b", new MapEntryLite(FieldType.STRING, "", FieldType.MESSAGE, AccountDataValue.DEFAULT_INSTANCE)};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", objArr);
+            case 3:
+                return new AccountDataResponse();
+            case 4:
+                return new Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(AccountDataResponse.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BStepContinuation extends tac {
+   public Object first;
+   public Object result;
+   public int state;
+   final AppImageStorage storage;
+
+   public BStepContinuation(ImageHost host, szo completion) {
+      super(completion);
+      // Any ImageHost that is not an AppImageStorage throws ClassCastException here.
+      this.storage = (AppImageStorage) host;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      // Re-enters writeMediaToFile with null arguments; this object holds the state.
+      return MediaHelper.writeMediaToFile(storage, null, null, this);
+   }
+}

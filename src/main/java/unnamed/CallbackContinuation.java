@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Resume state for shareGif, holding values that must survive a suspension.
+ */
+final class CallbackContinuation extends ContinuationImpl {
+    Object first;
+    Object value;
+    int state;
+    String name;
+    String path;
+    String title;
+    String description;
+    final GenAiMediaViewModel owner;
+
+    public CallbackContinuation(final GenAiMediaViewModel owner, final Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        this.value = value;
+        // Saves the resumed value and sets the top bit of state, then re-enters shareGif with this
+        // continuation.
+        this.state |= Integer.MIN_VALUE;
+        return owner.shareGif(null, null, null, null, null, this);
+    }
+}

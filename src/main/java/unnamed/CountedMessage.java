@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class CountedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final CountedMessage DEFAULT_INSTANCE;
+    public int b;
+    public GenerationConfig c;
+
+    private CountedMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                Object[] objArr = {"b", "c"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", objArr);
+            case 3:
+                return new CountedMessage(0);
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getParserForClass(CountedMessage.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        CountedMessage countedMessage = new CountedMessage(0);
+        DEFAULT_INSTANCE = countedMessage;
+        registerDefaultInstance(CountedMessage.class, countedMessage);
+    }
+
+    public CountedMessage(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class DecoderSink {
+   public static final Logger2 LOGGER = Logger2.forName("imq");
+   public final TaskQueue taskQueue;
+   public final AtomicBoolean started;
+
+   /**
+    * Both arguments must be non-null. started begins as false.
+    */
+   public DecoderSink(ParcelHelper2 helper, TaskQueue taskQueue) {
+      helper.getClass();
+      taskQueue.getClass();
+      this.taskQueue = taskQueue;
+      this.started = new AtomicBoolean(false);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * This frame keeps the state of runDeferredStep across suspension points.
+ */
+final class DeferredStepContinuation extends ContinuationBase {
+   Object result;
+   int label;
+   final GenAiMediaViewModel this$0;
+
+   public DeferredStepContinuation(GenAiMediaViewModel viewModel, Continuation completion) {
+      super(completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of label marks this re-entry into runDeferredStep as a resumption.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.runDeferredStep(null, this);
+   }
+}

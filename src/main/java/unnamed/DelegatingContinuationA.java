@@ -1,0 +1,23 @@
+/*
+ * Continuation that records the value it is resumed with, sets the top bit of label and re-enters
+ * prepareSharing with itself.
+ */
+package unnamed;
+
+final class DelegatingContinuationA extends tac {
+    Object result;
+    int label;
+    final StickerRepository3 owner;
+
+    public DelegatingContinuationA(StickerRepository3 owner, szo completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.prepareSharing(this);
+    }
+}

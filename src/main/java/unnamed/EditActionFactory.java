@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * caseId selects the action, and target must have the type that case casts to. Any caseId above 19
+ * falls to the default case.
+ */
+public final class EditActionFactory implements tap {
+    public final Object target;
+    private final int caseId;
+
+    public EditActionFactory(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseId) {
+            case 0: {
+                // Cases 0 and 1 store a new state object, built with a null argument, into the
+                // flag.
+                BadState bad = new BadState(null);
+                ((BooleanFlag) target).set(bad);
+                return sxv.a;
+            }
+            case 1: {
+                GoodState good = new GoodState(null);
+                ((BooleanFlag) target).set(good);
+                return sxv.a;
+            }
+            case 2:
+                ComposeHelpers.setFlag((BooleanFlag) target, false);
+                return sxv.a;
+            case 3:
+                return ComposeHelpers.resolve((Handle) target);
+            case 4:
+                ComposeHelpers.setFlag((BooleanFlag) target, true);
+                return sxv.a;
+            case 5:
+                return ComposeHelpers.runAction((tap) target);
+            case 6: {
+                EditSegmenterUiStateHandler handler = (EditSegmenterUiStateHandler) target;
+                handler.undoSnapshot();
+                handler.addTouchListener();
+                return sxv.a;
+            }
+            case 7: {
+                EditSegmenterUiStateHandler handler = (EditSegmenterUiStateHandler) target;
+                handler.undoSnapshot();
+                handler.addTouchListener();
+                return sxv.a;
+            }
+            case 8:
+                ((EditSegmenterUiStateHandler) target).undoSnapshot();
+                return sxv.a;
+            case 9: {
+                EditSegmenterUiStateHandler handler = (EditSegmenterUiStateHandler) target;
+                // Order: the image editor is cleared before onCommit runs, and the canvas is reset
+                // last.
+                handler.getImageEditor().set(null);
+                handler.onCommit();
+                handler.getCanvasView().reset();
+                return sxv.a;
+            }
+            case 10: {
+                // onSegmentationStarted
+                EditSegmenterUiStateHandler handler = (EditSegmenterUiStateHandler) target;
+                tlw stateFlow = handler.stateStore;
+                EditUiState before;
+                Object after;
+                // Each pass rebuilds the copy from a fresh read. The loop ends only when
+                // stateFlow.f returns true for that before/after pair.
+                do {
+                    before = (EditUiState) stateFlow.d();
+                    after = EditUiState.copy(before,
+                            null, true, 0, false, null, false, null, false
+                            , false, false, false, 0, null, false, false
+                            , null, false, null, null, false, null, false, 0xfffffefd, 1);
+                } while (!stateFlow.f(before, after));
+
+                ((pzd) EditSegmenterUiStateHandler.logger.c().S(687))
+                        .r("EditSegmenterUiStateHandler onSegmentationStarted");
+                // The log line and this record run once, after the loop ends, however many passes
+                // it took.
+                handler.renderer.record(217971);
+                return sxv.a;
+            }
+            case 11: {
+                EditSegmenterUiStateHandler handler = (EditSegmenterUiStateHandler) target;
+                // The record is made before the UI state is cleared.
+                handler.renderer.record(217970);
+                handler.getUiState().set(null);
+                return sxv.a;
+            }
+            case 12:
+                ((ErrorTypeState) target).reset();
+                return sxv.a;
+            case 13:
+                return ComposeHelpers.runAction((tap) target);
+            case 14:
+                ((ErrorTypeState) target).reset();
+                return sxv.a;
+            case 15:
+                ((ErrorTypeState) target).reset();
+                return sxv.a;
+            case 16: {
+                tba f = (tba) target;
+                f.a(Boolean.FALSE);
+                return sxv.a;
+            }
+            case 17: {
+                tba f = (tba) target;
+                f.a(Boolean.FALSE);
+                return sxv.a;
+            }
+            case 18:
+                return ComposeListScreens.callWithTrue((tba) target);
+            case 19: {
+                EditScreenController ctrl = (EditScreenController) target;
+                egq args = ctrl.arguments;
+
+                // A missing nav source or media source falls back to DEFAULT. imageUri and
+                // imageFile stay null when absent. A stored value of another type makes the casts
+                // throw.
+                NavSource navSource = (NavSource) args.a("editNavSource");
+                if (navSource == null) navSource = NavSource.DEFAULT;
+
+                EditMediaSource mediaSource = (EditMediaSource) args.a("editMediaSource");
+                if (mediaSource == null) mediaSource = EditMediaSource.DEFAULT;
+
+                String imageUri = (String) args.a("imageUri");
+                String imageFile = (String) args.a("imageFile");
+
+                Object isSticker = args.a("isStickerCreation");
+                // The two creation flags come from comparing the stored values with Boolean.TRUE
+                // through tcj.i.
+                boolean isStickerCreation = tcj.i(isSticker, Boolean.TRUE);
+
+                Object fromCreation = args.a("fromCreation");
+                boolean fromCreationBool = tcj.i(fromCreation, Boolean.TRUE);
+
+                return new EditNavParams(navSource, mediaSource, imageUri,
+                        imageFile, isStickerCreation, fromCreationBool);
+            }
+            default: {
+                EditScreenController ctrl = (EditScreenController) target;
+                // A new logger is built on each call, using the controller's current eventId and 3
+                // as the last argument.
+                int eventId = ctrl.getConfig().settings.eventId;
+                EditEventSink tracker = ctrl.tracker;
+                Context ctx = ctrl.context;
+                return new EditEventLogger(ctx, tracker, eventId, 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.MotionEvent
+import java.util.Locale
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Bridges touch and viewer callbacks to the edit view models, which are built lazily on first
+ * access rather than in the constructor.
+ */
+class EditScreenController(
+    val context: Context,
+    val arguments: CallbackHandler,
+    val coroutineScope: CoroutineScope,
+    val coroutineContext: CoroutineContext,
+    projectRef: ProjectRef,
+    val broadcaster: ReplayBroadcaster,
+    val fontState: FontStateHolder,
+    val eventSink: EditEventSink,
+    val syncTracker: SyncStatusTracker,
+    val sharingConfig: SharingConfig,
+    val localeSetting: LocaleSetting,
+    val touchTracker: SdfGenerator,
+    val overlayController: ComposeListScreens,
+    serviceHolder: ServiceHolder,
+    parcelHelper: ParcelHelper2,
+    val editorHost: ProvenanceMediaConverter
+) : eha(), TouchEventListener, ViewerCallbacks {
+    /**
+     * Set by initializeImage from the load result; it stays null when no image loads.
+     */
+    var c2paMetadata: C2paMetadata? = null
+
+    private val localeProvider: ServiceHolder = serviceHolder
+
+    /**
+     * Starts in the loading state, and both feature flags are read once at construction.
+     */
+    val uiState: MutableStateFlow<EditUiState> = MutableStateFlow(
+        EditUiState(
+            isLoading = true,
+            isFeatureEnabled = localeSetting.isEnabled(FeatureFlag.EDIT_SCREEN_OPTION),
+            hasFeatureFlag = localeSetting.hasFlag(FlagKey.EDIT_SCREEN_OPTION),
+        ),
+    )
+    val uiStateStore: StateFlow<EditUiState> = uiState.asStateFlow()
+
+    private val configLazy = lazy { EditNavParams(arguments) }
+    val config: EditNavParams by configLazy
+
+    private val editorLazy = lazy { CaptionSettingsHolder(this, projectRef) }
+    val editorViewModel: CaptionSettingsHolder by editorLazy
+    /**
+     * Read through editorViewModel on every access, so using it creates the editor holder if it
+     * does not exist yet.
+     */
+    val editorSession: FrameClock get() = getInfoForReplaceId().editorSession
+
+    private val sharingLazy = lazy { EditEventLogger(editorViewModel, broadcaster, eventSink) }
+    val sharing: EditEventLogger by sharingLazy
+
+    private val stickerLazy = lazy { CropEditorController(this) }
+    val stickerViewModel: CropEditorController by stickerLazy
+
+    val assetStore: SubmitFeedbackUseCase
+    val gestureHandler: ErrorTypeState
+    val imageDecoder: AppImageStorage
+    val mediaSource: ErrorTypeState
+    val renderer: ProjectImageRepository
+    val segmenter: StickerRepository3
+    val prefs: ProjectRef
+    val exportManager: MediaHelper
+    val mediaLoader: ImageFileLoader
+    val filters: SegmentImageUseCase
+    val imageFeatures: ImageFeatureProvider
+
+    init {
+        // Logged before dependency resolution, so the loading event is recorded even if resolution
+        // throws.
+        syncTracker.logEvent(AnalyticsEvent.EDIT_SCREEN_LOADING)
+        val dependencies = EntryPoints.resolve(
+            context,
+            EditScreenDependencies::class.java,
+            arguments.get("tiktokAccountId") as AccountId?
+        ) as EditScreenDependencies
+        assetStore = dependencies.promptState()
+        gestureHandler = dependencies.redoStack()
+        imageDecoder = dependencies.settings()
+        mediaSource = dependencies.navigator()
+        renderer = dependencies.store()
+        segmenter = dependencies.audioSession()
+        prefs = dependencies.scope()
+        exportManager = dependencies.mediaCache()
+        mediaLoader = dependencies.imageSource()
+        filters = dependencies.settings2()
+        imageFeatures = dependencies.imageFeatures()
+
+        // Launched only after every dependency field above is assigned, so the init coroutine
+        // never sees an unassigned val.
+        coroutineScope.launch(block = ImageInitCoroutine(this, null))
+    }
+
+    override fun c() {
+        val controller = editorViewModel.segmenterController()
+        controller.enqueue(TaskLambda(controller, 14))
+    }
+
+    suspend fun withEditorContext(): Any? = withContext(coroutineContext, BitmapContinuation2(this, null, 5, null))
+
+    /**
+     * A media URI takes priority over imagePath. With neither, this logs and returns null.
+     */
+    suspend fun initializeImage(): Bitmap? {
+        val uri = config.mediaUri?.let { Uri.parse(it) }
+        val imagePath = config.imagePath
+
+        val imageLoadResult = when {
+            uri != null -> {
+                stickerViewModel.transformState.imageLoader.decodeImage(uri)
+            }
+            imagePath == null -> {
+                (LOG.g().S(710) as pzd).r("Fail to initialize edit screen because of no image found.")
+                null
+            }
+            else -> {
+                stickerViewModel.transformState.loadSticker(imagePath)
+            }
+        }
+
+        // Overwritten on every call, so a failed load also clears metadata from an earlier load.
+        c2paMetadata = imageLoadResult?.initialC2paMetadata
+
+        return imageLoadResult?.image
+    }
+
+    /**
+     * When the sharing config is off, this returns false without touching the sticker pack.
+     * Otherwise it returns true only when loadStickerPack returns false.
+     */
+    suspend fun shouldDisableSharing(): Boolean {
+        val config = sharingConfig.enabled
+
+        (LOG.c().S(712) as pzd).u("enableStickerSharing %b", config)
+
+        if (!config) {
+            return false
+        }
+
+        return !segmenter.loadStickerPack()
+    }
+
+    /**
+     * Only HOME_SCREEN navigation checks the locale, and only the language code is compared, so
+     * en-US and en-GB both run onEnglish.
+     */
+    fun routeByLocale(onOtherSource: () -> Unit, onEnglish: () -> Unit, onOtherLanguage: () -> Unit) {
+        if (config.navSource == NavSource.HOME_SCREEN) {
+            when {
+                localeProvider.getLocale().language == Locale.ENGLISH.language -> onEnglish()
+                else -> onOtherLanguage()
+            }
+        } else {
+            onOtherSource()
+        }
+    }
+
+    fun startStickerGallery() {
+        val controller = stickerViewModel
+        val editor = controller.editor
+        // The crop rect is updated and the sticker tool shown before the panel switch, and the
+        // zoom is then attached to the sticker state.
+        editor.updateCropRect(true)
+        editor.getStickerTool().show()
+
+        controller.editUiState.update { it.copy(activePanel = EditPanel.STICKER_GALLERY) }
+        controller.zoomController.attach(controller.stickerState)
+
+        sharing.logAction(268062)
+    }
+
+    fun showStickerSegment(logAnalytics: Boolean) {
+        val controller = stickerViewModel
+
+        // The panel is switched before the sticker state is hidden and reset.
+        controller.editUiState.update { it.copy(activePanel = EditPanel.STICKER_SEGMENT_TOOL) }
+        controller.stickerState.hide()
+        controller.stickerState.reset()
+        controller.scope.launch(block = ControllerCoroutineLambda(controller, null, 2, null))
+        if (logAnalytics) {
+            sharing.logAction(269977)
+        }
+    }
+
+    fun getTagsById(): MutableStateFlow<*> = stickerViewModel.uiState
+
+    fun getInfoForReplaceId(): ImageEditPresenter = editorViewModel.canvasState
+
+    override fun onRawEvent(event: MotionEvent) {
+        // The gesture is over once the pointer is lifted or the gesture is cancelled.
+        val z = event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL
+
+        stickerViewModel.paint.setTouchReleased(z)
+        // Every raw event rewrites both flags, so a later down or move event clears them again.
+        uiState.update { it.copy(isInImmersiveMode = z) }
+    }
+
+    override fun onEventEnd() {}
+
+    override fun onAnimationStart() {
+        // Stays true from animation start until onAnimationEnd.
+        uiState.update { it.copy(isSilentProgress = true) }
+    }
+
+    override fun onAnimationEnd() {
+        uiState.update { it.copy(isSilentProgress = false) }
+    }
+
+    override fun onScaleChanged() {
+        editorViewModel.canvasState.audioSession.refresh()
+    }
+
+    override fun onContentChanged() {
+        // Reaches editorViewModel, so this creates the editor holder if needed.
+        editorSession.advance()
+    }
+
+    override fun onViewChanged() {
+        stickerViewModel.editor.recalculateCropRect()
+    }
+
+    override fun onFirstPointerDown(event: FirstPointerDownEvent) {}
+
+    override fun onFirstPointerMove(event: FirstPointerMoveEvent) {}
+
+    override fun onFirstPointerUp(event: FirstPointerUpEvent) {}
+
+    override fun onHover(event: HoverEvent) {}
+
+    override fun onScale(event: ScaleEvent) {}
+
+    override fun onSecondPointerDown(event: SecondPointerDownEvent) {}
+
+    override fun onSecondPointerMove(event: SecondPointerMoveEvent) {}
+
+    override fun onSecondPointerUp(event: SecondPointerUpEvent) {}
+
+    override fun onLongPress(event: SingleLongPressEvent) {}
+
+    override fun onSingleTap(event: SingleTapEvent) {}
+
+    override fun onTwoPointerMove(event: TwoPointersMoveEvent) {}
+
+    override fun onViewAttached(event: ViewAttachedEvent) {}
+
+    override fun onViewDetached(event: ViewAttachedEvent) {}
+
+    override fun onCancel(event: CancelEvent) {}
+
+    companion object {
+        val LOG: pzf = pzf.m("jne")
+    }
+}

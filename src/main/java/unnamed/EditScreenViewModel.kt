@@ -1,0 +1,196 @@
+package unnamed
+
+import android.content.Context
+import android.view.MotionEvent
+import androidx.core.net.toUri
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class EditScreenViewModel(
+  val context: Context,
+  val callbackHandler: CallbackHandler,
+  val scope: CoroutineScope,
+  val dispatcher: CoroutineContext,
+  val replayBroadcaster: ReplayBroadcaster,
+  val fontStateHolder: FontStateHolder,
+  val eventSink: EditEventSink,
+  val syncStatusTracker: SyncStatusTracker,
+  sdfGenerator: SdfGenerator,
+  imageEnvironment: AndroidImageEnvironment,
+  parcelHelper: ParcelHelper2,
+  val provenanceConverter: ProvenanceMediaConverter,
+) : eha(), TouchEventListener, ViewerCallbacks {
+
+  val mutableUiState: MutableStateFlow<EditUiState> = MutableStateFlow(EditUiState())
+  val uiState: StateFlow<EditUiState> = mutableUiState.asStateFlow()
+  var c2paMetadata: C2paMetadata? = null
+
+  /**
+   * init launches initializeImage on scope, which may run on another thread while callers also
+   * touch these holders. Synchronized lazies make sure each object is built once.
+   */
+  private val editorHostLazy: Lazy<EditorHost> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    EditorHost(callbackHandler, this, imageEnvironment, sdfGenerator)
+  }
+
+  private val navParamsLazy: Lazy<EditNavParams> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    EditNavParams(
+      context,
+      provenanceConverter,
+    )
+  }
+
+  /**
+   * Reads the editor host and the nav params' image URI on first access, so both lazies above are
+   * created here if they don't exist yet.
+   */
+  private val eventLoggerLazy: Lazy<EditEventLogger> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    EditEventLogger(getSessionState(), getUiState().imageUri, eventSink)
+  }
+
+  private val presenterLazy: Lazy<ImageEditPresenter> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    ImageEditPresenter(
+      getSessionState(),
+      replayBroadcaster,
+      scope,
+      dispatcher,
+      provenanceConverter,
+    )
+  }
+
+  /**
+   * The lazy holders are declared above this block, and Kotlin initializes members in declaration
+   * order. They therefore exist even if the launched coroutine starts at once.
+   */
+  init {
+    syncStatusTracker.logEvent(AnalyticsEvent.EDIT_SCREEN_LOADING)
+    scope.launch { initializeImage() }
+  }
+
+  fun getUiState(): EditNavParams =
+    navParamsLazy.value
+
+  fun getViewer(): ViewerController = getSessionState().viewerController()
+
+  fun getViewState(): ImageEditPresenter = presenterLazy.value
+
+  fun getSessionHolder(): EditEventLogger = eventLoggerLazy.value
+  fun getSessionState(): EditorHost = editorHostLazy.value
+
+  /**
+   * Returns the decoded image, or null when there is no URI or decoding fails.
+   */
+  suspend fun initializeImage(): Any? {
+    val imageUri = getUiState().imageUri?.toUri()
+
+    // With no URI nothing is decoded, c2paMetadata keeps its current value, and an
+    // ERROR_TYPE_EMPTY_IMAGE error session carrying the logger's session info is sent to the sink.
+    if (imageUri == null) {
+      LOG.g().S(653).r("Fail to initialize edit screen because of no image found.")
+      val eventLogger = getSessionHolder()
+      val sink = eventLogger.eventSink
+      val sessionInfo = eventLogger.sessionInfo
+      val errorType = ErrorType.ERROR_TYPE_EMPTY_IMAGE
+      EditEventSink.LOG.c().S(350).u("logGandalfErrorSession errorType: %s", errorType)
+      val eventBuilder = GandalfEvent.newBuilder()
+      val errorSession = GandalfErrorSession.newBuilder().setErrorType(errorType).build()
+      eventBuilder.setErrorSession(errorSession)
+      GandalfEvents.setSessionInfo(sessionInfo as GandalfSessionInfo, eventBuilder)
+      val event = GandalfEvents.build(eventBuilder)
+      (sink as EditEventSink).log(270116, event)
+      return null
+    }
+
+    val imageLoader = getViewState().imageLoader()
+    val decodedImage = imageLoader.decodeImage(imageUri)
+    // Overwritten on every call, and set to null when decoding fails.
+    c2paMetadata = decodedImage?.metadata
+    return decodedImage?.image
+  }
+
+  // Viewer Content and View Callback
+  override fun onViewAttached(view: ViewerLayer) {}
+
+  override fun onViewDetached(view: ViewerLayer) {}
+
+  override fun onViewChanged() {
+    getViewState().recalculateCropRect()
+  }
+
+  override fun onAnimationStart() {
+    mutableUiState.update { uiState ->
+      uiState.copy(isSilentProgress = true)
+    }
+  }
+
+  /**
+   * Any content change resets the overlay controller's state.
+   */
+  override fun onContentChanged() {
+    getSessionState().overlayController().reset()
+  }
+
+  override fun onViewerInvalidated() {
+    getViewer().refresh()
+  }
+
+  override fun onAnimationEnd() {
+    mutableUiState.update { uiState ->
+      uiState.copy(isSilentProgress = false)
+    }
+  }
+
+  // Touch Event Listener
+  override fun onRawEvent(event: MotionEvent) {
+    // The top bar shows only when a gesture ends with up or cancel. Down, move and
+    // secondary-pointer actions hide it.
+    val showTopBar = when (event.action) {
+      MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_UP -> {
+        true
+      }
+
+      else -> {
+        false
+      }
+    }
+    // The crop tool receives the same released flag as the top bar.
+    getViewState().getCropTool().setTouchReleased(showTopBar)
+    mutableUiState.update { uiState -> uiState.copy(showTopBar = showTopBar) }
+  }
+
+  override fun onFirstPointerDown(event: FirstPointerDownEvent) {}
+
+  override fun onTwoPointerMove(event: TwoPointersMoveEvent) {}
+
+  override fun onFirstPointerMove(event: FirstPointerMoveEvent) {}
+
+  override fun onFirstPointerUp(event: FirstPointerUpEvent) {}
+
+  override fun onSecondPointerDown(event: SecondPointerDownEvent) {}
+
+  override fun onSecondPointerUp(event: SecondPointerUpEvent) {}
+
+  override fun onSecondPointerMove(event: SecondPointerMoveEvent) {}
+
+  override fun onSingleTap(event: SingleTapEvent) {}
+
+  override fun onEventEnd() {}
+
+  override fun onHover(event: HoverEvent) {}
+
+  override fun onLongPress(event: SingleLongPressEvent) {}
+
+  override fun onCancel(event: CancelEvent) {}
+
+  override fun onScale(event: ScaleEvent) {}
+
+  companion object {
+    @JvmField
+    val LOG: pzf = pzf.m("jij")
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Pairs a segmenter with the image view it works on. The callbacks and job stay null until set.
+ */
+public final class EditorBundle {
+    public final ZoomableImageView model;
+    public tba onError;
+    public tbe onProgress;
+    public tba onSuccess;
+    public SegmentationRequest2 job;
+    public final SegmenterController source;
+
+    public EditorBundle(SegmenterController backgroundSegmenter, ZoomableImageView zoomableImageView) {
+        backgroundSegmenter.getClass();
+        zoomableImageView.getClass();
+        this.source = backgroundSegmenter;
+        this.model = zoomableImageView;
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * branch selects the body, and the type expected of both target and arg depends on it.
+ */
+public final class EditorEventHandler implements Action1 {
+   private final int branch;
+   public final Object target;
+
+   public EditorEventHandler(Object target, int branch) {
+      this.branch = branch;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      switch(this.branch) {
+      case 0: {
+         NullStateHolder holder = (NullStateHolder)arg;
+         Object target = this.target;
+         EditSegmentationUiStateHandler handler = (EditSegmentationUiStateHandler)target;
+         // The UI state is updated first, then regeneration runs, and only then is the touch
+         // listener added.
+         handler.getUiState().update(new EditActionFactory(target, 6));
+         handler.handleSegmentRegeneration(holder);
+         handler.addTouchListener();
+         return UnitValue.INSTANCE;
+      }
+      case 1: {
+         TouchPoint point = (TouchPoint)arg;
+         EditSegmentationUiStateHandler handler = (EditSegmentationUiStateHandler)this.target;
+         // While regenerating, a tap only saves a snapshot and skips hit testing.
+         if (handler.regenerating) {
+            handler.saveSnapshot();
+         } else {
+            MaskEditor maskEditor = handler.getUiState();
+            OverlayTouchTarget touchTarget = maskEditor.getCanvasState().hitTest(point, new LambdaDispatcher2(1));
+            // A tap that hits no overlay does nothing.
+            if (touchTarget != null) {
+               OverlayHostView host = touchTarget.getHost();
+               ArrayList<Object> blankLayers = new ArrayList<>();
+               for (Object layer : host.layers) {
+                  if (layer instanceof BlankLayer) {
+                     blankLayers.add(layer);
+                  }
+               }
+               if (CollectionHelpers.firstOrNull(blankLayers) != null) {
+                  SegmenterController sessionController = maskEditor.sessionController;
+                  throw null;
+               }
+            }
+         }
+         return UnitValue.INSTANCE;
+      }
+      case 2:
+         ((EditSegmentationUiStateHandler)this.target).getActionHistory().push((TreeNode)arg);
+         return UnitValue.INSTANCE;
+      case 3:
+         ((EditSegmentationUiStateHandler)this.target).onCommit();
+         return UnitValue.INSTANCE;
+      case 4:
+         SemanticsHelpers.setContentDescription((SemanticsReceiver)arg, (String)this.target);
+         return UnitValue.INSTANCE;
+      case 5:
+         ((FloatState)this.target).setFloatValue((Float)arg);
+         return UnitValue.INSTANCE;
+      case 6: {
+         SemanticsReceiver receiver = (SemanticsReceiver)arg;
+         SemanticsHelpers.setContentDescription(receiver, (String)this.target);
+         SemanticsHelpers.setSelected(receiver, true);
+         SemanticsHelpers.setRole(receiver, 0);
+         return UnitValue.INSTANCE;
+      }
+      case 7: {
+         SemanticsReceiver receiver = (SemanticsReceiver)arg;
+         SemanticsHelpers.setContentDescription(receiver, (String)this.target);
+         SemanticsHelpers.setSelected(receiver, true);
+         SemanticsHelpers.setRole(receiver, 0);
+         return UnitValue.INSTANCE;
+      }
+      case 8:
+         SemanticsHelpers.setContentDescription((SemanticsReceiver)arg, (String)this.target);
+         return UnitValue.INSTANCE;
+      case 9: {
+         // true maps to 5, false to 6; a null arg throws on unboxing.
+         int mode = ((Boolean)arg).booleanValue() ? 5 : 6;
+         ((EditScreenController)this.target).getSharing().updateState(mode);
+         return UnitValue.INSTANCE;
+      }
+      case 10: {
+         MutableStateCell state;
+         Object current;
+         do {
+            state = ((EditScreenController)this.target).uiState;
+         } while (!state.compareAndSet(current = state.getValue(),
+                 EditScreenState.copy((EditScreenState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
+                 null, false, false, null, false, null, null, false, null, false, -3, 1)));
+         return UnitValue.INSTANCE;
+      }
+      case 11: {
+         MutableStateCell state;
+         Object current;
+         do {
+            state = ((EditScreenController)this.target).uiState;
+         } while (!state.compareAndSet(current = state.getValue(),
+                 EditScreenState.copy((EditScreenState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
+                 null, false, false, null, false, null, null, false, null, false, -3, 1)));
+         return UnitValue.INSTANCE;
+      }
+      case 12: {
+         CaptionOverlay overlay = (CaptionOverlay)arg;
+         OverlayHostView host = overlay.host;
+         VideoDefaultUiStateHandler handler = (VideoDefaultUiStateHandler)this.target;
+         handler.getStickerHost().push(handler.applySticker(host));
+         MutableStateCell state;
+         Object current;
+         do {
+            state = handler.uiState;
+         } while (!state.compareAndSet(current = state.getValue(), VideoEditState.copy((VideoEditState)current, EditorState.CAPTION, false, false, 0, false, false, 1022)));
+         return UnitValue.INSTANCE;
+      }
+      case 13: {
+         CaptionOverlay overlay = (CaptionOverlay)arg;
+         VideoDefaultUiStateHandler handler = (VideoDefaultUiStateHandler)this.target;
+         Selectable selection = handler.getEditState().selection;
+         OverlayHostView selectedHost = selection != null ? selection.getHost() : null;
+         OverlayHostView host = overlay.host;
+         // The selection is cleared before the remove action is built, so no selection points at a
+         // removed host.
+         if (KotlinUtils.areEqual(host, selectedHost)) {
+            handler.getEditState().setSelection(null);
+         }
+         RemoveOverlayAction removeAction = handler.getEditState().createRemoveAction(host);
+         handler.getStickerHost().push(removeAction);
+         // Hides the panel and returns to READY after the removal is pushed.
+         handler.getPanelState().hide();
+         MutableStateCell state = handler.uiState;
+         Object current;
+         while (!state.compareAndSet(current = state.getValue(), VideoEditState.copy((VideoEditState)current, EditorState.READY, false, false, 0, false, false, 1022))) {}
+         return UnitValue.INSTANCE;
+      }
+      case 14: {
+         CaptionOverlay overlay = (CaptionOverlay)arg;
+         VideoDefaultUiStateHandler handler = (VideoDefaultUiStateHandler)this.target;
+         // The panel is hidden in every case; cancel runs only when this overlay is the selected
+         // one.
+         handler.getPanelState().hide();
+         Selectable selection = handler.getEditState().selection;
+         OverlayHostView selectedHost = selection != null ? selection.getHost() : null;
+         if (KotlinUtils.areEqual(overlay.host, selectedHost)) {
+            handler.onCancel();
+         }
+         return UnitValue.INSTANCE;
+      }
+      case 15:
+         ((VideoDefaultUiStateHandler)this.target).confirmSticker((BitmapSticker)arg);
+         return UnitValue.INSTANCE;
+      case 16:
+         ((VideoDefaultUiStateHandler)this.target).getStickerHost().push((TreeNode)arg);
+         return UnitValue.INSTANCE;
+      case 17:
+         ((VideoDefaultUiStateHandler)this.target).onCommit();
+         return UnitValue.INSTANCE;
+      case 18: {
+         Selectable selectable = (Selectable)arg;
+         // Selections that are not captions are ignored.
+         if (selectable instanceof CaptionOverlay) {
+            ((VideoDefaultUiStateHandler)this.target).confirmCaption((CaptionOverlay)selectable);
+         }
+         return UnitValue.INSTANCE;
+      }
+      case 19: {
+         VideoDefaultUiStateHandler handler = (VideoDefaultUiStateHandler)this.target;
+         handler.confirmSticker((BitmapSticker)arg);
+         // The action is recorded only after the sticker is confirmed.
+         handler.captionStore.record(EditActionType.EDIT_ACTION_STICKER);
+         return UnitValue.INSTANCE;
+      }
+      default: {
+         // true maps to StickerDeleted, false to StickerDeleteFailed; a null arg throws. The loop
+         // overwrites any pending value.
+         Object message = ((Boolean)arg).booleanValue() ? StickerDeleted.INSTANCE : StickerDeleteFailed.INSTANCE;
+         MutableStateCell pendingEdit;
+         Object current;
+         do {
+            pendingEdit = ((VideoDefaultUiStateHandler)this.target).pendingEdit;
+            current = pendingEdit.getValue();
+         } while (!pendingEdit.compareAndSet(current, message));
+         return UnitValue.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+final class EmptyBytesB extends WeakCachedBytes
+{
+    public EmptyBytesB(byte[] bs)
+    {
+        super(bs);
+    }
+
+    @Override
+    protected final byte[] createBytes()
+    {
+        return (
+                ""
+        ).getBytes(
+                StandardCharsets.ISO_8859_1
+        );
+    }
+}

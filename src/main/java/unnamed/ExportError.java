@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks which export states are errors, so a failure can be tested by type.
+ */
+public interface ExportError extends ExportState {
+}

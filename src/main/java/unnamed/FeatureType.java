@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * FEATURE_UNKNOWN is declared first, so its ordinal is 0.
+ */
+public enum FeatureType {
+    FEATURE_UNKNOWN,
+    FEATURE_HUMAN_GENERATION;
+
+    static {
+        EnumSupport.entriesOf(values());
+    }
+}

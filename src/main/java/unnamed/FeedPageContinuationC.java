@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FeedPageContinuationC extends tac {
+    public Object value;
+    public Object input;
+    public int label;
+    public FeedDao owner;
+    final FeedDao dao;
+
+    public FeedPageContinuationC(FeedDataSource dataSource, szo completion) {
+        super(completion);
+        dao = (FeedDao) dataSource;
+    }
+
+    /**
+     * Stores the resumed input and sets label's top bit, then re-enters resetFeedCategory with
+     * this dao.
+     */
+    @Override
+    public final Object b(Object input) {
+        this.input = input;
+        label |= Integer.MIN_VALUE;
+        return MediaHelper.resetFeedCategory(dao, null, this);
+    }
+}

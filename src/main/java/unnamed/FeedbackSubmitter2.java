@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.util.Objects;
+
+/**
+ * Builds a feedback context from the current error or gallery item, submits it, and reports the
+ * outcome through callback. label 0 is the first run and label 1 is the resume with the submit
+ * result.
+ */
+public final class FeedbackSubmitter2 extends SuspendLambda implements Function2 {
+    int label;
+    final GenAiMediaViewModel owner;
+    final FeedbackInDialog request;
+    final Function1 callback;
+
+    public FeedbackSubmitter2(final GenAiMediaViewModel owner, final FeedbackInDialog request, final Function1 callback, final Continuation continuation) {
+        this.owner = owner;
+        this.request = request;
+        this.callback = callback;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Continuation continuation = this.create((CoroutineScope) o, (Continuation) o2);
+        // Each invoke runs a fresh copy built by create, so every run starts at label 0.
+        return ((FeedbackSubmitter2) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final int label = this.label;
+        boolean removed = true;
+        // A failed resume rethrows here before any branch runs.
+        ResultKt.throwOnFailure(o);
+        if (label == 0) {
+            final GenAiMediaViewModel owner = this.owner;
+            final GenAiError error = ((CreationUiState) owner.uiState().getValue()).error;
+            final FeedbackInDialog request = this.request;
+            final SubmitFeedbackUseCase noUseCase = null;
+            final FeedbackContext feedbackContext;
+            // An error in the UI state takes precedence over the current gallery item.
+            if (error != null) {
+                feedbackContext = Delays.errorContext(error);
+            } else {
+                final GalleryItem b2 = owner.currentItem();
+                if (b2 instanceof FeedGalleryImage) {
+                    feedbackContext = new FeedImageContext(((FeedGalleryImage) b2).image.id);
+                } else if (b2 instanceof CreationGalleryImage) {
+                    final CreationGalleryImage creationImage = (CreationGalleryImage) b2;
+                    // decodeFile returns null for an unreadable image, and that null goes straight
+                    // into bitmapContext.
+                    final Bitmap decodeFile = BitmapFactory.decodeFile(creationImage.filePath);
+                    feedbackContext = Delays.bitmapContext(decodeFile, Delays.creationDetails(creationImage.creation));
+                } else if (b2 instanceof EditGalleryImage) {
+                    final Bitmap decodeFile2 = BitmapFactory.decodeFile(((EditGalleryImage) b2).edit.filePath);
+                    // If the edited image cannot be decoded, requireNonNull throws
+                    // NullPointerException.
+                    feedbackContext = new EditedImageContext(Objects.requireNonNull(decodeFile2));
+                } else if (b2 instanceof AnimationGalleryVideo) {
+                    final AnimatedVideo a = ((AnimationGalleryVideo) b2).video;
+                    final String thumbnailPath = a.thumbnailPath;
+                    final AppImageStorage y = owner.storage;
+                    final Bitmap decodeFile3 = BitmapFactory.decodeFile(thumbnailPath);
+                    final AppImageStorage imageIo = y == null ? null : y;
+                    final rfx e = imageIo.readBytes(new File(a.videoPath));
+                    // When the video cannot be read, the job ends without invoking callback.
+                    if (e == null) {
+                        ((pzd) GenAiMediaViewModel.logger.g().S(600)).r("Failed to read video file for feedback.");
+                        return Unit.INSTANCE;
+                    }
+                    feedbackContext = new AnimatedVideoContext(decodeFile3, e, a.label, a.details);
+                } else {
+                    if (!(b2 instanceof EditedGalleryVideo)) {
+                        // Gallery item types not handled above throw.
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    final EditedVideo a2 = ((EditedGalleryVideo) b2).video;
+                    final AppImageStorage y = owner.storage;
+                    final AppImageStorage imageIo = y == null ? null : y;
+                    final rfx e2 = imageIo.readBytes(new File(a2.videoPath));
+                    if (e2 == null) {
+                        ((pzd) GenAiMediaViewModel.logger.g().S(599)).r("Failed to read video file for feedback.");
+                        return Unit.INSTANCE;
+                    }
+                    feedbackContext = new EditedVideoContext(e2);
+                }
+            }
+            final AppImageStorage imageIo2 = owner.storage;
+            final String storageInfo = ImageHost.storageInfo(imageIo2 == null ? null : imageIo2);
+            final Feedback feedback = new Feedback(request, feedbackContext, storageInfo, null);
+            final SubmitFeedbackUseCase x = owner.submitFeedbackUseCase;
+            final SubmitFeedbackUseCase useCase = x != null ? x : noUseCase;
+            // label is set before submit, so a resumed call skips the block above and handles the
+            // result.
+            this.label = 1;
+            o = useCase.submit(feedback, this);
+            if (o == coroutine_SUSPENDED) {
+                return coroutine_SUSPENDED;
+            }
+        }
+        final SubmitFeedbackResult submitFeedbackResult = (SubmitFeedbackResult) o;
+        if (submitFeedbackResult instanceof ContributionSuccess) {
+            final Function1 callback = this.callback;
+            final FeedbackInDialog request = this.request;
+            final String id = ((ContributionSuccess) submitFeedbackResult).id;
+            final GenAiMediaViewModel owner = this.owner;
+            final pua removableTypes = GenAiMediaViewModel.removableFeedbackTypes;
+            final FeedbackType feedbackType = request.feedbackType;
+            // Only removable feedback types attempt removal. removed is true only if onAction did
+            // not throw IllegalArgumentException.
+            if (removableTypes.contains(feedbackType)) {
+                try {
+                    owner.onAction(new ValueProvider(3));
+                } catch (IllegalArgumentException ex) {
+                    ((pzd) ((pzd) GenAiMediaViewModel.logger.h()).h(ex).S(632)).r("Error removing image.");
+                    removed = false;
+                }
+            } else {
+                removed = false;
+            }
+            callback.invoke(new FeedbackSuccess(feedbackType, id, removed));
+        } else if (Intrinsics.areEqual(submitFeedbackResult, NoInternetConnectionError4.INSTANCE)) {
+            this.callback.invoke(NoInternetAvailable.INSTANCE);
+        } else if (Intrinsics.areEqual(submitFeedbackResult, PermissionError.INSTANCE)) {
+            this.callback.invoke(PermissionError2.INSTANCE);
+        } else if (Intrinsics.areEqual(submitFeedbackResult, TimeoutError3.INSTANCE)) {
+            this.callback.invoke(TimeoutError4.INSTANCE);
+        } else {
+            // Server and unknown errors both map to UnknownErrorState, and any other result
+            // throws.
+            if (!Intrinsics.areEqual(submitFeedbackResult, ServerError4.INSTANCE) && !Intrinsics.areEqual(submitFeedbackResult, UnknownError2.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            this.callback.invoke(UnknownErrorState.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new FeedbackSubmitter2(owner, request, callback, continuation);
+    }
+}

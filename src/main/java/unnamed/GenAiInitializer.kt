@@ -1,0 +1,65 @@
+package unnamed
+
+import android.content.Context
+import android.os.IBinder
+import com.google.research.xeno.effect.RemoteAssetManager
+import `j$`.util.Optional
+
+class GenAiInitializer(
+    val configStore: AppConfig,
+    val scope: tfo,
+    val remoteAssets: ImageEngine,
+    binder: AppConfig,
+    private val settingsProvider: sxb,
+    val context: Context,
+    val processorFactory: ProcessorFactory,
+    val modelLoader: ModelDownloadManager,
+    pfyContext: Tracer,
+    val optionalHandler: Optional<Any>) {
+    val state: tlw = tlx.a(SignInStateB)
+
+    @kotlin.jvm.JvmField val serviceBinder: IBinder = ServiceBinder(this)
+
+    init {
+        InitializerCallback(this)
+    }
+
+    fun isCallerAllowed(uid: Int): Boolean {
+        val packageManager = context.packageManager
+        val packages = packageManager.getPackagesForUid(uid) ?: emptyArray()
+        return packages.contains(context.packageName)
+    }
+
+    suspend fun initialize(params: LoadParams) {
+        if (!modelLoader.isModelDownloaded()) {
+            Delays.post(ErrorDismissHandler(params, 20))
+        }
+        // No init options are supplied, so loading always stops at the check below.
+        val initOptions: InitRequest? = null
+        if (initOptions == null) {
+            logger.h().S(414).r("Failed to load model: initOptions was null")
+            Delays.post(ModelLoadedAction(params, 1))
+            return
+        }
+
+        logger.f().S(413).r("Invoking GenAiProcessorInterface::initialize")
+        val handler = settingsProvider.b() as RemoteAssetManager
+        val result = remoteAssets.loadAsset(handler, initOptions)
+
+        when (result) {
+            is InitSuccessState -> {
+                state.e(LoadedState)
+                Delays.post(ModelLoadedAction(params, 0))
+            }
+            is InitializationErrorState -> {
+                state.e(SignInError())
+                Delays.post(ModelLoadedAction(params, 2))
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    companion object {
+        @kotlin.jvm.JvmField val logger = pzf.m("isn")
+    }
+}

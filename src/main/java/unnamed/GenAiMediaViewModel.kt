@@ -1,0 +1,806 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import java.io.File
+import java.time.Instant
+import java.util.Locale
+import java.util.Optional
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class GenAiMediaViewModel(
+    private val appContext: Context,
+    val callbackHandler: CallbackHandler,
+    val mediaProcessor: ProvenanceMediaConverter,
+    val scope: CoroutineScope,
+    val dispatcher: CoroutineDispatcher,
+    gallerySupport: ParcelHelper2,
+    val analyticsTracker: EditEventSink,
+    val appSupport: AppSupport,
+    private val serviceHolder: ServiceHolder,
+    val featureGate: FeedbackText2,
+    private val syncTracker: SyncStatusTracker,
+    serviceHolder2: ServiceHolder,
+    val localeSetting: LocaleSetting,
+) : ViewModel() {
+
+    val uiState = MutableStateFlow(CreationScreenState(style = appSupport.defaultStyle()))
+
+    var promptState: CreationUiState = CreationUiState("", ImageStyle.DEFAULT)
+
+    var videoPromptState: VideoPromptState = VideoPromptState("")
+
+    private val stateHolder: ValueHolder<FeedbackText> =
+        BooleanFlag(defaultPosition, EmptyContext)
+
+    var locale: Locale = serviceHolder.getLocale()
+
+    private val mediaStateLazy: Lazy<StateFlow<MediaListState>> = lazy(MediaStateProvider(this, 15))
+
+    val shareEvents = Channel<ShareEvent>(Channel.BUFFERED)
+
+    val shareEventFlow = shareEvents.receiveAsFlow()
+
+    val dialogState = MutableStateFlow<Any>(IdleDialogState)
+
+    val dialogStateFlow = dialogState.asStateFlow()
+
+    val isSharing = AtomicBoolean(false)
+
+    val isFeatureEnabled: Boolean = serviceHolder2.isEnabled()
+
+    val isVideoCreationEnabled: Boolean = localeSetting.isEnabled(Feature.VIDEO_CREATION)
+
+    /**
+     * Starts the loading span before the component lookup below; the second init block ends it
+     * with status 2 once the dependencies are wired and the startup tasks are launched, without
+     * waiting for those tasks to finish.
+     */
+    init {
+        syncTracker.start(TrackedOperation.CREATION_SCREEN_LOADING)
+    }
+
+    val stats = CreationSessionStats(Instant.now().epochSecond)
+
+    private val configLoader: BackendConfigLoader
+    val componentAppSupport: AppSupport
+    private val imageGenerator: ImageGenerator
+    val imageEditController: ImageEditController
+    val fileStore: FileStore
+    val sampleDownloader: SampleImageDownloader
+    private val clipboardHelper: ClipboardHelper
+    val projectRepository: ProjectRepository
+    val mediaList: MediaListController
+    val preferences: CreationPreferences
+    val projectSession: ProjectSession
+    private val remixConverter: RemixConverter
+    val creationSettings: CreationSettings
+    val gifTranscoder: GifTranscoder
+    val feedbackHandler: FeedbackHandler
+    val optionalExtension: Optional<*>
+
+    init {
+        // The account id may be null; the cast accepts a missing value.
+        val component = ComponentLookup.get(
+            appContext,
+            CreationComponent::class.java,
+            callbackHandler.get("tiktokAccountId") as AccountId?,
+        )
+        configLoader = component.backendConfigLoader()
+        componentAppSupport = component.appSupport()
+        imageGenerator = component.imageGenerator()
+        imageEditController = component.imageEditController()
+        fileStore = component.fileStore()
+        component.sessionLogger()
+        sampleDownloader = component.sampleDownloader()
+        clipboardHelper = component.clipboardHelper()
+        projectRepository = component.projectRepository()
+        mediaList = component.mediaListController()
+        preferences = component.creationPreferences()
+        projectSession = component.projectSession()
+        remixConverter = component.remixConverter()
+        creationSettings = component.creationSettings()
+        gifTranscoder = component.gifTranscoder()
+        feedbackHandler = component.feedbackHandler()
+        component.mediaScanner()
+        optionalExtension = component.optionalExtension()
+        scope.launch(block = CreationTask(this, 9))
+        scope.launch(block = CreationTask(this, 10))
+        syncTracker.end(TrackedOperation.CREATION_SCREEN_LOADING, 2)
+    }
+
+    /**
+     * Initializers and init blocks run in textual order, so this is still null while the init
+     * block above runs; nothing launched there may rely on it being set.
+     */
+    val creationListener = CreationListener(this, 2)
+
+    companion object {
+
+        val logger = Logger4.forTag("jey")
+
+        val defaultPosition = FeedbackText()
+
+        val NOOP_OBSERVER: PackageAllowlist = AllowlistAdapter(AllowlistRule(3))
+    }
+
+    /**
+     * The span always ends: status 2 on success, 3 on failure. decodeFile returns null for an
+     * unreadable file, which counts as a failure.
+     */
+    private fun superResolve(file: File, metadata: ImageMetadata): SuperResolutionResult {
+        val tracker = syncTracker
+        val operation = TrackedOperation.CREATION_SUPER_RESOLUTION
+        tracker.start(operation)
+        val bitmap = BitmapFactory.decodeFile(file.absolutePath)
+        val upscaled = if (bitmap != null) upscaleBitmap(bitmap) else null
+        val result: SuperResolutionResult = if (upscaled != null) {
+            // Copies existing provenance with the upscale flag; otherwise a new one is built from
+            // the file and its MIME type.
+            val provenance = metadata.provenance?.copy(isSuperResolved = true)
+                ?: Provenance(
+                    source = FileSource(file, metadata.format.mimeType),
+                    isSuperResolved = true,
+                )
+            // isCompressed is cleared because the result is a new in-memory bitmap, not the stored
+            // file.
+            Upscaled(upscaled, metadata.copy(isCompressed = false, provenance = provenance))
+        } else {
+            UpscaleFailed
+        }
+        when (result) {
+            is Upscaled -> tracker.end(operation, 2)
+            UpscaleFailed -> {
+                logger.atWarning().withSiteId(627).log("Super resolution failed, returning low-res image")
+                tracker.end(operation, 3)
+            }
+        }
+        return result
+    }
+
+    /**
+     * The name depends only on the cache key, so copying and sharing the same item reuse one GIF.
+     * The mkdirs result is not checked.
+     */
+    private fun gifCacheFile(item: MediaItem): File {
+        val store = fileStore
+        val fileName = item.cacheKey + ".gif"
+        val dir = File(store.context.cacheDir, "external")
+        if (!dir.exists()) {
+            dir.mkdirs()
+        }
+        return File(dir, fileName)
+    }
+
+    /**
+     * Throws IllegalArgumentException for an empty list or a negative index. An index past the end
+     * matches no branch, keeps the current style and still stores the index.
+     */
+    fun selectItem(index: Int) {
+        var selectedStyle: ImageStyle? = null
+        val items = mediaList.items.value
+        require(items.isNotEmpty() && index >= 0)
+        when (val item = items.getOrNull(index)) {
+            is ImageItem -> {
+                val image = item.image
+                promptState = CreationUiState(image.prompt, image.style)
+                updatePrompt(FeedbackText(promptState.prompt))
+                selectedStyle = promptState.style
+            }
+            is SampleItem -> {
+                val promptInfo = item.sample.promptInfo
+                promptState = CreationUiState(promptInfo.text, promptInfo.style)
+                updatePrompt(FeedbackText(promptState.prompt))
+                selectedStyle = promptState.style
+            }
+            is VideoItem -> {
+                videoPromptState = VideoPromptState(item.video.prompt)
+                updatePrompt(FeedbackText(videoPromptState.prompt))
+            }
+        }
+        uiState.update { state ->
+            state.copy(style = selectedStyle ?: state.style, selectedIndex = index)
+        }
+    }
+
+    suspend fun onVideoGenerated(
+        result: GenerationResult,
+        sourceId: String,
+        prompt: String,
+        styleName: String,
+        modelName: String,
+    ) {
+        // Any result other than VideoGenerated ends on the result screen as a failure and writes
+        // no file.
+        if (result !is VideoGenerated) {
+            uiState.update {
+                it.copy(
+                    screen = 3,
+                    selectedIndex = 0,
+                    status = FailedStatus,
+                    isErrorShown = false,
+                    error = result.toError(prompt, styleName),
+                )
+            }
+            return
+        }
+        videoPromptState = VideoPromptState(prompt)
+        // Null bytes throw instead of reporting a failure state.
+        val bytes = result.video.bytes
+            ?: throw IllegalArgumentException("GenAiVideo media bytes is null.")
+        val file = writeVideoFile(fileStore, bytes)
+        val path = file.absolutePath
+        val info = result.video.info
+        val video = GeneratedVideo(
+            path = path,
+            sourceId = sourceId,
+            prompt = prompt,
+            styleName = styleName,
+            durationSeconds = info.durationSeconds,
+            source = 2,
+            createdAt = Instant.now(),
+            hasAudio = result.hasAudio,
+            isFavorite = false,
+            modelName = modelName,
+        )
+        val projectId = projectSession.projectId
+        // Without a project, the video file is still written and the screen still shows
+        // completion, but the item is not stored.
+        if (projectId == null) {
+            logger.atSevere().withSiteId(620).log("projectId should not be null when regenerating video.")
+        } else {
+            projectRepository.addItem(projectId, VideoItem(video))
+            scope.launch(block = VideoItemTask(this, video, 18))
+        }
+        uiState.update {
+            it.copy(
+                screen = 3,
+                selectedIndex = 0,
+                status = CompletedStatus,
+                isErrorShown = false,
+                error = null,
+            )
+        }
+    }
+
+    fun currentPromptValue(): FeedbackText = stateHolder.value
+
+    /**
+     * Throws IndexOutOfBoundsException when the selected index is outside the item list.
+     */
+    fun currentItem(): MediaItem =
+        mediaState().value.items[mediaState().value.selectedIndex]
+
+    override fun onCleared() {
+        // Session length in whole seconds since construction; for example, a start second of 1000
+        // and a clear at second 1125 give 125.
+        val sessionSeconds = Instant.now().epochSecond - stats.startEpochSecond
+        // Engaged as soon as any image action happened; otherwise split by whether images were generated.
+        val imageEngagement =
+            if (stats.imageSaves <= 0 && stats.imageShares <= 0 && stats.imageCopies <= 0 &&
+                stats.imageEdits <= 0 && stats.imageRemixes <= 0 && stats.imageLikes <= 0
+            ) {
+                if (stats.imagesGenerated == 0) {
+                    ImageEngagement.NO_IMAGES
+                } else {
+                    ImageEngagement.NOT_ENGAGED
+                }
+            } else {
+                ImageEngagement.ENGAGED
+            }
+        val videoEngagement =
+            if (stats.videoSaves <= 0 && stats.videoEdits <= 0 && stats.videoShares <= 0 &&
+                stats.gifShares <= 0 && stats.videoCopies <= 0 && stats.gifCopies <= 0
+            ) {
+                if (stats.imageLikes == 0 && stats.imageDislikes == 0 && stats.suggestionsUsed == 0) {
+                    VideoEngagement.NO_VIDEOS
+                } else {
+                    VideoEngagement.NOT_ENGAGED
+                }
+            } else {
+                VideoEngagement.ENGAGED
+            }
+        val tracker = analyticsTracker
+        val eventBuilder = CreationEvent.newBuilder()
+        val sessionStats = CreationSessionStatsProto.newBuilder()
+            .setDurationSeconds(sessionSeconds)
+            .setImageEngagement(imageEngagement)
+            .setImagesGenerated(stats.imagesGenerated)
+            .setGenerationFailures(stats.generationFailures)
+            .setImageSaves(stats.imageSaves)
+            .setImageShares(stats.imageShares)
+            .setImageCopies(stats.imageCopies)
+            .setImageEdits(stats.imageEdits)
+            .setEntryPoint(stats.entryPoint)
+            .setImageRemixes(stats.imageRemixes)
+            .setImageLikes(stats.imageLikes)
+            .setImageDislikes(stats.imageDislikes)
+            .setSuggestionsUsed(stats.suggestionsUsed)
+            .setVideoSaves(stats.videoSaves)
+            .setVideoEdits(stats.videoEdits)
+            .setVideoShares(stats.videoShares)
+            .setGifShares(stats.gifShares)
+            .setVideoCopies(stats.videoCopies)
+            .setGifCopies(stats.gifCopies)
+            .setVideoEngagement(videoEngagement)
+            .build()
+        eventBuilder.setSessionStats(sessionStats)
+        tracker.logEvent(217382, buildEventPayload(eventBuilder))
+        // Clears the pending items and the project id so the next session creates a new project
+        // through ensureProject.
+        mediaList.pendingItems.value = emptyList()
+        projectSession.projectId = null
+        // Runs on the injected scope, not on a scope owned by this ViewModel.
+        scope.launch(block = CreationTask(this, 16))
+    }
+
+    /**
+     * Returns null for non-video items; the file may not exist, since existence is not checked.
+     */
+    fun cachedGifFile(): File? {
+        val item = currentItem()
+        if (!isVideo(item)) {
+            return null
+        }
+        val name = cacheFileName(item.id)
+        return File(appContext.cacheDir, name + ".gif")
+    }
+
+    /**
+     * With no project id, the item is neither stored nor shown.
+     */
+    suspend fun saveToProject(item: MediaItem) {
+        val projectId = projectSession.projectId
+        if (projectId == null) {
+            logger.atWarning().withSiteId(605).log("Couldn't save the image")
+            return
+        }
+        projectRepository.addItem(projectId, item)
+        mediaList.show(item)
+    }
+
+    /**
+     * MutableStateFlow.update may run its lambda more than once when another writer changes the
+     * state concurrently, so the preference query inside it can also run more than once per call.
+     */
+    suspend fun refreshFirstUseHint() {
+        uiState.update { state ->
+            val done = withContext(preferences.ioContext, PreferenceQuery(preferences, 8))
+            state.copy(showFirstUseHint = !done)
+        }
+    }
+
+    suspend fun checkHumanGeneration() {
+        // Reads the locale from serviceHolder again rather than using the locale property.
+        val result = configLoader.load(serviceHolder.getLocale())
+        if (result !is ConfigLoaded) {
+            logger.atSevere().withSiteId(610).log("Failed to fetch backend config! Result: %s", result)
+            return
+        }
+        val enabled = result.config.features.contains(BackendFeature.FEATURE_HUMAN_GENERATION)
+        logger.atInfo().withSiteId(611).log("Check human generation enabled: %s", enabled)
+        // Enabled and preference 11 not set gives notice 3; disabled and preference 15 not set
+        // gives notice 2; otherwise noticeType is left unchanged.
+        if (enabled) {
+            if (!withContext(preferences.ioContext, PreferenceQuery(preferences, 11))) {
+                uiState.update { it.copy(noticeType = 3) }
+            }
+            return
+        }
+        if (!withContext(preferences.ioContext, PreferenceQuery(preferences, 15))) {
+            uiState.update { it.copy(noticeType = 2) }
+        }
+    }
+
+    suspend fun copyImageToClipboard(item: MediaItem) {
+        val uri = createShareableImageUri(item)
+        copyToClipboard(uri, false, true)
+    }
+
+    /**
+     * isGif only matters when isVideo is true; copyImageToClipboard passes isVideo false with
+     * isGif true, which counts as one image copy.
+     */
+    suspend fun copyToClipboard(uri: Uri?, isVideo: Boolean, isGif: Boolean) {
+        if (uri == null) {
+            logger.atSevere().withSiteId(613).log("Failed to create clip uri for copying to clipboard.")
+            return
+        }
+        clipboardHelper.copy(uri)
+        if (isVideo) {
+            if (isGif) {
+                stats.gifCopies++
+            } else {
+                stats.videoCopies++
+            }
+        } else {
+            stats.imageCopies++
+        }
+        logger.atInfo().withSiteId(612).log("Copied to clipboard: %s", uri)
+    }
+
+    suspend fun copyVideoToClipboard(item: MediaItem, asGif: Boolean) {
+        // Throws ClassCastException unless the item is LocalMedia, and later FileBackedMedia.
+        val media = item as LocalMedia
+        if (!asGif) {
+            val path = (item as FileBackedMedia).filePath
+            val metadataProvider = UriMetadataProvider(media, 0)
+            val uri = createShareUri(fileStore, File(path), metadataProvider)
+            copyToClipboard(uri, true, false)
+            return
+        }
+        val gifFile = gifCacheFile(item)
+        // A zero-length cache file counts as missing and is transcoded again.
+        if (!gifFile.exists() || gifFile.length() <= 0L) {
+            logger.atInfo().withSiteId(614).log("No cached GIF found for copy, starting transcoding.")
+            uiState.update { it.copy(isTranscodingGif = true) }
+            val path = (item as FileBackedMedia).filePath
+            // Returns right after starting the transcode; this call does not copy anything in that
+            // case, and isTranscodingGif is left set here.
+            gifTranscoder.transcode(
+                path,
+                gifFile.absolutePath,
+                TranscodeOptions(frameRate = 10),
+                GifTranscodeCallback(this, media, gifFile, 1),
+                1,
+            )
+            return
+        }
+        logger.atInfo().withSiteId(615).log("Using cached GIF for clipboard: %s", gifFile.absolutePath)
+        val metadataProvider = UriMetadataProvider(media, 1)
+        val uri = createShareUri(fileStore, gifFile, metadataProvider)
+        copyToClipboard(uri, true, true)
+    }
+
+    suspend fun createShareableImageUri(item: MediaItem): Uri? =
+        when (val prepared = prepareImage(item)) {
+            is BitmapImage -> createBitmapUri(fileStore, prepared.bitmap, prepared.info)
+            is MediaFile -> createMediaUri(fileStore, prepared.media)
+            else -> null
+        }
+
+    /**
+     * No-op when a project already exists. On screen 2 the selected item must be a SampleItem, or
+     * the cast throws; it is converted and added, and a null conversion adds nothing.
+     */
+    suspend fun ensureProject() {
+        if (projectSession.projectId != null) {
+            return
+        }
+        val projectId = projectRepository.createProject()
+        projectSession.projectId = projectId
+        // Recorded before the screen check, so it is set for every new project.
+        preferences.markProjectCreated()
+        if (uiState.value.screen != 2) {
+            return
+        }
+        val item = currentItem() as SampleItem
+        val image = remixConverter.convert(item)
+        if (image != null) {
+            projectRepository.addItem(projectId, image)
+        }
+    }
+
+    suspend fun runCloudImageGeneration(prompt: String, style: ImageStyle) {
+        logger.atInfo().withSiteId(621).log("Run cloud image generation.")
+        uiState.update { it.copy(status = InProgressStatus(1), error = null) }
+        val result = imageGenerator.generate(1, prompt, style, locale)
+        val origin = mediaState().value.origin
+        // Counts every call, whatever the result, so onCleared's NO_IMAGES means no generation was
+        // attempted in the session.
+        stats.imagesGenerated++
+        val tracker = analyticsTracker
+        tracker.logCounter(217605)
+        if (origin == 2) {
+            tracker.logCounter(217386)
+            logger.atFine().withSiteId(618).log("Image is generated from remix.")
+        }
+        when (result) {
+            is ImageGenerated -> {
+                promptState = CreationUiState(prompt, style)
+                // Must run before saveToProject at the end of this branch, which drops the item
+                // when no project id is set.
+                ensureProject()
+                var metadata = result.metadata
+                val format = result.format
+                val file: File?
+                if (format == ImageFormat.ANIMATED) {
+                    file = writeImageFile(fileStore, result.bytes, metadata)
+                } else {
+                    val bytes = result.bytes
+                    val bitmap = decodeBitmap(bytes)
+                    if (bitmap == null) {
+                        logger.atSevere().withSiteId(624).log("Couldn't decode PNG image")
+                        uiState.update {
+                            it.copy(
+                                status = FailedStatus,
+                                isErrorShown = true,
+                                error = GenerationError(4, "Couldn't decode PNG image", null, prompt, style, null),
+                            )
+                        }
+                        return
+                    }
+                    val provenance = metadata.provenance
+                        ?: Provenance(source = BytesSource(bytes, format.mimeType))
+                    // Resets isCompressed because the bitmap is re-encoded by saveBitmapFile; a
+                    // missing provenance is rebuilt from the raw response bytes and their MIME
+                    // type.
+                    metadata = metadata.copy(isCompressed = false, provenance = provenance)
+                    val saved = saveBitmapFile(fileStore, bitmap, metadata)
+                    // A file is kept only for a SavedFile result, so the compressed and resized
+                    // flags below are set only when the result is also a SavedFile.
+                    file = if (saved is SavedFile) saved.file else null
+                    if (file != null) {
+                        if (saved is SavedCompressed) {
+                            metadata = metadata.copy(isCompressed = true)
+                        } else if (saved is SavedResized) {
+                            metadata = metadata.copy(isResized = true)
+                        }
+                    }
+                }
+                if (file == null) {
+                    logger.atSevere().withSiteId(623).log("Couldn't create file from retrieved data")
+                    return
+                }
+                val path = file.absolutePath
+                val image = StoredImage(
+                    id = metadata.id,
+                    prompt = metadata.prompt,
+                    style = metadata.style,
+                    width = metadata.width,
+                    path = path,
+                    description = metadata.description,
+                    height = metadata.height,
+                    createdAt = metadata.createdAt,
+                    isEdited = metadata.isEdited,
+                    provenance = metadata.provenance,
+                    modelName = metadata.modelName,
+                )
+                saveToProject(ImageItem(image))
+                uiState.update {
+                    it.copy(
+                        screen = 3,
+                        selectedIndex = 0,
+                        status = CompletedStatus,
+                        isErrorShown = false,
+                        error = null,
+                    )
+                }
+            }
+            is BlockedWithCode -> uiState.update {
+                it.copy(
+                    status = FailedStatus,
+                    isErrorShown = true,
+                    error = GenerationError(2, "", result.message, prompt, style, result.code),
+                )
+            }
+            is QuotaExceeded -> uiState.update {
+                it.copy(
+                    status = FailedStatus,
+                    isErrorShown = true,
+                    error = GenerationError(3, "", result.message, prompt, style, result.code),
+                )
+            }
+            is Blocked -> uiState.update {
+                it.copy(
+                    status = FailedStatus,
+                    isErrorShown = true,
+                    error = GenerationError(2, "", result.message, prompt, style, null),
+                )
+            }
+            // Shows the error state with no error object.
+            PromptTooLong -> {
+                logger.atWarning().withSiteId(622).log("Failed to create image due to prompt length exceeded error.")
+                uiState.update { it.copy(status = FailedStatus, isErrorShown = true, error = null) }
+            }
+            Offline -> uiState.update {
+                it.copy(
+                    status = FailedStatus,
+                    isErrorShown = true,
+                    error = GenerationError(5, "", null, prompt, style, null),
+                )
+            }
+            ServerUnavailable -> uiState.update {
+                it.copy(
+                    status = FailedStatus,
+                    isErrorShown = true,
+                    error = GenerationError(7, "", null, prompt, style, null),
+                )
+            }
+            Timeout -> uiState.update {
+                it.copy(
+                    status = FailedStatus,
+                    isErrorShown = true,
+                    error = GenerationError(6, "", null, prompt, style, null),
+                )
+            }
+            Unsupported -> uiState.update {
+                it.copy(
+                    status = FailedStatus,
+                    isErrorShown = true,
+                    error = GenerationError(8, "", null, prompt, style, null),
+                )
+            }
+            RegionUnavailable -> uiState.update {
+                it.copy(
+                    status = FailedStatus,
+                    isErrorShown = true,
+                    error = GenerationError(9, "", null, prompt, style, null),
+                )
+            }
+            // GenericError and ErrorWithMessage share kind 4; only the latter passes a message.
+            GenericError -> uiState.update {
+                it.copy(
+                    status = FailedStatus,
+                    isErrorShown = true,
+                    error = GenerationError(4, "", null, prompt, style, null),
+                )
+            }
+            is ErrorWithMessage -> uiState.update {
+                it.copy(
+                    status = FailedStatus,
+                    isErrorShown = true,
+                    error = GenerationError(4, "", result.message, prompt, style, null),
+                )
+            }
+        }
+    }
+
+    suspend fun exportImage(item: MediaItem, fileName: String): Any? =
+        when (val prepared = prepareImage(item)) {
+            is BitmapImage -> mediaProcessor.exportBitmap(prepared.bitmap, prepared.info, fileName)
+            is MediaFile -> mediaProcessor.exportMedia(prepared.media, fileName)
+            else -> null
+        }
+
+    /**
+     * isSharing is cleared on every return path here. The counter rises only after the event is
+     * sent, and send may suspend once the buffered channel is full.
+     */
+    suspend fun shareImage(item: MediaItem) {
+        val uri = createShareableImageUri(item)
+        val target = if (uri != null) ImageShareTarget(uri) else null
+        if (target == null) {
+            logger.atSevere().withSiteId(628).log("Failed to create shareable image.")
+            isSharing.set(false)
+            return
+        }
+        shareEvents.send(ShareEvent(target))
+        stats.imageShares++
+        isSharing.set(false)
+    }
+
+    suspend fun shareVideo(item: MediaItem, asGif: Boolean) {
+        val media = item as LocalMedia
+        if (!asGif) {
+            val metadataProvider = UriMetadataProvider(media, 5)
+            val path = (item as FileBackedMedia).filePath
+            val uri = createShareUri(fileStore, File(path), metadataProvider)
+            if (uri == null) {
+                logger.atSevere().withSiteId(629).log("Failed to create shareable video.")
+                isSharing.set(false)
+                return
+            }
+            shareEvents.send(ShareEvent(VideoShareTarget(uri)))
+            stats.videoShares++
+            isSharing.set(false)
+            return
+        }
+        // The transcoding branch returns without clearing isSharing or sending a share event.
+        val gifFile = gifCacheFile(item)
+        if (!gifFile.exists() || gifFile.length() <= 0L) {
+            logger.atInfo().withSiteId(630).log("No cached GIF found, starting transcoding.")
+            val path = (item as FileBackedMedia).filePath
+            uiState.update { it.copy(isTranscodingGif = true) }
+            gifTranscoder.transcode(
+                path,
+                gifFile.absolutePath,
+                TranscodeOptions(frameRate = 10),
+                GifTranscodeCallback(this, media, gifFile, 0),
+                3,
+            )
+            return
+        }
+        logger.atInfo().withSiteId(631).log(
+            "Share GIF - Cached GIF file path: %s, exists: %s, length: %d",
+            gifFile.absolutePath,
+            gifFile.exists(),
+            gifFile.length(),
+        )
+        val metadataProvider = UriMetadataProvider(media, 4)
+        val uri = createShareUri(fileStore, gifFile, metadataProvider)
+        // A null URI clears isSharing and logs nothing.
+        if (uri == null) {
+            isSharing.set(false)
+            return
+        }
+        shareEvents.send(ShareEvent(GifShareTarget(uri)))
+        stats.gifShares++
+        isSharing.set(false)
+    }
+
+    /**
+     * Generated images and downloaded samples are upscaled when possible, and the unscaled file is
+     * used when upscaling fails. Uploaded images are returned without upscaling, and other item
+     * types give null.
+     */
+    suspend fun prepareImage(item: MediaItem): PreparedImage? {
+        if (item is ImageItem) {
+            val image = item.image
+            val result = superResolve(File(image.path), imageMetadataOf(image))
+            if (result is Upscaled) {
+                return BitmapImage(result.bitmap, result.metadata)
+            }
+            return MediaFile(item as LocalMedia)
+        }
+        if (item !is SampleItem) {
+            if (item !is UploadedImageItem) {
+                return null
+            }
+            return MediaFile(item as LocalMedia)
+        }
+        val sample = item.sample
+        // A failed download gives null before any upscaling is tried.
+        val file = sampleDownloader.download(sample, null) ?: return null
+        val metadata = imageMetadataOf(sample)
+        val result = superResolve(file, metadata)
+        if (result is Upscaled) {
+            return BitmapImage(result.bitmap, result.metadata)
+        }
+        return MediaFile(UpscaleFallbackMedia(metadata, file))
+    }
+
+    fun mediaState(): StateFlow<MediaListState> = mediaStateLazy.value
+
+    fun runImageGeneration() {
+        val prompt = currentPromptValue().text.trim().toString()
+        val style = uiState.value.style
+        logger.atInfo().withSiteId(625).log("runImageGeneration")
+        // A blank or whitespace-only prompt only resets to screen 1 and starts no generation.
+        if (prompt.isBlank()) {
+            uiState.update { it.copy(screen = 1) }
+            logger.atInfo().withSiteId(626).log("Change ui state to INITIAL.")
+            return
+        }
+        scope.launch(block = GenerationTask(this, prompt, style, 7))
+    }
+
+    fun applySuggestion(prompt: String, extra: String?) {
+        updatePromptText(prompt, extra)
+        // Counted when the update is scheduled, before the prompt text changes on the dispatcher.
+        stats.suggestionsUsed++
+    }
+
+    fun handleSelectedItem(callback: CompletionCallback) {
+        val items = mediaState().value.items
+        val index = mediaState().value.selectedIndex
+        // Throws IllegalArgumentException for an empty list or a negative index before anything is
+        // launched.
+        require(items.isNotEmpty() && index >= 0)
+        scope.launch(block = SelectedItemTask(items, index, this, callback))
+    }
+
+    fun onToggle(enabled: Boolean) {
+        scope.launch(block = ToggleTask(this, enabled, 0))
+    }
+
+    fun updatePromptText(prompt: String, extra: String?) {
+        scope.launch(dispatcher, block = PromptTask(this, prompt, extra, 0))
+    }
+
+    fun updatePrompt(value: FeedbackText) {
+        stateHolder.value = value
+    }
+}

@@ -1,0 +1,253 @@
+package unnamed
+
+import java.util.Locale
+import java.util.Optional
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.optionals.getOrNull
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+
+class GenerateImageToVideoUseCase(
+    coroutineContextProvider: Optional<CoroutineContextProvider>,
+    private val videoRepository: ImageService,
+    private val settings: Settings,
+    private val ioContext: CoroutineContext,
+    private val defaultContext: CoroutineContext,
+    private val analytics: EditEventSink,
+) {
+    /**
+     * This is null when no provider is present, and it is passed on unchanged to both helper use
+     * cases.
+     */
+    private val optionalDependency = coroutineContextProvider.getOrNull()
+
+    suspend fun generateVideo(
+        mediaBytes: MediaBytes,
+        mimeType: MimeType,
+        locale: Locale,
+        request: VideoRequest,
+    ): GenerateVideoResult {
+        var elapsed: Long? = null
+
+        val result =
+            try {
+                val imageBytes =
+                    withContext(ioContext) { GetImageBytesUseCase.apply(optionalDependency, defaultContext, mediaBytes, settings) }
+
+                // The stopwatch starts only after the image bytes are loaded, so the latency
+                // covers just the createEdit call.
+                val stopwatch = Stopwatch.createStarted()
+
+                val (genaiVideo, timeToGenerateMs) =
+                    (
+                        videoRepository.createEdit(
+                            imageBytes,
+                            mimeType,
+                            locale,
+                            request.sourceId,
+                            request.sourceKey,
+                        ) to stopwatch.elapsed()
+                    )
+
+                // This stays null when loading the image or createEdit throws, so latencyMs is
+                // left unset for those failures.
+                elapsed = timeToGenerateMs.toMillis()
+
+                val videoBytes = genaiVideo.mediaBytes
+                // The response is rejected only when both the bytes and the URL are missing. A
+                // response with only a URL still counts as a generated video.
+                if (videoBytes == null && genaiVideo.fifeUrl == null) {
+                    logger
+                        .atSevere()
+                        .withLogSite(DEFAULT, "GenerateImageToVideo")
+                        .atLine(292)
+                        .log("GenerateImageToVideoUseCase error with null media bytes and fife url")
+                    GenerateVideoResult.InvalidResponseError(genaiVideo)
+                } else {
+                    // Validate the video bytes only if they are included in the response.
+                    // Otherwise, the status is reported as not valid.
+                    val c2paValid =
+                        videoBytes?.let { bytes ->
+                            withContext(ioContext) {
+                                // This C2PA check runs only on bytes returned in the response. A
+                                // URL-only video is always reported with c2paValid = false.
+                                GetC2paStatusUseCase.apply(optionalDependency, defaultContext, bytes, settings).isValid()
+                            }
+                        } ?: false
+
+                    GenerateVideoResult.GeneratedVideo(genaiVideo, c2paValid)
+                }
+            } catch (e: NoInternetConnectionException) {
+                logger
+                    .atSevere()
+                    .withLogSite(DEFAULT, "GenerateImageToVideo")
+                    .withCause(e)
+                    .atLine(284)
+                    .log("GenerateImageToVideoUseCase error with NoInternetConnectionException")
+                GenerateVideoResult.NoInternetConnectionError
+
+            } catch (e: ApiStatusException) {
+                logger
+                    .atSevere()
+                    .withLogSite(DEFAULT, "GenerateImageToVideo")
+                    .withCause(e)
+                    .atLine(285)
+                    .log(
+                        "GenerateImageToVideoUseCase error with VideoGenerationFailure with error code: %s and error message: %s",
+                        when (e.statusCode) {
+                            // This when has no else branch. Adding an ErrorCode value requires a
+                            // new label here and a new code below.
+                            ErrorCode.ERROR_CODE_UNSPECIFIED -> "ERROR_CODE_UNSPECIFIED"
+                            ErrorCode.ERROR_CODE_EXPLICIT_OR_VIOLENT -> "ERROR_CODE_EXPLICIT_OR_VIOLENT"
+                            ErrorCode.ERROR_CODE_CELEBITIES_OR_CHILDREN -> "ERROR_CODE_CELEBITIES_OR_CHILDREN"
+                            ErrorCode.ERROR_CODE_SENSITIVE_SUBJECTS -> "ERROR_CODE_SENSITIVE_SUBJECTS"
+                            ErrorCode.ERROR_CODE_OTHER -> "ERROR_CODE_OTHER"
+                        },
+                        e.errorMessage,
+                    )
+                // These codes must stay in step with the mapping in logRequest. UNSPECIFIED and
+                // OTHER share 4 and are both reported as ERROR_SAFETY_OTHER. Any value outside 1
+                // to 3 is treated the same way.
+                GenerateVideoResult.VideoGenerationFailure(
+                    when (e.statusCode) {
+                        ErrorCode.ERROR_CODE_EXPLICIT_OR_VIOLENT -> 1
+                        ErrorCode.ERROR_CODE_CELEBITIES_OR_CHILDREN -> 2
+                        ErrorCode.ERROR_CODE_SENSITIVE_SUBJECTS -> 3
+                        ErrorCode.ERROR_CODE_UNSPECIFIED,
+                        ErrorCode.ERROR_CODE_OTHER,
+                        -> 4
+                    },
+                    e.errorMessage,
+                )
+
+            } catch (e: ServiceException) {
+                // Only these three status codes get their own result. Every other code falls
+                // through to ServerError.
+                when (val statusCode = e.status.code) {
+                    Status.Code.RESOURCE_EXHAUSTED -> {
+                        logger
+                            .atSevere()
+                            .withLogSite(DEFAULT, "GenerateImageToVideo")
+                            .withCause(e)
+                            .atLine(289)
+                            .log("GenerateImageToVideoUseCase error with RESOURCE_EXHAUSTED: %s", e.message)
+                        GenerateVideoResult.ResourceExhaustedError
+                    }
+
+                    Status.Code.DEADLINE_EXCEEDED -> {
+                        logger
+                            .atSevere()
+                            .withLogSite(DEFAULT, "GenerateImageToVideo")
+                            .withCause(e)
+                            .atLine(287)
+                            .log("GenerateImageToVideoUseCase error with DEADLINE_EXCEEDED: %s", e.message)
+                        GenerateVideoResult.DeadlineExceededError
+                    }
+
+                    Status.Code.PERMISSION_DENIED -> {
+                        logger
+                            .atSevere()
+                            .withLogSite(DEFAULT, "GenerateImageToVideo")
+                            .withCause(e)
+                            .atLine(288)
+                            .log("GenerateImageToVideoUseCase error with PERMISSION_DENIED: %s", e.message)
+                        GenerateVideoResult.PermissionDeniedError
+                    }
+
+                    else -> {
+                        logger
+                            .atSevere()
+                            .withLogSite(DEFAULT, "GenerateImageToVideo")
+                            .withCause(e)
+                            .atLine(286)
+                            .log("GenerateImageToVideoUseCase error with StatusException: %s, %s", StatusCodeFormatter(statusCode), e.message)
+                        GenerateVideoResult.ServerError
+                    }
+                }
+
+            } catch (e: CancellationException) {
+                logger
+                    .atSevere()
+                    .withLogSite(DEFAULT, "GenerateImageToVideo")
+                    .withCause(e)
+                    .atLine(290)
+                    .log("GenerateImageToVideoUseCase error with CancellationException: %s", e.message)
+                GenerateVideoResult.CancellationError
+            } catch (e: Exception) {
+                // Coroutine cancellation already lands in the CancellationException branch above.
+                // This call rethrows when the job was cancelled but the failure is some other
+                // exception, so a cancelled caller never receives UnknownErrorResult, and no
+                // analytics event is sent in that case.
+                coroutineContext.ensureActive()
+                logger
+                    .atSevere()
+                    .withLogSite(DEFAULT, "GenerateImageToVideo")
+                    .withCause(e)
+                    .atLine(291)
+                    .log("GenerateImageToVideoUseCase error with Exception")
+                GenerateVideoResult.UnknownErrorResult(null)
+            }
+        // A video exists only for a success or an invalid response. For every other result, seed
+        // is null and is not logged.
+        val genaiVideo = (result as? GenerateVideoResult.GeneratedVideo)?.video ?: (result as? GenerateVideoResult.InvalidResponseError)?.genAiVideo
+        val stage = result.logRequest
+        val seed = genaiVideo?.generationData?.seed
+        val prompt = request.prompt
+        val presetId = request.presetId
+
+        // Reports the outcome of the generation to analytics.
+        analytics.log(
+            278252,
+            editEvent {
+                // This event is sent for every returned result, including CancellationError.
+                imageToVideoDetails =
+                    imageToVideoDetails {
+                        this.stage = stage
+                        // The prompt is logged only when the LOG_PROMPT flag is on. Without the
+                        // flag, it stays out of analytics.
+                        if (analytics.flags.isEnabled(FeatureFlags.LOG_PROMPT) && prompt != null) {
+                            this.prompt = prompt
+                        }
+                        if (presetId != null) {
+                            this.presetId = presetId
+                        }
+                        // The seed is widened to Long for the event field.
+                        seed?.let { this.seed = it.toLong() }
+                        elapsed?.let { this.latencyMs = it }
+                    }
+            },
+        )
+        return result
+    }
+
+
+    /**
+     * This when covers every result type. A new GenerateVideoResult subtype needs its own stage
+     * here, or the code will not compile.
+     */
+    private val GenerateVideoResult.logRequest: EditStage
+        get() =
+            when (this) {
+                is GenerateVideoResult.GeneratedVideo -> EditStage.EDIT_SUCCESS
+                GenerateVideoResult.NoInternetConnectionError -> EditStage.ERROR_NETWORK
+                GenerateVideoResult.DeadlineExceededError -> EditStage.ERROR_DEADLINE_EXCEEDED
+                GenerateVideoResult.PermissionDeniedError -> EditStage.ERROR_PERMISSION_DENIED
+                GenerateVideoResult.ResourceExhaustedError -> EditStage.ERROR_RESOURCE_EXHAUSTED
+                GenerateVideoResult.ServerError -> EditStage.ERROR_SERVER
+                is GenerateVideoResult.InvalidResponseError -> EditStage.ERROR_INVALID_RESPONSE
+                GenerateVideoResult.CancellationError -> EditStage.ERROR_CANCELLED
+                is GenerateVideoResult.UnknownErrorResult -> EditStage.ERROR_UNKNOWN
+                is GenerateVideoResult.VideoGenerationFailure -> when (code) {
+                    1 -> EditStage.ERROR_VIOLENT_CONTENT
+                    2 -> EditStage.ERROR_CELEBS_CHILDREN
+                    3 -> EditStage.ERROR_SENSITIVE_TOPICS
+                    else -> EditStage.ERROR_SAFETY_OTHER
+                }
+            }
+
+    private companion object {
+        val logger = AppLogger.forName("ihu")
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class HwuiInProgressStrokesRenderHelperData {
+    /**
+     * Long.MIN_VALUE is the unset value that LatencyData.reset writes back.
+     */
+    public long finishesDrawCalls = Long.MIN_VALUE;
+
+    @Override
+    public final String toString() {
+        return "HwuiInProgressStrokesRenderHelperData(finishesDrawCalls=" + finishesDrawCalls + ")";
+    }
+}

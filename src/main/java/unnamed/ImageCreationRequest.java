@@ -1,0 +1,67 @@
+package unnamed;
+
+import j$.time.Instant;
+
+import java.io.File;
+
+/**
+ * MediaItem built from a creation's metadata and the file it was written to.
+ */
+public final class ImageCreationRequest implements MediaItem {
+    private final String title;
+    private final String path;
+    private final MerlinMediaType type;
+    private final Instant createdAt;
+    private final boolean saved;
+    private final C2paMetadata settings;
+
+    public ImageCreationRequest(final CreationImageMetadata creation, final File file) {
+        this.title = creation.title;
+        // The absolute path is stored so getFilePath does not depend on the working directory.
+        final String absolutePath = file.getAbsolutePath();
+        this.path = absolutePath;
+        this.type = MerlinMediaType.MERLIN_IMAGE_CREATION;
+        this.createdAt = creation.createdAt;
+        this.saved = creation.saved;
+        this.settings = creation.metadata;
+    }
+
+    @Override
+    public final MerlinMediaType getMediaType() {
+        return this.type;
+    }
+
+    @Override
+    public final C2paMetadata getMetadata() {
+        return this.settings;
+    }
+
+    @Override
+    public final Instant getCreatedAt() {
+        return this.createdAt;
+    }
+
+    @Override
+    public final String getFilePath() {
+        return this.path;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final boolean isSaved() {
+        return this.saved;
+    }
+
+    @Override
+    public final int getDuration() {
+        // Images report a fixed duration of 1.
+        return 1;
+    }
+
+    @Override
+    public final void cleanUp() {}
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+class ImageLoader(
+  val editorHost: EditorHost,
+  val bitmapProcessor: BitmapProcessor,
+) {
+  val c2paMetadata: MutableStateFlow<C2paMetadata?> =
+    MutableStateFlow(null)
+
+  val context: Context
+    get() = editorHost.context
+
+  fun getDecoder(): ImageHost = editorHost.imageHost as ImageHost
+
+  /**
+   * Runs on the host's background context. Any exception is logged and turned into null, so
+   * callers treat null as failure.
+   */
+  suspend fun loadImage(uri: Uri): Bitmap? =
+    try {
+      LOG.c().S(664).u("loadImage Uri: %s", uri)
+      withContext(dispatcher) { getDecoder().loadBitmap(context, uri) }
+    } catch (e: Exception) {
+      LOG.g().h(e).S(665).u("Failed to load image uri: %s", uri)
+      null
+    }
+
+  suspend fun decodeImage(uri: Uri): DecodedImage? =
+    try {
+      withContext(dispatcher) { getDecoder().decode(context, uri) }
+    } catch (decodeException: Exception) {
+      LOG.g().h(decodeException).S(666).r("Fail to initialize edit screen because of decoding image source throw an error.")
+      null
+    }
+
+  /**
+   * Read from editorHost on each access, not cached.
+   */
+  val dispatcher: CoroutineContext
+    get() = editorHost.backgroundContext as CoroutineContext
+
+  val scope: CoroutineScope
+    get() = editorHost.coroutineScope as CoroutineScope
+
+  /**
+   * Always passes true as the third argument. StickerRepository2.segment lets the caller choose
+   * it.
+   */
+  fun segment(
+      metadata: C2paMetadata,
+      bitmap: Bitmap,
+  ): C2paMetadata = bitmapProcessor.process(metadata, bitmap, true)
+
+  companion object {
+    @JvmField
+    val LOG: pzf = pzf.m("jio")
+  }
+
+}

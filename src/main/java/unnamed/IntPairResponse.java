@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class IntPairResponse extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+  public static final IntPairResponse DEFAULT_INSTANCE = new IntPairResponse(0);
+  public int b;
+  public int c;
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(IntPairResponse.class, DEFAULT_INSTANCE);
+  }
+
+  private IntPairResponse() {
+  }
+
+  public IntPairResponse(int i) {
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new IntPairResponse(0);
+      }
+      case NEW_BUILDER: {
+        return new MessageBuilder(DEFAULT_INSTANCE);
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[] {
+            "b",
+            "c",
+            EnumVerifiers.VERIFIER_15,
+        };
+        String info =
+            "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        return GeneratedMessageLite.getParserForClass(IntPairResponse.class);
+      }
+    }
+    return null;
+  }
+}

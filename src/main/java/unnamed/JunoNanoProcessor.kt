@@ -1,0 +1,250 @@
+package unnamed
+
+import android.graphics.Bitmap
+import com.google.research.xeno.effect.RemoteAssetManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class JunoNanoProcessor(
+    val bridge: GenAiNativeApi
+) : ImageEngine {
+    /**
+     * One native processor is created per instance at construction. It is owned here until
+     * release().
+     */
+    var nativePtr: Long = bridge.nativeCreateGenAiProcessor()
+
+    private val stateFlow: MutableStateFlow<StateHolder> =
+        MutableStateFlow(StateHolder())
+
+    override suspend fun loadAsset(
+        assetManager: RemoteAssetManager?,
+        settings: EmptyMessage
+    ): Logger3 {
+        // Only one initialization may start, and only from the not-started state.
+        val updateSuccess =
+            stateFlow.compareAndSet(StateHolder(NotStartedState2), StateHolder(
+                RunningState))
+
+        // A failed swap means initialization has already started, finished or failed. The current
+        // state is reported instead of starting again, so an error stays stored and initialization
+        // is never retried.
+        if (!updateSuccess) {
+            val input = stateFlow.value
+            // The state may have changed since the failed swap, so every state is handled,
+            // including not-started.
+            val state = input.current 
+            return when (state) {
+                is SuccessState2 -> InitSuccessState
+                is NotStartedState2 -> InitializationErrorState("Processor is not initialized")
+                is RunningState -> InitializationErrorState("Processor initialization is running")
+                is ErrorState3 -> InitializationErrorState(state.message)
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        val result =
+            suspendCancellableCoroutine { cont ->
+                val callback = InitCallbackAdapter(cont)
+                // Without an asset manager, the native side is initialized directly on this
+                // thread. Otherwise the work goes to the RemoteAssetManager.b executor. Either
+                // way, the same callback resumes this coroutine.
+                if (assetManager == null) {
+                    bridge.nativeInitialize(
+                        nativePtr,
+                        0L, 
+                        "",
+                        settings.toByteArray(), 
+                        callback
+                    )
+                } else {
+                    val sessionHolder =
+                        AssetSessionHolder(assetManager, this, settings, callback)
+                    RemoteAssetManager.b.execute(
+                        DispatchRunnable(assetManager, sessionHolder, 1, null as ByteArray?)
+                    )
+                }
+            }
+
+        val newState = when (result) {
+            is InitSuccessState -> SuccessState2
+            is InitializationErrorState -> ErrorState3(result.message)
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        // The final state is stored only after the callback resumes. Until then, concurrent
+        // callers see the running state.
+        stateFlow.update {
+            StateHolder(newState)
+        }
+
+        return result
+    }
+
+    override suspend fun superResolve(
+        croppedBitmap: Bitmap,
+        scaleFactor: Float
+    ): FileNameBuilder {
+        LOG.c().S(1377).r("Processing superresolution")
+        // The handle starts at -1, meaning no native request exists yet. That matters if
+        // cancellation arrives before the native call returns.
+        val requestPtrHolder = StickerStage(0)
+        requestPtrHolder.value = -1
+        // The canceller is given the holder rather than a value. It is registered before the
+        // native call, so it can see the handle assigned afterwards.
+        val result =
+            suspendCancellableCoroutine { cont ->
+                cont.invokeOnCancellation(
+                    TaskCanceller(
+                        requestPtrHolder,
+                        this,
+                        1
+                    )
+                )
+                val callback = ImageResultAdapter(cont, 1)
+                requestPtrHolder.value =
+                    bridge.nativeProcessSuperresolution(
+                        nativePtr,
+                        croppedBitmap,
+                        scaleFactor,
+                        callback
+                    )
+            }
+        LOG.c().S(1378).u("Done processing superresolution. Result is %s", result)
+        return result
+    }
+
+    override suspend fun inpaint(
+        src: Bitmap,
+        mask: Bitmap,
+        settings: BasicSettings
+    ): FileNameBuilder {
+        LOG.c().S(1373).v("Processing Juno Nano inpainting: %d, %d",
+            settings.height, settings.channels
+        )
+        val requestPtrHolder = StickerStage(0)
+        requestPtrHolder.value = -1
+        val result =
+            suspendCancellableCoroutine { cont ->
+                cont.invokeOnCancellation(
+                    TaskCanceller(
+                        requestPtrHolder,
+                        this,
+                        0
+                    )
+                )
+                val callback = ImageResultAdapter(cont, 0)
+                requestPtrHolder.value =
+                    bridge.nativeProcessJunoInpainting(
+                        nativePtr,
+                        src,
+                        mask,
+                        settings.toByteArray(),
+                        callback
+                    )
+                // -1 means the native request never started and no callback will come. Reporting
+                // the error here resumes the coroutine instead of leaving it suspended.
+                if (requestPtrHolder.value == -1) {
+                    callback.onError("Failed to start native processing. See logs for details.")
+                }
+            }
+        LOG.c().S(1374).r("Done processing Juno Nano inpainting")
+        return result
+    }
+
+    override fun release() {
+        // Zeroing the pointer after destruction marks this processor as released. Later native
+        // calls receive 0L.
+        bridge.nativeDestroyGenAiProcessor(nativePtr)
+        nativePtr = 0L
+    }
+
+    override suspend fun generativeFill(
+        source: Bitmap,
+        mask: Bitmap,
+        prompt: String,
+        settings: BasicSettings
+    ): FileNameBuilder {
+        LOG.c().S(1371).G(
+            "Processing Juno Nano generative fill: %s, %d, %d",
+            prompt, settings.height, settings.channels)
+        val requestPtrHolder = StickerStage(0)
+        requestPtrHolder.value = -1
+        val result =
+            suspendCancellableCoroutine { cont ->
+                cont.invokeOnCancellation(
+                    TaskCanceller(
+                        requestPtrHolder,
+                        this,
+                        0
+                    )
+                )
+                val callback = ImageResultAdapter(cont, 0)
+                requestPtrHolder.value =
+                    bridge.nativeProcessJunoGenerativeFill(
+                        nativePtr,
+                        source,
+                        mask,
+                        prompt,
+                        settings.toByteArray(),
+                        callback
+                    )
+                if (requestPtrHolder.value == -1) {
+                    callback.onError("Failed to start native processing. See logs for details.")
+                }
+            }
+        LOG.c().S(1372).r("Done processing Juno Nano generative fill")
+        return result
+    }
+
+    override suspend fun textToImage(
+        positivePrompt: String,
+        negativePrompt: String,
+        settings: BasicSettings
+    ): FileNameBuilder {
+
+        // A blank negative prompt is dropped, and only the positive prompt is sent. Otherwise both
+        // are joined with ", " as the separator, with the negative prompt passed first.
+        val prompt =
+            if (negativePrompt.isBlank()) {
+                positivePrompt
+            } else {
+                StringHelpers.concat(negativePrompt, positivePrompt, ", ")
+            }
+
+        LOG.c().S(1375).G(
+            "Processing Juno Nano text to image: %s, %d, %d",
+            prompt, settings.height, settings.channels)
+        val requestPtrHolder = StickerStage(0)
+        requestPtrHolder.value = -1
+        val result =
+            suspendCancellableCoroutine { cont ->
+                cont.invokeOnCancellation(
+                    TaskCanceller(
+                        requestPtrHolder,
+                        this,
+                        0
+                    )
+                )
+                val callback = ImageResultAdapter(cont, 0)
+                requestPtrHolder.value =
+                    bridge.nativeProcessJunoTextToImage(
+                        nativePtr,
+                        prompt,
+                        settings.toByteArray(),
+                        callback
+                    )
+                if (requestPtrHolder.value == -1) {
+                    callback.onError("Failed to start native processing. See logs for details.")
+                }
+            }
+        LOG.c().S(1376).r("Done processing Juno Nano text to image")
+        return result
+    }
+
+    companion object {
+        @JvmField
+        val LOG: pzf = pzf.m("rrg")
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@Deprecated
+public interface LegacyModule extends RegistryModule, LegacyOptionsModule {
+}

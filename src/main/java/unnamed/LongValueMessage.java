@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class LongValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final LongValueMessage DEFAULT_INSTANCE;
+    public int b;
+    public long c;
+
+    private LongValueMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1002\u0000", new Object[]{"b", "c"});
+            case 3:
+                return new LongValueMessage(0);
+            case 4:
+                return new Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(LongValueMessage.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        LongValueMessage defaultInstance = new LongValueMessage(0);
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(LongValueMessage.class, defaultInstance);
+    }
+
+    public LongValueMessage(int i) {
+    }
+}

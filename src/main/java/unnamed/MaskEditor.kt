@@ -1,0 +1,320 @@
+package unnamed
+
+import android.graphics.Paint
+import android.view.MotionEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Draws ink strokes when useDefaultTouch is set and otherwise forwards gestures to strokeRenderer.
+ * A committed stroke starts a segmentation job.
+ */
+class MaskEditor(
+    val editor: FrameClock,
+    val sessionController: SegmenterController,
+    val config: EditorBundle,
+    private val scope: CoroutineScope
+) : TouchEventListener {
+    val canvasState: ImageEditPresenterState
+        get() = editor.sourceBitmap
+
+    var segmentJob: Job? = null
+
+    var onShowListener: (() -> Unit)? = null
+    var onReset: Function1<Any?, Unit>? = null
+
+    var onSegmentReady: (() -> Unit)? = null
+
+    var onError: Function1<Any?, Unit>? = null
+
+    var onPointerUpdate: Function1<Any?, Unit>? = null
+
+    var onProgress: Function1<Any?, Unit>? = null
+
+    var isErasing: Boolean = false
+
+    var allowMulti: Boolean = false
+
+    var activeStroke: ItemActionCommand? = null
+
+    val strokeRenderer: TwoPointerGestureHandler = TwoPointerGestureHandler(editor).apply {
+        onChange = DispatchLambda(this@MaskEditor, 9)
+    }
+
+    var useDefaultTouch: Boolean = true
+
+    var brushScale: Float = 0.6F
+
+    private val paintProvider: Lazy<Paint> = lazy { Paint() }
+
+    fun setEndListener(listener: () -> Unit) {
+        strokeRenderer.onEnd = listener
+    }
+
+    fun setCancelListener(listener: Function1<Any?, Unit>) {
+        strokeRenderer.onCancelListener = listener
+    }
+
+    fun applyBrushScale(scale: Float) {
+        brushScale = scale
+        // Advancing the editor makes the new scale show up without waiting for another event.
+        editor.advance()
+    }
+
+    override fun onFirstPointerDown(event: FirstPointerDownEvent) {
+        // With default touch off, no stroke ever starts, and every gesture goes to strokeRenderer.
+        if (!useDefaultTouch) {
+            strokeRenderer.onFirstPointerDown(event)
+            return
+        }
+
+        // Width grows with strokeWidth and shrinks with view scale. For example, strokeWidth 2 at
+        // scale 4 gives 2 * 16 / 4 = 8.
+        val scale = canvasState.strokeWidth * 16f / canvasState.scale()
+        activeStroke = ItemActionCommand(
+            this,
+            InkStrokeLayer(
+                this, InkPathHolder(null), scale,
+            ),
+            2
+        ).also { it.start() }
+            .also { (it.owner as InkStrokeLayer).addPoint(event.position) }
+    }
+
+    override fun onFirstPointerMove(event: FirstPointerMoveEvent) {
+        // While a stroke is active, moves never reach strokeRenderer, and moves with more than one
+        // pointer are dropped.
+        activeStroke?.let { stroke ->
+            if (event.pointerCount == 1) {
+                (stroke.owner as InkStrokeLayer).addPoint(event.position)
+            }
+            return
+        }
+
+        strokeRenderer.onFirstPointerMove(event)
+    }
+
+    override fun onFirstPointerUp(event: FirstPointerUpEvent) {
+        if (activeStroke == null) {
+            strokeRenderer.onFirstPointerUp(event)
+        }
+
+        // Commit runs only once every pointer is up. If strokeRenderer handled the gesture,
+        // commitStroke finds no stroke and resets.
+        if (event.pointerCount == 0) {
+            commitStroke()
+        }
+    }
+
+    override fun onHover(event: HoverEvent) {}
+
+    override fun onScale(event: ScaleEvent) {
+        strokeRenderer.onScale(event)
+    }
+
+    /**
+     * A second finger cancels the stroke in progress, so a two-finger gesture never leaves ink.
+     */
+    override fun onSecondPointerDown(event: SecondPointerDownEvent) {
+        if (activeStroke == null) {
+            strokeRenderer.onSecondPointerDown(event)
+        } else {
+            cancelStroke()
+        }
+    }
+
+    override fun onSecondPointerMove(event: SecondPointerMoveEvent) {}
+
+    override fun onSecondPointerUp(event: SecondPointerUpEvent) {
+        if (activeStroke == null) {
+            strokeRenderer.onSecondPointerUp(event)
+        }
+
+        if (event.pointerCount == 0) {
+            commitStroke()
+        }
+    }
+
+    override fun onLongPress(event: SingleLongPressEvent) {
+        val y = event.position
+        onPointerUpdate?.invoke(y)
+    }
+
+    override fun onSingleTap(event: SingleTapEvent) {
+        strokeRenderer.onSingleTap(event)
+    }
+
+    override fun onTwoPointerMove(event: TwoPointersMoveEvent) {
+        strokeRenderer.onTwoPointerMove(event)
+    }
+
+    private fun commitStroke() {
+        // A missing or rejected stroke is cancelled and onReset gets null. The canvas is refreshed
+        // on every path.
+        if (activeStroke == null || !shouldCommitStroke(activeStroke!!.owner as InkStrokeLayer)) {
+            cancelStroke()
+            onReset?.invoke(null)
+            canvasState.refresh(true)
+            return
+        }
+
+        // Held in a local before clearStroke nulls the field, so the completion callback still
+        // receives the stroke.
+        val activeStroke = activeStroke ?: run {
+            canvasState.refresh(true)
+            return
+        }
+
+        clearStroke()
+
+        val stroke = (activeStroke.owner as InkStrokeLayer).pointFlow.value
+        onShowListener?.invoke()
+
+        val progressToken = tch(0)
+        // Any earlier segmentation is cancelled, so only the latest stroke's job stays running.
+        segmentJob?.cancel()
+        segmentJob = scope.launch(block = SegmentWithJob(progressToken, shouldSegmentStroke(stroke), this, stroke, null))
+            .also { job ->
+                job.invokeOnCompletion(CompletionCallback(job, activeStroke, this, progressToken, 14, null))
+            }
+
+        canvasState.refresh(true)
+    }
+
+    private fun shouldSegmentStroke(stroke: Stroke): Boolean {
+        // Segmentation is requested when erasing, or when multi mode is allowed and the stroke has
+        // more than one point.
+        return isErasing || (allowMulti && stroke.points.size > 1)
+    }
+
+    private fun shouldCommitStroke(layer: InkStrokeLayer): Boolean {
+        val points = layer.points
+        // Accepts exactly 1 point or at least 3. Zero and two points are rejected, so
+        // points.last() below never sees an empty list.
+        if (points.size < 3 && points.size != 1) {
+            return false
+        }
+
+        return when {
+            !layer.inside -> {
+                false
+            }
+            // A single tap only counts when hitting a layer matches the erase mode.
+            points.size <= 1 -> {
+                val lastPoint = Point(points.last().x, points.last().y)
+                isErasing == (findByPointerId(lastPoint) != null)
+            }
+            else -> {
+                true
+            }
+        }
+    }
+
+    private fun findByPointerId(pointerId: Point): BlankLayer? {
+        val presenter = canvasState
+        // The point is scaled to view bounds before the offset and screen conversion. Only the
+        // first BlankLayer of the hit is returned.
+        val scaledPoint = pointerId * canvasState.tileSource.viewBounds.scale()
+        val hit = presenter.hitTest(canvasState.toScreenPoint(canvasState.matrix + scaledPoint), LambdaDispatcher2(0))
+        val headBlank = hit?.pathHolder()?.items?.filterIsInstance<BlankLayer>()?.firstOrNull()
+
+        return headBlank
+    }
+
+    override fun onViewAttached(event: ViewAttachedEvent) = editor.advance()
+
+    override fun onViewDetached(event: ViewAttachedEvent) {
+        // Detaching drops both the stroke and any pending segmentation, so no job outlives the
+        // view.
+        cancelStroke()
+        segmentJob?.cancel()
+        segmentJob = null
+
+        editor.advance()
+    }
+
+    override fun onRawEvent(event: MotionEvent) {}
+
+    override fun onCancel(event: CancelEvent) {
+        strokeRenderer.onCancel(event)
+        cancelStroke()
+    }
+
+    override fun onEventEnd() {}
+
+    val paint: Paint
+        get() {
+            return paintProvider.value
+        }
+
+    suspend fun fetchSegmentResult(): SegmenterResult? {
+        val job = segmentJob ?: return null
+        job.join()
+        return null
+    }
+
+    suspend fun runAssistiveSegment(): AssistiveSegmentation? {
+        // Waits for stroke segmentation in flight before reading focusedSegment.
+        segmentJob?.join()
+
+        val request = config.focusedSegment ?: return null
+
+        // Segmentation is applied with the request's segment before resolving and with null
+        // afterwards. The order matters for the result attached below.
+        sessionController.applySegmentation(request.segment, DispatchLambda(this, 5))
+
+        val result = config.focusedSegment?.resolveSegment()
+
+        val segmenterResult = sessionController.applySegmentation(null, DispatchLambda(this, 6))
+
+        (LOG.c().S(732) as pzd).r("Assistive mode, set segmentation")
+
+        result?.let { it.segmentation = segmenterResult }
+
+        return result
+    }
+
+    suspend fun segmentWithPrompt(label: String): AssistiveSegmentation? {
+        segmentJob?.join()
+
+        val bundle = config
+        val selected = bundle.layers.selectedBlank
+        // A request is built only when a blank is selected and the source has a value. It is
+        // stored as focusedSegment before resolving, so runAssistiveSegment can reuse it.
+        val result = if (selected != null && bundle.sourceState.currentValue() != null) {
+            SegmentationRequest2(bundle, selected, label)
+                .also { bundle.focusedSegment = it }
+                .resolveSegment()
+        } else {
+            null
+        }
+
+        if (result == null) {
+            return null
+        }
+
+        val segmenterResult = sessionController.applySegmentation(null, DispatchLambda(this, 8))
+
+        (LOG.f().S(733) as pzd).r("Assistive mode, set segmentation")
+
+        result.segmentation = segmenterResult
+
+        return result
+    }
+
+    fun cancelStroke() {
+        // With no active stroke, this only clears the field and advances the editor.
+        activeStroke?.cancel()
+        clearStroke()
+    }
+
+    private fun clearStroke() {
+        activeStroke = null
+        editor.advance()
+    }
+
+    companion object {
+        private val LOG: pzf = pzf.m("jor")
+    }
+}

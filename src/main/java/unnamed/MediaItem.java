@@ -1,0 +1,18 @@
+package unnamed;
+
+import j$.time.Instant;
+
+public interface MediaItem extends MediaIdentity {
+    public abstract C2paMetadata getC2paMetadata();
+
+    public abstract Instant getCreationTime();
+
+    public abstract boolean isC2paPresent();
+
+    public abstract int getIptcDigitalSource();
+
+    /**
+     * An implementation may do nothing here; StickerImage's reset is empty.
+     */
+    public abstract void reset();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the MerlinThemeController instance.
+ */
+public interface MerlinThemeProvider {
+    MerlinThemeController getThemeController();
+}

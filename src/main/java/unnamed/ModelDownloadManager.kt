@@ -1,0 +1,247 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.getAndUpdate
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class ModelDownloadManager(
+  tracer: Tracer,
+  scope: CoroutineScope,
+  serviceHolder: ServiceHolder,
+) {
+
+  /**
+   * Serializes compute-and-set in updateModelDownloadState so two refreshes cannot interleave.
+   * startModelDownload does not take this lock and relies on getAndUpdate instead.
+   */
+  private val mutex = Mutex()
+
+  // State 0 is none of the known download states; it is the value before any state is set.
+  private val _downloadState = MutableStateFlow(ModelStatus(state = 0, progress = 0.0f))
+
+  /** Represents the current state of model download. */
+  val downloadState: StateFlow<ModelStatus>
+    get() = _downloadState
+
+  /** Gets the model file group, or null if it is not available. */
+  private suspend fun fetchModelFileGroup(): ConfigResponse? =
+    try {
+      val modelFileGroups: ConfigResponse? = null // stub
+      // A group whose expiry is not -1 is treated the same as a missing group.
+      if (modelFileGroups != null && modelFileGroups.expiry == -1L) {
+        modelFileGroups
+      } else {
+        null
+      }
+    } catch (e: Exception) {
+      logger
+        .atSevere()
+        .withCause(e)
+        .withLogSite(434)
+        .log("Failed to get the model file group")
+      // A failure is reported as null, so callers cannot tell it apart from a missing group.
+      null
+    }
+
+  suspend fun isModelDownloaded(): Boolean {
+    val group: ConfigResponse? = null // stub
+    if (group == null) return false
+    // Counts as downloaded only when expiry is -1 and status is 2.
+    return if (group.expiry == -1L && FileGroupStatus.fromValue(group.status) == 2) true else false
+  }
+
+  suspend fun computeDownloadState(): ModelStatus {
+    val group = fetchModelFileGroup()
+    if (group == null) {
+      logger
+        .atSevere()
+        .withLogSite(437)
+        .log("Failed to get the model file group")
+      return ModelStatus(state = ModelStatus.ERROR)
+    }
+    val status = FileGroupStatus.fromValue(group.status)
+    if (status == 2) {
+      logger
+        .atInfo()
+        .withLogSite(436)
+        .log("Model is already downloaded")
+      return ModelStatus(
+        state = ModelStatus.DOWNLOADED,
+        progress = 1.0f,
+      )
+    } else {
+
+      // Sums over all files. For example, files of 20/100 and 10/20 bytes give 30/120, so progress
+      // is 0.25. If totalBytes is 0, the float division gives NaN or infinity.
+      val bytesDownloaded = group.files.sumOf { it.downloadedBytes }
+      val totalBytes = group.files.sumOf { it.totalBytes }
+      logger
+        .atInfo()
+        .withLogSite(435)
+        .log("Model is partially downloaded: %d/%d", bytesDownloaded, totalBytes)
+
+      // A partially downloaded model is reported as NOT_DOWNLOADED with the downloaded fraction
+      // as its progress.
+      return ModelStatus(
+        state = ModelStatus.NOT_DOWNLOADED,
+        progress = bytesDownloaded.toFloat() / totalBytes.toFloat(),
+      )
+    }
+  }
+
+  /** Updates the model download _downloadState based on model file group property. */
+  suspend fun updateModelDownloadState() {
+    mutex.withLock {
+      val downloadState = computeDownloadState()
+      logger
+        .atInfo()
+        .withLogSite(444)
+        .log("Model download state in updateModelDownloadState: %s", downloadState.state)
+      _downloadState.value = downloadState
+    }
+  }
+
+  suspend fun observeDownloadState(callback: ModelStatusCallback): Unit {
+    return downloadState
+      .map { toModelStatusProto(it) }
+      .collect { status -> callback.onStatusChanged(status) }
+  }
+
+  /** Starts downloading the model and reports its status to [callback]. */
+  suspend fun startModelDownload(callback: ModelStatusCallback) {
+    // Wait until the download state has left its initial value.
+    _downloadState.first { it.state != 0 }
+
+    logger
+      .atInfo()
+      .withLogSite(438)
+      .log("Model download state before starting download: %s", _downloadState.value.state)
+    // Move to STARTED only from NOT_DOWNLOADED, ERROR or DELETED. The previous state decides
+    // whether a new download is started or the existing state is reported.
+    val previousState =
+      _downloadState.getAndUpdate { currentState ->
+        when (currentState.state) {
+          ModelStatus.NOT_DOWNLOADED,
+          ModelStatus.ERROR,
+          ModelStatus.DELETED,
+            -> currentState.copy(state = ModelStatus.STARTED)
+
+          ModelStatus.STARTED,
+          ModelStatus.DOWNLOADING,
+          ModelStatus.DOWNLOADED,
+            -> currentState
+
+          else -> currentState
+        }
+      }
+
+    // getAndUpdate is atomic, so among concurrent callers only one sees NOT_DOWNLOADED, ERROR or
+    // DELETED here and starts a download. The rest see STARTED and only observe.
+    when (previousState.state) {
+      ModelStatus.STARTED,
+      ModelStatus.DOWNLOADING,
+        -> {
+        logger
+          .atInfo()
+          .withLogSite(442)
+          .log("Model downloading already in progress")
+        // downloadState is a StateFlow, which never completes, so this suspends until the caller
+        // is cancelled.
+        return observeDownloadState(callback)
+      }
+      ModelStatus.DOWNLOADED -> {
+        logger
+          .atInfo()
+          .withLogSite(443)
+          .log("Model is already downloaded")
+        Callbacks.post { callback.onStatusChanged(toModelStatusProto(previousState)) }
+      }
+      ModelStatus.NOT_DOWNLOADED,
+      ModelStatus.ERROR,
+      ModelStatus.DELETED -> {
+        val modelFileGroup = fetchModelFileGroup()
+        if (modelFileGroup == null) {
+          // Without a model file group the download cannot go on, so:
+          //   1. Update the _downloadState to ERROR
+          //   2. Report the error _downloadState, and stop the download.
+          logger
+            .atSevere()
+            .withLogSite(441)
+            .log(
+              "Failed to get the model file group in startModelDownload, returning error",
+            )
+          // ERROR is one of the states a later startModelDownload call may move back to STARTED,
+          // so a retry is possible.
+          _downloadState.value = ModelStatus(state = ModelStatus.ERROR)
+          Callbacks.post { callback.onStatusChanged(toModelStatusProto(_downloadState.value)) }
+          return
+        }
+
+
+        val totalBytesToDownload =
+          modelFileGroup.files.sumOf { it.totalBytes }
+        logger
+          .atInfo()
+          .withLogSite(440)
+          .log("invoking startModelDownloadImpl")
+        // Statuses from this flow reach only this callback, not _downloadState. The flow writes
+        // DOWNLOADED to _downloadState instead of emitting it, so this callback's last status is
+        // STARTED or DOWNLOADING.
+        return startModelDownloadImpl(totalBytesToDownload).map { toModelStatusProto(it) }
+          .collect { status -> callback.onStatusChanged(status) }
+      }
+      else -> {
+        // Reached for a state outside the known values. The callback is never called in this case.
+        logger
+          .atSevere()
+          .withLogSite(439)
+          .log("Unknown model download state: %s", previousState.state)
+      }
+    }
+  }
+
+  /**
+   * Start downloading the model.
+   *
+   * @param totalBytesToDownload total number of bytes to download.
+   */
+  private fun startModelDownloadImpl(totalBytesToDownload: Long): Flow<ModelStatus> =
+    flow {
+      logger
+        .atInfo()
+        .withLogSite(450)
+        .log("emitting STARTED downloadstate & invoking startDownload")
+      emit(ModelStatus(state = ModelStatus.STARTED))
+      // stub: no download service is connected, so no file group updates arrive
+      val modelFileGroups = emptyList<ConfigResponse>()
+      for (modelFileGroup in modelFileGroups) {
+        logger
+          .atInfo()
+          .withLogSite(446)
+          .log("Received model file group as %s", modelFileGroup)
+        emit(
+          ModelStatus(
+            state = ModelStatus.DOWNLOADING,
+            progress = modelFileGroup.files.sumOf { it.downloadedBytes } / totalBytesToDownload.toFloat(),
+          ),
+        )
+      }
+      logger
+        .atInfo()
+        .withLogSite(452)
+        .log("Audio model downloaded successfully")
+      _downloadState.value = ModelStatus(state = ModelStatus.DOWNLOADED, progress = 1.0f)
+    }
+
+  companion object {
+    private val logger = Logger.forName("itf")
+    val validStates = setOf(ModelStatus.DOWNLOADED, ModelStatus.DELETED, ModelStatus.ERROR)
+  }
+}

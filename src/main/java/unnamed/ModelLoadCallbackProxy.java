@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+public final class ModelLoadCallbackProxy extends ProxyBase implements IInterface
+{
+   public ModelLoadCallbackProxy(IBinder remote) {
+      super(remote, "com.google.android.apps.pixel.merlin.tiktok.mythweaver.aidl.IModelLoadCallback");
+   }
+
+   public final void onFailure(int code) {
+      Parcel p = obtainParcel();
+      p.writeInt(code);
+      transactWithReply(2, p);
+   }
+
+   public final void onSuccess() {
+      transactWithReply(1, obtainParcel());
+   }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * Runs one action picked by code and returns sxv.a or a built value; the target is cast per case,
+ * so a mismatched pair throws.
+ */
+public final class ModelLoadedAction implements tap {
+   private final int code;
+   public final Object target;
+
+   public ModelLoadedAction(Object target, int code) {
+      this.code = code;
+      this.target = target;
+   }
+
+   @Override
+   public final Object a() {
+      switch(this.code) {
+      // Codes 0, 6 and 7 all report success; codes 1 and 2 both report error 1.
+      case 0:
+         ((InitCallbackProxy)this.target).onSuccess();
+         return sxv.a;
+      case 1:
+         ((InitCallbackProxy)this.target).onError(1);
+         return sxv.a;
+      case 2:
+         ((InitCallbackProxy)this.target).onError(1);
+         return sxv.a;
+      case 3:
+         ((StatusCallbackProxy)this.target).onStatusChanged(1);
+         return sxv.a;
+      case 4:
+         ((StatusCallbackProxy)this.target).onStatusChanged(3);
+         return sxv.a;
+      case 5: {
+         DownloadProgress progress = new DownloadProgress(0, 0.0F);
+         ((DownloadCallbackProxy)this.target).onProgress(progress);
+         return sxv.a;
+      }
+      case 6:
+         ((InitCallbackProxy)this.target).onSuccess();
+         return sxv.a;
+      case 7:
+         ((InitCallbackProxy)this.target).onSuccess();
+         return sxv.a;
+      case 8:
+         ((MythweaverCallbackProxy)this.target).onError(2);
+         return sxv.a;
+      case 9:
+         ((SegmentationCallbackProxy)this.target).onError(2);
+         return sxv.a;
+      case 10:
+         ((SegmentationCallbackProxy)this.target).onError(1);
+         return sxv.a;
+      case 11: {
+         GenerationSession session = ((SessionViewModel)this.target).activeSession;
+         // With no active session there is nothing to cancel.
+         if (session != null) {
+            session.cancel();
+         }
+         return sxv.a;
+      }
+      case 12:
+         ((PanelController)this.target).show();
+         return sxv.a;
+      case 13: {
+         // Combines the selection with the repository's observed state through PanelStateCombiner,
+         // starting from an empty PanelUiState.
+         PanelViewModel viewModel = (PanelViewModel)this.target;
+         PanelRepository repository = viewModel.repository;
+         PanelRepository currentRepository = repository == null ? null : repository;
+         tlw selection = viewModel.selection;
+         tjx repositoryState = currentRepository.observe();
+         PanelStateCombiner combiner = new PanelStateCombiner(null);
+         tlc combined = new tlc(selection, repositoryState, combiner, 0);
+         tfo scope = viewModel.scope;
+         PanelUiState initialState = new PanelUiState(null);
+         // keeps the combined flow active for 5 seconds after the last subscriber leaves
+         return tuc.u(combined, scope, new tlt(5000L), initialState);
+      }
+      case 14: {
+         pzf logger = PanelViewModel.logger;
+         return ((ServiceHolder)this.target).getLocale();
+      }
+      case 15:
+         return ((vz)this.target).h();
+      case 16:
+         return a.N((tap)this.target);
+      case 17:
+         return a.N((tap)this.target);
+      case 18:
+         ((btg)this.target).b(Boolean.FALSE);
+         return sxv.a;
+      case 19: {
+         Object value = this.target;
+         bvl policy = bvl.a;
+         return new btr(value, policy);
+      }
+      // Every code above 19 lands here.
+      default:
+         a.I((btg)this.target, false);
+         return sxv.a;
+      }
+   }
+
+   /**
+    * Behaves like the other constructor; this overload takes a vz target directly.
+    */
+   public ModelLoadedAction(vz target, int code) {
+      this.code = code;
+      this.target = target;
+   }
+}

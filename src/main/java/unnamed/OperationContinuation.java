@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resume state for regenerateImage.
+ */
+final class OperationContinuation extends ContinuationImpl {
+    Object first;
+    Object second;
+    Object input;
+    int state;
+    ImageGenerationState result;
+    final GenAiMediaViewModel owner;
+
+    public OperationContinuation(final GenAiMediaViewModel owner, final Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object input) {
+        this.input = input;
+        // Saves the resumed value and sets the top bit of state before re-entering
+        // regenerateImage.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.regenerateImage(null, null, this);
+    }
+}

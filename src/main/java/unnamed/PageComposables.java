@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Composable lambdas built once at class load, each wrapped in bzp with a fixed key. Kind 0 draws
+ * an icon and text spaced by 8.
+ */
+public final class PageComposables {
+    public static final tbf emptyStateComposable;
+    public static final tbe footerLambda;
+    public static final tbe headerComposable;
+    static {
+        ContentLambda headerContent = new ContentLambda(10);
+        headerComposable = new bzp(-1840218354, false, headerContent);
+        ComposeLambdaFactory composelambdafactory = new ComposeLambdaFactory(0);
+        emptyStateComposable = new bzp(901924938, false, composelambdafactory);
+        ContentLambda footerContent = new ContentLambda(11);
+        footerLambda = new bzp(-1078315854, false, footerContent);}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class PollContinuation extends ContinuationImpl {
+    Object input;
+    int state;
+    String key;
+    final GenAiMediaViewModel owner;
+
+    public PollContinuation(final GenAiMediaViewModel owner, final Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object input) {
+        this.input = input;
+        // Saves the resumed value, sets the top bit of state and re-enters animateMedia with this
+        // continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.animateMedia(null, null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ProtoRef extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    public ModelRef c;
+    public DetailedMessage e;
+    private int f;
+    public String b = "";
+    public String d = "";
+
+    private ProtoRef() {
+    }
+
+    public static final ProtoRef DEFAULT_INSTANCE = new ProtoRef();
+
+    static {
+        registerDefaultInstance(ProtoRef.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case BUILD_MESSAGE_INFO: // newMessageInfo
+                Object[] objectInfoFields = new Object[]{"f", "b", "c", "d", "e"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u1009\u0004",
+                        objectInfoFields);
+            case NEW_MUTABLE_INSTANCE:
+                return new ProtoRef();
+            case NEW_BUILDER:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                break;
+            default:
+                return null;
+        }
+        return getParserForClass(ProtoRef.class);
+    }
+}

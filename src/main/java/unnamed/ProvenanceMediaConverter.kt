@@ -1,0 +1,279 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.net.Uri
+import unnamed.ByteString
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.time.Instant
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+/**
+ * Converts media inputs into the types used for embedding content credentials and saves the
+ * results.
+ */
+class ProvenanceMediaConverter(
+    private val signer: ProvenanceSigner,
+    private val mediaStore: MediaStoreWriter,
+    private val storage: MediaStoreSaver,
+    private val dispatcher: CoroutineContext,
+    val contextProvider: ContextProvider,
+) {
+    companion object {
+        private val LOG = Logger.forName("ieg")
+    }
+
+    /**
+     * The converter is constructed on dispatcher.
+     */
+    suspend fun convertUri(uri: Uri): MediaUriConverter =
+        withContext(dispatcher) { MediaUriConverter(provenanceMediaConverter = this@ProvenanceMediaConverter, uri = uri) }
+
+    suspend fun convertGif(mediaAsset: MediaAsset, provenanceId: String): Uri? {
+        // The format is fixed rather than mapped from the asset's media type.
+        val mediaFormat = ImageFormatType.Quaternary
+        val fileName = FileNameBuilder.build(provenanceId, mediaFormat)
+
+        // Throws ClassCastException when the asset is not a VideoAnimationItem.
+        val videoAnimationItem = mediaAsset as VideoAnimationItem
+        val filePath = videoAnimationItem.title
+        val bytes =
+            try {
+                // Only a missing file is caught and turned into null, and other IOExceptions
+                // propagate. The whole file is held in memory.
+                FileInputStream(File(filePath)).use { it.readBytes() }
+            } catch (e: FileNotFoundException) {
+                LOG.error(e) { log("Convert_GIF: Failed to read file %s.", filePath) }
+                return null
+            }
+        LOG.info { log("Convert_GIF: MediaStoreRepositoryImpl saveMediaStoreGif, file size: %d", bytes.size) }
+        val includedMediaBytes = ByteString.copyFrom(bytes)
+
+        // validProvenance is fixed to false and creationMetadata to null, so GIFs always go to
+        // embedding and never get EXIF tags. imageId comes from duration.
+        val updatedBytes =
+            embedProvenance(
+                mediaBytes = includedMediaBytes,
+                format = mediaFormat,
+                time = videoAnimationItem.timestamp,
+                validProvenance = false,
+                c2paMetadata = videoAnimationItem.settings,
+                imageId = videoAnimationItem.duration,
+                creationMetadata = null,
+            )
+        return storage.save(
+            fileName = fileName,
+            mediaBytes = updatedBytes,
+            mimeType = mediaFormat.mimeType,
+        )
+    }
+
+    suspend fun convertImageFile(mediaItem: MediaItem, provenanceId: String): Uri? {
+        // Get media format.
+        val mediaFormat = mimeTypeToFormat(mediaItem.mediaType) as? ImageFormat ?: error("Only supports image formats.")
+        val fileName = FileNameBuilder.build(provenanceId, mediaFormat)
+
+        val bytes =
+            try {
+                FileInputStream(File(mediaItem.filePath)).use { it.readAllBytes() }
+            } catch (e: FileNotFoundException) {
+                LOG.error(e) { log("Failed to read file %s.", mediaItem.filePath) }
+                return null
+            }
+        val includedMediaBytes = ByteString.copyFrom(bytes)
+
+        // Read but not used for embedding.
+        mediaItem.isIptcPresent
+        // Embed provenance data, if it fails it will return the original bytes.
+        val updatedBytes =
+            embedProvenance(
+                mediaBytes = includedMediaBytes,
+                format = mediaFormat,
+                time = mediaItem.creationTime,
+                validProvenance = mediaItem.isC2paPresent,
+                c2paMetadata = mediaItem.c2paMetadata,
+                imageId = mediaItem.imageId,
+                creationMetadata = MediaHelper.buildCreationMetadata(mediaItem),
+            )
+
+        return storage.save(
+            fileName = fileName,
+            mediaBytes = updatedBytes,
+            mimeType = mediaFormat.mimeType,
+        )
+    }
+
+    /**
+     * Compresses an image bitmap and saves it with provenance data.
+     *
+     * @param imageBitmap The processed image bitmap to save.
+     * @param mediaAsset The media the bitmap belongs to.
+     * @param provenanceId The provenance associated with the image.
+     * @return The result of saving the image.
+     */
+    suspend fun convertBitmap(imageBitmap: Bitmap, mediaAsset: MediaAsset, provenanceId: String): Uri? {
+        // Throws IllegalStateException when the mapped format is not an ImageFormat.
+        // mimeTypeToFormat itself throws for unmapped ordinals.
+        val mediaFormat = mimeTypeToFormat(mediaAsset.mediaType) as? ImageFormat ?: error("Only supports image formats.")
+        // A failed compression throws IllegalStateException instead of returning null as
+        // unreadable files do.
+        val bytes =
+            BitmapCompressor.compress(bitmap = imageBitmap, format = mediaFormat.compressFormat)
+                ?: error("Failed to compress image bitmap.")
+
+        // Shares the embedding and saving path with callers that already hold encoded bytes.
+        return convertImageBytes(bytes, mediaAsset, provenanceId)
+    }
+
+    /**
+     * Embeds provenance data into the provided image bytes and saves them.
+     *
+     * @param mediaBytes The original media file as a ByteString.
+     * @param mediaAsset The media the bytes belong to.
+     * @param provenanceId The provenance associated with the image.
+     * @return The result of saving the image.
+     */
+    suspend fun convertImageBytes(mediaBytes: ByteString, mediaAsset: MediaAsset, provenanceId: String): Uri? {
+        // Get media format.
+        val mediaFormat = mimeTypeToFormat(mediaAsset.mediaType) as? ImageFormat ?: error("Only supports image formats.")
+        val fileName = FileNameBuilder.build(provenanceId, mediaFormat)
+
+        // Read but not used for embedding.
+        mediaAsset.isIptcPresent
+        // Embed provenance data, if it fails it will return the original bytes.
+        val updatedBytes =
+            embedProvenance(
+                mediaBytes = mediaBytes,
+                format = mediaFormat,
+                time = mediaAsset.creationTime,
+                validProvenance = mediaAsset.isC2paPresent,
+                c2paMetadata = mediaAsset.c2paMetadata,
+                imageId = mediaAsset.imageId,
+                creationMetadata = MediaHelper.buildCreationMetadata(mediaAsset),
+            )
+        return storage.save(
+            fileName = fileName,
+            mediaBytes = updatedBytes,
+            mimeType = mediaFormat.mimeType,
+        )
+    }
+
+    /**
+     * Saves a video file with provenance data.
+     *
+     * @param mediaItem The video file to save.
+     * @param provenanceId The provenance associated with the file.
+     * @return The result of saving the video.
+     */
+    suspend fun convertVideoFile(mediaItem: MediaItem, provenanceId: String): Uri? {
+        // Get media format.
+        val mediaFormat = mimeTypeToFormat(mediaItem.mediaType) as? VideoFormat ?: error("Only supports video formats.")
+        val fileName = FileNameBuilder.build(provenanceId, mediaFormat)
+
+        val bytes =
+            try {
+                FileInputStream(File(mediaItem.filePath)).use { it.readAllBytes() }
+            } catch (e: FileNotFoundException) {
+                LOG.error(e) { log("Failed to read file %s.", mediaItem.filePath) }
+                return null
+            }
+        val includedMediaBytes = ByteString.copyFrom(bytes)
+
+        // Read but not used for embedding.
+        mediaItem.isIptcPresent
+        // Embed provenance data, if it fails it will return the original bytes.
+        val updatedBytes =
+            embedProvenance(
+                mediaBytes = includedMediaBytes,
+                format = mediaFormat,
+                time = mediaItem.creationTime,
+                validProvenance = mediaItem.isC2paPresent,
+                c2paMetadata = mediaItem.c2paMetadata,
+                imageId = mediaItem.imageId,
+                creationMetadata = null,
+            )
+
+        // Videos are stored through query on MediaStoreSaverImpl with raw bytes and
+        // MediaKind.VIDEO. The cast throws ClassCastException for any other MediaStoreSaver.
+        return (storage as MediaStoreSaverImpl).query(
+            fileName = fileName,
+            mediaBytes = updatedBytes.toByteArray(),
+            mediaKind = MediaKind.VIDEO,
+            mimeType = mediaFormat.mimeType,
+        )
+    }
+
+    suspend fun embedProvenance(
+        mediaBytes: ByteString,
+        format: ImageFormatType,
+        time: Instant,
+        validProvenance: Boolean,
+        c2paMetadata: C2paMetadata,
+        imageId: Int,
+        creationMetadata: CreationMetadata?,
+    ): ByteString {
+        var updatedBytes = mediaBytes
+        // If valid provenance data is already embedded, return the original bytes.
+        if (validProvenance) {
+            LOG.info { log("C2PA is already applied in the media bytes, don't write additional metadata.") }
+            // Returns before any EXIF writing or embedding, so media flagged as valid is saved
+            // exactly as given.
+            return updatedBytes
+        }
+
+        // Add creation metadata to media file, if it fails it will return the original bytes.
+        if (format == ImageFormatType.Primary && creationMetadata != null) {
+            // EXIF tags are written only for Primary with creation metadata. They are written
+            // before embedding, so the bytes handed to mediaStore.write include them. A null
+            // result keeps the previous bytes.
+            val bytesWithMetadata = signer.writeExifTags(updatedBytes, creationMetadata)
+            if (bytesWithMetadata == null) {
+                LOG.warning { log("Failed to write creation metadata to media store.") }
+            } else {
+                updatedBytes = bytesWithMetadata
+            }
+        }
+
+        // Embed provenance data.
+        val event =
+            mediaStore.write(
+                mediaBytes = updatedBytes,
+                format = format,
+                time = time,
+                c2paMetadata = c2paMetadata,
+                imageId = imageId,
+            )
+        updatedBytes =
+            when (event) {
+                is ProvenanceSuccess -> event.value
+                // By this point updatedBytes may already carry the EXIF tags written above. A
+                // skipped or failed embed therefore still returns modified bytes, not the caller's
+                // input.
+                ProvenanceSkipped,
+                ProvenanceFailure, -> {
+                    LOG.info { log("Provenance embedding was not successful, returning original media.") }
+                    updatedBytes
+                }
+            }
+        return updatedBytes
+    }
+
+    // Media types are grouped by their declaration order in [MimeType].
+    private fun mimeTypeToFormat(mimeType: MimeType): ImageFormatType =
+        when (mimeType.ordinal) {
+            // The mapping depends on MimeType declaration order. Ordinals 0 and 1 give Primary, 3
+            // and 4 give Tertiary, and ordinal 6 or above throws NoWhenBranchMatchedException.
+            // Reordering MimeType constants changes the resulting formats.
+            0,
+            1, -> {
+                ImageFormatType.Primary
+            }
+            2 -> ImageFormatType.Secondary
+            3,
+            4, -> ImageFormatType.Tertiary
+            5 -> ImageFormatType.Quaternary
+            else -> throw NoWhenBranchMatchedException()
+        }
+}

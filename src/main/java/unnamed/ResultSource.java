@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a StickerUpdater on demand through getResult.
+ */
+public interface ResultSource {
+    public StickerUpdater getResult();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SaveContinuation extends ContinuationImpl {
+    Object input;
+    int state;
+    FeedbackRequest request;
+    final GenAiMediaViewModel owner;
+
+    public SaveContinuation(final GenAiMediaViewModel owner, final Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object input) {
+        this.input = input;
+        // Saves the resumed value, sets the top bit of state and re-enters saveCurrentItem with
+        // this continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.saveCurrentItem(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Pairs a selected blank layer with a prompt label for segmentation.
+ */
+class SegmentationRequest2(internal val owner: EditorBundle, val segment: BlankLayer, val label: String) {
+    suspend fun resolveSegment(): AssistiveSegmentation? {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Session {
+    psx getState();
+
+    void close();
+}

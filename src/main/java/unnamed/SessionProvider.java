@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SessionProvider implements TaskFactory {
+  private final InstanceProvider provider;
+
+  public SessionProvider(InstanceProvider provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final SessionHolder get() {
+    OptionalProvider optionalProvider = (OptionalProvider) provider;
+
+    ExperimentConfig config = ((OptionalProvider) optionalProvider).get();
+
+    // Each call creates a new SessionHolder around the current experiment config.
+    return new SessionHolder(config);
+  }
+}

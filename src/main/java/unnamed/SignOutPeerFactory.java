@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Used to retrieve {@link SignOutPeer} instances from the {@link SignOutDialogFragment} fragment. */
+public interface SignOutPeerFactory {
+  /** Lookup {@link SignOutPeer} instance from the {@link SignOutDialogFragment} fragment. */
+  SignOutPeer getPeer();
+}

@@ -1,0 +1,22 @@
+/*
+ * Completes a StatusCallback from a Status by passing it, with Boolean.TRUE as the result, to
+ * ParcelHelper2.setResultOrApiException.
+ */
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public final class StatusTrueCallback extends StatusTaskCallback {
+    final StatusCallback completer;
+
+    public StatusTrueCallback(StatusCallback statusCallback) {
+        this.completer = statusCallback;
+    }
+
+    @Override
+    public final void onStatusResult(Status status) {
+        // A null status throws NullPointerException here, before the callback is touched.
+        status.getClass();
+        ParcelHelper2.setResultOrApiException(status, Boolean.TRUE, completer);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class StickerSegmenter(
+  val scope: CoroutineScope,
+  private val thumbnailRenderer: ThumbnailRenderer,
+  private val imageView: ZoomableImageView,
+  val errorTypeState: ErrorTypeState,
+  private val onStickerCreated: (BitmapSticker) -> Unit,
+  val onItemSelected: (MediaItem) -> Unit,
+) : PointerEventListener {
+  /**
+   * Keeps the upstream collection alive for 5000 ms after the last collector leaves, so a shorter
+   * gap does not restart it. Starts as an empty list.
+   */
+  val stickers =
+    errorTypeState.stickers.stateIn(
+      scope = scope,
+      started = SharingStarted.WhileSubscribed(5000L),
+      initialValue = emptyList(),
+    )
+
+  val mutableWidgetState = MutableStateFlow<StickerWidgetState>(Hidden)
+  val widgetState: StateFlow<StickerWidgetState> = mutableWidgetState.asStateFlow()
+
+  /**
+   * Creates no sticker when segmentation returns null.
+   */
+  suspend fun segmentSticker(sticker: StickerImage) {
+    val segmentationData =
+      thumbnailRenderer.renderThumbnail(sticker.image) ?: run {
+        LOG.h().S(690).r("Failed to get segmentation data from bitmap")
+        return
+      }
+
+    val image = segmentationData.image
+    val bitmapSticker =
+      BitmapSticker(
+        OverlayHostView(imageView.createOverlay(image.width, image.height)),
+        Gallery(sticker.stickerId, sticker.filePath, AppConfigHolder.defaultConfig),
+        image,
+        segmentationData.mask,
+      )
+    image.setHasMipMap(true)
+    onStickerCreated(bitmapSticker)
+  }
+
+
+  /**
+   * Pressing an item moves the widget into Deleting for that item. Only cancel returns it to
+   * Hidden; pointer-up leaves the state as it is.
+   */
+  override fun onPointerDown(item: MediaItem) {
+    mutableWidgetState.update { Deleting(item) }
+  }
+
+  override fun onCancel() {
+    mutableWidgetState.update { Hidden }
+  }
+
+  /**
+   * Only StickerImage items are segmented, each in a new coroutine on scope. Other item types are
+   * logged and ignored.
+   */
+  override fun onPointerUp(item: MediaItem) {
+    when (item) {
+      is StickerImage -> {
+        scope.launch {
+          segmentSticker(item)
+        }
+      }
+
+      else -> LOG.h().S(691).u("onStickerImageClick called with non-StickerImage type: %s", item.type())
+    }
+  }
+
+  companion object {
+    private val LOG: pzf = pzf.m("jmf")
+  }
+}

@@ -1,0 +1,108 @@
+package unnamed
+
+import java.io.File
+import java.io.IOException
+import java.time.Instant
+import kotlin.coroutines.CoroutineContext
+
+class StickerUpdater(
+    private val repository: StickerDao,
+    congress: Session,
+    categoryHelper: CategoryStore,
+    private val analytics: SyncStatusTracker,
+    private val dispatcher: CoroutineContext) {
+
+    private suspend fun updateStickers(stickers: List<StickerImageEntity>): List<StickerImageEntity> {
+        // Only stickers with neither C2PA nor IPTC metadata get IPTC written; all others pass
+        // through unchanged.
+        val stickersWithoutIptc = stickers.filterNot { it.isC2paPresent || it.isIptcPresent }
+        if (stickersWithoutIptc.isEmpty()) {
+            logger.atInfo().log("No stickers need to be updated")
+            return stickers
+        }
+
+        // Write IPTC
+        stickersWithoutIptc.forEach { stickerWithoutIptc ->
+            val stickerFile = File(stickerWithoutIptc.filepath)
+            try {
+                // Source and target are the same file, so IPTC is written in place. The timestamp
+                // is read as an argument before the write runs, so it is the file's pre-write
+                // modification time.
+                PngMetadataWriter().writeIptc(
+                    stickerFile,
+                    stickerFile,
+                    IptcMetadata(
+                        Instant.ofEpochMilli(stickerFile.lastModified()),
+                        DigitalSourceType.COMPOSITE_WITH_TRAINED_ALGORITHMIC_MEDIA
+                    )
+                )
+            } catch (e: IOException) {
+                // A failed write only logs a warning and moves on to the next sticker.
+                logger.atWarning().log("IoException while writing IPTC to Sticker: %s", e.message)
+            }
+        }
+
+        // Update isIptcPresent flag for stickers
+        val updatedStickers = stickersWithoutIptc.map { StickerImageEntity.withIptcPresent(it) }
+        logger.atInfo().log("%d stickers need to be updated", updatedStickers.size)
+        repository.updateStickers(updatedStickers)
+
+        // Uses the same test as the filter above, so the returned list keeps the input order and
+        // matches the entries just stored.
+        return stickers.map { if (it.isC2paPresent || it.isIptcPresent) it else StickerImageEntity.withIptcPresent(it) }
+    }
+
+    suspend fun deleteSticker(stickerId: String): Boolean {
+        // An unknown id returns false and leaves both the files and the database untouched.
+        val stickerToDelete: StickerImageEntity = repository.getStickerById(stickerId) ?: return false
+        val localFile = File(stickerToDelete.filepath)
+        // The database row is removed only after the file is deleted. If the delete fails, the row
+        // stays and the method returns false.
+        return if (localFile.delete()) {
+            repository.deleteStickers(stickerToDelete)
+            true
+        } else {
+            logger.atWarning().log("Failed to delete sticker file: %s", stickerToDelete.filepath)
+            false
+        }
+    }
+
+    suspend fun getAllStickers(limit: Int): List<StickerImageEntity> {
+        logger.atInfo().log("StickerRepository getAllStickers")
+        analytics.logEvent(AnalyticsEvent.STICKER_GET_ALL_STICKERS)
+        // A limit of zero or less loads every sticker instead of a page.
+        val stickers = if (limit > 0)
+            repository.getStickersPage(limit)
+        else
+            repository.getAllStickers()
+
+        // Reading has side effects: stickers without metadata get files rewritten and rows updated
+        // here.
+        val stickersResult = updateStickers(stickers)
+
+        analytics.logEventWithResult(AnalyticsEvent.STICKER_GET_ALL_STICKERS, 2)
+
+        logger.atInfo().log("StickerRepository getAllStickers done with %d stickers", stickersResult.size)
+        return stickersResult
+    }
+
+    suspend fun insertSticker(photoUri: File, photoFile: File, metadata: MediaMetadata): Boolean {
+        val stickerImageEntity = StickerImageEntity(
+            id = metadata.id,
+            filepath = photoUri.path,
+            createTime = metadata.creationTime.toEpochMilli(),
+            isC2paPresent = metadata.isC2paPresent,
+            isIptcPresent = metadata.isIptcPresent,
+            photoPath = photoFile.path,
+            mediaType = metadata.mediaType.name
+        )
+        logger.atInfo().log("Insert StickerImageEntity: %s", stickerImageEntity)
+        // The insert counts as successful only when the repository returns a positive value.
+        return repository.insertSticker(stickerImageEntity) > 0
+    }
+
+    companion object {
+        private val logger = Logger.get("ifa")
+    }
+
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import io.grpc.Status
+import io.grpc.StatusException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+
+class SyncFeedCategoriesUseCase(
+    private val localeProvider: FeedRepositoryLocales,
+    private val categoryRepository: FeedRepository,
+    private val syncTracker: SyncStatusTracker,
+) {
+    companion object {
+        private val logger = Logger4.create(tag = "ijn")
+    }
+
+    /**
+     * The start event is always logged, and the finishing event is logged for every outcome except
+     * cancellation, which rethrows before it.
+     */
+    suspend operator fun invoke(): SyncFeedState {
+        syncTracker.logEvent(event = AnalyticsEvent.SYNC_FEED_CATEGORIES_USE_CASE)
+        val result = try {
+            // The locale is resolved inside the try, so its failures map to a state too.
+            val locale = localeProvider.currentLocale()
+            categoryRepository.syncCategories(locale = locale)
+            SuccessState
+        } catch (error: NoInternetConnectionException) {
+            logger.atError()
+                .withCause(error)
+                .withSiteId(318)
+                .log(message = "SyncFeedCategoriesUseCase NoInternetConnectionException: %s", error.message)
+            NoInternetConnectionState
+        } catch (error: StatusException) {
+            // Only timeout and permission denial get their own states; all other codes become
+            // ServerState.
+            when (error.status.code) {
+                Status.Code.DEADLINE_EXCEEDED -> {
+                    logger.atError()
+                        .withCause(error)
+                        .withSiteId(320)
+                        .log(message = "SyncFeedCategoriesUseCase StatusException: DEADLINE_EXCEEDED, %s", error.message)
+                    TimeoutState
+                }
+
+                Status.Code.PERMISSION_DENIED -> {
+                    logger.atError()
+                        .withCause(error)
+                        .withSiteId(321)
+                        .log(message = "SyncFeedCategoriesUseCase StatusException: PERMISSION_DENIED, %s", error.message)
+                    PermissionState
+                }
+
+                else -> {
+                    logger.atError()
+                        .withCause(error)
+                        .withSiteId(319)
+                        .log(message = "SyncFeedCategoriesUseCase StatusException: %s, %s", StatusCodeArg(error.status.code), error.message)
+                    ServerState
+                }
+            }
+        } catch (error: Exception) {
+            // Rethrows if cancelled, so the sync stops instead of reporting UnknownState and a
+            // failure event.
+            coroutineContext.ensureActive()
+            logger.atError()
+                .withCause(error)
+                .withSiteId(322)
+                .log(message = "SyncFeedCategoriesUseCase error: %s", error.message)
+            UnknownState
+        }
+        // 2 reports success, 3 reports failure
+        syncTracker.logEventWithResult(event = AnalyticsEvent.SYNC_FEED_CATEGORIES_USE_CASE, status = if (result == SuccessState) 2 else 3)
+        return result
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * In mode 0, `target` is a `SegmenterController`. In any other mode it is a `ZoomableImageView`
+ * whose transform gets replaced.
+ */
+public final class ToolCompletion implements TreeNode {
+    final Object target;
+    private final int mode;
+    private final Object onEnd;
+    private final Object onCancel;
+
+    public ToolCompletion(Object owner, Object onStart, Object onEnd, int mode) {
+        this.mode = mode;
+        this.target = owner;
+        this.onEnd = onStart;
+        this.onCancel = onEnd;
+    }
+
+    @Override
+    public final boolean isValid() {
+        // Valid only for a nonzero mode.
+        return this.mode != 0;
+    }
+
+    @Override
+    public final TreeNode simplify() {
+        int tag = this.mode;
+        return ImageEvent.of(this);
+    }
+
+    @Override
+    public final void open() {
+        if (this.mode == 0) {
+            if (this.onCancel != null) {
+                throw null;
+            } else if (this.onEnd != null) {
+                throw null;
+            } else {
+                // With no transforms set, mode 0 only drops the controller's segmented image.
+                final SegmenterController controller = (SegmenterController) this.target;
+                controller.segmentedImage = null;
+                return;
+            }
+        }
+        // `open` applies the transform held in `onCancel`, the constructor's third argument.
+        // `close` applies `onEnd`, the second.
+        final ZoomableImageView view = (ZoomableImageView) this.target;
+        ViewState holder = view.items;
+        Object object = this.onCancel;
+        holder.transform.copyFrom((ImageTransform) object);
+        // The cached bitmap is cleared after the transform is copied and before the view is
+        // refitted.
+        ZoomableImageView.clearCachedBitmap(view);
+        view.fitToView(true);
+    }
+
+    @Override
+    public final void close() {
+        if (this.mode == 0) {
+            if (this.onCancel != null) {
+                throw null;
+            } else if (this.onEnd != null) {
+                throw null;
+            } else {
+                final SegmenterController controller = (SegmenterController) this.target;
+                controller.segmentedImage = null;
+                return;
+            }
+        }
+        final ZoomableImageView view = (ZoomableImageView) this.target;
+        ViewState holder = view.items;
+        Object object = this.onEnd;
+        holder.transform.copyFrom((ImageTransform) object);
+        ZoomableImageView.clearCachedBitmap(view);
+        view.fitToView(true);
+    }
+}

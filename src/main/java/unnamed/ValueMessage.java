@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ValueMessage extends rgz implements rib {
+    public static final ValueMessage DEFAULT_INSTANCE;
+    // Field names "b" and "c" are read reflectively through the message info below.
+    public int b;
+    public boolean c;
+
+    static {
+        ValueMessage valueMessage = new ValueMessage(0);
+        DEFAULT_INSTANCE = valueMessage;
+        rgz.registerDefaultInstance(ValueMessage.class, valueMessage);
+    }
+
+    private ValueMessage() {}
+
+    public ValueMessage(int unused) {}
+
+    @Override
+    protected final Object dynamicMethod(rgy method, Object arg0, Object arg1) {
+        Object result = null;
+        switch (method.ordinal()) {
+            case 3:
+                result = new ValueMessage(0);
+                break;
+            case 4:
+                result = new rgr(DEFAULT_INSTANCE);
+                break;
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                return rgz.getParserForClass(ValueMessage.class);
+            case 2:
+                Object[] fields = new Object[]{"b", "c"};
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", fields);
+                break;
+            default:
+                result = null;
+        }
+        return result;
+    }
+}
