@@ -27,13 +27,13 @@ public final class ActionHandler implements tba {
             case 0: {
                 TreeNode brush = (TreeNode) p1;
                 brush.getClass();
-                ((ImageEditPresenter) this.target).getCropToolState().apply(brush);
+                ((ImageEditPresenter) this.target).replayBroadcaster().reset(brush);
                 return sxv.a;
             }
             case 1: {
                 BitmapSticker bitmapSticker = (BitmapSticker) p1;
                 bitmapSticker.getClass();
-                ((ImageEditPresenter) this.target).onStickerClicked(bitmapSticker);
+                ((ImageEditPresenter) this.target).addSticker(bitmapSticker);
                 return sxv.a;
             }
             case 2: {

@@ -27,7 +27,7 @@ final class ActiveAccountCallbackContinuation extends tag implements tbe {
     @Override
     public final Object b(Object result) {
         try {
-            szv coroutineSuspended = szv.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = szv.COROUTINE_SUSPENDED;
             Object closeable;
             outer: {
                 Throwable error;

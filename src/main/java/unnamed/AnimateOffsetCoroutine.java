@@ -30,7 +30,7 @@ final class AnimateOffsetCoroutine
 
     @Override
     public final Object b(Object o) {
-        final szv suspended = szv.COROUTINE_SUSPENDED;
+        final Object suspended = szv.COROUTINE_SUSPENDED;
         final int state = this.state;
         tbt.cr(o);
         // State 0 is the first entry. States 1 and 2 mark a resume after the forward or the

@@ -16,9 +16,9 @@ final class AnimatedStickerSaver extends SuspendLambda implements Function2 {
     final File inputFile;
 
     public AnimatedStickerSaver(StickerFileReader owner1, File inputFile1, Continuation continuation) {
+        super(2, continuation);
         owner = owner1;
         inputFile = inputFile1;
-        super(2, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ final class AnimatedStickerSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Resumes after the step given by state: 1 = transcode, 2 = C2PA embedding, 3 = library insert.
         int state = this.state;
         Object fileRef;

@@ -25,7 +25,7 @@ public final class AnimatorUpdateBinding implements ValueAnimator.AnimatorUpdate
          Object animatedValue = animator.getAnimatedValue();
          float value = (Float)animatedValue;
          ((BlankLayer)this.owner).progress = value;
-         ((EditSegmentationUiStateHandler)this.callback).getCanvasView().invalidate();
+         ((EditSegmentationUiStateHandler)this.callback).getCanvasView().advance();
          break;
       }
       case 1: {

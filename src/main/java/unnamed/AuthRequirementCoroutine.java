@@ -30,7 +30,7 @@ final class AuthRequirementCoroutine extends SuspendLambda implements Function2 
 
   @Override
   public final Object invokeSuspend(Object result) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     AuthRequirement owner = this.owner;
     // Label 0 is the first entry. After resuming from the await, the connectivity check is
     // skipped.

@@ -38,7 +38,7 @@ public final class BitmapSticker implements Overlay, Selectable {
         // sticker before this overlay does.
         this.mask = new MaskLayer(sticker, bounds, clipBitmap, 0);
         this.layer = LayerPosition.FOREGROUND;
-        this.sticker.addOverlay(this);
+        this.sticker.addComponent(this);
         final Paint paint = new Paint();
         paint.setBlendMode(BlendMode.SRC_OVER);
         paint.setAntiAlias(true);
@@ -53,7 +53,7 @@ public final class BitmapSticker implements Overlay, Selectable {
     }
 
     @Override
-    public final OverlayHostView getSticker() {
+    public final OverlayHostView getHost() {
         return this.sticker;
     }
 

@@ -23,7 +23,7 @@ public final class BlankLayer implements Overlay {
     }
 
     @Override
-    public final OverlayHostView getSticker() {
+    public final OverlayHostView getHost() {
         throw null;
     }
 

@@ -14,8 +14,8 @@ final class CallbackContinuation extends ContinuationImpl {
     final GenAiMediaViewModel owner;
 
     public CallbackContinuation(final GenAiMediaViewModel owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class CaptionConfirmAction implements tba {
                 // yields Infinity rather than an exception.
                 float adjustScale = 1.0f / zoomableImageView.getPageScale();
                 ((pzd) logger.c().S(545)).G("displayDensity: %f, imageToViewScale: %f, adjustScale: %f", zoomableImageView.baseScale, zoomableImageView.getPageScale(), adjustScale);
-                float pageWidth = zoomableImageView.getPageSize().getWidth();
+                float pageWidth = zoomableImageView.getPageSize().getStoredImageRotation();
                 zoomableImageView.getPageSize();
                 zoomableImageView.getPageSize();
                 Transform pageTransform = ComposeListScreens.createDefaultPaddingParams(pageWidth, adjustScale, 4);
@@ -104,14 +104,14 @@ public final class CaptionConfirmAction implements tba {
                 Vector offset = pointToViewCoordinates.minus(pointToWorld);
                 Transform transform = overlayHostView.transform;
                 transform.setTranslation(offset);
-                transform.setRotation(zoomableImageView.getPageSize().getWidth());
+                transform.setRotation(zoomableImageView.getPageSize().getStoredImageRotation());
                 transform.setScale(adjustScale);
                 zoomableImageView.getPageSize();
                 // invalidate() runs before update(), and only after translation, rotation and
                 // scale are all set.
                 transform.invalidate();
                 zoomableImageView.getPageSize();
-                transform.update();
+                transform.markDirty();
                 stickerLoader.addOverlay.a(captionOverlay);
             } else {
                 // The host is marked dirty even when nothing below changes.

@@ -189,7 +189,7 @@ public final class CaptionLayout implements Overlay, OverlayTouchTarget {
         float f2 = unmapPoint.x;
         float f3 = unmapPoint.y;
         float radius = f * 12.0f;
-        return RectF.intersects(new RectF(f2 - radius, f3 - radius, f2 + radius, f3 + radius), imageTransform.getCropRect());
+        return RectF.intersects(new RectF(f2 - radius, f3 - radius, f2 + radius, f3 + radius), imageTransform.getCurrentImageBounds());
     }
 
     @Override

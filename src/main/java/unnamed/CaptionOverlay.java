@@ -51,7 +51,7 @@ public final class CaptionOverlay implements Overlay, Selectable {
         renderState = maskLayer;
         // Registers with the host only after every field is assigned, so the host never sees a
         // half-built overlay.
-        host.addOverlay(this);
+        host.addComponent(this);
     }
 
 

@@ -19,7 +19,7 @@ public final class CleanupCoroutine extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(Object result) {
         // Read before being cleared, so the store remains available for this run.
         Object saved = this.state;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int step = this.label;
         KotlinSupport.throwOnFailure(result);
         if (step != 0) {

@@ -51,7 +51,7 @@ public final class ConfigDataCoroutine extends SuspendLambda implements Function
         try {
             if (this.variant != 0) {
                 // Obtains the text classifier while holding the holder's mutex, then runs the block with it.
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Labels: 0 is the start, 1 resumes after mutex.b, 2 resumes after the classifier
                 // call, and 3 resumes after the block and returns its result as the final value.
                 int state = this.label;
@@ -120,7 +120,7 @@ public final class ConfigDataCoroutine extends SuspendLambda implements Function
                 this.label = 3;
                 return tuc.N(timeout, block, this);
             }
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             Object response;
             if (state == 0 || state == 1) {

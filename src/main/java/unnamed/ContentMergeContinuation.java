@@ -13,8 +13,8 @@ final class ContentMergeContinuation extends SuspendLambdaBase implements Compos
     final TileStreamPresenter owner;
 
     public ContentMergeContinuation(TileStreamPresenter tileListEngine, szo completion) {
-        this.owner = tileListEngine;
         super(4, completion);
+        this.owner = tileListEngine;
     }
 
     @Override

@@ -284,7 +284,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          Object current;
          do {
             uiState = ((VideoEditorPresenter) presenterArg).uiState;
-         } while (!uiState.compareAndSet(current = uiState.getValue(), VideoUiState.copy$default((VideoUiState) current, null, false, false, 0, false, false, 767)));
+         } while (!uiState.compareAndSet(current = uiState.getValue(), VideoUiState.copy((VideoUiState) current, null, false, false, 0, false, false, 767)));
          return Unit.INSTANCE;
       }
       case 4: {
@@ -306,7 +306,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          Object current;
          do {
             uiState = ((VideoEditorPresenter) presenterArg).uiState;
-         } while (!uiState.compareAndSet(current = uiState.getValue(), VideoUiState.copy$default((VideoUiState) current, null, false, false, 0, false, false, 765)));
+         } while (!uiState.compareAndSet(current = uiState.getValue(), VideoUiState.copy((VideoUiState) current, null, false, false, 0, false, false, 765)));
          return Unit.INSTANCE;
       }
       case 5: {

@@ -39,7 +39,7 @@ final class CreateStickerLambda extends tag implements tbe {
     public final Object b(Object obj) {
         Object outcome;
         StickerResult stickerResult;
-        szv suspended = szv.COROUTINE_SUSPENDED;
+        Object suspended = szv.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         tbt.cr(obj);
         // Label 0 is the first entry. Any other label means obj is generate's result delivered on

@@ -23,8 +23,8 @@ public final class CropRectListener implements BoundsListener {
         if (mode != 0) {
 
             ImageEditPresenter controller = (ImageEditPresenter) this.target;
-            imageTransform = controller.getEditorModel().fitRect(rectF);
-            controller.getEditorModel().applyTransform(imageTransform);
+            imageTransform = controller.imageView().fitRect(rectF);
+            controller.imageView().applyTransform(imageTransform);
             return;
         }
 
@@ -38,7 +38,7 @@ public final class CropRectListener implements BoundsListener {
         // Rotation and translation are rounded, so sub-unit float drift doesn't count as a change.
         boolean localisSame = localTransform.getWidthPx() == imageTransform.getWidthPx() &&
                 localTransform.getHeightPx() == imageTransform.getHeightPx() &&
-                FloatMath.round(localTransform.getRotation()) == FloatMath.round(imageTransform.getRotation()) &&
+                FloatMath.round(localTransform.getStoredImageRotation()) == FloatMath.round(imageTransform.getStoredImageRotation()) &&
                 FloatMath.round(localTransform.getTranslation().x) == FloatMath.round(imageTransform.getTranslation().x) &&
                 FloatMath.round(localTransform.getTranslation().y) == FloatMath.round(imageTransform.getTranslation().y);
         controller.getDocumentState().applyTransform(imageTransform);

@@ -14,4 +14,17 @@ public final class Defaults {
      * The int argument is ignored, and INSTANCE is built through this constructor.
      */
     public Defaults(int i) {}
+
+    static {
+        // Providers 1 and 0 both return null, so the two locals differ only as keys.
+        DefaultValueProvider da = new DefaultValueProvider(1);
+        TransformValue ta = TransformValue.instance;
+        defaultNullable = new ProvidedLocal(ta, da);
+        DefaultValueProvider db = new DefaultValueProvider(0);
+        TransformValue tb = TransformValue.instance;
+        defaultNullableCopy = new ProvidedLocal(tb, db);
+    }
+
+    public static final LocalKey defaultNullable;
+    public static final LocalKey defaultNullableCopy;
 }

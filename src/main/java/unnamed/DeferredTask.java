@@ -69,7 +69,7 @@ public final class DeferredTask implements Action {
                 return Unit.INSTANCE;
             case 13:
                 CropEditorController editor = (CropEditorController) this.target;
-                ImageLoader loader = editor.editor.getImageLoader();
+                ImageLoader loader = editor.editor.imageLoader();
                 Object log2 = StickerRepository2.LOG;
                 return new StickerRepository2(editor.toolHost, editor.config, loader);
             case 14:

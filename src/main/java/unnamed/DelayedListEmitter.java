@@ -31,7 +31,7 @@ public final class DelayedListEmitter extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Iterator iterator;
       // Resumed after a delay. The item saved before suspending is set now, and the loop continues
       // from the saved iterator.

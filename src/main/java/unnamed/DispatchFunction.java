@@ -96,7 +96,7 @@ public final class DispatchFunction implements Function1 {
         }
         // The image source is cleared outside the lock, after every handle has been released.
         Holder holder = (Holder) this.$tmp0;
-        ImageSource imageSource = holder.imageSource;
+        ImageSource imageSource = holder.adapter;
         AtomicReference atomicReference = (AtomicReference) imageSource.ref;
         atomicReference.set(null);
         ((Cache) imageSource.cache).clear();

@@ -58,7 +58,7 @@ public final class DroidGuardCoroutine extends tag implements tbe {
       switch (kind) {
          case 0: {
             // Refreshes the DroidGuard handle while holding the helper's mutex
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             int step = this.state;
             tpt mutex;
             refresh: {
@@ -110,7 +110,7 @@ public final class DroidGuardCoroutine extends tag implements tbe {
             return sxv.a;
          }
          case 1: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             Object source;
             tpt mutex;
             // Kind 1 has only states 0 and 1, so any nonzero state resumes after mutex.b.
@@ -152,7 +152,7 @@ public final class DroidGuardCoroutine extends tag implements tbe {
             return sxv.a;
          }
          default: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             int step = this.state;
             CheckboxConsentManager manager;
             tpt mutex;

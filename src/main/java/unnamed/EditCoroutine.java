@@ -138,7 +138,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
             // view model in second. It exports the output file, publishes the outcome, deletes the
             // transcoded file and resets the UI state.
             case 5: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                Object srcFile;
                Object exportValue;
                // This resumes after the export: restore the transcoded file and take the export
@@ -250,7 +250,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
             // and signs them through the use case in first. Any failure, or an image that needs no
             // downscaling, returns the original bytes.
             case 4: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                Object scaledBytes;
                Object signResult;
                if (this.label == 0) {
@@ -326,7 +326,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
             // with its metadata and wraps it as StillImageMedia. It returns null when the
             // download, read or write yields nothing.
             case 3: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
                Object image;
                Object savedValue;
@@ -453,7 +453,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
             // is set. Labels: 1 is after onOpen, 2 after resolve, 3 after onDismiss on success, 4
             // after onDismiss on failure.
             case 1: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
                completed: {
                   Object failure;
@@ -545,7 +545,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
             // account. It then clears that account's storage and waits for the clear to finish. A
             // missing or different active account logs a warning and changes nothing.
             case 0: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.label;
                Object account;
                removed: {
@@ -612,7 +612,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
             // Case 6 (and any unknown caseId) runs the segmenter's processor on the input's path,
             // passes the result to onResult and returns the segmenter state to idle.
             default: {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                Object callback;
                Object segmentResult;
                if (this.label != 0) {

@@ -89,7 +89,7 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                 // chain.
                 case 0: {
                     FlowCollector2 collector = (FlowCollector2) this.receiver;
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     Object emitted;
                     emit: {
@@ -191,7 +191,7 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                 // active. Every exit, normal or thrown, sets runner to null.
                 case 1: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     suspended: {
                         if (label != 0) {
@@ -270,7 +270,7 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                 // list order. An empty list emits nothing.
                 case 2: {
                     FlowCollector2 collector = (FlowCollector2) this.receiver;
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     Object iterator;
                     load: {
@@ -318,7 +318,7 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                 // LAUNCH_INITIAL_REFRESH, and the origin is always DEFAULT.
                 case 3: {
                     Object collector = (FlowCollector2) this.receiver;
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     Object trigger;
                     if (label != 0) {
@@ -356,7 +356,7 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                 // Edit screen init: marks the state, starts a job, loads and adjusts the image,
                 // wires the canvas, waits for the job, then restores saved edits.
                 default: {
-                    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     finish: {
                         Object original;

@@ -165,7 +165,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
         final StickerRepository3 noRepository = null;
         switch (caseIndex) {
             case 0: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
                 }
@@ -196,7 +196,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 1: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
                 }
@@ -221,7 +221,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 2: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
                 }
@@ -245,7 +245,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 3: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
                 }
@@ -262,7 +262,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 4: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
                 }
@@ -289,7 +289,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 5: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object result;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
@@ -325,7 +325,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 6: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
                 }
@@ -351,7 +351,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 7: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object runAssistiveSegment;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
@@ -374,7 +374,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 8: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
                     // Unlike the other bodies, this one returns the result of initializeImage
@@ -391,7 +391,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return initializeImage;
             }
             case 9: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
                 }
@@ -410,7 +410,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 10: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object withEditorContext;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
@@ -448,7 +448,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 11: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Breaking out of this block means the feature flag is on. That skips the
                 // availability check and goes straight to opening the erase tool below.
                 checkAvailability: {
@@ -503,7 +503,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 // Crop and sticker input are reset before the editor state switches to the tool,
                 // so both are already reset when the new tool state is published.
                 editor.updateCropRect(true);
-                editor.getStickerTool().clear();
+                editor.stickerLoader().clearLoading();
                 final StateFlow2 stateFlow = editorViewModel.getEditorState();
                 Object current;
                 EditUiState updated;
@@ -525,7 +525,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 12: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
                 }
@@ -542,7 +542,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 13: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
                 }
@@ -559,7 +559,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 14: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Same sequence as case 11 but for magic insert. The delayed follow-up here is
                 // case 0 (bit 11), and it is only scheduled when no hint has been shown.
                 checkAvailability: {
@@ -602,7 +602,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 final CropEditorController editorViewModel = editScreenController.getEditorViewModel();
                 final ImageEditPresenter editor = editorViewModel.editor;
                 editor.updateCropRect(true);
-                editor.getStickerTool().clear();
+                editor.stickerLoader().clearLoading();
                 final StateFlow2 stateFlow = editorViewModel.getEditorState();
                 Object current;
                 EditUiState updated;
@@ -622,7 +622,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 15: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object withEditorContext;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
@@ -655,7 +655,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 16: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
                 }
@@ -670,7 +670,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 17: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object result;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
@@ -706,7 +706,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 18: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
                 }
@@ -735,7 +735,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 19: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object result;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(o);
@@ -801,7 +801,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             default: {
-                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 final int label = this.label;
                 ResultKt.throwOnFailure(o);
                 if (label == 0) {

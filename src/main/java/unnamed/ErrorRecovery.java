@@ -21,7 +21,7 @@ final class ErrorRecovery extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 makes the call. A resumed run rethrows a failed result, otherwise it just
         // returns Unit.
         int labels = this.state;

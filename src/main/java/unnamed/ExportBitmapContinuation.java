@@ -42,7 +42,7 @@ final class ExportBitmapContinuation extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object outputUri;
         // Each branch first rethrows a failed result through throwOnFailure, so a failure in a
         // step never reaches the callback.

@@ -46,7 +46,7 @@ final class FeedPageLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         FeedRemoteMediator mediator;
         LoadType loadType = null;

@@ -18,10 +18,10 @@ public final class FeedbackSubmitter2 extends SuspendLambda implements Function2
     final Function1 callback;
 
     public FeedbackSubmitter2(final GenAiMediaViewModel owner, final FeedbackInDialog request, final Function1 callback, final Continuation continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.request = request;
         this.callback = callback;
-        super(2, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class FeedbackSubmitter2 extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object o) {
-        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int label = this.label;
         boolean removed = true;
         // A failed resume rethrows here before any branch runs.

@@ -49,7 +49,7 @@ final class FeedsCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Labels: 0 is the start, 1 resumes after the readiness check, 2 resumes after
             // sendRequest, and 3 resumes after listFeedItems.
             int state = this.label;

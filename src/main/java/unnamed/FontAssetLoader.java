@@ -35,7 +35,7 @@ final class FontAssetLoader extends SuspendLambdaBase implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object fontData) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Stage 0 is the first entry, 1 is resumed from retryFunction, and 2 is resumed from
       // fetchFont. At stage 2 a failed result becomes step 3 instead of throwing.
       int stage = this.stage;

@@ -145,8 +145,8 @@ public final class FunctionReferenceAdapter extends FunctionReference2 implement
                 final SegmentationRequest2 segmentationRequest2 = (SegmentationRequest2)o;
                 segmentationRequest2.getClass();
                 final EditSegmentationUiStateHandler editSegmentationUiStateHandler = (EditSegmentationUiStateHandler)super.receiver;
-                editSegmentationUiStateHandler.getCanvasView().setMode(31);
-                final EditEventLogger renderer = editSegmentationUiStateHandler.renderer;
+                editSegmentationUiStateHandler.getCanvasView().setState(31);
+                final EditEventLogger renderer = editSegmentationUiStateHandler.eventLogger;
                 ((LogBuilder)GenFillTracker.logger.atDebug().withSiteId(355)).log("trackGenFillStartTime");
                 SystemClock.elapsedRealtime();
                 editSegmentationUiStateHandler.animateValue(segmentationRequest2.segment, 1.0f);
@@ -161,7 +161,7 @@ public final class FunctionReferenceAdapter extends FunctionReference2 implement
                     copy = EditUiState.copy((EditUiState)editUiState, null, false, 0, false, null, false, null, false, false, false, false, 0, null, true, false, null, false, null, null, false, null, false, -262145, 1);
                 }
                 while (!stateFlow2.compareAndSet(editUiState, copy));
-                editSegmentationUiStateHandler.getCanvasView().refresh();
+                editSegmentationUiStateHandler.getCanvasView().advance();
                 ((LogBuilder)EditSegmentationUiStateHandler.logger.atDebug().withSiteId(683)).log("onInpaintStarted");
                 // The count is logged only for requests that carry a label.
                 if (segmentationRequest2.label != null) {
@@ -197,7 +197,7 @@ public final class FunctionReferenceAdapter extends FunctionReference2 implement
                 s.getClass();
                 final EditScreenController editScreenController2 = (EditScreenController)super.receiver;
                 final EditSegmentationUiStateHandler segmentationHandler = editScreenController2.getStickerViewModel().getSegmentationHandler();
-                RuntimeHelpers.launch(segmentationHandler.getScope(), null, 0, new MagicInsertSubmitContinuation(segmentationHandler, s, null, 3), 3);
+                RuntimeHelpers.launch(segmentationHandler.getCoroutineScope(), null, 0, new MagicInsertSubmitContinuation(segmentationHandler, s, null, 3), 3);
                 editScreenController2.getSharing().logAction(EditAction.EDIT_ACTION_GENFILL);
                 return Unit.INSTANCE;
             }

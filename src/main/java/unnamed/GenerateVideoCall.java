@@ -58,7 +58,7 @@ final class GenerateVideoCall extends tag implements tbe {
     @Override
     public final Object b(Object resultFromCr) {
         try {
-            final szv coroutineSuspended = szv.COROUTINE_SUSPENDED;
+            final Object coroutineSuspended = szv.COROUTINE_SUSPENDED;
             final int label = this.label;
             Uri parse = null;
             final int defaultStatus = 1;

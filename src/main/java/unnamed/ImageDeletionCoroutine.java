@@ -211,7 +211,7 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
                 if (i != 2) {
                     if (i != 3) {
                         if (i != 4) {
-                            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                             Object result5;
                             // On resume, obj carries the deletion result. A failure inside it is
                             // rethrown by throwOnFailure and caught at once, so it becomes a
@@ -287,7 +287,7 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
                         // its log and its state field, and it passes 1 to CoroutineTask instead of
                         // 2.
                         CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                        CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        Object coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Object result6;
                         if (this.label != 0) {
                             try {
@@ -349,7 +349,7 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
                         return Unit.INSTANCE;
                     }
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
-                    CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         ResultKt.throwOnFailure(obj);
                     } else {
@@ -370,7 +370,7 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
                     return Unit.INSTANCE;
                 }
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(obj);
                 } else {
@@ -429,7 +429,7 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
                 return obj;
             }
             ImageFlow flow = (ImageFlow) this.receiver;
-            CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                 ResultKt.throwOnFailure(obj);
             } else {
@@ -450,7 +450,7 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
             return Unit.INSTANCE;
         }
         TextInputSessionScope session = (TextInputSessionScope) this.receiver;
-        CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             ResultKt.throwOnFailure(obj);
         } else {

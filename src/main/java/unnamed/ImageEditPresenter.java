@@ -99,7 +99,7 @@ public final class ImageEditPresenter implements ToolHandler {
      */
     public final TreeNode addOverlayItem(OverlayHostView overlayHostView) {
         ItemActionCommand command = imageView().addItem(overlayHostView);
-        imageView().selectItem(overlayHostView.itemId);
+        imageView().selectItem(overlayHostView.selectable);
         // Advanced after selection, so the frame it triggers already has the new item selected.
         frameClock().advance();
         registerListeners();

@@ -41,7 +41,7 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // Any call that returns this marker has suspended, and this method must pass it straight
         // back so its caller suspends too.
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
 
         // label records the suspension point to resume from

@@ -8,9 +8,9 @@ public final class ImageSafetyError extends MediaHelper {
     public final int generationSeed;
 
     public ImageSafetyError(String errorMessage, int generationSeed) {
-        // getClass rejects a null message before super runs.
-        errorMessage.getClass();
         super((char[]) null);
+        // getClass rejects a null message.
+        errorMessage.getClass();
         this.errorMessage = errorMessage;
         this.generationSeed = generationSeed;
     }

@@ -198,7 +198,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
             switch (switchId) {
                 case 0:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -227,7 +227,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 1:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         if (this.state == 0) {
                             tbt.cr(result);
                             Object second = this.secondArg;
@@ -253,7 +253,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 2:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                             return result;
@@ -271,7 +271,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 3:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         Object stopReason;
                         if (this.state != 0) {
                             tbt.cr(result);
@@ -299,7 +299,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 4:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                             return result;
@@ -323,7 +323,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 5:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                             return result;
@@ -380,7 +380,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 6:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                             return result;
@@ -424,7 +424,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 7:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -448,7 +448,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 8:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -469,7 +469,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 9:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -490,7 +490,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 10:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -544,7 +544,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 11:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -565,7 +565,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 12:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -586,7 +586,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 13:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -608,7 +608,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 14:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         Object snackbarResult;
                         if (this.state != 0) {
                             tbt.cr(result);
@@ -637,7 +637,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 15:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                             ((cff) this.thirdArg).a();
@@ -667,7 +667,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 16:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                             return result;
@@ -690,7 +690,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 17:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         Object saved;
                         if (this.state != 0) {
                             tbt.cr(result);
@@ -747,7 +747,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 18:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -786,7 +786,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 19:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         int label = this.state;
                         // In case 19, "suspend" returns the marker, "finish" runs the post-send
                         // steps, "failed" resets uiState then rethrows, and "completed" resets
@@ -929,7 +929,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 default:
                     {
-                        szv suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = szv.COROUTINE_SUSPENDED;
                         int label = this.state;
                         tbt.cr(result);
                         if (label == 0) {

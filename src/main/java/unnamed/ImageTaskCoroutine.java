@@ -202,7 +202,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
 
             switch (caseIndex) {
                 case 0:
-                    {                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    {                Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Resumed after process suspended. Only a failure matters here, because the
                 // resumed value is not used.
                 if (this.label != 0) {
@@ -253,7 +253,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
                 }
                 case 1:
-                    {                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    {                Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 // The session is released on both the success and the failure path, like a finally
                 // block. A failure is rethrown after the release.
@@ -310,7 +310,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
                 }
                 case 2:
-                    {                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    {                Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(result);
                 } else {
@@ -342,7 +342,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
                 }
                 case 3:
-                    {                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    {                Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(result);
                 } else {
@@ -368,7 +368,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
                 }
                 case 4:
-                    {                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    {                Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object outcome;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(result);
@@ -424,7 +424,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                 return wrapper != null ? wrapper.getValue() : null;
                 }
                 case 5:
-                    {                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    {                Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object outcome;
 
                 if (this.label != 0) {
@@ -570,7 +570,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                 return savedUri;
                 }
                 default:
-                    {                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    {                Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // throwOnFailure runs before the state check, so a failed resume throws before the
                 // launch below.
                 int state = this.label;

@@ -439,7 +439,7 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
   @Override
   public void onScale(ScaleEvent event) {
     ZoomableImageView viewer = this.getViewer();
-    viewer.zoomAt(event.scaleFactor, event.focus);
+    viewer.zoomAt(event.factor, event.focusPos);
     this.viewport.advance();
   }
 

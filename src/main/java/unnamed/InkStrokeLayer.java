@@ -29,7 +29,7 @@ public final class InkStrokeLayer implements Overlay {
         this.owner = owner;
         this.group = group;
         this.strokeWidth = strokeWidth;
-        group.attach(this);
+        group.addComponent(this);
         this.layerType = LayerPosition.OVERLAY;
         this.interactive = true;
         this.bounds = new RectF();

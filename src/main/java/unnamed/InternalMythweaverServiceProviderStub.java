@@ -10,8 +10,8 @@ public final class InternalMythweaverServiceProviderStub extends StubBase implem
    final GenAiInitializer initializer;
 
    public InternalMythweaverServiceProviderStub(GenAiInitializer initializer) {
-      this.initializer = initializer;
       super("com.google.android.apps.pixel.merlin.tiktok.mythweaver.aidl.IInternalMythweaverServiceProvider");
+      this.initializer = initializer;
    }
 
    @Override

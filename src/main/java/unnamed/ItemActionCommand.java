@@ -51,7 +51,7 @@ public final class ItemActionCommand implements TreeNode {
             host.visible = false;
             Selectable selectable = owner.activeSelection;
             OverlayHostView host2 =
-                    selectable != null ? selectable.getLayer() : null;
+                    selectable != null ? selectable.getHost() : null;
             if (tcj.i(host2,
                     (OverlayHostView) payload)) {
                 owner.setSelection(null);
@@ -77,7 +77,7 @@ public final class ItemActionCommand implements TreeNode {
                 owner.items.removeLayer(host);
                 Selectable selectable = owner.activeSelection;
                 OverlayHostView host2 =
-                        selectable != null ? selectable.getLayer() : null;
+                        selectable != null ? selectable.getHost() : null;
                 if (tcj.i(host2,
                         (OverlayHostView) payload)) {
                     owner.setSelection(null);

@@ -47,7 +47,7 @@ public final class LauncherVisibilityCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object $result) {
         switch (this.kind) {
             case 0: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object obj = $result;
                 // On resume, $result holds the isVisible answer, or a failure that is rethrown
                 // here.
@@ -73,7 +73,7 @@ public final class LauncherVisibilityCoroutine extends SuspendLambda implements 
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // On resume after clearMddModel nothing else runs; only a failure is rethrown.
                 if (this.label != 0) {
                     ResultKt.throwOnFailure($result);
@@ -92,10 +92,10 @@ public final class LauncherVisibilityCoroutine extends SuspendLambda implements 
                                 ((LogEntry) log.getLogger().atLevel(21)).logWithString("Check launcher icon visibility for action: %s", action);
                                 IntentHandler intentHandler = (IntentHandler) payload;
                                 // This check and the enterprise check below can both call
-                                // disableLauncher in one run.
+                                // disableLauncherComponent in one run.
                                 if (intentHandler.dispatcher.matchesDevice()) {
                                     ((LogEntry) log.getLogger().atLevel(23)).log("Disabling launcher activity in Pixel 10A+ devices.");
-                                    intentHandler.analytics.disableLauncher();
+                                    intentHandler.analytics.disableLauncherComponent();
                                 }
                                 EditedVideoRepository handler = intentHandler.settings;
                                 boolean z = handler.c2paEmbedder.isManagedProfile();
@@ -135,7 +135,7 @@ public final class LauncherVisibilityCoroutine extends SuspendLambda implements 
                                         } else {
                                             ((LogEntry) imageLogHolder.getLogger().atLevel(307)).log("All conditions met, LauncherActivity should be disabled.");
                                             ((LogEntry) log.getLogger().atLevel(22)).log("Disabling launcher activity due to enterprise policy.");
-                                            intentHandler.analytics.disableLauncher();
+                                            intentHandler.analytics.disableLauncherComponent();
                                         }
                                     } else {
                                         ((LogEntry) imageLogHolder.getLogger().atLevel(309)).log("Should not disable LauncherActivity: managed device config is enabled.");
@@ -164,7 +164,7 @@ public final class LauncherVisibilityCoroutine extends SuspendLambda implements 
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 // Failures are rethrown before the label check, so a failed resume surfaces here.
                 ResultKt.throwOnFailure($result);

@@ -78,7 +78,7 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
             if (kind != 1) {
                if (kind != 2) {
                   // Magic insert: mark the request as submitted, then apply the repository's answer.
-                  CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                  Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                   Object owner;
                   Object response;
                   // A nonzero label means resuming after repository.submit. The handler comes back
@@ -95,7 +95,7 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
                      Object current;
                      do {
                         handler = (EditSegmentationUiStateHandler)owner;
-                        state = handler.uiState;
+                        state = handler.stateStore;
                      } while (!state.compareAndSet(current = state.getValue(),
                            MagicInsertUiState.copy$default((MagicInsertUiState)current, null, false, 0, false, null, false, null, false, false, false,
                            false, 0, null, false, false, null, false, null, null, false, null, false, -524289,
@@ -175,7 +175,7 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
                return Unit.INSTANCE;
             }
             // Raise the flag, hold the controller against user input and release it again afterwards.
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             released: {
                Object failure;
@@ -243,7 +243,7 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
             return Unit.INSTANCE;
          }
          // Remix: resolve the source, add it to the gallery and switch the ui state to REMIX.
-         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
          Object source;
          added: {

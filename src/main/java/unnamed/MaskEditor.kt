@@ -78,8 +78,8 @@ class MaskEditor(
                 this, InkPathHolder(null), scale,
             ),
             2
-        ).also { it.start() }
-            .also { (it.owner as InkStrokeLayer).addPoint(event.position) }
+        ).also { it.open() }
+            .also { (it.payload as InkStrokeLayer).addPoint(event.position) }
     }
 
     override fun onFirstPointerMove(event: FirstPointerMoveEvent) {
@@ -87,7 +87,7 @@ class MaskEditor(
         // pointer are dropped.
         activeStroke?.let { stroke ->
             if (event.pointerCount == 1) {
-                (stroke.owner as InkStrokeLayer).addPoint(event.position)
+                (stroke.payload as InkStrokeLayer).addPoint(event.position)
             }
             return
         }
@@ -152,7 +152,7 @@ class MaskEditor(
     private fun commitStroke() {
         // A missing or rejected stroke is cancelled and onReset gets null. The canvas is refreshed
         // on every path.
-        if (activeStroke == null || !shouldCommitStroke(activeStroke!!.owner as InkStrokeLayer)) {
+        if (activeStroke == null || !shouldCommitStroke(activeStroke!!.payload as InkStrokeLayer)) {
             cancelStroke()
             onReset?.invoke(null)
             canvasState.refresh(true)
@@ -168,7 +168,7 @@ class MaskEditor(
 
         clearStroke()
 
-        val stroke = (activeStroke.owner as InkStrokeLayer).pointFlow.value
+        val stroke = (activeStroke.payload as InkStrokeLayer).pointFlow.value
         onShowListener?.invoke()
 
         val progressToken = tch(0)
@@ -305,7 +305,7 @@ class MaskEditor(
 
     fun cancelStroke() {
         // With no active stroke, this only clears the field and advances the editor.
-        activeStroke?.cancel()
+        activeStroke?.close()
         clearStroke()
     }
 

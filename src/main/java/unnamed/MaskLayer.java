@@ -40,7 +40,7 @@ public final class MaskLayer implements OverlayTouchTarget {
         this.stickers = stickers;
         this.enabled = true;
         // The new layer adds itself to the host before the constructor returns.
-        host.addOverlay(this);
+        host.addComponent(this);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class MaskLayer implements OverlayTouchTarget {
         this.bounds = bounds;
         this.bitmap = bitmap;
         this.enabled = true;
-        host.addOverlay(this);
+        host.addComponent(this);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class MaskLayer implements OverlayTouchTarget {
     }
 
     @Override
-    public final OverlayHostView getSticker() {
+    public final OverlayHostView getHost() {
         return variant != 0 ? ((OverlayHostView) layer) : ((OverlayHostView) stickers);
     }
 

@@ -32,11 +32,11 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
    final Object second;
 
    public MediaTaskCoroutine(ImageSource source, String key, Action action, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.first = source;
       this.second = key;
       this.third = action;
-      super(2, completion);
    }
 
    /**
@@ -44,35 +44,35 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
     * types. Its value is never read, and create() passes null.
     */
    public MediaTaskCoroutine(ImageSource source, String key, Action action, Continuation completion, int kind, byte[] marker) {
+      super(2, completion);
       this.kind = kind;
       this.first = source;
       this.second = key;
       this.third = action;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(FileCopier copier, File source, File target, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.first = copier;
       this.second = source;
       this.third = target;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(EditEventSink sink, AccountId account, Feedback feedback, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.first = sink;
       this.second = account;
       this.third = feedback;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(TranscodeResult transcodeResult, GenAiMediaViewModel viewModel, MediaItem item, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.first = transcodeResult;
       this.third = viewModel;
       this.second = item;
-      super(2, completion);
    }
 
    /**
@@ -80,134 +80,134 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
     * create() uses this overload for kind 6.
     */
    public MediaTaskCoroutine(TranscodeResult transcodeResult, GenAiMediaViewModel viewModel, MediaItem item, Continuation completion, int kind, byte[] marker) {
+      super(2, completion);
       this.kind = kind;
       this.first = transcodeResult;
       this.third = viewModel;
       this.second = item;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(ErrorTypeState state, File file, AnimatedStickerMetadata metadata, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.second = state;
       this.third = file;
       this.first = metadata;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(ImageSource source, String key, MediaGenViewModel viewModel, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.first = source;
       this.third = key;
       this.second = viewModel;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(MediaGenViewModel viewModel, String argument, String name, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.first = viewModel;
       this.second = argument;
       this.third = name;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(GenAiMediaViewModel viewModel, String prompt, ImageConfig config, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.second = viewModel;
       this.third = prompt;
       this.first = config;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(GenAiMediaViewModel viewModel, VideoAnimationItem item, String prompt, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.second = viewModel;
       this.first = item;
       this.third = prompt;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(ImageLoader loader, Bitmap bitmap, MediaMetadata metadata, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.third = loader;
       this.first = bitmap;
       this.second = metadata;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(CropEditorController controller, C2paMetadata metadata, Action action, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.second = controller;
       this.first = metadata;
       this.third = action;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(EditScreenController controller, FeedbackInDialog dialog, Bitmap bitmap, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.third = controller;
       this.second = dialog;
       this.first = bitmap;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(Builder builder, Logger3 logger, StreamContext context, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.second = builder;
       this.first = logger;
       this.third = context;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(ConfigSource source, ConfigHolder2 holder, MutableSharedState state, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.first = source;
       this.second = holder;
       this.third = state;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(ModelStatusHelper helper, PreferenceStore store, LinkInfo link, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.third = helper;
       this.second = store;
       this.first = link;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(PreferenceStore store, LinkInfo link, String key, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.second = store;
       this.first = link;
       this.third = key;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(ViewHost host, FrameLayout layout, View view, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.third = host;
       this.second = layout;
       this.first = view;
-      super(2, completion);
    }
 
    /**
     * Kind 17 uses this overload and kind 16 the one above. The marker value is ignored.
     */
    public MediaTaskCoroutine(ViewHost host, FrameLayout layout, View view, Continuation completion, int kind, byte[] marker) {
+      super(2, completion);
       this.kind = kind;
       this.third = host;
       this.second = layout;
       this.first = view;
-      super(2, completion);
    }
 
    public MediaTaskCoroutine(Job job, Exception cause, Logger3 logger, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.third = job;
       this.second = cause;
       this.first = logger;
-      super(2, completion);
    }
 
    @Override
@@ -358,7 +358,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
          AppImageStorage missingImageStorage = null;
          switch(kind) {
          case 0: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object resolved;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
@@ -384,7 +384,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
          }
          case 1: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
                return result;
@@ -428,7 +428,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return outcome;
          }
          case 2: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object written;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
@@ -462,7 +462,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return new AnimatedSticker(id, absolutePath, createdAt, false, false);
          }
          case 3: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
             } else {
@@ -483,7 +483,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
          }
          case 4: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Three suspension points. Label 1 resumes with the decoded bytes, 2 with the uploaded
             // reference, and 3 after applyReference, where only Unit remains to return.
             int state = this.label;
@@ -556,7 +556,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
          }
          case 5: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             // Label 1 resumes with the exported Uri, and label 2 after copyUri finishes. Both
             // paths end in the state reset below.
@@ -603,7 +603,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             do {
                internalState = ((GenAiMediaViewModel)viewModel).internalState;
             } while(!internalState.compareAndSet(current = internalState.getValue(),
-                    CreationInternalState.copy((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
+                    CreationInternalState.copy$default((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
             return Unit.INSTANCE;
          }
          case 6: {
@@ -704,7 +704,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   do {
                      internalState = failedViewModel.internalState;
                   } while(!internalState.compareAndSet(current = internalState.getValue(),
-                          CreationInternalState.copy((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
+                          CreationInternalState.copy$default((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
                   Object done = Unit.INSTANCE;
                   return done;
                }
@@ -728,12 +728,12 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             do {
                internalState = sharedViewModel.internalState;
             } while(!internalState.compareAndSet(current = internalState.getValue(),
-                    CreationInternalState.copy((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
+                    CreationInternalState.copy$default((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
             suspended = Unit.INSTANCE;
             return suspended;
          }
          case 7: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
             } else {
@@ -752,7 +752,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
          }
          case 8: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
                return result;
@@ -770,7 +770,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return animated;
          }
          case 9: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
                return result;
@@ -789,7 +789,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return saved;
          }
          case 10: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
             } else {
@@ -826,7 +826,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
          }
          case 11: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object outcome;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
@@ -915,7 +915,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
          }
          case 12: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
             } else {
@@ -934,7 +934,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
          }
          case 13: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
             } else {
@@ -951,7 +951,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
          }
          case 14: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
                return result;
@@ -972,7 +972,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return saved;
          }
          case 15: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
                return result;
@@ -992,7 +992,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return saved;
          }
          case 16: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
             } else {
@@ -1014,7 +1014,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
          }
          case 17: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
             } else {
@@ -1038,7 +1038,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
          }
          case 18: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
             } else {
@@ -1058,7 +1058,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
          }
          case 19: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                KotlinSupport.throwOnFailure(result);
             } else {
@@ -1079,7 +1079,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
          }
          default: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Exception failure;
             // Any failure from sending the request, from completing the logger, or delivered on
             // resume is logged with the same message and then rethrown unchanged.

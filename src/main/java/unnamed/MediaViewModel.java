@@ -9,10 +9,10 @@ public final class MediaViewModel extends ViewModel {
     public final StateFlow state;
 
     public MediaViewModel(Context context, CallbackHandler savedStateHandle, CoroutineScope scope) {
-        // Both arguments are null-checked before the superclass runs.
+        super();
+        // Both arguments are null-checked.
         savedStateHandle.getClass();
         scope.getClass();
-        super();
         this.scope = scope;
         mutableState = StateFlows.create(InitState.INSTANCE);
         state = new MutableStateFlowImpl(mutableState, null);

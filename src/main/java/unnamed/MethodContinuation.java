@@ -9,8 +9,8 @@ public final class MethodContinuation extends ContinuationImpl {
     final TranscodeSession owner;
 
     public MethodContinuation(TranscodeSession owner1, Continuation continuation) {
-        owner = owner1;
         super(continuation);
+        owner = owner1;
     }
 
     @Override

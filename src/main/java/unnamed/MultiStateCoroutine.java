@@ -124,7 +124,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
     public final Object b(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                szv singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = szv.COROUTINE_SUSPENDED;
                 // On resumption the value delivered to b is the result of f, and it is returned
                 // unchanged.
                 if (this.label != 0) {
@@ -145,7 +145,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return obj;
             }
             case 1: {
-                szv singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                     return obj;
@@ -159,7 +159,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return obj;
             }
             case 2: {
-                szv singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                     return obj;
@@ -173,7 +173,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return obj;
             }
             case 3: {
-                szv singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                     return obj;
@@ -187,7 +187,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return obj;
             }
             case 4: {
-                szv singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = szv.COROUTINE_SUSPENDED;
                 // Cases 4, 5 and 7 to 11 ignore the delivered value and return unit when resumed.
                 if (this.label != 0) {
                     tbt.cr(obj);
@@ -203,7 +203,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return sxv.a;
             }
             case 5: {
-                szv singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                     return sxv.a;
@@ -218,7 +218,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return sxv.a;
             }
             case 6: {
-                szv singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = szv.COROUTINE_SUSPENDED;
                 // This case never returns a value: a resumption and a collection of events that
                 // returns both end by throwing sxe.
                 if (this.label != 0) {
@@ -233,7 +233,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 throw new sxe();
             }
             case 7: {
-                szv singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                     return sxv.a;
@@ -249,7 +249,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return sxv.a;
             }
             case 8: {
-                szv singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                     return sxv.a;
@@ -265,7 +265,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return sxv.a;
             }
             case 9: {
-                szv singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                     return sxv.a;
@@ -285,7 +285,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return sxv.a;
             }
             case 10: {
-                szv singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                     return sxv.a;
@@ -301,7 +301,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return sxv.a;
             }
             case 11: {
-                szv singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                 } else {
@@ -321,7 +321,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return sxv.a;
             }
             case 12: {
-                szv singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                 } else {
@@ -357,7 +357,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return tbt.bd(accounts);
             }
             default: {
-                szv singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = szv.COROUTINE_SUSPENDED;
                 // Here label is read before tbt.cr runs, and one shared path finishes both a
                 // direct result and a resumption.
                 int label = this.label;

@@ -238,7 +238,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         if (clock.state == 1) {
                             return Unit.INSTANCE;
                         }
-                        clock.onTick();
+                        clock.advance();
                         delayMillis = ErrorPanel.delayFor(clock.state);
                         this.label = 1;
                     } while (CoroutineUtils.delay(delayMillis, this) != suspended);

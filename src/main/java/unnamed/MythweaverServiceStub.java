@@ -12,8 +12,8 @@ public final class MythweaverServiceStub extends StubBase implements IMythweaver
    final GenAiInitializer service;
 
    public MythweaverServiceStub(GenAiInitializer service) {
-      this.service = service;
       super("com.google.android.apps.pixel.merlin.tiktok.mythweaver.aidl.IMythweaverService");
+      this.service = service;
    }
 
    @Override

@@ -12,8 +12,8 @@ final class OperationContinuation extends ContinuationImpl {
     final GenAiMediaViewModel owner;
 
     public OperationContinuation(final GenAiMediaViewModel owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class PageStateRefresher implements ActionCallback {
             // This does nothing while the crop tool is enabled, so the crop page isn't
             // overwritten.
             if (!imageEditPresenter.isCropToolEnabled()) {
-                Selectable activeSelection = imageEditPresenter.getEditorModel().activeSelection;
+                Selectable activeSelection = imageEditPresenter.imageView().activeSelection;
                 EditorState pageState;
                 if (activeSelection instanceof BitmapSticker) {
                     SourceType sourceType = ((BitmapSticker) activeSelection).content;

@@ -43,7 +43,7 @@ public final class PagerLoopCoroutine extends tag implements tbe {
 
     @Override
     public final Object b(Object result) {
-        szv coroutineSuspended = szv.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = szv.COROUTINE_SUSPENDED;
         // Resumes at the step stored in state: 1-3 entry, 4-6 looping, 7-9 exit, 10 idle.
         entryDelay: {
             entryAnimation: {

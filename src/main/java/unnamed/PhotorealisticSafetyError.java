@@ -8,9 +8,9 @@ public final class PhotorealisticSafetyError extends MediaHelper {
     public final int generationSeed;
 
     public PhotorealisticSafetyError(String errorMessage, int generationSeed) {
+        super((char[]) null);
         // getClass rejects a null message with NullPointerException.
         errorMessage.getClass();
-        super((char[]) null);
         this.errorMessage = errorMessage;
         this.generationSeed = generationSeed;
     }

@@ -46,7 +46,7 @@ public final class PictureRenderer {
         Picture picture = new Picture();
         ImageTransform imageTransform = this.transform;
         Canvas beginRecording = picture.beginRecording(imageTransform.getWidthPx(), imageTransform.getHeightPx());
-        Matrix matrix = imageTransform.getMatrix();
+        Matrix matrix = imageTransform.getCompatMatrix();
         // The image matrix applies only to the base image and is restored before overlays, which
         // draw with their own transforms.
         int save = beginRecording.save();

@@ -7,8 +7,8 @@ final class PollContinuation extends ContinuationImpl {
     final GenAiMediaViewModel owner;
 
     public PollContinuation(final GenAiMediaViewModel owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

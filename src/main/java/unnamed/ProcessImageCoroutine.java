@@ -31,7 +31,7 @@ final class ProcessImageCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 starts the work, label 1 resumes after the sharing check, and any other value
         // resumes after process.
         int i = this.label;
@@ -110,7 +110,7 @@ final class ProcessImageCoroutine extends SuspendLambda implements Function2 {
         Selectable selection = viewModel.getEditorHost().getImageView().activeSelection;
         OverlayHostView overlayContainer;
         if (selection != null) {
-            overlayContainer = selection.getOverlayHost();
+            overlayContainer = selection.getHost();
         } else {
             overlayContainer = null;
         }

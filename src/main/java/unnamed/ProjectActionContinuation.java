@@ -43,7 +43,7 @@ public final class ProjectActionContinuation extends SuspendLambda implements Fu
             case 0: {
                 // Label 0 is the first run. Label 1 is the resume after tcj.Q(800L), and it runs
                 // the same third.a() call as the path that did not suspend.
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object overview;
                 Object selection;
                 Object systemService;
@@ -80,7 +80,7 @@ public final class ProjectActionContinuation extends SuspendLambda implements Fu
             case 1: {
                 // Label 1 resumes in the default branch, where result already holds the value from
                 // ayo.p.
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 blr saveResult;
                 Object target;
                 switch (this.label) {
@@ -114,7 +114,7 @@ public final class ProjectActionContinuation extends SuspendLambda implements Fu
             default: {
                 // Labels 1, 3 and 4 all resume into the default branch, which only returns Unit.
                 // Label 2 resumes and then collects with label 3.
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object strategy;
                 tld task;
                 Flow flow;
@@ -189,32 +189,32 @@ public final class ProjectActionContinuation extends SuspendLambda implements Fu
     }
 
     public ProjectActionContinuation(final ProjectOverview overview, final Context context, final cff loadJob, final btg flag, Continuation continuation, int n) {
+        super(2, continuation);
         this.kind = n;
         this.second = overview;
         this.first = context;
         this.third = loadJob;
         this.fourth = flag;
-        super(2, continuation);
     }
 
     public ProjectActionContinuation(ayo source, String path, String string, StickerViewModel viewModel, Continuation continuation, int n) {
+        super(2, continuation);
         this.kind = n;
         this.first = source;
         this.second = path;
         this.third = string;
         this.fourth = viewModel;
-        super(2, continuation);
     }
 
     /**
      * Argument order differs from slot order: x goes to second, task to third and o to first.
      */
     public ProjectActionContinuation(final tlp x, final Flow flow, final tld task, final Object o, Continuation continuation, int n) {
+        super(2, continuation);
         this.kind = n;
         this.second = x;
         this.fourth = flow;
         this.third = task;
         this.first = o;
-        super(2, continuation);
     }
 }

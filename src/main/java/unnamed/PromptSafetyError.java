@@ -7,9 +7,9 @@ public final class PromptSafetyError extends MediaHelper {
     public final String errorMessage;
 
     public PromptSafetyError(String errorMessage) {
+        super((char[]) null);
         // getClass rejects a null message, so hashCode can call it directly.
         errorMessage.getClass();
-        super((char[]) null);
         this.errorMessage = errorMessage;
     }
 

@@ -6,8 +6,8 @@ final class QueryContinuation2 extends ContinuationImpl {
     final GenAiMediaViewModel owner;
 
     public QueryContinuation2(final GenAiMediaViewModel owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

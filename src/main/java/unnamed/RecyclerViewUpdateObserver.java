@@ -11,8 +11,8 @@ import java.util.ArrayList;
 public final class RecyclerViewUpdateObserver extends cux {
     final RecyclerView recyclerView;
     public RecyclerViewUpdateObserver(RecyclerView recyclerview) {
-        this.recyclerView = recyclerview;
-        super(null);}
+        super(null);
+        this.recyclerView = recyclerview;}
     /**
      * The w flag is set before requestLayout is called.
      */

@@ -53,7 +53,7 @@ public final class ReferenceImageTask extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.variant;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Nonzero-variant states: 0 is a fresh start, 1 resumes after decodeArgument, 2 resumes
         // after the use case's generateVideo, and 3 resumes after the view model's generateVideo.
         if (i != 0) {

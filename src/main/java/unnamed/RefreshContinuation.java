@@ -6,8 +6,8 @@ final class RefreshContinuation extends ContinuationImpl {
     final GenAiMediaViewModel owner;
 
     public RefreshContinuation(final GenAiMediaViewModel owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ReorderItemCommand implements TreeNode {
         // -1 means no index was captured, either because the selection was null or because its
         // layer was not in the list. close then skips the reorder.
         int n = -1;
-        this.item = newSelection != null ? newSelection.getLayer() : null;
+        this.item = newSelection != null ? newSelection.getHost() : null;
         OverlayHostView mediaItem = this.item;
         if (mediaItem != null)
             n = viewer.items.layers.indexOf(mediaItem);

@@ -30,7 +30,7 @@ final class ReorderItemContinuation extends SuspendLambdaBase implements Functio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       int selection;
       removed: {

@@ -55,7 +55,7 @@ public final class RequestHeaderCoroutine extends tag implements tbe {
 
    @Override
    public final Object b(final Object result) {
-      szv suspended = szv.COROUTINE_SUSPENDED;
+      Object suspended = szv.COROUTINE_SUSPENDED;
       int step = this.state;
       tpt mutex;
       RequestHeaderBinding headerBinding;

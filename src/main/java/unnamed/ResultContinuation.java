@@ -9,8 +9,8 @@ final class ResultContinuation extends ContinuationImpl {
     final Under18Checker owner;
 
     public ResultContinuation(Under18Checker owner1, Continuation continuation) {
-        owner = owner1;
         super(continuation);
+        owner = owner1;
     }
 
     @Override

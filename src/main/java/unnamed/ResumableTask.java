@@ -149,7 +149,7 @@ public final class ResumableTask extends tag implements tbe {
             switch (index) {
                 case 0: {
                     tfo coroutineScope = (tfo) savedValue;
-                    szv coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -167,7 +167,7 @@ public final class ResumableTask extends tag implements tbe {
                 }
                 case 1: {
                     tfo holder12 = (tfo) savedValue;
-                    szv coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
                     int state = resumeState;
                     Object action;
                     if (state == 0) {
@@ -230,7 +230,7 @@ public final class ResumableTask extends tag implements tbe {
                 }
                 case 2: {
                     tfo coroutineScope2 = (tfo) savedValue;
-                    szv coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -250,7 +250,7 @@ public final class ResumableTask extends tag implements tbe {
                 }
                 case 3: {
                     Resource resource = (Resource) savedValue;
-                    szv coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
                     if (resumeState == 0) {
                         tbt.cr(input);
                         Object owner = capturedOwner;
@@ -278,7 +278,7 @@ public final class ResumableTask extends tag implements tbe {
                 }
                 case 4: {
                     tfo coroutineScope3 = (tfo) savedValue;
-                    szv coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                         // A resume means one frame wait has finished, so the position check runs
@@ -336,7 +336,7 @@ public final class ResumableTask extends tag implements tbe {
                 }
                 case 5: {
                     EventSource eventSource = (EventSource) savedValue;
-                    szv coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -352,7 +352,7 @@ public final class ResumableTask extends tag implements tbe {
                 }
                 case 6: {
                     tjy collector = (tjy) savedValue;
-                    szv coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -375,7 +375,7 @@ public final class ResumableTask extends tag implements tbe {
                 }
                 case 7: {
                     Request outSignal8 = (Request) savedValue;
-                    szv coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -395,7 +395,7 @@ public final class ResumableTask extends tag implements tbe {
                 }
                 case 8: {
                     tjj producerScope = (tjj) savedValue;
-                    szv suspendSingletons = szv.COROUTINE_SUSPENDED;
+                    Object suspendSingletons = szv.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -434,7 +434,7 @@ public final class ResumableTask extends tag implements tbe {
                     return sxv.a;
                 }
                 case 9: {
-                    szv cs = szv.COROUTINE_SUSPENDED;
+                    Object cs = szv.COROUTINE_SUSPENDED;
                     tfo scope;
                     Object temp;
                     if (resumeState != 0) {
@@ -475,7 +475,7 @@ public final class ResumableTask extends tag implements tbe {
                     return sxv.a;
                 }
                 case 10: {
-                    szv coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
                     int state = resumeState;
                     tfo coroutineScope6;
                     // Skipped as a whole when a session already exists, so account lookup runs
@@ -585,7 +585,7 @@ public final class ResumableTask extends tag implements tbe {
                     return ((TimedAction) capturedOwner).token != null ? true : z;
                 }
                 case 11: {
-                    szv coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
                     Object cached;
                     MotionPrefabRequest request;
                     if (resumeState != 0) {
@@ -641,7 +641,7 @@ public final class ResumableTask extends tag implements tbe {
                     return new omq(0);
                 }
                 case 12: {
-                    szv coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
                     int check = resumeState;
                     MotionPrefabRequest request;
                     Object results;
@@ -743,7 +743,7 @@ public final class ResumableTask extends tag implements tbe {
                     return stored;
                 }
                 case 13: {
-                    szv coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -761,7 +761,7 @@ public final class ResumableTask extends tag implements tbe {
                     return sxv.a;
                 }
                 case 14: {
-                    szv suspendSingletons = szv.COROUTINE_SUSPENDED;
+                    Object suspendSingletons = szv.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -778,7 +778,7 @@ public final class ResumableTask extends tag implements tbe {
                             presenter = (VideoEditorPresenter) owner;
                             uiState = presenter.uiState;
                         } while (!uiState.f(previous = uiState.d(),
-                                VideoUiState.copy$default((VideoUiState) previous, null, true, false, 0, false, false, 1021)));
+                                VideoUiState.copy((VideoUiState) previous, null, true, false, 0, false, false, 1021)));
 
                         // The job is started before the listeners and viewer are attached, and
                         // this body waits for it below.
@@ -826,11 +826,11 @@ public final class ResumableTask extends tag implements tbe {
                     do {
                         uiState = presenter.uiState;
                     } while (!uiState.f(previous = uiState.d(),
-                            VideoUiState.copy$default((VideoUiState) previous, null, false, false, 0, false, false, 1021)));
+                            VideoUiState.copy((VideoUiState) previous, null, false, false, 0, false, false, 1021)));
                     return sxv.a;
                 }
                 case 15: {
-                    szv suspendState = szv.COROUTINE_SUSPENDED;
+                    Object suspendState = szv.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -846,7 +846,7 @@ public final class ResumableTask extends tag implements tbe {
                     return sxv.a;
                 }
                 case 16: {
-                    szv coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -865,7 +865,7 @@ public final class ResumableTask extends tag implements tbe {
                     return sxv.a;
                 }
                 case 17: {
-                    szv suspendSingletons = szv.COROUTINE_SUSPENDED;
+                    Object suspendSingletons = szv.COROUTINE_SUSPENDED;
                     if (resumeState == 0) {
                         tbt.cr(input);
                         tjy col = (tjy) savedValue;
@@ -884,7 +884,7 @@ public final class ResumableTask extends tag implements tbe {
                     throw new sxe();
                 }
                 case 18: {
-                    szv cState = szv.COROUTINE_SUSPENDED;
+                    Object cState = szv.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -904,7 +904,7 @@ public final class ResumableTask extends tag implements tbe {
                     return sxv.a;
                 }
                 case 19: {
-                    szv result6 = szv.COROUTINE_SUSPENDED;
+                    Object result6 = szv.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -974,7 +974,7 @@ public final class ResumableTask extends tag implements tbe {
                     return sxv.a;
                 }
                 default: {
-                    szv susState = szv.COROUTINE_SUSPENDED;
+                    Object susState = szv.COROUTINE_SUSPENDED;
                     int state = resumeState;
                     tbt.cr(input);
                     // Only a fresh start launches the two children; a resume just returns unit.

@@ -7,8 +7,8 @@ final class ResumeContinuation2 extends tac {
     final ImageManagerOwner owner;
 
     public ResumeContinuation2(ImageManagerOwner owner, szo completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ final class SaveContinuation extends ContinuationImpl {
     final GenAiMediaViewModel owner;
 
     public SaveContinuation(final GenAiMediaViewModel owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

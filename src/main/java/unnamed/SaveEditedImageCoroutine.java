@@ -67,7 +67,7 @@ public final class SaveEditedImageCoroutine
   public final Object invokeSuspend(Object result) {
     // Mode 1 steps through labels 0 to 5. Each label is set before its call can suspend.
     if (this.mode != 0) {
-      CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int currentLabel = this.label;
       runAnimation: {
         awaitIdle: {
@@ -208,7 +208,7 @@ public final class SaveEditedImageCoroutine
     }
     // Mode 0 steps through labels 0 to 6. savedState and savedOwner carry values across each
     // suspension.
-    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int currentLabel = this.label;
     AnimatedImageMedia media;
     publishMedia: {

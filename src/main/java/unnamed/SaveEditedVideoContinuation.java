@@ -49,7 +49,7 @@ final class SaveEditedVideoContinuation extends SuspendLambda implements Functio
 
     @Override
     public Object invokeSuspend(Object outcome) {
-        CoroutineSingletons cState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object cState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
         EditedVideo ev;
         Object projectId;

@@ -45,7 +45,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Each case has its own label state machine. Label is set before each suspending call so
         // the resume lands after it.
         switch (this.variant) {

@@ -42,7 +42,7 @@ public final class SelectionSyncJob extends SuspendLambda implements Function2 {
         // For a non-zero variant, label 0 is the first entry, 1 means the callback returned, and 2
         // means resolve returned, so anything past 1 just finishes.
         if (this.variant != 0) {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             ResultKt.throwOnFailure(obj);
             if (i != 0) {
@@ -71,7 +71,7 @@ public final class SelectionSyncJob extends SuspendLambda implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             ResultKt.throwOnFailure(obj);
         } else {

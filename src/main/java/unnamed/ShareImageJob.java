@@ -17,6 +17,7 @@ public final class ShareImageJob extends tag implements tbe {
     final ShareHost host;
 
     public ShareImageJob(ShareSource shareSource, ayo messageHost, String str, String str2, String str3, Context context, ShareHost shareHost, szo continuation) {
+        super(2, continuation);
         this.source = shareSource;
         this.messageHost = messageHost;
         this.linkMessage = str;
@@ -24,7 +25,6 @@ public final class ShareImageJob extends tag implements tbe {
         this.actionLabel = str3;
         this.context = context;
         this.host = shareHost;
-        super(2, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ShareImageJob extends tag implements tbe {
 
     @Override
     public final Object b(Object obj) {
-        szv suspended = szv.COROUTINE_SUSPENDED;
+        Object suspended = szv.COROUTINE_SUSPENDED;
         int i = this.label;
         tbt.cr(obj);
         done: {

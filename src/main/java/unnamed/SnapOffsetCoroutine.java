@@ -35,7 +35,7 @@ final class SnapOffsetCoroutine extends SuspendLambda implements Function2 {
     */
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       float snapped;
       if (label != 0) {

@@ -27,7 +27,7 @@ public final class SnapshotLayer implements Overlay {
         this.source = source;
         this.renderer = renderer;
         this.region = region;
-        parentGroup.attach(this);
+        parentGroup.addComponent(this);
         // Created only for its constructor's effect on the group
         new MaskLayer(parentGroup, region, bitmap, 0);
         this.layerType = LayerPosition.FOREGROUND;

@@ -44,7 +44,7 @@ final class StartInputCoroutine extends CoroutineImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.step;
         if (i == 0) {
             try {

@@ -97,7 +97,7 @@ public final class StateMachineLambda extends tag implements tbe {
     public final Object b(Object result) {
         switch (this.caseIndex) {
             case 0: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                     return result;
@@ -116,7 +116,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return awaited;
             }
             case 1: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                     return result;
@@ -131,7 +131,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return awaited;
             }
             case 2: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -154,7 +154,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return new SearchResults((List) ((sxi) result).a);
             }
             case 3: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -181,7 +181,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 4: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -224,7 +224,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 6: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 int state = this.label;
                 if (state == 0) {
                     tbt.cr(result);
@@ -302,7 +302,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 7: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -315,7 +315,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 8: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -328,7 +328,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 9: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 int state = this.label;
                 fetch: {
                     if (state != 0) {
@@ -411,7 +411,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return RequirementResult.allowed();
             }
             case 10: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -425,7 +425,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 11: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -444,7 +444,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 12: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -459,7 +459,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 13: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -477,7 +477,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 14: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -493,7 +493,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 15: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -508,7 +508,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 16: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -521,7 +521,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 17: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -534,7 +534,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 18: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -549,7 +549,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 19: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 int state = this.label;
                 FullScreenNavigation fullScreenNavigation;
                 resolve: {
@@ -604,7 +604,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             default: {
-                szv suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = szv.COROUTINE_SUSPENDED;
                 int state = this.label;
                 tbt.cr(result);
                 // Any label other than 0 means loadSticker already ran, so result is ignored and

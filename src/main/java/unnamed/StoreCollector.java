@@ -48,7 +48,7 @@ public final class StoreCollector extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         int hashCode;
         Object value;

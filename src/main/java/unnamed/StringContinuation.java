@@ -10,8 +10,8 @@ final class StringContinuation extends ContinuationImpl {
     final Under18Checker owner;
 
     public StringContinuation(Under18Checker owner1, Continuation continuation) {
-        owner = owner1;
         super(continuation);
+        owner = owner1;
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class SuspendStateMachine extends tag implements tbe {
    public final Object b(Object result) {
       switch (this.caseIndex) {
          case 0: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -103,7 +103,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 1: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -120,7 +120,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 2: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
                // On resumption the outcome of runOn is returned as is. Blocks 11, 12, 17 and the
@@ -138,7 +138,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return loaded;
          }
          case 3: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -153,7 +153,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 4: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -168,7 +168,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 5: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -184,7 +184,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 6: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -198,7 +198,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 7: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             Throwable failure;
             // Every exit except suspension ends by calling f on the argument. It gets null after
             // normal completion, or the caught throwable if creating or running the task or
@@ -237,7 +237,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 8: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             if (this.state == 0) {
                tbt.cr(result);
                Object context = this.argument;
@@ -264,7 +264,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 9: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             if (this.state == 0) {
                tbt.cr(result);
                Object context = this.argument;
@@ -288,7 +288,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 10: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             // Label 1 means the count query suspended, and the count is picked up below. Label 2
             // means fetchPage suspended, and its result is returned unchanged.
             int label = this.state;
@@ -330,7 +330,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return suspended;
          }
          case 11: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
                return result;
@@ -347,7 +347,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return page;
          }
          case 12: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
                return result;
@@ -363,7 +363,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return value;
          }
          case 13: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -382,7 +382,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 14: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -423,7 +423,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 15: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -439,7 +439,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 16: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -462,7 +462,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return (AccountId) result;
          }
          case 17: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
                return result;
@@ -478,7 +478,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return disabled;
          }
          case 18: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             int label = this.state;
             if (label != 0) {
                if (label != 1) {
@@ -563,7 +563,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 19: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             boolean resumed = this.state != 0;
             if (!resumed) {
                tbt.cr(result);
@@ -603,7 +603,7 @@ public final class SuspendStateMachine extends tag implements tbe {
          // any other index that has no case of its own. Here tbt.cr runs before the label check on
          // both paths.
          default: {
-            szv suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = szv.COROUTINE_SUSPENDED;
             int label = this.state;
             tbt.cr(result);
             if (label != 0) {

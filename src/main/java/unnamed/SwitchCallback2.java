@@ -127,7 +127,7 @@ public final class SwitchCallback2 implements Function1 {
             ImageEditPresenter presenter = (ImageEditPresenter)this.captured;
             // The crop tool target is updated before the state switches, so it is already set when
             // CAPTION is published.
-            presenter.getCropToolState().updateTarget(presenter.buildCommand(host));
+            presenter.replayBroadcaster().reset(presenter.addOverlayItem(host));
             MutableStateFlow stateFlow;
             Object current;
             // atomically switches the editor state to caption mode
@@ -143,18 +143,18 @@ public final class SwitchCallback2 implements Function1 {
          case 19: {
             CaptionOverlay overlay = (CaptionOverlay)input;
             ImageEditPresenter presenter = (ImageEditPresenter)this.captured;
-            Selectable selected = presenter.getEditorModel().selected;
+            Selectable selected = presenter.imageView().activeSelection;
             OverlayHostView selectedHost = selected != null ? selected.getHost() : null;
             OverlayHostView host = overlay.host;
             // If this overlay is the current selection, the selection is cleared before a command
             // is built for it.
             if (CoroutineUtils.isSameTarget(host, selectedHost)) {
-               presenter.getEditorModel().clearSelection(null);
+               presenter.imageView().setSelection(null);
             }
 
-            ItemActionCommand command = presenter.getEditorModel().createCommand(host);
-            presenter.getCropToolState().updateTarget(command);
-            presenter.getUiController().refresh();
+            ItemActionCommand command = presenter.imageView().removeItem(host);
+            presenter.replayBroadcaster().reset(command);
+            presenter.frameClock().advance();
             MutableStateFlow stateFlow = presenter.stateFlow;
             Object current;
             // atomically switches the editor state back to ready
@@ -167,8 +167,8 @@ public final class SwitchCallback2 implements Function1 {
          default: {
             CaptionOverlay overlay = (CaptionOverlay)input;
             ImageEditPresenter presenter = (ImageEditPresenter)this.captured;
-            presenter.getUiController().refresh();
-            Selectable selected = presenter.getEditorModel().selected;
+            presenter.frameClock().advance();
+            Selectable selected = presenter.imageView().activeSelection;
             OverlayHostView selectedHost = selected != null ? selected.getHost() : null;
             // Listeners are registered again only when the overlay matches the selected one. With
             // no selection, null is compared.

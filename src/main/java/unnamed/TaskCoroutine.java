@@ -67,7 +67,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons;
+        Object coroutineSingletons;
         switch (this.classId) {
             case 0: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -56,7 +56,7 @@ final class TextToImageCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // 0 is the first entry, 1 resumes with the config from sendRequest, and 2 resumes with
             // the textToImage response.
             int state = this.savedState;

@@ -62,7 +62,7 @@ public final class TimedActionCoroutine extends SuspendLambda implements Functio
             if (variant != 2) {
                if (variant != 3) {
                   if (variant != 4) {
-                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                      int label = this.label;
                      ResultKt.throwOnFailure(result);
                      // Variant 5 refreshes the cache only on first entry and only when enabled.
@@ -88,7 +88,7 @@ public final class TimedActionCoroutine extends SuspendLambda implements Functio
                      return Unit.INSTANCE;
                   }
 
-                  CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                  Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                   // Resuming after the delay leaves flagValue true.
                   if (this.label != 0) {
                      ResultKt.throwOnFailure(result);
@@ -110,7 +110,7 @@ public final class TimedActionCoroutine extends SuspendLambda implements Functio
                   return Unit.INSTANCE;
                }
 
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.label;
                // Variants 2 and 3 run the same body. Label 1 means the start value was emitted,
                // and label 2 means the timed emission finished.
@@ -149,7 +149,7 @@ public final class TimedActionCoroutine extends SuspendLambda implements Functio
                return Unit.INSTANCE;
             }
 
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (label != 0) {
                if (label != 1) {
@@ -184,7 +184,7 @@ public final class TimedActionCoroutine extends SuspendLambda implements Functio
             return Unit.INSTANCE;
          }
 
-         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          if (this.label != 0) {
             ResultKt.throwOnFailure(result);
          } else {
@@ -227,7 +227,7 @@ public final class TimedActionCoroutine extends SuspendLambda implements Functio
          return Unit.INSTANCE;
       }
 
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (this.label != 0) {
          ResultKt.throwOnFailure(result);
       } else {

@@ -127,7 +127,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
       case 0: {
          EditScreenController controller = (EditScreenController)this.receiver;
          EditSegmentationUiStateHandler handler = controller.getHandlers().getSegmentationHandler();
-         MutableStateCell state = handler.screenState;
+         MutableStateCell state = handler.stateStore;
          Object current;
          // Compare-and-set loop: if another writer replaces the state between getValue and
          // compareAndSet, the copy is rebuilt from the fresh value, so no concurrent update is
@@ -177,7 +177,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          KotlinUtils.launch(controller.scope, null, 0, new EditCoroutineBlock(controller, (SuspendContinuation)null, 13, (boolean[])null), 3);
          EditSegmentationUiStateHandler handler = controller.getHandlers().getSegmentationHandler();
          ((LogApi)EditSegmentationUiStateHandler.logger.atInfo().withLogSite(685)).log("onMagicInsertInternalTooltipDismissed");
-         MutableStateCell state = handler.screenState;
+         MutableStateCell state = handler.stateStore;
          Object current;
          while (!state.compareAndSet(current = state.getValue(),
                  EditScreenState.copy((EditScreenState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
@@ -189,14 +189,14 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          KotlinUtils.launch(controller.scope, null, 0, new EditCoroutineBlock(controller, (SuspendContinuation)null, 12, (int[])null), 3);
          EditSegmentationUiStateHandler handler = controller.getHandlers().getSegmentationHandler();
          ((LogApi)EditSegmentationUiStateHandler.logger.atInfo().withLogSite(684)).log("onMagicInsertExternalTipDialogDismissed");
-         MutableStateCell state = handler.screenState;
+         MutableStateCell state = handler.stateStore;
          Object current;
          // Unlike case 5, this copy passes true in the twelfth position and uses a different mask.
          while (!state.compareAndSet(current = state.getValue(),
                  EditScreenState.copy((EditScreenState)current, null, false, 0, false, null, false, null, false, false, false, true, 0, null,
                  false, false, null, false, null, null, false, null, false, -3073, 1))) {}
          // Launched on the handler's scope rather than the controller's, after the state swap.
-         KotlinUtils.launch(handler.getScope(), null, 0, new EditCoroutineBlock(handler, (SuspendContinuation)null, 6, (char[])null), 3);
+         KotlinUtils.launch(handler.getCoroutineScope(), null, 0, new EditCoroutineBlock(handler, (SuspendContinuation)null, 6, (char[])null), 3);
          return UnitValue.INSTANCE;
       }
       case 7: {
@@ -216,7 +216,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
       case 9: {
          EditScreenController controller = (EditScreenController)this.receiver;
          EditSegmentationUiStateHandler handler = controller.getHandlers().getSegmentationHandler();
-         KotlinUtils.launch(handler.getScope(), null, 0, new HandlerCoroutineBlock(handler, null, 7), 3);
+         KotlinUtils.launch(handler.getCoroutineScope(), null, 0, new HandlerCoroutineBlock(handler, null, 7), 3);
          controller.getSharing().recordEvent(269585);
          return UnitValue.INSTANCE;
       }

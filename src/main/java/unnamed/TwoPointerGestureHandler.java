@@ -124,9 +124,9 @@ public final class TwoPointerGestureHandler implements TouchEventListener {
             selectable = currentTarget != null ? currentTarget.getTarget().selectable : null;
         }
         Selectable current = selectable;
-        if ((current != null ? current.getSticker() : null) != null) {
+        if ((current != null ? current.getHost() : null) != null) {
             Boolean.TRUE.booleanValue();
-            transformAction = new TransformAction(current.getSticker());
+            transformAction = new TransformAction(current.getHost());
         } else {
             transformAction = null;
         }
@@ -181,12 +181,12 @@ public final class TwoPointerGestureHandler implements TouchEventListener {
                 commitGesture(transformAction);
                 ZoomableImageView editorModel = getEditorModel();
                 OverlayHostView overlayHostView = transformAction.sticker;
-                float f = scaleEvent.scaleFactor;
-                Point point = editorModel.toViewCoordinates(scaleEvent.focus);
-                overlayHostView.transform.scaleAround(f, point);
+                float f = scaleEvent.factor;
+                Point point = editorModel.toViewCoordinates(scaleEvent.focusPos);
+                overlayHostView.transform.moveTowards(f, point);
             }
         } else {
-            getEditorModel().zoomAt(scaleEvent.scaleFactor, scaleEvent.focus);
+            getEditorModel().zoomAt(scaleEvent.factor, scaleEvent.focusPos);
         }
         this.editor.advance();
     }
@@ -311,18 +311,18 @@ public final class TwoPointerGestureHandler implements TouchEventListener {
             // Order matters: restore the start transform, scale and rotate around the start
             // midpoint, then translate by how far the midpoint moved.
             transform.copyFrom(startTransform);
-            transform.scaleAround(scale, center1.toPoint());
+            transform.moveTowards(scale, center1.toPoint());
             Point startCenter = center1.toPoint();
             transform.setRotation(transform.rotation + rotation);
             // Rotate the position around the start center by the same angle.
             double radians = rotation / 180.0f * 3.1415927f;
             float cos = (float) Math.cos(radians);
             float sin = (float) Math.sin(radians);
-            Vector position = transform.position;
+            Vector position = transform.translation;
             float dx = position.x - startCenter.x;
             float dy = position.y - startCenter.y;
-            transform.setPosition(new Vector(dx * cos - dy * sin + startCenter.x, dx * sin + dy * cos + startCenter.y));
-            transform.modified = true;
+            transform.setTranslation(new Vector(dx * cos - dy * sin + startCenter.x, dx * sin + dy * cos + startCenter.y));
+            transform.dirty = true;
             transform.translate(center2.subtract(center1));
         } else {
             // Without a sticker, the page pans by the shift of the two-pointer midpoint.

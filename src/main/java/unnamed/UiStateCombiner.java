@@ -37,6 +37,6 @@ final class UiStateCombiner extends SuspendLambda implements Function4 {
         // state must be a CreationInternalState, items a List and selected a Collection, or the
         // casts throw.
         final CreationInternalState creationInternalState = (CreationInternalState) state;
-        return new CreationUiState(creationInternalState.stage, creationInternalState.generationState, (List) items, creationInternalState.position, creationInternalState.panel, creationInternalState.isLoading, creationInternalState.mode, creationInternalState.isSaving, creationInternalState.error, creationInternalState.isDialogShown, creationInternalState.isEditable, (Collection) selected, 1);
+        return new CreationUiState(creationInternalState.processUiState, creationInternalState.prefab, (List) items, creationInternalState.historyIndex, creationInternalState.imageGenerationState, creationInternalState.isPromptEditing, creationInternalState.humanEduState, creationInternalState.showAlbusUnavailableDialog, creationInternalState.error, creationInternalState.isTranscodingGif, creationInternalState.showAlbusEducationToolTip, (Collection) selected, 1);
     }
 }

@@ -22,7 +22,7 @@ public final class VideoAnimationItem implements MediaMetadata {
         // title holds the transcode output path.
         this.title = transcodeResult.outputPath;
         this.type = MerlinMediaType.MERLIN_VIDEO_ANIMATION;
-        this.timestamp = item.getCreatedAt();
+        this.timestamp = item.getCreationTime();
         // The source item's file goes into the metadata, while title points at the transcoded
         // output.
         this.settings = new C2paMetadata(new FileMedia(new File(item.getFilePath()), AppConfigHolder.primary.mediaType), false, transcodeResult.isEdited, false, false, null, 1018);

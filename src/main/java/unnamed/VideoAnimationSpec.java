@@ -30,7 +30,7 @@ public final class VideoAnimationSpec implements MediaMetadata {
       this.requestId = ErrorPanel.newId();
       this.type = MerlinMediaType.MERLIN_VIDEO_ANIMATION;
       this.createdAt = item.getCreationTime();
-      this.source = new C2paMetadata(new FileMedia(new File(item.getPath()), AppConfigHolder.DEFAULT.variant), false, transcode.isEdited, false, false, null, 1018);
+      this.source = new C2paMetadata(new FileMedia(new File(item.getFilePath()), AppConfigHolder.DEFAULT.variant), false, transcode.isEdited, false, false, null, 1018);
       this.frameCount = item.getFrameCount();
       this.resolution = AppConfigHolder.ALTERNATE;
    }
@@ -53,7 +53,7 @@ public final class VideoAnimationSpec implements MediaMetadata {
       this.type = MerlinMediaType.MERLIN_VIDEO_ANIMATION;
       this.createdAt = item.getCreationTime();
       AppConfigHolder config;
-      this.source = new C2paMetadata(new FileMedia(new File(item.getPath()), (config = AppConfigHolder.DEFAULT).variant), false, false, false, false, null, 1022);
+      this.source = new C2paMetadata(new FileMedia(new File(item.getFilePath()), (config = AppConfigHolder.DEFAULT).variant), false, false, false, false, null, 1022);
       this.frameCount = item.getFrameCount();
       this.resolution = config;
    }
@@ -68,7 +68,7 @@ public final class VideoAnimationSpec implements MediaMetadata {
       this.requestId = ErrorPanel.newId();
       this.type = MerlinMediaType.MERLIN_VIDEO_ANIMATION;
       this.createdAt = item.getCreationTime();
-      this.source = new C2paMetadata(new FileMedia(new File(item.getPath()), AppConfigHolder.DEFAULT.variant), false, false, false, false, null, 1022);
+      this.source = new C2paMetadata(new FileMedia(new File(item.getFilePath()), AppConfigHolder.DEFAULT.variant), false, false, false, false, null, 1022);
       this.frameCount = item.getFrameCount();
       this.resolution = AppConfigHolder.ALTERNATE;
    }
@@ -79,7 +79,7 @@ public final class VideoAnimationSpec implements MediaMetadata {
       this.requestId = ErrorPanel.newId();
       this.type = MerlinMediaType.MERLIN_VIDEO_ANIMATION;
       this.createdAt = item.getCreationTime();
-      this.source = new C2paMetadata(new FileMedia(new File(item.getPath()), AppConfigHolder.DEFAULT.variant), false, false, false, false, null, 1022);
+      this.source = new C2paMetadata(new FileMedia(new File(item.getFilePath()), AppConfigHolder.DEFAULT.variant), false, false, false, false, null, 1022);
       this.frameCount = item.getFrameCount();
       this.resolution = AppConfigHolder.ALTERNATE;
    }
@@ -94,7 +94,7 @@ public final class VideoAnimationSpec implements MediaMetadata {
       this.type = MerlinMediaType.MERLIN_VIDEO_ANIMATION;
       this.createdAt = item.getCreationTime();
       AppConfigHolder config;
-      this.source = new C2paMetadata(new FileMedia(new File(item.getPath()), (config = AppConfigHolder.DEFAULT).variant), false, false, false, false, null, 1022);
+      this.source = new C2paMetadata(new FileMedia(new File(item.getFilePath()), (config = AppConfigHolder.DEFAULT).variant), false, false, false, false, null, 1022);
       this.frameCount = item.getFrameCount();
       this.resolution = config;
    }

@@ -106,7 +106,7 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
         do {
             state = this.mutableUiState;
             value = state.getValue();
-        } while (!state.compareAndSet(value, VideoUiState.copy$default((VideoUiState) value, null, false, false, 0, false, false, 1021)));
+        } while (!state.compareAndSet(value, VideoUiState.copy((VideoUiState) value, null, false, false, 0, false, false, 1021)));
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
         do {
             state = this.mutableUiState;
             value = state.getValue();
-        } while (!state.compareAndSet(value, VideoUiState.copy$default((VideoUiState) value, null, true, false, 0, false, false, 1021)));
+        } while (!state.compareAndSet(value, VideoUiState.copy((VideoUiState) value, null, true, false, 0, false, false, 1021)));
     }
 
     public final VideoDefaultUiStateHandler getExportModel() {
@@ -195,7 +195,7 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
         StateFlow2 state = this.mutableUiState;
         if (((VideoUiState) state.getValue()).isVideoStickerAdded) {
             Object value;
-            while (!state.compareAndSet(value = state.getValue(), VideoUiState.copy$default((VideoUiState) value, null, false, false, 0, false, false, 511))) {}
+            while (!state.compareAndSet(value = state.getValue(), VideoUiState.copy((VideoUiState) value, null, false, false, 0, false, false, 511))) {}
         }
     }
 
@@ -250,7 +250,7 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
         do {
             state = this.mutableUiState;
             value = state.getValue();
-        } while (!state.compareAndSet(value, VideoUiState.copy$default((VideoUiState) value, null, false, motionEvent.getAction() == 3 || motionEvent.getAction() == 1, 0, false, false, 1015)));
+        } while (!state.compareAndSet(value, VideoUiState.copy((VideoUiState) value, null, false, motionEvent.getAction() == 3 || motionEvent.getAction() == 1, 0, false, false, 1015)));
     }
 
     @Override
@@ -305,7 +305,7 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
         do {
             state = this.mutableUiState;
             value = state.getValue();
-        } while (!state.compareAndSet(value, VideoUiState.copy$default((VideoUiState) value, null, false, false, 0, false, z, 511)));
+        } while (!state.compareAndSet(value, VideoUiState.copy((VideoUiState) value, null, false, false, 0, false, z, 511)));
     }
 
     public final StateFlow2 getExportFlow() {

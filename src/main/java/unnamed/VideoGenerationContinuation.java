@@ -35,7 +35,7 @@ final class VideoGenerationContinuation extends SuspendLambda implements Functio
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object imagePath;
         Object flow;
         Object owner;

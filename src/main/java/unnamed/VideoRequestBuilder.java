@@ -26,7 +26,7 @@ final class VideoRequestBuilder extends tag implements tbe {
 
     @Override
     public final Object b(Object resultFromCr) {
-        final szv coroutineSuspended = szv.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = szv.COROUTINE_SUSPENDED;
         Object resultFromCr2;
 
         // On resume, the builder saved in result before suspending is picked up again, and

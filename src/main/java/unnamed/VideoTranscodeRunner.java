@@ -20,10 +20,10 @@ public final class VideoTranscodeRunner extends SuspendLambda implements Functio
     final String outputPath;
 
     public VideoTranscodeRunner(TranscodeSession owner1, EditedMediaItem editedItem1, String outputPath1, Continuation continuation) {
+        super(2, continuation);
         owner = owner1;
         editedItem = editedItem1;
         outputPath = outputPath1;
-        super(2, continuation);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class VideoTranscodeRunner extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         tbt.cr(result);
         // Any resume after the export was started just returns its result. Only state 0 builds and

@@ -124,7 +124,7 @@ public final class ZoomableImageHostView extends View {
             ((LogBuilder) ZoomableImageView.logger.warningBuilder().withId(546)).warn("updateViewRect failed");
             return;
         }
-        zoomableImageView.getPageSize().cropRect = rectF;
+        zoomableImageView.getPageSize().bounds = rectF;
         float pageScale = zoomableImageView.getPageScale();
         RectF rectF3 = zoomableImageView.pageBounds;
         float f = zoomableImageView.baseScale;

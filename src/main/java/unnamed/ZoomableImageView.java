@@ -73,12 +73,12 @@ public final class ZoomableImageView {
                         1.0f
                 )
         );
-        Point center = ComposeListScreens.createDefaultPaddingParams(this.getPageSize().getRotation(), min, 4)
+        Point center = ComposeListScreens.createDefaultPaddingParams(this.getPageSize().getStoredImageRotation(), min, 4)
                 .toWorld(new Point(f * 0.5f, f2 * 0.5f));
         long size = this.packedSize;
         Vector2 translation = this.toViewCoordinates(
                 new Point((int) (size >> 32) * 0.5f, (int) (size & 0xFFFFFFFFL) * 0.5f)).minus(center);
-        return ComposeListScreens.createTransform(this.getPageSize().getRotation(), min, translation);
+        return ComposeListScreens.createTransform(this.getPageSize().getStoredImageRotation(), min, translation);
     }
 
     public static final void clearCachedBitmap(ZoomableImageView zoomableImageView) {
@@ -166,11 +166,11 @@ public final class ZoomableImageView {
         ImageTransform transform = this.getPageSize();
         final int width = bitmap2.getWidth();
         final int height = bitmap2.getHeight();
-        if (transform.getWidthPx() != width || transform.getHeightPx() != height || tco.D(transform.getRotation()) != 0 || tco.D(transform.getTranslation().x) != 0 || tco.D(transform.getTranslation().y) != 0) {
+        if (transform.getWidthPx() != width || transform.getHeightPx() != height || tco.D(transform.getStoredImageRotation()) != 0 || tco.D(transform.getTranslation().x) != 0 || tco.D(transform.getTranslation().y) != 0) {
             Bitmap bitmap3 = Bitmap.createBitmap(this.getPageSize().getWidthPx(), this.getPageSize().getHeightPx(), Bitmap.Config.ARGB_8888);
             bitmap3.getClass();
             final Canvas canvas = new Canvas(bitmap3);
-            canvas.drawBitmap(bitmap2, this.getPageSize().getMatrix(), null);
+            canvas.drawBitmap(bitmap2, this.getPageSize().getCompatMatrix(), null);
             bitmap2 = bitmap3;
         }
         this.cachedBitmap = bitmap2;
@@ -179,7 +179,7 @@ public final class ZoomableImageView {
 
     public final Bitmap renderBitmap() {
         // Side effect: the page transform's cropRect stays null after this call.
-        this.getPageSize().cropRect = null;
+        this.getPageSize().bounds = null;
         DrawContext drawContext = new DrawContext(0L, 0L, 1.0f, new RectF(), 1.0f, 1.0f, null, true);
         Bitmap bitmap = Bitmap.createBitmap(this.items.render(drawContext));
         bitmap.getClass();
@@ -292,7 +292,7 @@ public final class ZoomableImageView {
         final Vector2 size = ErrorPanel.size(rectF2);
         final Point center3 = imageTransform.mapVector(new Vector2(size.x / 2.0f, size.y / 2.0f)).toPoint();
         final Point center = imageTransform.mapPoint(ErrorPanel.center(rectF2));
-        final float rotation = imageTransform.getRotation();
+        final float rotation = imageTransform.getStoredImageRotation();
         ImageTransform result = new ImageTransform(rectF2.width(), rectF2.height());
         Transform transform = result.transform;
         transform.setRotation(rotation);
@@ -485,12 +485,12 @@ public final class ZoomableImageView {
         ImageTransform page = layerStack.transform;
         float minScale = page.minScale;
         int minPx = tco.D(Math.max(minScale, page.getAspectRatio() * minScale));
-        float scale2 = page.scale;
+        float scale2 = page.maxScale;
         int maxPx = tco.D(Math.min(scale2, page.getAspectRatio() * scale2));
         Point center = page.getCenter();
         page.width = width;
         page.height = height;
-        page.fit(maxPx, minPx);
+        page.fitToBounds(maxPx, minPx);
         Vector2 delta = center.minus(page.getCenter());
         Transform transform = page.transform;
         transform.translate(delta);
@@ -522,7 +522,7 @@ public final class ZoomableImageView {
         }
         if (selectable != null) {
             LayerStack layerStack = this.items;
-            OverlayHostView layer = selectable.getLayer();
+            OverlayHostView layer = selectable.getHost();
             List list = layerStack.layers;
             // A selected layer moves to the end of the list. A layer that is not in the list is
             // not added.

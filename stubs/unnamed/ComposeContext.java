@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer (renamed ComposeContext).
+package unnamed;
+
+public interface ComposeContext {
+}

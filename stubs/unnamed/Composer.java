@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer (renamed Composer).
+package unnamed;
+
+public interface Composer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (ComposerImpl).
+package unnamed;
+
+public class ComposerImpl {
+}

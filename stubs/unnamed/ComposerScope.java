@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer (renamed ComposerScope).
+package unnamed;
+
+public interface ComposerScope {
+}

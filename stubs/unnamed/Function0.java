@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 (invented name in package unnamed).
+package unnamed;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

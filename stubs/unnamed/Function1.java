@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 (invented name in package unnamed).
+package unnamed;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

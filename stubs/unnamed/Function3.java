@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function3 (invented name in package unnamed).
+package unnamed;
+
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}

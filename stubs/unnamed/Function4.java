@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function4 (invented name in package unnamed).
+package unnamed;
+
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+}

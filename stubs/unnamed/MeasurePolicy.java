@@ -1,0 +1,5 @@
+// Stand-in for Compose (MeasurePolicy).
+package unnamed;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Modifier (invented name); every Modifier here is also a cda, ccx and UiModifier.
+package unnamed;
+
+public interface Modifier extends ccx, UiModifier {
+    EmptyModifier EMPTY = EmptyModifier.INSTANCE;
+    EmptyModifier Companion = EmptyModifier.INSTANCE;
+    EmptyModifier Default = EmptyModifier.INSTANCE;
+    EmptyModifier companion = EmptyModifier.INSTANCE;
+
+    default Modifier then(Modifier other) {
+        return Modifiers.then(this, other);
+    }
+
+    default Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException (invented name).
+package unnamed;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchMatchedException() {
+    }
+}

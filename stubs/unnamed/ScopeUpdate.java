@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScopeUpdateScope (invented name); block is the lambda that recomposes the scope.
+package unnamed;
+
+public class ScopeUpdate {
+    public Object block;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer (renamed UiComposer).
+package unnamed;
+
+public interface UiComposer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (bsg).
+package unnamed;
+
+public class bsg {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (bsk).
+package unnamed;
+
+public class bsk {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (btg).
+package unnamed;
+
+public interface btg {
+}

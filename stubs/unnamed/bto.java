@@ -1,0 +1,5 @@
+// Stand-in for Compose (bto).
+package unnamed;
+
+public class bto {
+}

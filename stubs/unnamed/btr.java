@@ -1,0 +1,5 @@
+// Stand-in for Compose (btr).
+package unnamed;
+
+public class btr {
+}

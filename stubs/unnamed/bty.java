@@ -1,0 +1,5 @@
+// Stand-in for Compose (bty).
+package unnamed;
+
+public class bty {
+}

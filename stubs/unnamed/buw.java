@@ -1,0 +1,5 @@
+// Stand-in for Compose (buw).
+package unnamed;
+
+public class buw {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (bvm).
+package unnamed;
+
+public class bvm {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (bwf).
+package unnamed;
+
+public class bwf {
+}

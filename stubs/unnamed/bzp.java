@@ -1,0 +1,5 @@
+// Stand-in for Compose (bzp).
+package unnamed;
+
+public class bzp {
+}

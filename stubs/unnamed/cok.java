@@ -1,0 +1,5 @@
+// Stand-in for Compose (cok).
+package unnamed;
+
+public interface cok {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (cqt).
+package unnamed;
+
+public class cqt {
+}

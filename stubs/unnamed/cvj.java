@@ -1,0 +1,5 @@
+// Stand-in for Compose (cvj).
+package unnamed;
+
+public class cvj {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (cvm).
+package unnamed;
+
+public class cvm {
+}

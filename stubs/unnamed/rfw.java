@@ -1,0 +1,14 @@
+// Stand-in for protobuf-lite's ByteString.Output (renamed rfw): an output stream whose bytes b() hands out as a ByteString.
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+
+public final class rfw extends ByteArrayOutputStream {
+    public rfw(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    public synchronized rfx b() {
+        return new rfv(toByteArray());
+    }
+}

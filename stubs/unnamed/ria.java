@@ -1,0 +1,10 @@
+// Stand-in for protobuf-lite's MessageLite (renamed ria).
+package unnamed;
+
+public interface ria extends rib {
+    byte[] toByteArray();
+
+    rfx toByteString();
+
+    int getSerializedSize();
+}

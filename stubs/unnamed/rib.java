@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder (renamed rib).
+package unnamed;
+
+public interface rib {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation (renamed szo).
+package unnamed;
+
+public interface szo extends Continuation {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function0 (renamed tap); a is invoke.
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface tap extends Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function2 (renamed tbe); a is invoke.
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface tbe extends Function2 {
+    Object a(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return a(KotlinBridge.in(p1), KotlinBridge.last(p2));
+    }
+}
