@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer (renamed ComposerScope).
+// Stand-in for Compose's Composer (invented name ComposerScope).
 package unnamed;
 
-public interface ComposerScope {
+public interface ComposerScope extends Composer {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 (invented name in package unnamed).
+// Stand-in for Kotlin's Function0 (invented name in package unnamed); the type argument is for reading only.
 package unnamed;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends Action {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Function1 (invented name in package unnamed).
+// Stand-in for Kotlin's Function1 (invented name in package unnamed); the type arguments are for reading only.
 package unnamed;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+@SuppressWarnings("rawtypes")
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1 {
 }

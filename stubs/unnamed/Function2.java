@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Function2 (invented name in package unnamed).
+// Stand-in for Kotlin's Function2 (invented name in package unnamed); the type arguments are for reading only.
 package unnamed;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+@SuppressWarnings("rawtypes")
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2 {
 }

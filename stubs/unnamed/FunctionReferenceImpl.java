@@ -1,8 +1,12 @@
-// Stand-in for Kotlin's FunctionReferenceImpl (renamed FunctionReferenceImpl).
+// Stand-in for Kotlin's FunctionReferenceImpl (renamed/invented FunctionReferenceImpl).
 package unnamed;
 
-public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
     public FunctionReferenceImpl(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public FunctionReferenceImpl(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

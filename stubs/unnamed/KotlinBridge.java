@@ -8,14 +8,35 @@ final class KotlinBridge {
     }
 
     /** A receiver handed in by kotlinx: a real scope becomes a tfo, a real continuation a szo. */
+    @SuppressWarnings("unchecked")
     static Object in(Object value) {
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof tfo)) {
             return scope((kotlinx.coroutines.CoroutineScope) value);
+        }
+        if (value instanceof kotlinx.coroutines.flow.Flow && !(value instanceof tjx)) {
+            return StateFlows.flow((kotlinx.coroutines.flow.Flow<?>) value);
+        }
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof tjy)) {
+            return new CollectorAdapter((kotlinx.coroutines.flow.FlowCollector<Object>) value);
         }
         if (value instanceof kotlin.coroutines.Continuation && !(value instanceof szo)) {
             return cont((kotlin.coroutines.Continuation<?>) value);
         }
         return value;
+    }
+
+    /** A real FlowCollector seen as tjy. */
+    static final class CollectorAdapter implements tjy {
+        final kotlinx.coroutines.flow.FlowCollector<Object> delegate;
+
+        CollectorAdapter(kotlinx.coroutines.flow.FlowCollector<Object> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Object a(Object value, szo continuation) {
+            return delegate.emit(value, continuation);
+        }
     }
 
     /** The last argument of a suspend lambda: the completion. */
@@ -39,6 +60,19 @@ final class KotlinBridge {
             return (szo) continuation;
         }
         return new ContinuationAdapter((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** Rethrows a checked exception unchanged, as Kotlin code may. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneaky(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    static tgy job(kotlinx.coroutines.Job job) {
+        if (job == null || job instanceof tgy) {
+            return (tgy) job;
+        }
+        return new JobAdapter(job);
     }
 
     static final class ScopeAdapter implements tfo {
@@ -85,6 +119,124 @@ final class KotlinBridge {
         @Override
         public StackTraceElement getStackTraceElement() {
             return null;
+        }
+    }
+
+    /** A real kotlinx Job seen as tgy; every call goes to the real job. */
+    static final class JobAdapter implements tgy {
+        final kotlinx.coroutines.Job delegate;
+
+        JobAdapter(kotlinx.coroutines.Job delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public kotlinx.coroutines.Job getParent() {
+            return delegate.getParent();
+        }
+
+        @Override
+        public boolean isActive() {
+            return delegate.isActive();
+        }
+
+        @Override
+        public boolean isCompleted() {
+            return delegate.isCompleted();
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return delegate.isCancelled();
+        }
+
+        @Override
+        public java.util.concurrent.CancellationException getCancellationException() {
+            return delegate.getCancellationException();
+        }
+
+        @Override
+        public boolean start() {
+            return delegate.start();
+        }
+
+        @Override
+        public void cancel(java.util.concurrent.CancellationException cause) {
+            delegate.cancel(cause);
+        }
+
+        public void cancel() {
+            delegate.cancel((java.util.concurrent.CancellationException) null);
+        }
+
+        public boolean cancel(Throwable cause) {
+            delegate.cancel(cause == null ? null : kotlinx.coroutines.ExceptionsKt.CancellationException(cause.getMessage(), cause));
+            return true;
+        }
+
+        @Override
+        public kotlin.sequences.Sequence<kotlinx.coroutines.Job> getChildren() {
+            return delegate.getChildren();
+        }
+
+        @Override
+        public kotlinx.coroutines.ChildHandle attachChild(kotlinx.coroutines.ChildJob child) {
+            return delegate.attachChild(child);
+        }
+
+        @Override
+        public Object join(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return delegate.join(continuation);
+        }
+
+        @Override
+        public kotlinx.coroutines.selects.SelectClause0 getOnJoin() {
+            return delegate.getOnJoin();
+        }
+
+        @Override
+        public kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+            return delegate.invokeOnCompletion(handler);
+        }
+
+        @Override
+        public kotlinx.coroutines.DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+            return delegate.invokeOnCompletion(onCancelling, invokeImmediately, handler);
+        }
+
+        @Override
+        public kotlinx.coroutines.Job plus(kotlinx.coroutines.Job other) {
+            return other;
+        }
+
+        @Override
+        public CoroutineContext.Key<?> getKey() {
+            return delegate.getKey();
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return delegate.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return delegate.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return delegate.minusKey(key);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return delegate.plus(context);
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
         }
     }
 }

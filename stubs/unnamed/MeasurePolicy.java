@@ -1,5 +1,36 @@
-// Stand-in for Compose (MeasurePolicy).
+// Stand-in for Compose's MeasurePolicy (invented name); also a cok. Nothing is measured here.
 package unnamed;
 
-public interface MeasurePolicy {
+import java.util.List;
+
+public interface MeasurePolicy extends cok {
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        return 0;
+    }
+
+    default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        return null;
+    }
+
+    /** A policy that only names the layout it stands for (box, column, row). */
+    static MeasurePolicy named(String name) {
+        return new MeasurePolicy() {
+            @Override
+            public String toString() {
+                return name;
+            }
+        };
+    }
 }

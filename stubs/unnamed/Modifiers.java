@@ -45,6 +45,25 @@ public final class Modifiers {
         }
     }
 
+    /** A modifier known only from its callers: the first modifier argument with an element named after the callee. */
+    public static Modifier generic(String name, Object[] args) {
+        cda base = null;
+        kotlin.jvm.functions.Function0 click = null;
+        java.util.List<Object> rest = new ArrayList<>();
+        for (Object arg : args) {
+            if (base == null && arg instanceof cda) {
+                base = (cda) arg;
+            } else {
+                if (click == null && arg instanceof kotlin.jvm.functions.Function0) {
+                    click = (kotlin.jvm.functions.Function0) arg;
+                }
+                rest.add(arg);
+            }
+        }
+        Modifier result = with(base, name, rest);
+        return click == null ? result : with(result, "click", click);
+    }
+
     /** A plain element: what a stand-in modifier carries for the tree (a test tag, a click, a text...). */
     public static Modifier element(String kind, Object value) {
         return new Element(kind, value);

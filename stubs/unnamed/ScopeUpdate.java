@@ -3,4 +3,5 @@ package unnamed;
 
 public class ScopeUpdate {
     public Object block;
+    public Object updateBlock;
 }

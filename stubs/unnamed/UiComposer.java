@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer (renamed UiComposer).
+// Stand-in for Compose's Composer (invented name UiComposer).
 package unnamed;
 
-public interface UiComposer {
+public interface UiComposer extends Composer {
 }

@@ -1,5 +1,21 @@
-// Stand-in for Compose (bto).
+// Stand-in for Compose's MutableIntState (renamed bto): e is getIntValue, h is setIntValue.
 package unnamed;
 
-public class bto {
+public class bto implements buy {
+    private volatile int value;
+
+    public bto(int value) {
+        this.value = value;
+    }
+
+    public int e() {
+        return value;
+    }
+
+    public void h(int newValue) {
+        if (newValue != value) {
+            value = newValue;
+            bsk.stateChanged();
+        }
+    }
 }

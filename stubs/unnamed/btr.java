@@ -1,5 +1,8 @@
-// Stand-in for Compose (btr).
+// Stand-in for Compose's SnapshotMutableStateImpl (renamed btr); also a MutableState (invented name).
 package unnamed;
 
-public class btr {
+public class btr extends MutableState {
+    public btr(Object value, Object policy) {
+        super(value, policy);
+    }
 }

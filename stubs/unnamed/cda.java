@@ -3,4 +3,9 @@ package unnamed;
 
 public interface cda {
     ccx g = EmptyModifier.INSTANCE;
+
+    /** then */
+    default cda a(cda other) {
+        return Modifiers.then(this, other);
+    }
 }

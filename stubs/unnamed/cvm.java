@@ -1,5 +1,17 @@
-// Stand-in for Compose (cvm).
+// Stand-in for Compose's stringResource (renamed cvm): reads the app's real resources through LocalContext.
 package unnamed;
 
-public class cvm {
+import android.content.Context;
+
+public final class cvm {
+    private cvm() {
+    }
+
+    public static String b(int id, brl composer) {
+        Context context = (Context) composer.e(cuz.b);
+        if (context == null) {
+            throw new IllegalStateException("stringResource without a LocalContext");
+        }
+        return context.getResources().getString(id);
+    }
 }

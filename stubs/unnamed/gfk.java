@@ -45,6 +45,10 @@ public class gfk {
         return database;
     }
 
+    public gfm build() {
+        return a();
+    }
+
     /** The generated class Room writes beside the declared one: Name_Impl. */
     static Class<?> implementationOf(Class<?> declared) throws ClassNotFoundException {
         if (!java.lang.reflect.Modifier.isAbstract(declared.getModifiers())) {

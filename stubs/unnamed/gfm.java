@@ -275,6 +275,19 @@ public abstract class gfm {
         notifyTables(names);
     }
 
+    private Object scope;
+
+    /** The database's coroutine scope (its context runs queries off the caller's thread). */
+    public synchronized Object l() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+        }
+        return scope;
+    }
+
+    /** Called by the open delegate when the database opens; observers are kept by this object. */
+    public void u(gje connection) {}
+
     public boolean isOpen() {
         return connection != null && connection.database().isOpen();
     }

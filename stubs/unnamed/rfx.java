@@ -40,6 +40,18 @@ public abstract class rfx implements Iterable<Byte> {
         return d();
     }
 
+    public final boolean x() {
+        return d() == 0;
+    }
+
+    public final java.io.InputStream h() {
+        return newInput();
+    }
+
+    public final java.io.InputStream newInputStream() {
+        return newInput();
+    }
+
     public final boolean isEmpty() {
         return d() == 0;
     }

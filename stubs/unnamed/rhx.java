@@ -7,18 +7,23 @@ import java.util.Map;
 public class rhx extends LinkedHashMap<Object, Object> {
     public static final MapFieldLite a = new MapFieldLite(false);
 
-    private boolean mutable;
+    // Whether the map may still change.
+    public boolean b;
 
     rhx(boolean mutable) {
-        this.mutable = mutable;
+        this.b = mutable;
     }
 
     public final boolean isMutable() {
-        return mutable;
+        return b;
     }
 
     public final void makeImmutable() {
-        mutable = false;
+        b = false;
+    }
+
+    public final MapFieldLite a() {
+        return mutableCopy();
     }
 
     public final MapFieldLite mutableCopy() {
@@ -28,7 +33,7 @@ public class rhx extends LinkedHashMap<Object, Object> {
     }
 
     private void check() {
-        if (!mutable) {
+        if (!b) {
             throw new UnsupportedOperationException("map is immutable");
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Continuation (renamed szo).
+// Stand-in for Kotlin's Continuation (renamed szo); every Java-side continuation is one.
 package unnamed;
 
-public interface szo extends Continuation {
+public interface szo extends ContinuationHandle {
 }

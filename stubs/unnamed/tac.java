@@ -6,10 +6,14 @@ public abstract class tac extends ContinuationBase {
         super(completion);
     }
 
-    public abstract Object b(Object result);
+    public abstract Object b(Object result) throws Exception;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return b(result);
+        try {
+            return b(result);
+        } catch (Exception e) {
+            throw KotlinBridge.<RuntimeException>sneaky(e);
+        }
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 @SuppressWarnings("rawtypes")
 public interface tap extends Function0 {
-    Object a();
+    default Object a() {
+        return run();
+    }
 
     @Override
     default Object invoke() {

@@ -3,7 +3,9 @@ package unnamed;
 
 @SuppressWarnings("rawtypes")
 public interface tba extends Function1 {
-    Object a(Object p1);
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

@@ -3,7 +3,9 @@ package unnamed;
 
 @SuppressWarnings("rawtypes")
 public interface tbe extends Function2 {
-    Object a(Object p1, Object p2);
+    default Object a(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2) {

@@ -3,7 +3,9 @@ package unnamed;
 
 @SuppressWarnings("rawtypes")
 public interface tbf extends Function3 {
-    Object a(Object p1, Object p2, Object p3);
+    default Object a(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {

@@ -3,7 +3,9 @@ package unnamed;
 
 @SuppressWarnings("rawtypes")
 public interface tbg extends Function4 {
-    Object a(Object p1, Object p2, Object p3, Object p4);
+    default Object a(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

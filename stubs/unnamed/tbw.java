@@ -1,8 +1,12 @@
-// Stand-in for Kotlin's FunctionReferenceImpl (renamed tbw).
+// Stand-in for Kotlin's FunctionReferenceImpl (renamed/invented tbw).
 package unnamed;
 
-public abstract class tbw extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class tbw extends kotlin.jvm.internal.FunctionReferenceImpl {
     public tbw(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public tbw(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (renamed tfo).
+// Stand-in for kotlinx.coroutines' CoroutineScope (renamed tfo); c is coroutineContext.
 package unnamed;
 
 public interface tfo extends CoroutineScope {
+    default kotlin.coroutines.CoroutineContext c() {
+        return getCoroutineContext();
+    }
 }

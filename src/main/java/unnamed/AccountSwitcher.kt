@@ -9,7 +9,7 @@ class AccountSwitcher(
     private val scope: Mutex,
     private val listeners: Set<AccountChangeListener>,
     private val accountLookup: AccountLookup,
-    val accountIdTranslator: AccountIdTranslator,
+    @JvmField val accountIdTranslator: AccountIdTranslator,
 ){
 
     private fun notifyActiveAccountRemoved() =

@@ -58,7 +58,7 @@ public final class ActionHandler implements tba {
             case 5: {
                 TreeNode treeNode = (TreeNode) p1;
                 treeNode.getClass();
-                ((BrushToolController) this.target).getSession().apply(treeNode);
+                ((BrushToolController) this.target).getSession().reset(treeNode);
                 return sxv.a;
             }
             case 6: {

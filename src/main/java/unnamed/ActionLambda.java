@@ -132,7 +132,7 @@ public final class ActionLambda implements Action {
                                     false, 0, null, false, false, null, false, null, null, false, null, false, -3, 1))) {}
                             ((Action) callback).invoke();
                         } else {
-                            CoroutineUtils.launch(vm.coroutineScope, null, 0, new DeleteImageCoroutine(vm, (Action) callback, uri, null, 4), 3);
+                            CoroutineUtils.launch(vm.scope, null, 0, new DeleteImageCoroutine(vm, (Action) callback, uri, null, 4), 3);
                         }
                     }
                     return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class AnimatedStickerImage implements MediaItem {
    }
 
    @Override
-   public final C2paMetadata getC2paMetadata() {
+   public final C2paMetadata getMediaType2() {
       // Always null, because the constructor never sets C2PA metadata.
       return null;
    }
@@ -94,12 +94,12 @@ public final class AnimatedStickerImage implements MediaItem {
    }
 
    @Override
-   public final int getIptcSourceType() {
+   public final int isIptcPresent() {
       return 2;
    }
 
    @Override
-   public final void release() {
+   public final void reset() {
    }
 
    @Override

@@ -114,7 +114,7 @@ final class AnimatedStickerSaver extends SuspendLambda implements Function2 {
                     cancellable.initCancellability();
                     TranscodeCallback callback = new TranscodeCallback(cancellable, 1);
                     try {
-                        StickerRequestExecutor executor = reader2.metadataSource;
+                        StickerRequestExecutor executor = reader2.databaseSource;
                         String absolutePath = source.getAbsolutePath();
                         absolutePath.getClass();
                         String absolutePath1 = file.getAbsolutePath();

@@ -21,9 +21,9 @@ class AppImageStorage (
     private val launchScope : CoroutineScope,
 ) : ImageHost {
 
-    var imageDir: File? = null
+    @JvmField var imageDir: File? = null
 
-    var accountRootDir: File? = null
+    @JvmField var accountRootDir: File? = null
 
     /**
      * Both directories are filled in by a launched coroutine. Until it finishes they stay null,
@@ -79,7 +79,7 @@ class AppImageStorage (
     }
 
     companion object {
-        val logger = Logger4.forName("hzl")
+        @JvmField val logger = Logger4.forName("hzl")
     }
 
     override fun decodeFile(file: File): Bitmap? = MediaHelper.decodeBitmapFile(file)

@@ -127,6 +127,6 @@ public final class BasicImageIoManager implements BitmapProcessor {
         }
         // Cropped is also set when the page size differs from the bitmap bounds. For example, a
         // 1080x1080 page over a 1080x1920 bitmap counts as cropped.
-        return C2paMetadata.copy$default(c2paMetadata, false, false, false, z4, z3, false, z2, qcs.an(list), z5 || !tcj.i(this.project.getPageSize(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight())), 79);
+        return C2paMetadata.copy(c2paMetadata, false, false, false, z4, z3, false, z2, qcs.an(list), z5 || !tcj.i(this.project.getPageSize(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight())), 79);
     }
 }

@@ -349,13 +349,13 @@ public final class BitmapContinuation2 extends tag implements tbe {
                     tlw stateFlowImpl2 = accountViewModel.selectionState;
                     do {
                         value = stateFlowImpl2.d();
-                    } while (!stateFlowImpl2.f(value, ProjectsUiState.copy$default((ProjectsUiState) value, ProjectPage.STICKERS, null, null, null, 29)));
+                    } while (!stateFlowImpl2.f(value, ProjectsUiState.copy((ProjectsUiState) value, ProjectPage.STICKERS, null, null, null, 29)));
                     ((pzd) logger.f().S(758)).r("open stickers page for projects page.");
                 } else {
                     tlw stateFlowImpl3 = accountViewModel.selectionState;
                     do {
                         value = stateFlowImpl3.d();
-                    } while (!stateFlowImpl3.f(value, ProjectsUiState.copy$default((ProjectsUiState) value, ProjectPage.IMAGES, null, null, null, 29)));
+                    } while (!stateFlowImpl3.f(value, ProjectsUiState.copy((ProjectsUiState) value, ProjectPage.IMAGES, null, null, null, 29)));
                     ((pzd) logger.f().S(757)).r("open images page for projects page.");
                 }
                 return sxv.a;
@@ -366,7 +366,7 @@ public final class BitmapContinuation2 extends tag implements tbe {
                 do {
                     stateFlowImpl4 = accountViewModel2.selectionState;
                     value = stateFlowImpl4.d();
-                } while (!stateFlowImpl4.f(value, ProjectsUiState.copy$default((ProjectsUiState) value, null, null, null, HideAction.INSTANCE, 15)));
+                } while (!stateFlowImpl4.f(value, ProjectsUiState.copy((ProjectsUiState) value, null, null, null, HideAction.INSTANCE, 15)));
                 return sxv.a;
             case 13:
                 tbt.cr(obj);
@@ -423,7 +423,7 @@ public final class BitmapContinuation2 extends tag implements tbe {
                 String text = ((PlaybackState) stateFlowImpl10.d()).prompt.getText();
                 // When tcj.i holds for the shown text and promptState, only the state is updated.
                 // Otherwise the shown text is submitted as a new prompt.
-                if (tcj.i(text, (String) createStickerFromPromptViewModel4.promptState.get())) {
+                if (tcj.i(text, (String) createStickerFromPromptViewModel4.getPrompt().getValue())) {
                     do {
                         value = stateFlowImpl10.d();
                     } while (!stateFlowImpl10.f(value, PlaybackState.copy$default((PlaybackState) value, null, null, null, false, false, false, null, null, null, false, 1015)));

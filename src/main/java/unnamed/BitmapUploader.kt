@@ -14,7 +14,7 @@ class BitmapUploader(
 ) {
 
     companion object {
-        val logger = Logger4.create(tag = "iiv")
+        @JvmField val logger = Logger4.create(tag = "iiv")
     }
 
     /**

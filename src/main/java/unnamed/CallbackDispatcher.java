@@ -28,7 +28,7 @@ public final class CallbackDispatcher extends tbw implements tap {
                 // In every call here, an ioDispatcher argument comes with a final argument of 2,
                 // and a null dispatcher comes with 3. Keep each pair intact when moving a case
                 // between the two forms.
-                tcj.n(genAiMediaViewModel.scope, genAiMediaViewModel.ioDispatcher, 0, new TaskCoroutine(genAiMediaViewModel, (szo) null, 5, (byte[]) null), 2);
+                tcj.n(genAiMediaViewModel.scope, genAiMediaViewModel.dispatcher, 0, new TaskCoroutine(genAiMediaViewModel, (szo) null, 5, (byte[]) null), 2);
                 return sxv.a;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class CallbackDispatcher extends tbw implements tap {
             }
             case 3: {
                 GenAiMediaViewModel genAiMediaViewModel3 = (GenAiMediaViewModel) this.e;
-                tcj.n(genAiMediaViewModel3.scope, genAiMediaViewModel3.ioDispatcher, 0, new TaskCoroutine(genAiMediaViewModel3, null, 4), 2);
+                tcj.n(genAiMediaViewModel3.scope, genAiMediaViewModel3.dispatcher, 0, new TaskCoroutine(genAiMediaViewModel3, null, 4), 2);
                 return sxv.a;
             }
             case 4: {
@@ -80,14 +80,14 @@ public final class CallbackDispatcher extends tbw implements tap {
             }
             case 10: {
                 GenAiMediaViewModel genAiMediaViewModel10 = (GenAiMediaViewModel) this.e;
-                tcj.n(genAiMediaViewModel10.scope, genAiMediaViewModel10.ioDispatcher, 0, new MultiStepSuspendLambda(genAiMediaViewModel10, (szo) null, 11, (char[]) null), 2);
+                tcj.n(genAiMediaViewModel10.scope, genAiMediaViewModel10.dispatcher, 0, new MultiStepSuspendLambda(genAiMediaViewModel10, (szo) null, 11, (char[]) null), 2);
                 return sxv.a;
             }
             case 11: {
                 GenAiMediaViewModel genAiMediaViewModel11 = (GenAiMediaViewModel) this.e;
                 // The counter is bumped before startGeneration runs, so the count still rises if
                 // that call throws.
-                genAiMediaViewModel11.metrics.count++;
+                genAiMediaViewModel11.stats.count++;
                 genAiMediaViewModel11.startGeneration();
                 return sxv.a;
             }
@@ -139,7 +139,7 @@ public final class CallbackDispatcher extends tbw implements tap {
             }
             case 19: {
                 EditScreenViewModel editScreenViewModel2 = (EditScreenViewModel) this.e;
-                EditorState editorState = ((EditUiState) editScreenViewModel2.pageUiState.d()).editPageState;
+                EditorState editorState = ((EditUiState) editScreenViewModel2.uiState.getValue()).editPageState;
                 // Event 267831 is logged only when leaving a tool other than the crop tool. The
                 // view is hidden either way.
                 if (editorState != EditorState.CROP_TOOL) {

@@ -36,8 +36,8 @@ public final class CaptionComponentsKt {
     /**
      * Unchecked cast: a state holding another type throws ClassCastException.
      */
-    public static final CaptionPanel getPanelValue(btg state) {
-        return (CaptionPanel) state.a();
+    public static final CaptionTab getPanelValue(btg state) {
+        return (CaptionTab) state.a();
     }
 
     /**
@@ -153,8 +153,8 @@ public final class CaptionComponentsKt {
             } else {
                 $composer2.s(-1263119091);
                 float swatchSpacing = btw.p($composer2).f;
-                cda modifierBk = a.bk(kd.bd(SemanticsModifiers.contentDescription(cvj.n(ajx.f(column, 42.0F), "CaptionColorBox"), cvm.b(selectedItem.descriptionRes, $composer2)), 0.0F, 0.0F,
-                        0.0F, 0.0F, 0.0F, arr.a, true, 1042431), selectedItem.color);
+                cda modifierBk = a.bk(kd.bd(SemanticsModifiers.contentDescription(cvj.n(ajx.f(column, 42.0F), "CaptionColorBox"), cvm.b(selectedItem.accessibilityStringId, $composer2)), 0.0F, 0.0F,
+                        0.0F, 0.0F, 0.0F, arr.a, true, 1042431), selectedItem.composeColor);
                 boolean z2 = onColorSelectedBits == 16384;
                 boolean zChangedInstance3 = $composer2.B(selectedItem) | z2;
                 // 458752 masks the onColorChanged slot, and 131072 means it changed.
@@ -612,14 +612,14 @@ public final class CaptionComponentsKt {
         cda modifier3;
         // 19 is 1+2+16, which is bit 0 plus the unchanged bits of the two slots.
         if (composer2.F(($dirty2 & 19) != 18, $dirty2 & 1)) {
-            tlu uiStateFlow = viewModel.uiState;
+            tlu uiStateFlow = viewModel.getCaptionUiState();
             ccx column = cda.g;
-            bvh bvh1 = MediaHelper.collectAsState(uiStateFlow, composer2);
-            String strA = getCaptionState(bvh1).caption;
-            FontColorData styleInfo = getCaptionState(bvh1).color;
-            FontTypefaceData initialStyle = getCaptionState(bvh1).typeface;
-            List captionStyles = getCaptionState(bvh1).colors;
-            List captionFonts = getCaptionState(bvh1).typefaces;
+            bvh bvh1 = MediaHelper.collectAsStateWithLifecycle(uiStateFlow, composer2);
+            String strA = getCaptionState(bvh1).captionText;
+            FontColorData styleInfo = getCaptionState(bvh1).fontColorData;
+            FontTypefaceData initialStyle = getCaptionState(bvh1).fontTypefaceData;
+            List captionStyles = getCaptionState(bvh1).fontColors;
+            List captionFonts = getCaptionState(bvh1).fontTypefaces;
             ze scrollState = je.A(composer2);
             int length = strA.length();
             // Both ends of the range are the caption length; a five-character caption gives 5 and
@@ -761,8 +761,8 @@ public final class CaptionComponentsKt {
             }
             btg toggleAppend = (btg) caf.d(objArr, (tap) objRememberedValue15, composer2, 48);
             dgw density = (dgw) composer2.e(cwa.e);
-            we animationSpec = EditorDefaults.animationSpec;
-            float fCu = density.cu(EditorDefaults.captionTextSize);
+            we animationSpec = EditorDefaults.DefaultSpec;
+            float fCu = density.cu(EditorDefaults.ButtonSize);
             composer2.s(-746060130);
             float fCu2 = density.cu(((dbj) btw.s(composer2).h).i());
             composerImpl.U(false);
@@ -843,10 +843,10 @@ public final class CaptionComponentsKt {
             ((bsk) composer).U(false);
             targetWidth = 64.0F;
         }
-        we animationSpec = EditorDefaults.animationSpec;
+        we animationSpec = EditorDefaults.DefaultSpec;
         // Animated toward the target with EditorDefaults.animationSpec under the label
         // "AnimationWidth". The animated value is then read as the width.
-        bvh bvh1 = th.a(targetWidth, EditorDefaults.animationSpec, "AnimationWidth", composer, 432, 8);
+        bvh bvh1 = th.a(targetWidth, EditorDefaults.DefaultSpec, "AnimationWidth", composer, 432, 8);
         ccx column = cda.g;
         float cornerPadding = btw.p(composer).a_2;
         return a.bk(kd.bd(ajx.j(ajx.d(column, 64.0F), ((dgz) bvh1.a()).a), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arr.a, true,

@@ -55,7 +55,7 @@ public final class CaptionConfirmAction implements tba {
         // uri is captured here, before the state reset below, and this value is the one later
         // handed to the load block.
         Uri uri = (Uri) this.imageUriProvider.a();
-        CaptionOverlay currentOverlay = stickerLoader.editOverlay;
+        CaptionOverlay currentOverlay = stickerLoader.getCaptionOverlay();
         ((pzd) StickerLoader.LOG.c().S(636)).E("confirmCaption text: %s, currentEditingCaption is null: %b", text, currentOverlay == null);
         // Empty text removes an existing overlay and creates none. A null text throws at length().
         if (text.length() > 0) {
@@ -148,7 +148,7 @@ public final class CaptionConfirmAction implements tba {
         tlw captionState = stickerLoader.captionState;
         Object state;
         // Retries until the compare-and-set succeeds.
-        while (!captionState.f(state = captionState.d(), CaptionToolUiState.copy((CaptionToolUiState) state, "", stickerLoader.getCaptionOptions().getTextItems(), stickerLoader.getCaptionOptions().getFontItems(), null, null, 24))) {
+        while (!captionState.f(state = captionState.d(), CaptionToolUiState.copy$default((CaptionToolUiState) state, "", stickerLoader.getCaptionOptions().getTextItems(), stickerLoader.getCaptionOptions().getFontItems(), null, null, 24))) {
         }
         if (uri != null) {
             EditorHost editorHost = stickerLoader.editorHost;

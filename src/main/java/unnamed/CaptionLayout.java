@@ -72,7 +72,7 @@ public final class CaptionLayout implements Overlay, OverlayTouchTarget {
 
     @Override
     public final boolean handlePointer(PointCollisionParameters pointCollisionParameters) {
-        float touchRadius = pointCollisionParameters.touchRadius;
+        float touchRadius = pointCollisionParameters.distance;
         Transform transform = this.host.transform;
         float f = pointCollisionParameters.viewToImageScale;
         // Hit radius in local units is (distance + 12 * touchRadius * viewToImageScale) / host

@@ -14,9 +14,9 @@ class CheckboxConsentManager(
         private val logger = Logger4.create(tag = "ilq")
     }
 
-    val mutex = Mutex()
+    @JvmField val mutex = Mutex()
     private var consentCached = false
-    var consentGiven = false
+    @JvmField var consentGiven = false
 
     /**
      * Consent counts as given only when status is 1; any exception while loading or checking

@@ -46,7 +46,7 @@ public final class ChoiceRowContent implements tbe {
             // 0x3 is passed on. changedFlags 0x6 gives flags 0x7, and 0x7 is passed on.
             int lowBits = flags & 0x12492492;
             int highBits = 0x24924924 & flags;
-            CaptionComponentsKt.ColorPicker(selected, fraction, items, (FontColorData) item, onSelect, onChange, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+            CaptionComponentsKt.CaptionColorSelector(selected, fraction, items, (FontColorData) item, onSelect, onChange, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             return sxv.a;
         }
         brl composer = (brl) composerArg;

@@ -88,19 +88,19 @@ public final class ClickActionReference extends FunctionReferenceImpl implements
       case 0: {
          VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
          presenter.getEditorEngine().getUndoManager().undo();
-         presenter.getSceneModel().logEvent(269576);
+         presenter.getEditorStateLogger().logEvent(269576);
          break;
       }
       case 1: {
          VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
          presenter.getEditorEngine().getUndoManager().redo();
-         presenter.getSceneModel().logEvent(269577);
+         presenter.getEditorStateLogger().logEvent(269577);
          break;
       }
       case 2: {
          VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
          presenter.clearPendingState();
-         presenter.getSceneModel().logExitReason(2);
+         presenter.getEditorStateLogger().logExitReason(2);
          break;
       }
       // Selectors 3 and 4 both run retry on the same receiver type.
@@ -125,7 +125,7 @@ public final class ClickActionReference extends FunctionReferenceImpl implements
          CreateStickerFromPromptViewModel viewModel = (CreateStickerFromPromptViewModel)this.receiver;
          // Does nothing while the prompt state already reports processing, so repeated taps are
          // ignored.
-         if (!((PlaybackState)viewModel.promptStateFlow.getValue()).isProcessing) {
+         if (!((PlaybackState)viewModel.promptFlow.getValue()).isProcessing) {
             StateFlow2 promptFlow = viewModel.promptFlow;
             // Marks the prompt state busy, retrying until the atomic update wins.
             Object current;
@@ -153,7 +153,7 @@ public final class ClickActionReference extends FunctionReferenceImpl implements
       }
       case 9: {
          CreateStickerFromPromptViewModel viewModel = (CreateStickerFromPromptViewModel)this.receiver;
-         if (!((PlaybackState)viewModel.promptStateFlow.getValue()).isProcessing) {
+         if (!((PlaybackState)viewModel.promptFlow.getValue()).isProcessing) {
             StateFlow2 promptFlow = viewModel.promptFlow;
 
             Object current;
@@ -173,7 +173,7 @@ public final class ClickActionReference extends FunctionReferenceImpl implements
       }
       case 10: {
          CreateStickerFromPromptViewModel viewModel = (CreateStickerFromPromptViewModel)this.receiver;
-         if (!((PlaybackState)viewModel.promptStateFlow.getValue()).isProcessing) {
+         if (!((PlaybackState)viewModel.promptFlow.getValue()).isProcessing) {
             StateFlow2 promptFlow = viewModel.promptFlow;
 
             Object current;
@@ -203,7 +203,7 @@ public final class ClickActionReference extends FunctionReferenceImpl implements
       case 11: {
          CreateStickerFromPromptViewModel viewModel = (CreateStickerFromPromptViewModel)this.receiver;
          // Submits the prompt text currently held in promptFlow, not the text held in
-         // promptStateFlow.
+         // promptFlow.
          viewModel.submitPrompt(((PlaybackState)viewModel.promptFlow.getValue()).prompt.getText());
          break;
       }
@@ -215,7 +215,7 @@ public final class ClickActionReference extends FunctionReferenceImpl implements
       // Any selector above 12 lands here.
       default: {
          CreateStickerFromPromptViewModel viewModel = (CreateStickerFromPromptViewModel)this.receiver;
-         if (!((PlaybackState)viewModel.promptStateFlow.getValue()).isProcessing) {
+         if (!((PlaybackState)viewModel.promptFlow.getValue()).isProcessing) {
             StateFlow2 promptFlow = viewModel.promptFlow;
 
             Object current;

@@ -16,6 +16,6 @@ final class CollectContinuation extends ContinuationBase {
         // Marks this call as a resume of syncFeedCategories.
         label |= Integer.MIN_VALUE;
         // Returns the result unwrapped, COROUTINE_SUSPENDED included.
-        return collector.syncFeedCategories(this);
+        return collector.invoke(this);
     }
 }

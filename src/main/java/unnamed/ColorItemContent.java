@@ -42,7 +42,7 @@ public final class ColorItemContent implements tbg {
             // the n at the end. Keep them paired.
             composer.s(1217286220);
             boolean isSelected = tcj.i(item, this.selected);
-            String label = cvm.b(item.labelRes, composer);
+            String label = cvm.b(item.accessibilityStringId, composer);
             ccx columnAlignment = cda.g;
             boolean changedSelection = composer.A(isSelected) | composer.z(label);
             Object selectionCallback = composer.f();
@@ -56,11 +56,11 @@ public final class ColorItemContent implements tbg {
             // a SelectionAction, which selects the item and then sets style to true.
             if (isSelected) {
                 composer.s(1217635651);
-                CaptionComponentsKt.SelectedColorBox(modifier, item.color, a.J(this.style), composer, 0);
+                CaptionComponentsKt.SelectedColorBox(modifier, item.composeColor, a.J(this.style), composer, 0);
                 composer.n();
             } else {
                 composer.s(1217856092);
-                long color2 = item.color;
+                long color2 = item.composeColor;
                 tba onSelect = this.onSelect;
                 boolean changedClick = composer.z(onSelect) | composer.B(item);
                 Object clickCallback = composer.f();
@@ -69,7 +69,7 @@ public final class ColorItemContent implements tbg {
                     clickCallback = new SelectionAction(onSelect, item, selection, 1);
                     composer.u(clickCallback);
                 }
-                CaptionComponentsKt.ColorBox(modifier, color2, (tap) clickCallback, composer, 0);
+                CaptionComponentsKt.CaptionBackground(modifier, color2, (tap) clickCallback, composer, 0);
                 composer.n();
             }
             composer.n();

@@ -47,7 +47,7 @@ public final class ComposableContent implements Function2 {
                         }
                         float sizeDp = this.sizeDp;
                         boolean isDisabled = this.isDisabled;
-                        Action callback = ErrorComposables.rememberCallback((Action) cached, composer);
+                        Action callback = ErrorComposables.withVisualElement((Action) cached, composer);
                         // The banner is enabled exactly when isDisabled is false.
                         ComposeListScreens.showIconBanner(2131231398, null, sizeDp, !isDisabled, StringResources.stringResource(2131886470, composer), null, null, null, 0, callback, composer, 0, 482);
                     } else {
@@ -70,7 +70,7 @@ public final class ComposableContent implements Function2 {
                     }
                     float sizeDp = this.sizeDp;
                     boolean isDisabled = this.isDisabled;
-                    Action callback = ErrorComposables.rememberCallback((Action) cached, composer);
+                    Action callback = ErrorComposables.withVisualElement((Action) cached, composer);
                     ComposeListScreens.showIconBanner(2131231442, null, sizeDp, !isDisabled, StringResources.stringResource(2131886920, composer), null, null, null, 0, callback, composer, 0, 482);
                 } else {
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ComposableContent implements Function2 {
                 Action action = this.onAction;
                 IconPainter icon = IconResources.rememberIcon(2131231400, composer, 0);
                 String label = StringResources.stringResource(2131886391, composer);
-                Action callback = ErrorComposables.rememberCallback(action, composer);
+                Action callback = ErrorComposables.withVisualElement(action, composer);
                 IconButtonDimens style2 = AccountPanelKt.defaultStyle;
                 // The size is applied before the sizeDp padding, so the padding is added outside
                 // that size.
@@ -113,7 +113,7 @@ public final class ComposableContent implements Function2 {
             }
             float sizeDp = this.sizeDp;
             boolean isDisabled = this.isDisabled;
-            Action callback = ErrorComposables.rememberCallback((Action) cached, composer);
+            Action callback = ErrorComposables.withVisualElement((Action) cached, composer);
             ComposeListScreens.showIconBanner(2131231394, null, sizeDp, !isDisabled, StringResources.stringResource(2131886197, composer), null, null, null, 0, callback, composer, 0, 482);
         } else {
             composer.skipToGroupEnd();

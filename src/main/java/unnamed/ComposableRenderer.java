@@ -360,7 +360,7 @@ public final class ComposableRenderer implements Function3 {
                     Modifier fillModifier = FillModifiers.instance.fill(modifier6, 1.0f, true);
                     boolean locked = itemState.locked;
                     BasicPromptEditorActions basicPromptEditorActions = (BasicPromptEditorActions) secondValue;
-                    Function1 function1 = basicPromptEditorActions.onValueChange;
+                    Function1 function1 = basicPromptEditorActions.onPromptChanged;
                     // The value-change and submit handlers come from the captured editor actions;
                     // the locked flag is passed on as it is.
                     ImageEvent.promptEditor(((ItemState) thirdValue).text, locked, basicPromptEditorActions.onSubmit, function1, enabled, fillModifier, composer6, 0);

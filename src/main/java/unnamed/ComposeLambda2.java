@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.Uri;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One three-argument callback whose behaviour is picked by kind. The type captured must have

@@ -122,7 +122,7 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
                 if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Pads the secondary Modifier by size, wraps the primary Action with
                     // rememberAction, and passes !flag to the card.
-                    ComposeListScreens.composeCardWithPanel(IconResources.getIcon(R.drawable.search_outlined, composer5, 0), StringResources.getString(this.$$changed, composer5), ErrorComposables.rememberAction((Action) this.primary, composer5), ModifierUtils.padding((Modifier) this.secondary, f), AccountPanelKt.defaultStyle, !this.flag, null, composer5, 8, 192);
+                    ComposeListScreens.composeCardWithPanel(IconResources.getIcon(R.drawable.search_outlined, composer5, 0), StringResources.getString(this.$$changed, composer5), ErrorComposables.withVisualElement((Action) this.primary, composer5), ModifierUtils.padding((Modifier) this.secondary, f), AccountPanelKt.defaultStyle, !this.flag, null, composer5, 8, 192);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -172,7 +172,7 @@ public final class ConfigDataCoroutine extends SuspendLambda implements Function
                 try {
                     // The stub is obtained with a 20 second argument. From here on, failures are
                     // logged with the locale and rethrown unchanged.
-                    BlockingStubClientCall stub = (BlockingStubClientCall) ((FeedbackClient) this.owner).channel.k(20L, TimeUnit.SECONDS);
+                    MerlinServiceStub stub = (MerlinServiceStub) ((FeedbackClient) this.owner).channel.k(20L, TimeUnit.SECONDS);
                     this.saved0 = null;
                     this.saved1 = null;
                     this.label = 2;
@@ -207,11 +207,11 @@ public final class ConfigDataCoroutine extends SuspendLambda implements Function
                     if (feature != null) {
                         int ordinal = feature.ordinal();
                         if (ordinal == 0) {
-                            list.add(Feature.FEATURE_UNKNOWN);
+                            list.add(FeatureType.FEATURE_UNKNOWN);
                             continue;
                         }
                         if (ordinal == 1) {
-                            list.add(Feature.FEATURE_HUMAN_GENERATION);
+                            list.add(FeatureType.FEATURE_HUMAN_GENERATION);
                             continue;
                         }
                     }

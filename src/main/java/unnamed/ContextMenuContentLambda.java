@@ -234,7 +234,7 @@ public final class ContextMenuContentLambda implements Function2 {
                     Object second = this.second;
                     // The click handler is remembered from second. fourth and first are passed to
                     // the footer as wrapped content.
-                    Modifier clickable = a.bd((Modifier) this.third, true, null, ErrorComposables.rememberClickHandler((Function0) second, composer));
+                    Modifier clickable = a.bd((Modifier) this.third, true, null, ErrorComposables.withVisualElement((Function0) second, composer));
                     ErrorFooter.Footer(bwf.i(1535513631, new ComposableLambdaWrapper(fourth, 11), composer), clickable,
                             bwf.i(947565347, new ComposableLambdaWrapper(first, 12), composer), null, composer, 24582);
                 } else {

@@ -201,7 +201,7 @@ public final class CoroutineBlock implements Action {
                 final Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     // Pointers keep the iteration order of the coats.
-                    list.add(((BrushCoat)iterator.next()).getNativePointer());
+                    list.add(((BrushCoat)iterator.next()).getNativePointer4());
                 }
                 return a4.create(ResultKt.toImmutable(list), ((Resolver2)thirdValue).resolve(), (String)firstValue, (String)fourthValue);
             }

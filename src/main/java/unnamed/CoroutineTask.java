@@ -240,7 +240,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             addResult = ((ResultWrapper) $result).value;
          } else {
             KotlinHelpers.throwOnFailure($result);
-            StickerFileReader reader = ((VideoEditorPresenter) this.firstArg).frameCounter;
+            StickerFileReader reader = ((VideoEditorPresenter) this.firstArg).stickerFileReader;
             String path = (String) this.secondArg;
             File file = new File(path);
             this.state = 1;
@@ -327,7 +327,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             this.state = 1;
             // Setup waits here until initSegmenterJob has finished. The bitmap is handed to
             // frameSource only after initialisation, never before.
-            if (controller.initSegmenterJob.join(this) == suspended) {
+            if (controller.warmupJob.join(this) == suspended) {
                return suspended;
             }
          }
@@ -485,7 +485,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                Object current;
                do {
                   selectionState = ((AccountViewModel) viewModel).selectionState;
-               } while (!selectionState.compareAndSet(current = selectionState.getValue(), ProjectsUiState.copy$default((ProjectsUiState) current, null, null, null, new DeleteImageAction(overview, false), 15)));
+               } while (!selectionState.compareAndSet(current = selectionState.getValue(), ProjectsUiState.copy((ProjectsUiState) current, null, null, null, new DeleteImageAction(overview, false), 15)));
             }
 
             // Deletion runs whether or not the selection state was updated above.
@@ -526,7 +526,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          Object current;
          do {
             selectionState = ((AccountViewModel) viewModelArg).selectionState;
-         } while (!selectionState.compareAndSet(current = selectionState.getValue(), ProjectsUiState.copy$default((ProjectsUiState) current, null, null, null, HideAction.INSTANCE, 15)));
+         } while (!selectionState.compareAndSet(current = selectionState.getValue(), ProjectsUiState.copy((ProjectsUiState) current, null, null, null, HideAction.INSTANCE, 15)));
          return Unit.INSTANCE;
       }
       case 14: {
@@ -572,7 +572,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          Object current;
          do {
             selectionState = ((AccountViewModel) viewModelArg).selectionState;
-         } while (!selectionState.compareAndSet(current = selectionState.getValue(), ProjectsUiState.copy$default((ProjectsUiState) current, null, null, null, HideAction.INSTANCE, 15)));
+         } while (!selectionState.compareAndSet(current = selectionState.getValue(), ProjectsUiState.copy((ProjectsUiState) current, null, null, null, HideAction.INSTANCE, 15)));
          return Unit.INSTANCE;
       }
       case 15: {
@@ -631,11 +631,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             }
 
             Object feedbackArg = this.firstArg;
-            String appVersion = MediaHelper.getAppVersionName(viewModel.historyRepository);
+            String appVersion = MediaHelper.appVersionName(viewModel.historyRepository);
             FeedbackInDialog feedback = (FeedbackInDialog) feedbackArg;
             // The fourth argument is passed as null.
             FeedbackPayload feedbackPayload = new FeedbackPayload(feedback, feedbackDialogData, appVersion, null);
-            SubmitFeedbackUseCase templateRepository = viewModel.templateRepository;
+            SubmitFeedbackUseCase templateRepository = viewModel.getSubmitFeedbackUseCase();
             this.state = 1;
             submitted = templateRepository.submitFeedback(feedbackPayload, this);
             if (submitted == suspended) {

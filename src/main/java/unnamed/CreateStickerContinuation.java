@@ -20,7 +20,7 @@ final class CreateStickerContinuation extends tac {
         this.result = result;
         // The sign bit tells the state machine that this call resumes it.
         this.label |= 0x80000000;
-        // Resumption passes nulls, so execute relies on its saved state.
-        return this.useCase.execute(null, null, this);
+        // Resumption passes nulls, so createSticker relies on its saved state.
+        return this.useCase.createSticker(null, null, this);
     }
 }

@@ -19,26 +19,26 @@ import kotlinx.coroutines.launch
 /** A view model for sticker creation from a text prompt. */
 class CreateStickerFromPromptViewModel(
   private val context: Context,
-  val dispatcher: CoroutineDispatcher,
+  @JvmField val dispatcher: CoroutineDispatcher,
   savedState: CallbackHandler,
-  val scope: CoroutineScope,
+  @JvmField val scope: CoroutineScope,
   service: ServiceHolder,
-  val analytics: EditEventSink,
-  val stickerSharingConfig: StickerSharingConfig,
-  val promptRepository: ProvenanceMediaConverter,
+  @JvmField val analytics: EditEventSink,
+  @JvmField val stickerSharingConfig: StickerSharingConfig,
+  @JvmField val promptRepository: ProvenanceMediaConverter,
   parcelHelper: ParcelHelper2,
 ) : ViewModel() {
   val stickerRepository: CreateStickerUseCase
   val errorTypeState: ErrorTypeState
-  val historyRepository: AppImageStorage
-  val sharingRepository: StickerRepository3
-  val userRepository: ImportImageUseCase
+  @JvmField val historyRepository: AppImageStorage
+  @JvmField val sharingRepository: StickerRepository3
+  @JvmField val userRepository: ImportImageUseCase
   val submitFeedbackUseCase: SubmitFeedbackUseCase
 
   /**
    * Falls back to DefaultNavSource when the saved state has no "nav-source" entry.
    */
-  val navSource: NavSource = savedState.get<NavSource>("nav-source") ?: DefaultNavSource
+  @JvmField val navSource: NavSource = savedState.get<NavSource>("nav-source") ?: DefaultNavSource
 
   /**
    * The locale is resolved on the first getLocale call and then cached.
@@ -47,21 +47,21 @@ class CreateStickerFromPromptViewModel(
 
   val prompt: MutableState<String> = mutableStateOf("")
 
-  val isGenerating = AtomicBoolean(false)
+  @JvmField val isGenerating = AtomicBoolean(false)
 
-  val _uiState = MutableStateFlow(PromptUiState(null))
-  val uiState: StateFlow<PromptUiState> = _uiState.asStateFlow()
+  @JvmField val promptFlow = MutableStateFlow(PromptUiState(null))
+  @JvmField val uiState: StateFlow<PromptUiState> = promptFlow.asStateFlow()
 
   // UI event flow
-  val _eventFlow = Channel<Any>(Channel.BUFFERED)
+  @JvmField val eventChannel = Channel<Any>(Channel.BUFFERED)
   /**
    * receiveAsFlow delivers each event to only one collector. The BUFFERED channel makes send
    * suspend only when its buffer is full.
    */
-  val eventFlow: Flow<Any> = _eventFlow.receiveAsFlow()
+  @JvmField val eventFlow: Flow<Any> = eventChannel.receiveAsFlow()
 
-  val _promptSuggestionsFlow = MutableStateFlow<Any>(InitialPromptSuggestions)
-  val promptSuggestionsFlow: StateFlow<Any> = _promptSuggestionsFlow.asStateFlow()
+  @JvmField val suggestionsFlow = MutableStateFlow<Any>(InitialPromptSuggestions)
+  val promptSuggestionsFlow: StateFlow<Any> = suggestionsFlow.asStateFlow()
 
   init {
     log.atFine().atSite(766).log("CreateStickerFromPromptViewModel init")
@@ -98,7 +98,7 @@ class CreateStickerFromPromptViewModel(
     // Each call starts a new collection in the injected scope. Events are forwarded in order, and
     // a full channel suspends the creation flow.
     scope.launch {
-      stickerRepository.createSticker(input).collect { event -> _eventFlow.send(event) }
+      stickerRepository.createSticker(input).collect { event -> eventChannel.send(event) }
     }
   }
 
@@ -106,12 +106,12 @@ class CreateStickerFromPromptViewModel(
     scope.launch {
       // Only the latest suggestions are kept. StateFlow skips values equal to the current one.
       stickerRepository.promptSuggestions().collect { suggestions ->
-        _promptSuggestionsFlow.value = suggestions
+        suggestionsFlow.value = suggestions
       }
     }
   }
 
   companion object {
-    val log = Logger2.forName("jtq")
+    @JvmField val log = Logger2.forName("jtq")
   }
 }

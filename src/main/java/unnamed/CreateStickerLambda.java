@@ -54,7 +54,7 @@ final class CreateStickerLambda extends tag implements tbe {
             // generating again.
             this.label = 1;
             Prefab2 prefab = useCase.prefab;
-            outcome = useCase.generator.generate(2, prompt, prefab, locale, this);
+            outcome = useCase.stickerGenerator.generate(2, prompt, prefab, locale, this);
             if (outcome == suspended) {
                 return suspended;
             }
@@ -96,17 +96,17 @@ final class CreateStickerLambda extends tag implements tbe {
                 // Existing C2PA data is copied with changed flags. When absent, new data is built
                 // from the pre-conversion bytes and their mime type.
                 if (c2paMetadata != null) {
-                    updatedC2paMetadata = C2paMetadata.copyWith(c2paMetadata, false, false, false, false, false, false, true, null, false, 895);
+                    updatedC2paMetadata = C2paMetadata.copy(c2paMetadata, false, false, false, false, false, false, true, null, false, 895);
                 } else {
                     String mimeType = mediaFormat.mimeType;
                     updatedC2paMetadata = new C2paMetadata(new ByteStringMedia(imageBytes, mimeType), false, false, false, true, null, 894);
                 }
-                stickerResult = new Success2(pngBytes, CreationImageMetadata.copyWith(creationImageMetadata, false, updatedC2paMetadata, false, 4071));
+                stickerResult = new Success2(pngBytes, CreationImageMetadata.copy$default(creationImageMetadata, false, updatedC2paMetadata, false, 4071));
             }
             long startTime = this.$startTime;
             long finishedAt = Instant.now().toEpochMilli();
             long processingMs = finishedAt - epochMilli;
-            EditEventSink editEventSink = useCase2.eventLogger;
+            EditEventSink editEventSink = useCase2.eventSink;
             rgr eventBuilder = ClientEventMessage.DEFAULT_INSTANCE.createBuilder();
             eventBuilder.getClass();
             rgr timedBuilder = TimedCountMessage.DEFAULT_INSTANCE.createBuilder();

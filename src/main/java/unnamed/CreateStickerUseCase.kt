@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class CreateStickerUseCase(
   val stickerGenerator: StickerGenerator,
-  val prefab: Prefab2,
+  @JvmField val prefab: Prefab2,
   val statePlaybackController: StatePlaybackController,
   private val dispatcher: CoroutineContext,
   eventLoggerFactory: ParcelHelper2<CreateStickerEvent>,

@@ -18,7 +18,7 @@ public final class CreationInternalState {
     public final boolean showAlbusEducationToolTip;
 
     // Each set bit of i4 keeps the matching field of creationInternalState instead of the given value.
-    public static CreationInternalState copy$default(CreationInternalState creationInternalState, int i, Prefab2 prefab2, int i2, ImageGenerationState imageGenerationState, boolean z, int i3, boolean z2, GenAiError genAiError, boolean z3, boolean z4, int i4) {
+    public static CreationInternalState copy(CreationInternalState creationInternalState, int i, Prefab2 prefab2, int i2, ImageGenerationState imageGenerationState, boolean z, int i3, boolean z2, GenAiError genAiError, boolean z3, boolean z4, int i4) {
         // Bits follow constructor order: 1 processUiState, 2 prefab, 4 historyIndex, 8
         // imageGenerationState, 16 isPromptEditing, 32 humanEduState, 64
         // showAlbusUnavailableDialog, 128 error, 256 isTranscodingGif, 512

@@ -114,18 +114,18 @@ public final class DaoOperation implements tba {
                         String contributionId = statement.d(contributionIdIndex);
                         // A NULL publish_time is passed to toInstant as null, not as 0. It then
                         // fails the check below instead of becoming a real timestamp.
-                        Instant publishTime = MediaHelper.toInstant(statement.k(publishTimeIndex) ? null : Long.valueOf(statement.b(publishTimeIndex)));
+                        Instant publishTime = MediaHelper.instantFromEpochMillis(statement.k(publishTimeIndex) ? null : Long.valueOf(statement.b(publishTimeIndex)));
                         if (publishTime == null) {
                             // A NULL in any required column aborts the read with
                             // IllegalStateException. The same happens if the conversion returns
                             // null. No partly filled entity is returned.
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
-                        Uri imageUri = MediaHelper.parseUri(statement.k(imageUriIndex) ? null : statement.d(imageUriIndex));
+                        Uri imageUri = MediaHelper.parseUriOrNull(statement.k(imageUriIndex) ? null : statement.d(imageUriIndex));
                         if (imageUri == null) {
                             throw new IllegalStateException("Expected NON-NULL 'android.net.Uri', but it was NULL.");
                         }
-                        Instant requestTime = MediaHelper.toInstant(statement.k(requestTimeIndex) ? null : Long.valueOf(statement.b(requestTimeIndex)));
+                        Instant requestTime = MediaHelper.instantFromEpochMillis(statement.k(requestTimeIndex) ? null : Long.valueOf(statement.b(requestTimeIndex)));
                         if (requestTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
@@ -200,15 +200,15 @@ public final class DaoOperation implements tba {
                     list = new ArrayList();
                     while (statement.l()) {
                         String contributionId = statement.d(contributionIdIndex);
-                        Instant publishTime = MediaHelper.toInstant(statement.k(publishTimeIndex) ? null : Long.valueOf(statement.b(publishTimeIndex)));
+                        Instant publishTime = MediaHelper.instantFromEpochMillis(statement.k(publishTimeIndex) ? null : Long.valueOf(statement.b(publishTimeIndex)));
                         if (publishTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
-                        Uri imageUri = MediaHelper.parseUri(statement.k(imageUriIndex) ? null : statement.d(imageUriIndex));
+                        Uri imageUri = MediaHelper.parseUriOrNull(statement.k(imageUriIndex) ? null : statement.d(imageUriIndex));
                         if (imageUri == null) {
                             throw new IllegalStateException("Expected NON-NULL 'android.net.Uri', but it was NULL.");
                         }
-                        Instant requestTime = MediaHelper.toInstant(statement.k(requestTimeIndex) ? null : Long.valueOf(statement.b(requestTimeIndex)));
+                        Instant requestTime = MediaHelper.instantFromEpochMillis(statement.k(requestTimeIndex) ? null : Long.valueOf(statement.b(requestTimeIndex)));
                         if (requestTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
@@ -258,7 +258,7 @@ public final class DaoOperation implements tba {
                         long creationTime = statement.b(creationTimeIndex);
                         // image_type is read as text and mapped to an int by
                         // MediaHelper.parseImageType.
-                        int imageType = MediaHelper.parseImageType(statement.d(imageTypeIndex));
+                        int imageType = MediaHelper.mediaTypeFromName(statement.d(imageTypeIndex));
                         String filename = statement.d(filenameIndex);
                         String prompt = statement.k(promptIndex) ? null : statement.d(promptIndex);
                         Integer seed = statement.k(seedIndex) ? null : Integer.valueOf((int) statement.b(seedIndex));
@@ -329,7 +329,7 @@ public final class DaoOperation implements tba {
                     while (statement.l()) {
                         String id = statement.d(idIndex);
                         long creationTime = statement.b(creationTimeIndex);
-                        int imageType = MediaHelper.parseImageType(statement.d(imageTypeIndex));
+                        int imageType = MediaHelper.mediaTypeFromName(statement.d(imageTypeIndex));
                         String filename = statement.d(filenameIndex);
                         String prompt = statement.k(promptIndex) ? null : statement.d(promptIndex);
                         Integer seed;
@@ -391,7 +391,7 @@ public final class DaoOperation implements tba {
                     // j() is called between the passes so that the second loop starts again from
                     // the first row. Without it the second loop would read nothing.
                     statement.j();
-                    ((StickerRepository) repository).loadGalleryImagesByProject(connection, map);
+                    ((StickerRepository) repository).fetchMediaForProjectIds(connection, map);
                     list = new ArrayList();
                     while (statement.l()) {
                         String id = statement.d(idIndex);
@@ -446,7 +446,7 @@ public final class DaoOperation implements tba {
                     while (statement.l()) {
                         String id = statement.d(idIndex);
                         long creationTime = statement.b(creationTimeIndex);
-                        int imageType = MediaHelper.parseImageType(statement.d(imageTypeIndex));
+                        int imageType = MediaHelper.mediaTypeFromName(statement.d(imageTypeIndex));
                         String filename = statement.d(filenameIndex);
                         String prompt = statement.k(promptIndex) ? null : statement.d(promptIndex);
                         Integer seed;
@@ -461,7 +461,7 @@ public final class DaoOperation implements tba {
                         String projectId = statement.d(projectIdIndex);
                         // A NULL generation_source gives 0. Otherwise the text goes through
                         // StickerRepository.parseImageSource.
-                        int generationSource = statement.k(generationSourceIndex) ? 0 : StickerRepository.parseImageSource(statement.d(generationSourceIndex));
+                        int generationSource = statement.k(generationSourceIndex) ? 0 : StickerRepository.toGenerationSource(statement.d(generationSourceIndex));
                         String sourceImageFilepath = statement.k(sourceImageFilepathIndex) ? null : statement.d(sourceImageFilepathIndex);
                         String sourcePrompt = statement.k(sourcePromptIndex) ? null : statement.d(sourcePromptIndex);
                         Prefab prefab;

@@ -203,7 +203,7 @@ public final class DispatchingAction implements Action {
                 BrushStyle style = brush.family;
                 int strokeReady = StrokeNativeLoader.ready;
                 StrokeNative strokeNative = StrokeNative.a;
-                long brushPointer = brush.nativePointer();
+                long brushPointer = brush.getNativePointer2();
                 long inputsPointer = ((InputBatch) this.second).nativePointer();
                 MeshShape shape = (MeshShape) this.first;
                 int groupCount = shape.renderGroupCount();

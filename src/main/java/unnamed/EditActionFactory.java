@@ -149,7 +149,7 @@ public final class EditActionFactory implements tap {
                 // A new logger is built on each call, using the controller's current eventId and 3
                 // as the last argument.
                 int eventId = ctrl.getConfig().settings.eventId;
-                EditEventSink tracker = ctrl.tracker;
+                EditEventSink tracker = ctrl.getEventSink();
                 Context ctx = ctrl.context;
                 return new EditEventLogger(ctx, tracker, eventId, 3);
             }

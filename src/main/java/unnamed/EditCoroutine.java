@@ -7,6 +7,7 @@ import j$.time.Instant;
 
 import java.io.Closeable;
 import java.io.File;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseId} selects which body runs
@@ -358,7 +359,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                   File downloadedFile = (File)downloaded;
                   MediaBytes bytes;
                   if (downloadedFile != null) {
-                     bytes = ((SegmentImageUseCase)this.first).repository.readBytes(downloadedFile);
+                     bytes = ((SegmentImageUseCase)this.first).repository.readByteString(downloadedFile);
                   } else {
                      bytes = null;
                   }
@@ -391,7 +392,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                Instant createdTime = imageKey.createdTime;
                FeedCreationMetadata creationMetadata = imageKey.metadata;
                String prompt = creationMetadata.prompt;
-               int variant = creationMetadata.variant;
+               int variant = creationMetadata.seed;
                String model = creationMetadata.model;
                CreationImage creationImage = new CreationImage(null, prompt, config, variant, absolutePath, model, 2, createdTime, false, null, id, 1);
                return new StillImageMedia(creationImage);

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 /* Shared suspend lambda; caseIndex selects which owner's body runs. */
 public final class EditInitTask extends SuspendLambda implements Function2 {
@@ -382,9 +383,9 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                             } else {
                                 ResultKt.throwOnFailure(result);
                                 CoroutineScope scope = (CoroutineScope) this.receiver;
-                                LogApi initLog = (LogApi) EditScreenViewModel.logger.atInfo().withSiteId(646);
+                                LogApi initLog = (LogApi) EditScreenViewModel.LOG.atInfo().withSiteId(646);
                                 EditScreenViewModel vm = (EditScreenViewModel) this.owner;
-                                initLog.log("EditViewModel running init, editNavParams: %s, ", vm.getEditNavParams());
+                                initLog.log("EditViewModel running init, editNavParams: %s, ", vm.getUiState());
                                 MutableValue uiState;
                                 Object current;
                                 // Compare-and-set retry: the current state is re-read on every
@@ -395,7 +396,7 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                                         EditUiState.copy((EditUiState) current, null, true, 0, false, null, false, null, false, false,
                                         false, false, 0, null, false, false, null, false, null, null, false,
                                         null, false, -3, 1)));
-                                CoroutineContext context = vm.workContext;
+                                CoroutineContext context = vm.getDispatcher();
                                 // The launched job runs alongside the image load and is joined at
                                 // label 3 before the history is restored.
                                 job = coroutines.launch(scope, context, new EditLambda(vm, null, 0), 2);
@@ -411,7 +412,7 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                             // With no image, the error state is set and the latency event is
                             // ended. It returns without joining the job.
                             if (bitmap == null) {
-                                ((LogApi) EditScreenViewModel.logger.atWarning().withSiteId(648)).log("No image found");
+                                ((LogApi) EditScreenViewModel.LOG.atWarning().withSiteId(648)).log("No image found");
                                 EditScreenViewModel vm = (EditScreenViewModel) this.owner;
                                 MutableValue uiState;
                                 Object current;
@@ -431,7 +432,7 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                             this.receiver = job;
                             this.savedValue = bitmap;
                             this.label = 2;
-                            adjusted = coroutines.withContext(viewModel.workContext, adjustStep, this);
+                            adjusted = coroutines.withContext(viewModel.getDispatcher(), adjustStep, this);
                             if (adjusted == state) {
                                 return state;
                             }
@@ -450,7 +451,7 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                                     ? EditOptions.copy(options, false, true, false, false, false, false, false, null, false,
                                     1019) : null;
                         }
-                        LogApi sizeLog = (LogApi) EditScreenViewModel.logger.atInfo().withSiteId(647);
+                        LogApi sizeLog = (LogApi) EditScreenViewModel.LOG.atInfo().withSiteId(647);
                         Integer inputWidth = new Integer(input.getWidth());
                         Integer inputHeight = new Integer(input.getHeight());
                         Integer outputWidth = new Integer(output.getWidth());

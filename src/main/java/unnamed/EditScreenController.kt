@@ -19,41 +19,41 @@ import kotlinx.coroutines.withContext
  * access rather than in the constructor.
  */
 class EditScreenController(
-    val context: Context,
-    val arguments: CallbackHandler,
-    val coroutineScope: CoroutineScope,
-    val coroutineContext: CoroutineContext,
+    @JvmField val context: Context,
+    @JvmField val arguments: CallbackHandler,
+    @JvmField val coroutineScope: CoroutineScope,
+    @JvmField val coroutineContext: CoroutineContext,
     projectRef: ProjectRef,
     val broadcaster: ReplayBroadcaster,
     val fontState: FontStateHolder,
     val eventSink: EditEventSink,
     val syncTracker: SyncStatusTracker,
-    val sharingConfig: SharingConfig,
+    @JvmField val sharingConfig: SharingConfig,
     val localeSetting: LocaleSetting,
-    val touchTracker: SdfGenerator,
+    @JvmField val touchTracker: SdfGenerator,
     val overlayController: ComposeListScreens,
     serviceHolder: ServiceHolder,
     parcelHelper: ParcelHelper2,
-    val editorHost: ProvenanceMediaConverter
+    @JvmField val editorHost: ProvenanceMediaConverter
 ) : eha(), TouchEventListener, ViewerCallbacks {
     /**
      * Set by initializeImage from the load result; it stays null when no image loads.
      */
-    var c2paMetadata: C2paMetadata? = null
+    @JvmField var maskResult: C2paMetadata? = null
 
     private val localeProvider: ServiceHolder = serviceHolder
 
     /**
      * Starts in the loading state, and both feature flags are read once at construction.
      */
-    val uiState: MutableStateFlow<EditUiState> = MutableStateFlow(
+    @JvmField val uiState: MutableStateFlow<EditUiState> = MutableStateFlow(
         EditUiState(
             isLoading = true,
             isFeatureEnabled = localeSetting.isEnabled(FeatureFlag.EDIT_SCREEN_OPTION),
             hasFeatureFlag = localeSetting.hasFlag(FlagKey.EDIT_SCREEN_OPTION),
         ),
     )
-    val uiStateStore: StateFlow<EditUiState> = uiState.asStateFlow()
+    @JvmField val uiStateStore: StateFlow<EditUiState> = uiState.asStateFlow()
 
     private val configLazy = lazy { EditNavParams(arguments) }
     val config: EditNavParams by configLazy
@@ -73,15 +73,15 @@ class EditScreenController(
     val stickerViewModel: CropEditorController by stickerLazy
 
     val assetStore: SubmitFeedbackUseCase
-    val gestureHandler: ErrorTypeState
-    val imageDecoder: AppImageStorage
-    val mediaSource: ErrorTypeState
-    val renderer: ProjectImageRepository
-    val segmenter: StickerRepository3
-    val prefs: ProjectRef
-    val exportManager: MediaHelper
-    val mediaLoader: ImageFileLoader
-    val filters: SegmentImageUseCase
+    @JvmField val gestureHandler: ErrorTypeState
+    @JvmField val imageDecoder: AppImageStorage
+    @JvmField val mediaSource: ErrorTypeState
+    @JvmField val renderer: ProjectImageRepository
+    @JvmField val segmenter: StickerRepository3
+    @JvmField val prefs: ProjectRef
+    @JvmField val exportManager: MediaHelper
+    @JvmField val mediaLoader: ImageFileLoader
+    @JvmField val filters: SegmentImageUseCase
     val imageFeatures: ImageFeatureProvider
 
     init {
@@ -138,7 +138,7 @@ class EditScreenController(
         }
 
         // Overwritten on every call, so a failed load also clears metadata from an earlier load.
-        c2paMetadata = imageLoadResult?.initialC2paMetadata
+        maskResult = imageLoadResult?.initialC2paMetadata
 
         return imageLoadResult?.image
     }
@@ -267,6 +267,6 @@ class EditScreenController(
     override fun onCancel(event: CancelEvent) {}
 
     companion object {
-        val LOG: pzf = pzf.m("jne")
+        @JvmField val LOG: pzf = pzf.m("jne")
     }
 }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class EditScreenViewModel(
-  val context: Context,
+  @JvmField val context: Context,
   val callbackHandler: CallbackHandler,
-  val scope: CoroutineScope,
+  @JvmField val scope: CoroutineScope,
   val dispatcher: CoroutineContext,
   val replayBroadcaster: ReplayBroadcaster,
   val fontStateHolder: FontStateHolder,
@@ -27,7 +27,7 @@ class EditScreenViewModel(
 ) : eha(), TouchEventListener, ViewerCallbacks {
 
   val mutableUiState: MutableStateFlow<EditUiState> = MutableStateFlow(EditUiState())
-  val uiState: StateFlow<EditUiState> = mutableUiState.asStateFlow()
+  @JvmField val uiState: StateFlow<EditUiState> = mutableUiState.asStateFlow()
   var c2paMetadata: C2paMetadata? = null
 
   /**

@@ -16,7 +16,7 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
 
   public static final pzf logger = pzf.m("jmc");
   private final CaptionSettingsHolder holder;
-  public final tlw stateStore;
+  public final StateFlow2 stateStore;
   public final EditEventLogger eventLogger;
   private Bitmap cachedBitmap;
   private ImagePair snapshot;
@@ -25,7 +25,7 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
   private EditorState currentTool;
 
   public EditSegmentationUiStateHandler(
-      CaptionSettingsHolder holder, tlw stateStore, EditEventLogger eventLogger) {
+      CaptionSettingsHolder holder, StateFlow2 stateStore, EditEventLogger eventLogger) {
     this.holder = holder;
     this.stateStore = stateStore;
     this.eventLogger = eventLogger;

@@ -807,7 +807,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 if (label == 0) {
                     final ProjectOnlyHomeViewModel projectOnlyHomeViewModel = (ProjectOnlyHomeViewModel)this.target;
                     final ProjectImageRepository homeRepository = projectOnlyHomeViewModel.homeRepository;
-                    final Flow projectsStream = ((homeRepository == null) ? null : homeRepository).observeProjects();
+                    final Flow projectsStream = ((homeRepository == null) ? null : homeRepository).loadAllProjects();
                     final CatchUpStep catchUpStep = new CatchUpStep(projectOnlyHomeViewModel, null, 6);
                     this.label = 1;
                     if (FlowUtils2.collectLatest(projectsStream, catchUpStep, this) == suspended) {

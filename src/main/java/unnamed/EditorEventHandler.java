@@ -55,7 +55,7 @@ public final class EditorEventHandler implements Action1 {
          return UnitValue.INSTANCE;
       }
       case 2:
-         ((EditSegmentationUiStateHandler)this.target).getActionHistory().push((TreeNode)arg);
+         ((EditSegmentationUiStateHandler)this.target).getActionHistory().reset((TreeNode)arg);
          return UnitValue.INSTANCE;
       case 3:
          ((EditSegmentationUiStateHandler)this.target).onCommit();
@@ -113,7 +113,7 @@ public final class EditorEventHandler implements Action1 {
          CaptionOverlay overlay = (CaptionOverlay)arg;
          OverlayHostView host = overlay.host;
          VideoDefaultUiStateHandler handler = (VideoDefaultUiStateHandler)this.target;
-         handler.getStickerHost().push(handler.applySticker(host));
+         handler.getStickerHost().reset(handler.applySticker(host));
          MutableStateCell state;
          Object current;
          do {
@@ -124,7 +124,7 @@ public final class EditorEventHandler implements Action1 {
       case 13: {
          CaptionOverlay overlay = (CaptionOverlay)arg;
          VideoDefaultUiStateHandler handler = (VideoDefaultUiStateHandler)this.target;
-         Selectable selection = handler.getEditState().selection;
+         Selectable selection = handler.getEditState().activeSelection;
          OverlayHostView selectedHost = selection != null ? selection.getHost() : null;
          OverlayHostView host = overlay.host;
          // The selection is cleared before the remove action is built, so no selection points at a
@@ -132,8 +132,8 @@ public final class EditorEventHandler implements Action1 {
          if (KotlinUtils.areEqual(host, selectedHost)) {
             handler.getEditState().setSelection(null);
          }
-         RemoveOverlayAction removeAction = handler.getEditState().createRemoveAction(host);
-         handler.getStickerHost().push(removeAction);
+         ItemActionCommand removeAction = handler.getEditState().removeItem(host);
+         handler.getStickerHost().reset(removeAction);
          // Hides the panel and returns to READY after the removal is pushed.
          handler.getPanelState().hide();
          MutableStateCell state = handler.uiState;
@@ -147,7 +147,7 @@ public final class EditorEventHandler implements Action1 {
          // The panel is hidden in every case; cancel runs only when this overlay is the selected
          // one.
          handler.getPanelState().hide();
-         Selectable selection = handler.getEditState().selection;
+         Selectable selection = handler.getEditState().activeSelection;
          OverlayHostView selectedHost = selection != null ? selection.getHost() : null;
          if (KotlinUtils.areEqual(overlay.host, selectedHost)) {
             handler.onCancel();
@@ -158,7 +158,7 @@ public final class EditorEventHandler implements Action1 {
          ((VideoDefaultUiStateHandler)this.target).confirmSticker((BitmapSticker)arg);
          return UnitValue.INSTANCE;
       case 16:
-         ((VideoDefaultUiStateHandler)this.target).getStickerHost().push((TreeNode)arg);
+         ((VideoDefaultUiStateHandler)this.target).getStickerHost().reset((TreeNode)arg);
          return UnitValue.INSTANCE;
       case 17:
          ((VideoDefaultUiStateHandler)this.target).onCommit();

@@ -307,7 +307,7 @@ public final class EditorOverlayContent implements tbf {
          if (readOnly) {
             StickerLoader stickerState = this.stickerState;
             composer.s(-699455364);
-            CaptionComponentsKt.renderStickerLoader(stickerState, null, composer, 0);
+            CaptionComponentsKt.CaptionContent(stickerState, null, composer, 0);
             composer.n();
          } else {
             composer.s(-699358303);

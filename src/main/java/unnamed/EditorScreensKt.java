@@ -371,7 +371,7 @@ public final class EditorScreensKt {
         // When the body runs, the modifier passed in is replaced by cda.g; only a skipped pass
         // keeps it. The restart registered at the end receives whichever of the two was used.
         if (composer.F((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            tlu uiStateFlow = bytes.uiStateFlow;
+            tlu uiStateFlow = bytes.uiStateStore;
             ccx defaultModifier = cda.g;
             bvh uiState = FlowStates.collectAsState(uiStateFlow, composer);
             bvh errorState = FlowStates.collectAsState(bytes.errorFlow(), composer);

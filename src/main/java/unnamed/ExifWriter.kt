@@ -6,7 +6,7 @@ import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 
 class ExifWriter(
-    val exif: ExifInterface,
+    @JvmField val exif: ExifInterface,
     private val prefs: LocaleSetting,
     private val dispatcher: CoroutineContext
 ) {

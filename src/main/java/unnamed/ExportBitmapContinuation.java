@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import j$.time.Instant;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine body for one export. It writes the bitmap on the loader's dispatcher. If saveExternal

@@ -164,9 +164,9 @@ public final class ExportSuspend extends SuspendLambda implements Function1 {
                GenAiMediaViewModel viewModel = (GenAiMediaViewModel)this.target;
                MutableStateFlow uiState = viewModel.uiState;
                Object current = uiState.getValue();
-               Object update = CreationInternalState.copy$default((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, true, false, 767);
+               Object update = CreationInternalState.copy((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, true, false, 767);
                if (uiState.compareAndSet(current, update)) {
-                  CoroutineUtils.launch(viewModel.scope, viewModel.ioDispatcher, 0, new TaskContinuation(viewModel, (Continuation)null, 15, (short[])null), 2);
+                  CoroutineUtils.launch(viewModel.scope, viewModel.dispatcher, 0, new TaskContinuation(viewModel, (Continuation)null, 15, (short[])null), 2);
                   return Unit.INSTANCE;
                }
             }
@@ -185,7 +185,7 @@ public final class ExportSuspend extends SuspendLambda implements Function1 {
                // The swap to ProcessingState must win before the background job is launched. A
                // lost race rereads the state and retries.
                if (previewState.compareAndSet(current, ProcessingState.INSTANCE)) {
-                  CoroutineUtils.launch(viewModel.scope, viewModel.ioDispatcher, 0, new MultiStepSuspendLambda(viewModel, (Continuation)null, 13, (int[])null), 2);
+                  CoroutineUtils.launch(viewModel.scope, viewModel.dispatcher, 0, new MultiStepSuspendLambda(viewModel, (Continuation)null, 13, (int[])null), 2);
                   return Unit.INSTANCE;
                }
             }

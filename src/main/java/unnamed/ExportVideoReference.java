@@ -23,8 +23,8 @@ public final class ExportVideoReference extends FunctionReferenceImpl implements
       onExported.getClass();
       VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
       // While silent progress is showing, the call is ignored, so a second export is not started.
-      if (!((VideoUiState)presenter.uiStateFlow.getValue()).isSilentProgress) {
-         String videoPath = presenter.videoPath;
+      if (!((VideoUiState)presenter.uiState.getValue()).isSilentProgress) {
+         String videoPath = presenter.videoFilePath;
          if (videoPath != null && !CoroutineUtils.isBlank(videoPath)) {
             presenter.clearPendingState();
             StateFlow2 uiState = presenter.uiState;
@@ -39,7 +39,7 @@ public final class ExportVideoReference extends FunctionReferenceImpl implements
             // coroutine.
             Bitmap bitmap = presenter.getEditorState().frameSource.getBitmap();
             // The launched job is stored in presenter.player.
-            presenter.player = CoroutineUtils.launch(presenter.scope, null, 0, new ExportVideoCoroutine(presenter, videoPath, bitmap, mediaFormat, firstFlag, secondFlag, onExported, null), 3);
+            presenter.job = CoroutineUtils.launch(presenter.scope, null, 0, new ExportVideoCoroutine(presenter, videoPath, bitmap, mediaFormat, firstFlag, secondFlag, onExported, null), 3);
          } else {
             ((LogBuilder)VideoEditorPresenter.logger.atError().withSiteId(723)).log("Cannot export video, videoFilePath is null or empty.");
          }

@@ -227,7 +227,7 @@ public final class FeedContent implements tbf {
                     float spacing = btw.p(composer).p;
                     // Loading and non-loading use different fixed widths, 104 and 92, with the
                     // same height.
-                    nth.bq(scope, ajx.d(ajx.j(modifier, 104.0f), IconButtonDimens.DEFAULT.height), false, null, colors, null,
+                    nth.bq(scope, ajx.d(ajx.j(modifier, 104.0f), IconButtonDimens.Default.height), false, null, colors, null,
                             new ajo(0.0f, 0.0f, 0.0f, 0.0f),
                             bwf.i(-869655418, new zw(items, content, 15, null), composer), composer, flags, 364);
                     composer.n();
@@ -235,7 +235,7 @@ public final class FeedContent implements tbf {
                     composer.s(-1386990265);
                     ccx modifier = cda.g;
                     float spacing = btw.p(composer).q;
-                    nth.br(scope, ajx.d(ajx.j(modifier, 92.0f), IconButtonDimens.DEFAULT.height), false, null, null,
+                    nth.br(scope, ajx.d(ajx.j(modifier, 92.0f), IconButtonDimens.Default.height), false, null, null,
                             new ajo(0.0f, 0.0f, 0.0f, 0.0f), bwf.i(-399581894, new LabelLambda(content, 5), composer), composer,
                             flags, 380);
                     composer.n();

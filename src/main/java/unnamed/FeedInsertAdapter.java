@@ -12,14 +12,14 @@ final class FeedInsertAdapter extends gew {
     public final void b(gik statement, Object value) {
         FeedEntity entity = (FeedEntity) value;
         statement.i(1, entity.contributionId);
-        statement.g(2, MediaHelper.toEpochMillis(entity.publishTime));
+        statement.g(2, MediaHelper.instantToEpochMillis(entity.publishTime));
         String imageUriText = entity.imageUri.toString();
         if (imageUriText == null) {
             statement.h(3);
         } else {
             statement.i(3, imageUriText);
         }
-        statement.g(4, MediaHelper.toEpochMillis(entity.requestTime));
+        statement.g(4, MediaHelper.instantToEpochMillis(entity.requestTime));
         statement.i(5, entity.categoryId);
         FeedImageMetadataEntity metadata = entity.metadata;
         statement.i(6, metadata.prompt);

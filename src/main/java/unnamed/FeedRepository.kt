@@ -10,11 +10,11 @@ import kotlin.coroutines.CoroutineContext
  */
 class FeedRepository(
     /** Remote data source for loading feed categories. */
-    val remoteSource: FeedRemoteSource,
+    @JvmField val remoteSource: FeedRemoteSource,
     val categoryStore: CategoryStore,
     val feedStore: FeedCache,
     /** Local data source for feeds and feed categories. */
-    val localSource: LocalFeedSource,
+    @JvmField val localSource: LocalFeedSource,
     val dispatcher: CoroutineContext,
     val preferences: PreferencesDataStore,
 ) {

@@ -20,9 +20,9 @@ import kotlinx.coroutines.withContext
  */
 internal class FeedbackClient(
     channel: MerlinServiceStub,
-    val context: Context,
+    @JvmField val context: Context,
     conversationManager: ListFutures,
-    val connectivityChecker: NetworkChecker,
+    @JvmField val connectivityChecker: NetworkChecker,
     localeSetting: LocaleSetting,
     private val host: String,
     private val settingsProvider: ProviderFactory,
@@ -131,7 +131,7 @@ internal class FeedbackClient(
         }
     }
 
-    override suspend fun fetchFeed(
+    override suspend fun listFeedItems(
         appLocale: Locale,
         limit: Int,
         category: String,
@@ -148,7 +148,7 @@ internal class FeedbackClient(
         }
     }
 
-    override suspend fun checkImageForEditing(
+    override suspend fun fetchAccountInfo(
         encryptedImage: ByteString,
         accountToken: String
     ): PibbleReportState {
@@ -187,7 +187,7 @@ internal class FeedbackClient(
         }
     }
 
-    override suspend fun sendFeedback(feedback: Feedback): String {
+    override suspend fun submitFeedback(feedback: Feedback): String {
         require(featureGate.execute())
 
         if (!connectivityChecker.isInternetConnected) {
@@ -213,7 +213,7 @@ internal class FeedbackClient(
         }
     }
 
-    override suspend fun listFeedItems(appLocale: Locale): List<MotionPrefab> {
+    override suspend fun getConfig(appLocale: Locale): List<MotionPrefab> {
         if (!connectivityChecker.isInternetConnected) {
             throw NoInternetConnectionException()
         }
@@ -226,7 +226,7 @@ internal class FeedbackClient(
     override suspend fun generateVideo(
         textData: String,
         locale: Locale,
-        prefab: PibbleFeedState2,
+        prefab: Prefab2,
         appLocale: Int,
         seed: TextToImageResolution?,
         aspectRatio: String,
@@ -286,14 +286,14 @@ internal class FeedbackClient(
     }
 
     companion object {
-        val logger = Logger.forClassName("ibu")
+        @JvmField val logger = Logger.forClassName("ibu")
 
         private val statusDetailsKey: Metadata.Key<Status> = Metadata.Key.of(
             "grpc-status-details-bin",
             ProtoLiteUtils.metadataMarshaller(Status.getDefaultInstance()),
         )
 
-        fun getLocaleTag(context: Context): String {
+        @JvmStatic fun getLocaleTag(context: Context): String {
             val locales = context.resources.configuration.locales
             // An empty LocaleList falls back to the JVM default. Otherwise the first,
             // highest-priority entry is used.
@@ -302,7 +302,7 @@ internal class FeedbackClient(
             return locale.toLanguageTag()
         }
 
-        fun getErrorInfo(ex: StatusException): ServiceAdapter? {
+        @JvmStatic fun getErrorInfo(ex: StatusException): ServiceAdapter? {
             // Trailers may be absent, and so may the binary google.rpc.Status details, so both
             // cases lead to null.
             val status = ex.trailers?.get(statusDetailsKey)

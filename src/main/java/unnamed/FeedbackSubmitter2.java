@@ -40,7 +40,7 @@ public final class FeedbackSubmitter2 extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(o);
         if (label == 0) {
             final GenAiMediaViewModel owner = this.owner;
-            final GenAiError error = ((CreationUiState) owner.uiState().getValue()).error;
+            final GenAiError error = ((CreationUiState) owner.uiState.getValue()).error;
             final FeedbackInDialog request = this.request;
             final SubmitFeedbackUseCase noUseCase = null;
             final FeedbackContext feedbackContext;
@@ -50,25 +50,25 @@ public final class FeedbackSubmitter2 extends SuspendLambda implements Function2
             } else {
                 final GalleryItem b2 = owner.currentItem();
                 if (b2 instanceof FeedGalleryImage) {
-                    feedbackContext = new FeedImageContext(((FeedGalleryImage) b2).image.id);
+                    feedbackContext = new FeedImageContext(((FeedGalleryImage) b2).feedImage.id);
                 } else if (b2 instanceof CreationGalleryImage) {
                     final CreationGalleryImage creationImage = (CreationGalleryImage) b2;
                     // decodeFile returns null for an unreadable image, and that null goes straight
                     // into bitmapContext.
                     final Bitmap decodeFile = BitmapFactory.decodeFile(creationImage.filePath);
-                    feedbackContext = Delays.bitmapContext(decodeFile, Delays.creationDetails(creationImage.creation));
+                    feedbackContext = Delays.bitmapContext(decodeFile, Delays.creationDetails(creationImage.creationImage));
                 } else if (b2 instanceof EditGalleryImage) {
-                    final Bitmap decodeFile2 = BitmapFactory.decodeFile(((EditGalleryImage) b2).edit.filePath);
+                    final Bitmap decodeFile2 = BitmapFactory.decodeFile(((EditGalleryImage) b2).editedImage.filePath);
                     // If the edited image cannot be decoded, requireNonNull throws
                     // NullPointerException.
                     feedbackContext = new EditedImageContext(Objects.requireNonNull(decodeFile2));
                 } else if (b2 instanceof AnimationGalleryVideo) {
-                    final AnimatedVideo a = ((AnimationGalleryVideo) b2).video;
-                    final String thumbnailPath = a.thumbnailPath;
+                    final AnimatedVideo a = ((AnimationGalleryVideo) b2).animatedVideo;
+                    final String thumbnailPath = a.imageFilePath;
                     final AppImageStorage y = owner.storage;
                     final Bitmap decodeFile3 = BitmapFactory.decodeFile(thumbnailPath);
                     final AppImageStorage imageIo = y == null ? null : y;
-                    final rfx e = imageIo.readBytes(new File(a.videoPath));
+                    final rfx e = imageIo.readByteString(new File(a.filePath));
                     // When the video cannot be read, the job ends without invoking callback.
                     if (e == null) {
                         ((pzd) GenAiMediaViewModel.logger.g().S(600)).r("Failed to read video file for feedback.");
@@ -80,10 +80,10 @@ public final class FeedbackSubmitter2 extends SuspendLambda implements Function2
                         // Gallery item types not handled above throw.
                         throw new NoWhenBranchMatchedException();
                     }
-                    final EditedVideo a2 = ((EditedGalleryVideo) b2).video;
+                    final EditedVideo a2 = ((EditedGalleryVideo) b2).editedVideo;
                     final AppImageStorage y = owner.storage;
                     final AppImageStorage imageIo = y == null ? null : y;
-                    final rfx e2 = imageIo.readBytes(new File(a2.videoPath));
+                    final rfx e2 = imageIo.readByteString(new File(a2.filePath));
                     if (e2 == null) {
                         ((pzd) GenAiMediaViewModel.logger.g().S(599)).r("Failed to read video file for feedback.");
                         return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class FeedbackSubmitter2 extends SuspendLambda implements Function2
             // label is set before submit, so a resumed call skips the block above and handles the
             // result.
             this.label = 1;
-            o = useCase.submit(feedback, this);
+            o = useCase.submitFeedback(feedback, this);
             if (o == coroutine_SUSPENDED) {
                 return coroutine_SUSPENDED;
             }

@@ -170,7 +170,7 @@ final class FeedsCoroutine extends SuspendLambda implements Function2 {
                 // The stub is obtained with a 20 second argument. Failures from the call and from
                 // mapping the response are logged with the locale only and then rethrown.
                 try {
-                    BlockingStubClientCall stub = (BlockingStubClientCall) this.client.channel.k(20L, TimeUnit.SECONDS);
+                    MerlinServiceStub stub = (MerlinServiceStub) this.client.channel.k(20L, TimeUnit.SECONDS);
                     // Saved locals are cleared before the call so the suspended state holds no
                     // request parts.
                     this.saved0 = null;

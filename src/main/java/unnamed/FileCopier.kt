@@ -13,7 +13,7 @@ class FileCopier(
   private val ioDispatcher: CoroutineContext,
   private val bitmapSaver: BitmapSaver,
   val storage: AppImageStorage,
-  val executor: StickerRequestExecutor,
+  @JvmField val executor: StickerRequestExecutor,
   eventLoggerFactory: ParcelHelper2<ImageGenerationMetadata>
 ) {
   /**

@@ -64,7 +64,7 @@ public final class FontColorSection implements tbf {
             bvm.c(composer, hashKey, cqt.f);
             bvm.b(composer, cqt.g);
             bvm.c(composer, sectionModifier, cqt.c);
-            boolean isFontTab = CaptionComponentsKt.selectedTab(selectedOption) == CaptionTab.FONT;
+            boolean isFontTab = CaptionComponentsKt.getPanelValue(selectedOption) == CaptionTab.FONT;
             // Both handlers depend only on selectedOption and are rebuilt when it changes. The
             // font handler uses 7 and the color handler uses 8.
             boolean changedFont = composer.z(selectedOption);
@@ -78,7 +78,7 @@ public final class FontColorSection implements tbf {
             CaptionComponentsKt.FontPicker(isFontTab, targetValue, fonts, fontSelected, onFontSelect, (tba) fontSelectCallback, composer, 0);
             float spacing = btw.o(composer).b;
             agl.w(ajx.j(columnAlignment, 4.0F), composer);
-            boolean isColorTab = CaptionComponentsKt.selectedTab(selectedOption) == CaptionTab.COLOR;
+            boolean isColorTab = CaptionComponentsKt.getPanelValue(selectedOption) == CaptionTab.COLOR;
             boolean changedColor = composer.z(selectedOption);
             Object colorSelectCallback = composer.f();
             if (changedColor || colorSelectCallback == brk.a) {
@@ -87,7 +87,7 @@ public final class FontColorSection implements tbf {
             }
             tba onColorSelect = this.onColorSelect;
             FontColorData colorSelected = this.colorSelected;
-            CaptionComponentsKt.ColorPicker(isColorTab, targetValue, colors, colorSelected, onColorSelect, (tba) colorSelectCallback, composer, 0);
+            CaptionComponentsKt.CaptionColorSelector(isColorTab, targetValue, colors, colorSelected, onColorSelect, (tba) colorSelectCallback, composer, 0);
             composer.m();
         } else {
             composer.r();

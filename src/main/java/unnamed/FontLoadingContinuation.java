@@ -124,8 +124,8 @@ public final class FontLoadingContinuation extends tag implements tbe {
                 Object textValue = fontSet;
                 // Only acts when the text has changed. The old value goes into target, cache is
                 // emptied, and the new text is stored.
-                if (!tcj.i(str, CaptionComponentsKt.getStringValue((btg) textValue))) {
-                    String previous = CaptionComponentsKt.getStringValue((btg) textValue);
+                if (!tcj.i(str, CaptionComponentsKt.getTextValue((btg) textValue))) {
+                    String previous = CaptionComponentsKt.getTextValue((btg) textValue);
                     ((cbq) target).add(previous);
                     ((cbq) cache).clear();
                     ((btg) textValue).b(str);

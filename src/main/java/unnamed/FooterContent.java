@@ -49,7 +49,7 @@ public final class FooterContent implements Function3 {
                         f = new LambdaDispatcher2(18);
                         composer.u(f);
                     }
-                    EnterMotion transition = MotionDefaults.g((Function1) f);
+                    EnterMotion transition = MotionDefaults.createTargetAnimatable((Function1) f);
                     Object f2 = composer.f();
                     if (f2 == obj4) {
                         f2 = new LambdaDispatcher2(19);
@@ -57,7 +57,7 @@ public final class FooterContent implements Function3 {
                     }
                     // The modifier is the second argument of the animation call, so its slot bits
                     // are shifted by 3 into the second slot.
-                    ComposeHelpers2.i(J, modifier3, transition, MotionDefaults.h((Function1) f2), null, ComposableLambdaFactory.i(1945915026, new DialogButtons(this.errorState, this.primaryAction, this.secondaryAction, this.enabled, this.offsetState, 0), composer), composer, 200064 | (intValue << 3) & 112, 16);
+                    ComposeHelpers2.i(J, modifier3, transition, MotionDefaults.createTargetVectorAnimatable((Function1) f2), null, ComposableLambdaFactory.i(1945915026, new DialogButtons(this.errorState, this.primaryAction, this.secondaryAction, this.enabled, this.offsetState, 0), composer), composer, 200064 | (intValue << 3) & 112, 16);
                 }
                 return Unit.a;
             default:
@@ -97,13 +97,13 @@ public final class FooterContent implements Function3 {
                         f3 = new LambdaDispatcher2(6);
                         composer2.u(f3);
                     }
-                    EnterMotion g2 = MotionDefaults.g((Function1) f3);
+                    EnterMotion g2 = MotionDefaults.createTargetAnimatable((Function1) f3);
                     Object f4 = composer2.f();
                     if (f4 == obj5) {
                         f4 = new LambdaDispatcher2(7);
                         composer2.u(f4);
                     }
-                    ComposeHelpers2.i(J2, modifier4, g2, MotionDefaults.h((Function1) f4), null, ComposableLambdaFactory.i(218179005, new DialogButtons(this.errorState, this.primaryAction, this.secondaryAction, this.enabled, this.offsetState, 1), composer2), composer2, (intValue2 << 3) & 112 | 200064, 16);
+                    ComposeHelpers2.i(J2, modifier4, g2, MotionDefaults.createTargetVectorAnimatable((Function1) f4), null, ComposableLambdaFactory.i(218179005, new DialogButtons(this.errorState, this.primaryAction, this.secondaryAction, this.enabled, this.offsetState, 1), composer2), composer2, (intValue2 << 3) & 112 | 200064, 16);
                 } else {
                     composer2.r();
                 }

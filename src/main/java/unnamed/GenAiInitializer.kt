@@ -6,14 +6,14 @@ import com.google.research.xeno.effect.RemoteAssetManager
 import `j$`.util.Optional
 
 class GenAiInitializer(
-    val configStore: AppConfig,
-    val scope: tfo,
+    @JvmField val configStore: AppConfig,
+    @JvmField val scope: tfo,
     val remoteAssets: ImageEngine,
     binder: AppConfig,
     private val settingsProvider: sxb,
     val context: Context,
     val processorFactory: ProcessorFactory,
-    val modelLoader: ModelDownloadManager,
+    @JvmField val modelLoader: ModelDownloadManager,
     pfyContext: Tracer,
     val optionalHandler: Optional<Any>) {
     val state: tlw = tlx.a(SignInStateB)

@@ -24,28 +24,28 @@ class GenAiMediaViewModel(
     private val appContext: Context,
     val callbackHandler: CallbackHandler,
     val mediaProcessor: ProvenanceMediaConverter,
-    val scope: CoroutineScope,
-    val dispatcher: CoroutineDispatcher,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val dispatcher: CoroutineDispatcher,
     gallerySupport: ParcelHelper2,
     val analyticsTracker: EditEventSink,
     val appSupport: AppSupport,
     private val serviceHolder: ServiceHolder,
-    val featureGate: FeedbackText2,
+    @JvmField val featureGate: FeedbackText2,
     private val syncTracker: SyncStatusTracker,
     serviceHolder2: ServiceHolder,
     val localeSetting: LocaleSetting,
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(CreationScreenState(style = appSupport.defaultStyle()))
+    @JvmField val uiState = MutableStateFlow(CreationScreenState(style = appSupport.defaultStyle()))
 
-    var promptState: CreationUiState = CreationUiState("", ImageStyle.DEFAULT)
+    @JvmField var promptState: CreationUiState = CreationUiState("", ImageStyle.DEFAULT)
 
     var videoPromptState: VideoPromptState = VideoPromptState("")
 
     private val stateHolder: ValueHolder<FeedbackText> =
         BooleanFlag(defaultPosition, EmptyContext)
 
-    var locale: Locale = serviceHolder.getLocale()
+    @JvmField var locale: Locale = serviceHolder.getLocale()
 
     private val mediaStateLazy: Lazy<StateFlow<MediaListState>> = lazy(MediaStateProvider(this, 15))
 
@@ -57,7 +57,7 @@ class GenAiMediaViewModel(
 
     val dialogStateFlow = dialogState.asStateFlow()
 
-    val isSharing = AtomicBoolean(false)
+    @JvmField val isSharing = AtomicBoolean(false)
 
     val isFeatureEnabled: Boolean = serviceHolder2.isEnabled()
 
@@ -72,13 +72,13 @@ class GenAiMediaViewModel(
         syncTracker.start(TrackedOperation.CREATION_SCREEN_LOADING)
     }
 
-    val stats = CreationSessionStats(Instant.now().epochSecond)
+    @JvmField val stats = CreationSessionStats(Instant.now().epochSecond)
 
     private val configLoader: BackendConfigLoader
     val componentAppSupport: AppSupport
     private val imageGenerator: ImageGenerator
     val imageEditController: ImageEditController
-    val fileStore: FileStore
+    @JvmField val fileStore: FileStore
     val sampleDownloader: SampleImageDownloader
     private val clipboardHelper: ClipboardHelper
     val projectRepository: ProjectRepository
@@ -87,7 +87,7 @@ class GenAiMediaViewModel(
     val projectSession: ProjectSession
     private val remixConverter: RemixConverter
     val creationSettings: CreationSettings
-    val gifTranscoder: GifTranscoder
+    @JvmField val gifTranscoder: GifTranscoder
     val feedbackHandler: FeedbackHandler
     val optionalExtension: Optional<*>
 
@@ -129,9 +129,9 @@ class GenAiMediaViewModel(
 
     companion object {
 
-        val logger = Logger4.forTag("jey")
+        @JvmField val logger = Logger4.forTag("jey")
 
-        val defaultPosition = FeedbackText()
+        @JvmField val defaultPosition = FeedbackText()
 
         val NOOP_OBSERVER: PackageAllowlist = AllowlistAdapter(AllowlistRule(3))
     }

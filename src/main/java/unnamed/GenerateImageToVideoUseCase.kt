@@ -12,16 +12,16 @@ import kotlinx.coroutines.withContext
 class GenerateImageToVideoUseCase(
     coroutineContextProvider: Optional<CoroutineContextProvider>,
     private val videoRepository: ImageService,
-    private val settings: Settings,
+    @JvmField val settings: Settings,
     private val ioContext: CoroutineContext,
-    private val defaultContext: CoroutineContext,
+    @JvmField val defaultContext: CoroutineContext,
     private val analytics: EditEventSink,
 ) {
     /**
      * This is null when no provider is present, and it is passed on unchanged to both helper use
      * cases.
      */
-    private val optionalDependency = coroutineContextProvider.getOrNull()
+    @JvmField val optionalDependency = coroutineContextProvider.getOrNull()
 
     suspend fun generateVideo(
         mediaBytes: MediaBytes,
@@ -247,7 +247,7 @@ class GenerateImageToVideoUseCase(
                 }
             }
 
-    private companion object {
-        val logger = AppLogger.forName("ihu")
+    companion object {
+        @JvmField val logger = AppLogger.forName("ihu")
     }
 }

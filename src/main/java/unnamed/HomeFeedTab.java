@@ -48,13 +48,13 @@ public final class HomeFeedTab implements Function3 {
                 composer.startReplaceGroup(1165754885);
                 float headerHeight = RepliesViewModel.headerHeight;
                 float total = RepliesViewModel.headerHeight + InsetPadding.of(SystemInsets.navigation(composer), composer).bottom() + 0.0F
-                        + AccountPanelKt.defaultStyle.barHeight + 0.0F;
+                        + AccountPanelKt.defaultStyle.height + 0.0F;
                 new FeedSpacing();
                 bottomPadding = total + 16.0F + 0.0F;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1165949224);
-                float total = InsetPadding.of(SystemInsets.navigation(composer), composer).bottom() + AccountPanelKt.defaultStyle.barHeight + 0.0F;
+                float total = InsetPadding.of(SystemInsets.navigation(composer), composer).bottom() + AccountPanelKt.defaultStyle.height + 0.0F;
                 new FeedSpacing();
                 bottomPadding = total + 16.0F + 0.0F;
                 composer.endReplaceGroup();

@@ -159,7 +159,7 @@ public final class HomeScreenButtonsLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : inserting, changed & 1)) {
                     // UI tests match test tags by exact string, so changing one means updating
                     // anything that looks the node up by it.
-                    ErrorFooter.actionButton(ErrorComposables.rememberClickHandler((Action) this.arg, composer), IconResources.testTag(Modifier.companion, "homeScreenCreateStickerButton"), ButtonDimens.defaultStyle, ComposeStateHolder.readColors(composer).scheme.contentColor, ComposeStateHolder.readColors(composer).scheme.disabledColor, null, PageComposables.createStickerContent, composer, 12582960);
+                    ErrorFooter.actionButton(ErrorComposables.withVisualElement((Action) this.arg, composer), IconResources.testTag(Modifier.companion, "homeScreenCreateStickerButton"), ButtonDimens.defaultStyle, ComposeStateHolder.readColors(composer).scheme.contentColor, ComposeStateHolder.readColors(composer).scheme.disabledColor, null, PageComposables.createStickerContent, composer, 12582960);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class HomeScreenButtonsLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : inserting, changed & 1)) {
                     // This creation button takes an explicit size of 100 instead of the default
                     // style used by cases 6 and 8.
-                    ErrorFooter.sizedActionButton(ErrorComposables.rememberClickHandler((Action) this.arg, composer), IconResources.testTag(Modifier.companion, "homeScreenCreationButton"), ButtonDimens.ofSize(100.0F), ComposeStateHolder.readColors(composer).scheme.containerColor, ComposeStateHolder.readColors(composer).scheme.borderColor, null, PageComposables.creationContent, composer, 12582960);
+                    ErrorFooter.sizedActionButton(ErrorComposables.withVisualElement((Action) this.arg, composer), IconResources.testTag(Modifier.companion, "homeScreenCreationButton"), ButtonDimens.ofSize(100.0F), ComposeStateHolder.readColors(composer).scheme.containerColor, ComposeStateHolder.readColors(composer).scheme.borderColor, null, PageComposables.creationContent, composer, 12582960);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class HomeScreenButtonsLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : inserting, changed & 1)) {
-                    ErrorFooter.actionButton(ErrorComposables.rememberClickHandler((Action) this.arg, composer), IconResources.testTag(Modifier.companion, "homeScreenSelectPhotoButton"), ButtonDimens.defaultStyle, ComposeStateHolder.readColors(composer).scheme.contentColor, ComposeStateHolder.readColors(composer).scheme.disabledColor, null, PageComposables.selectPhotoContent, composer, 12582960);
+                    ErrorFooter.actionButton(ErrorComposables.withVisualElement((Action) this.arg, composer), IconResources.testTag(Modifier.companion, "homeScreenSelectPhotoButton"), ButtonDimens.defaultStyle, ComposeStateHolder.readColors(composer).scheme.contentColor, ComposeStateHolder.readColors(composer).scheme.disabledColor, null, PageComposables.selectPhotoContent, composer, 12582960);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class HomeScreenButtonsLambda implements Function2 {
                     Object backAction = this.arg;
                     IconPainter painter = IconResources.painterResource(R.drawable.svg_close, composer, 0);
                     String description = StringResources.stringResource(2131886915, composer);
-                    Action clickHandler = ErrorComposables.rememberClickHandler((Action) backAction, composer);
+                    Action clickHandler = ErrorComposables.withVisualElement((Action) backAction, composer);
                     IconButtonDimens buttonSize = IconButtonDimens.ExtraLarge;
                     ColumnAlignment companion = Modifier.companion;
                     // The close button spans the full width, is centred, and has 24 horizontal

@@ -32,12 +32,12 @@ public final class ImageCreationRequest implements MediaItem {
     }
 
     @Override
-    public final C2paMetadata getMetadata() {
+    public final C2paMetadata getMediaType2() {
         return this.settings;
     }
 
     @Override
-    public final Instant getCreatedAt() {
+    public final Instant getCreationTime() {
         return this.createdAt;
     }
 
@@ -47,21 +47,21 @@ public final class ImageCreationRequest implements MediaItem {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getId() {
         return this.title;
     }
 
     @Override
-    public final boolean isSaved() {
+    public final boolean isC2paPresent() {
         return this.saved;
     }
 
     @Override
-    public final int getDuration() {
-        // Images report a fixed duration of 1.
+    public final int isIptcPresent() {
+        // Images report the fixed value 1.
         return 1;
     }
 
     @Override
-    public final void cleanUp() {}
+    public final void reset() {}
 }

@@ -12,6 +12,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ImageDeletionCoroutine extends CoroutineImpl implements Function2 {
     /**
@@ -302,7 +303,7 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
                             EditScreenViewModel viewModel = (EditScreenViewModel) this.tertiary;
                             Uri uri3 = (Uri) this.primary;
                             try {
-                                CoroutineContext coroutineContext13 = viewModel.coroutineContext;
+                                CoroutineContext coroutineContext13 = viewModel.getDispatcher();
 
                                 // The deletion runs on the view model's coroutine context, and its
                                 // Boolean result is captured the same way as in variant 5.
@@ -340,7 +341,7 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
                         Object value3;
                         do {
                             // Same retry loop as in variant 5, applied to the view model's state.
-                            uiState6 = ((EditScreenViewModel) this.tertiary).state;
+                            uiState6 = ((EditScreenViewModel) this.tertiary).getMutableUiState();
                         } while (!uiState6.compareAndSet(value3 = uiState6.getValue(), EditUiState.copy((EditUiState) value3, null, false, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, -3, 1)));
                         Action action6 = (Action) this.secondary;
                         // Runs after the state has been updated, whether the deletion succeeded,

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class JunoNanoProcessor(
-    val bridge: GenAiNativeApi
+    @JvmField val bridge: GenAiNativeApi
 ) : ImageEngine {
     /**
      * One native processor is created per instance at construction. It is owned here until
      * release().
      */
-    var nativePtr: Long = bridge.nativeCreateGenAiProcessor()
+    @JvmField var nativePtr: Long = bridge.nativeCreateGenAiProcessor()
 
     private val stateFlow: MutableStateFlow<StateHolder> =
         MutableStateFlow(StateHolder())

@@ -31,7 +31,7 @@ public final class LabeledContent implements Function2<Composer, Integer, Unit> 
             PromptCallbacks promptCallbacks = this.$config;
             // The Modifier gets weight 1.0 with fill true from the captured WeightProvider, then
             // the horizontal padding. The card receives !isProcessing from uiState.
-            ComposeListScreens.composeCardWithPanel(IconResources.getIcon(R.drawable.history_outlined, composer, 0), StringResources.getString(R.string.recent, composer), ErrorComposables.rememberAction(promptCallbacks.action, composer), ModifierUtils.padding(weightProvider.weighted(Modifier.Companion, 1.0f, true), f), AccountPanelKt.defaultStyle, !creationSummaryBottomPanelData.isProcessing, null, composer, 8, 192);
+            ComposeListScreens.composeCardWithPanel(IconResources.getIcon(R.drawable.history_outlined, composer, 0), StringResources.getString(R.string.recent, composer), ErrorComposables.withVisualElement(promptCallbacks.action, composer), ModifierUtils.padding(weightProvider.weighted(Modifier.Companion, 1.0f, true), f), AccountPanelKt.defaultStyle, !creationSummaryBottomPanelData.isProcessing, null, composer, 8, 192);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ public final class LambdaDispatcher implements FlowCollector {
                 int index = ((List) ((StateFlow) (gallery != null ? gallery : noGallery).items).getValue()).indexOf(media);
                 if (index != -1) {
                     ((pzd) GenAiMediaViewModel.logger.f().S(594)).s("New media found at index %d. Updating UI.", index);
-                    viewModel.selectMedia(index);
+                    viewModel.selectItem(index);
                 } else {
                     ((pzd) GenAiMediaViewModel.logger.g().S(593)).r("New media not found in gallery list.");
                 }
@@ -153,18 +153,18 @@ public final class LambdaDispatcher implements FlowCollector {
                 Object obj = this.target;
                 Map map = (Map) o;
                 CardViewModel cardViewModel = (CardViewModel) obj;
-                cardViewModel.entries = map;
+                cardViewModel.cardsMap = map;
                 // For kinds 13 and 14 the field is set before rebuild, so the rebuild uses the new
                 // map.
-                cardViewModel.rebuild();
+                cardViewModel.refresh();
                 return Unit.INSTANCE;
             }
             case 14: {
                 Object obj = this.target;
                 Map map = (Map) o;
                 CardViewModel cardViewModel = (CardViewModel) obj;
-                cardViewModel.extraEntries = map;
-                cardViewModel.rebuild();
+                cardViewModel.cardsById = map;
+                cardViewModel.refresh();
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -132,7 +132,7 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
                if (label != 0) {
                   if (label != 1) {
                      StdlibHelpers.throwOnFailure(result);
-                     ((GenAiMediaViewModel)this.$viewModel).selectMedia(0);
+                     ((GenAiMediaViewModel)this.$viewModel).selectItem(0);
                      return Unit.INSTANCE;
                   }
                   gallery = this.L$0;
@@ -171,7 +171,7 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
                      break;
                   }
                }
-               ((GenAiMediaViewModel)this.$viewModel).selectMedia(0);
+               ((GenAiMediaViewModel)this.$viewModel).selectItem(0);
                return Unit.INSTANCE;
             }
             // Raise the flag, hold the controller against user input and release it again afterwards.
@@ -298,7 +298,7 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
             current = value = state.getValue();
             internalState = (CreationInternalState)value;
             prefab = Prefab.DEFAULT_INSTANCE;
-         } while (!state.compareAndSet(current, CreationInternalState.copy$default(internalState, 2, prefab, 0, null, false, 0, false, null, false, false, 1000)));
+         } while (!state.compareAndSet(current, CreationInternalState.copy(internalState, 2, prefab, 0, null, false, 0, false, null, false, false, 1000)));
          String prompt = ((RemixSource)source).prompt.text;
          int length = prompt.length();
          // This places the caret after the last character. For example, the prompt "cat" gives

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * A committed stroke starts a segmentation job.
  */
 class MaskEditor(
-    val editor: FrameClock,
-    val sessionController: SegmenterController,
+    @JvmField val editor: FrameClock,
+    @JvmField val sessionController: SegmenterController,
     val config: EditorBundle,
     private val scope: CoroutineScope
 ) : TouchEventListener {
@@ -21,30 +21,30 @@ class MaskEditor(
 
     var segmentJob: Job? = null
 
-    var onShowListener: (() -> Unit)? = null
-    var onReset: Function1<Any?, Unit>? = null
+    @JvmField var onShowListener: (() -> Unit)? = null
+    @JvmField var onReset: Function1<Any?, Unit>? = null
 
-    var onSegmentReady: (() -> Unit)? = null
+    @JvmField var onSegmentReady: (() -> Unit)? = null
 
-    var onError: Function1<Any?, Unit>? = null
+    @JvmField var onError: Function1<Any?, Unit>? = null
 
-    var onPointerUpdate: Function1<Any?, Unit>? = null
+    @JvmField var onPointerUpdate: Function1<Any?, Unit>? = null
 
-    var onProgress: Function1<Any?, Unit>? = null
+    @JvmField var onProgress: Function1<Any?, Unit>? = null
 
-    var isErasing: Boolean = false
+    @JvmField var isErasing: Boolean = false
 
-    var allowMulti: Boolean = false
+    @JvmField var allowMulti: Boolean = false
 
-    var activeStroke: ItemActionCommand? = null
+    @JvmField var activeStroke: ItemActionCommand? = null
 
     val strokeRenderer: TwoPointerGestureHandler = TwoPointerGestureHandler(editor).apply {
         onChange = DispatchLambda(this@MaskEditor, 9)
     }
 
-    var useDefaultTouch: Boolean = true
+    @JvmField var useDefaultTouch: Boolean = true
 
-    var brushScale: Float = 0.6F
+    @JvmField var brushScale: Float = 0.6F
 
     private val paintProvider: Lazy<Paint> = lazy { Paint() }
 

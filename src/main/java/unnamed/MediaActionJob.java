@@ -308,7 +308,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                         do {
                             mutableStateFlow = editorModel.editorState;
                         } while (!mutableStateFlow.compareAndSet(oldState = mutableStateFlow.getValue(),
-                                EditorState.copy((EditorState) oldState, null, false, 0, false, null, false, null,
+                                EditUiState.copy((EditUiState) oldState, null, false, 0, false, null, false, null,
                                         false, false, false, false, 0, null, false, true, null, false, null, null,
                                         false, null, false, -2097153, 1)));
                         StateCell stateFlow = editorModel.getUiState();
@@ -339,7 +339,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                         oldState = mutableStateFlow.getValue();
                         bitmap = (Bitmap) bitmapSource;
                     } while (!mutableStateFlow.compareAndSet(oldState,
-                            EditorState.copy((EditorState) oldState, null, false, 0, false, null, false, null, false,
+                            EditUiState.copy((EditUiState) oldState, null, false, 0, false, null, false, null, false,
                                     false, false, false, 0, null, false, true, null, false, null,
                                     new BitmapPreview(bitmap), false, null, false, -69206017, 1)));
                 } else {
@@ -348,7 +348,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                     do {
                         mutableStateFlow = editorModel.editorState;
                     } while (!mutableStateFlow.compareAndSet(oldState = mutableStateFlow.getValue(),
-                            EditorState.copy((EditorState) oldState, null, false, 0, false, null, false, null, false,
+                            EditUiState.copy((EditUiState) oldState, null, false, 0, false, null, false, null, false,
                                     false, false, false, 0, null, false, true, null, false, null, null, false, null,
                                     false, -2097153, 1)));
                     // When not ready, the state gets the same reset as for a missing image, then

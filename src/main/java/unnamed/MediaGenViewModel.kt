@@ -23,17 +23,17 @@ class MediaGenViewModel(
 
     private val dispatcher: CoroutineContext
     private val savedStateHandle: SavedState
-    val scope: CoroutineScope
-    private val fileWriter: Session
-    private val settingsRepository: GenerateImageToVideoUseCase
+    @JvmField val scope: CoroutineScope
+    @JvmField val fileWriter: Session
+    @JvmField val settingsRepository: GenerateImageToVideoUseCase
     private val userRepository: Controller
     private val chatClient: PlayerHandle
     private val cache: ProjectRef
     private val authUseCase: SegmentImageUseCase
-    val tracker: Navigator
+    @JvmField val tracker: Navigator
     val config: ResultProvider
 
-    private val _uiState = MutableStateFlowFactory.create(AnimationInternalState(null))
+    @JvmField val uiState = MutableStateFlowFactory.create(AnimationInternalState(null))
     private val stateFlowSupplier: FlowHolder<StateFlow<AnimationInternalState>>
     /**
      * Events go out through a channel, so each one reaches a single collector rather than being
@@ -41,13 +41,13 @@ class MediaGenViewModel(
      */
     private val _events: Channel<AnimationCompleteState> = CoroutineAwaiter.createChannel(-2, 0, 6)
 
-    val events: Flow2<AnimationCompleteState> = ChannelFlow(_events, false)
+    @JvmField val events: Flow2<AnimationCompleteState> = ChannelFlow(_events, false)
 
     /**
      * The prompt of a source text-to-image request, if any. It is stored with saved videos.
      */
-    val prompt: String? = savedStateHandle.get("textToImagePrompt")
-    val imageFileState: BooleanState
+    @JvmField val prompt: String? = savedStateHandle.get("textToImagePrompt")
+    @JvmField val imageFileState: BooleanState
 
     private val localeSupplier: FlowHolder<Locale>
 
@@ -115,8 +115,8 @@ class MediaGenViewModel(
     }
 
     companion object {
-        private val defaultPrompt = FeedbackText()
-        private val logger = Logger4.create("izr")
+        @JvmField val defaultPrompt = FeedbackText()
+        @JvmField val logger = Logger4.create("izr")
     }
 
     val locale: Locale
@@ -173,7 +173,7 @@ class MediaGenViewModel(
 
     fun generateImage(prompt: String) {
         // Generation needs the image path set during init. If it is null, the call is only logged.
-        val imagePath = _uiState.value.imageFilePath
+        val imagePath = uiState.value.imageFilePath
         if (imagePath == null) {
             logger.h().r("Image file path is null.")
             return
@@ -191,10 +191,10 @@ class MediaGenViewModel(
         // until no concurrent update is overwritten.
         if (media !is GenAiVideo) {
             while (true) {
-                val old = _uiState.value
+                val old = uiState.value
                 val errorResult = media.toGenAiError(prompt, motionPrefabId)
                 val newState = old.copy(videoCreationState = ErrorState2(errorResult))
-                if (_uiState.compareAndSet(old, newState)) {
+                if (uiState.compareAndSet(old, newState)) {
                     return Unit
                 }
             }
@@ -212,9 +212,9 @@ class MediaGenViewModel(
         // The UI is marked as created before the media is saved. A failing save still leaves the
         // video shown.
         while (true) {
-            val old = _uiState.value
+            val old = uiState.value
             val absolutePath = file.absolutePath
-            if (_uiState.compareAndSet(
+            if (uiState.compareAndSet(
                     old,
                     old.copy(
                         videoCreationState = CreatedState,

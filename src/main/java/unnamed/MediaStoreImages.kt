@@ -73,7 +73,7 @@ class MediaStoreImages(
 
     companion object {
         val LOG: Logger2 = Logger2.forTag("iar")
-        val CONTENT_URI: Uri = MediaStore.Files.getContentUri("external")
+        @JvmField val CONTENT_URI: Uri = MediaStore.Files.getContentUri("external")
         private val PROJECTION: Array<String> = arrayOf("_id", "datetaken", "date_modified", "mime_type", "orientation", "_display_name", "media_type")
     }
 }

@@ -455,7 +455,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             Object metadata = this.first;
             String absolutePath = ((File)this.third).getAbsolutePath();
             AnimatedStickerMetadata sticker = (AnimatedStickerMetadata)metadata;
-            Instant createdAt = sticker.createdAt;
+            Instant createdAt = sticker.creationTime;
             String id = sticker.id;
             // The id and creation time come from the metadata and the path from the written file.
             // Both trailing flags are always false here.
@@ -530,7 +530,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                ReferenceImageUploader uploader = viewModel.referenceUploader;
                ReferenceImageUploader referenceUploader = uploader != null ? uploader : missingUploader;
                ReferenceImageType type = ReferenceImageType.REFERENCE_IMAGE_TYPE_GENERATED_IMAGE;
-               Locale locale = viewModel.locale();
+               Locale locale = viewModel.getLocale();
                String labelText = (String)this.third;
                ReferenceLabel referenceLabel = new ReferenceLabel(labelText);
                // The reference is uploaded as a generated image, tagged with the view model's
@@ -573,7 +573,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   KotlinSupport.throwOnFailure(result);
                   LogBuilder completedLog = (LogBuilder)GenAiMediaViewModel.logger.atInfo().withSiteId(578);
                   TranscodeResult transcodeResult = (TranscodeResult)this.first;
-                  String path = transcodeResult.path;
+                  String path = transcodeResult.outputPath;
                   completedLog.log("Copy GIF TranscodeCallback onCompleted, path: %s", path);
                   Object item = this.second;
                   // The file is exported through the view model's file store, and the resulting
@@ -601,9 +601,9 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             // Resets internalState through a compare-and-set retry loop. It runs only after
             // copyUri returns; an exception from export or copy skips the reset.
             do {
-               internalState = ((GenAiMediaViewModel)viewModel).internalState;
+               internalState = ((GenAiMediaViewModel)viewModel).uiState;
             } while(!internalState.compareAndSet(current = internalState.getValue(),
-                    CreationInternalState.copy$default((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
+                    CreationInternalState.copy((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
             return Unit.INSTANCE;
          }
          case 6: {
@@ -621,7 +621,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                } else {
                   KotlinSupport.throwOnFailure(result);
                   LogBuilder completedLog = (LogBuilder)GenAiMediaViewModel.logger.atFine().withSiteId(580);
-                  String path = ((TranscodeResult)this.first).path;
+                  String path = ((TranscodeResult)this.first).outputPath;
                   completedLog.log("Share GIF TranscodeCallback onCompleted, path: %s", path);
                   File file = new File(path);
                   // Forces the transcoded GIF's content and metadata to storage before exporting
@@ -698,13 +698,13 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                // are reset and no share event is emitted.
                if (uri == null) {
                   GenAiMediaViewModel failedViewModel = (GenAiMediaViewModel)this.third;
-                  failedViewModel.shareInProgress.set(false);
+                  failedViewModel.isSharing.set(false);
                   MutableSharedState internalState;
                   Object current;
                   do {
-                     internalState = failedViewModel.internalState;
+                     internalState = failedViewModel.uiState;
                   } while(!internalState.compareAndSet(current = internalState.getValue(),
-                          CreationInternalState.copy$default((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
+                          CreationInternalState.copy((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
                   Object done = Unit.INSTANCE;
                   return done;
                }
@@ -722,13 +722,13 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             // increment, flag clear and state reset happen only on this path.
             GenAiMediaViewModel sharedViewModel = (GenAiMediaViewModel)this.third;
             sharedViewModel.stats.shareCount++;
-            sharedViewModel.shareInProgress.set(false);
+            sharedViewModel.isSharing.set(false);
             MutableSharedState internalState;
             Object current;
             do {
-               internalState = sharedViewModel.internalState;
+               internalState = sharedViewModel.uiState;
             } while(!internalState.compareAndSet(current = internalState.getValue(),
-                    CreationInternalState.copy$default((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
+                    CreationInternalState.copy((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
             suspended = Unit.INSTANCE;
             return suspended;
          }
@@ -779,7 +779,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             Object loader = this.third;
             Object bitmap = this.first;
             Object metadata = this.second;
-            ImageHost host = ((ImageLoader)loader).imageHost();
+            ImageHost host = ((ImageLoader)loader).getDecoder();
             this.label = 1;
             // Saves through the loader's image host and returns the host's result unchanged.
             Object saved = host.save((Bitmap)bitmap, (MediaEntry)metadata, this);
@@ -801,7 +801,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                // The bitmap is read from the controller at save time, not at launch time. The C2PA
                // metadata is updated against that bitmap before it is saved.
                Bitmap bitmap = controller.bitmapSource.current();
-               StickerRepository2 saver = controller.imageSaver();
+               StickerRepository2 saver = controller.getTransformState();
                this.label = 1;
                C2paMetadata c2paMetadata = saver.updateMetadata((C2paMetadata)metadataRef, bitmap, true);
                CaptionSettingsHolder captionSettings = saver.captionSettings;
@@ -810,7 +810,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                MediaMetadata metadata = new MediaMetadata(instant, c2paMetadata, null, 107);
                // The save runs on the saver's dispatcher. This body waits for it to finish before
                // running the action below.
-               Object saved = CoroutineUtils.withContext(saver.dispatcher(), new SaveEditedImageCoroutine(saver, bitmap, metadata, null, 0), this);
+               Object saved = CoroutineUtils.withContext(saver.getDispatcher(), new SaveEditedImageCoroutine(saver, bitmap, metadata, null, 0), this);
                if ((saved != suspended ? Unit.INSTANCE : saved) == suspended) {
                   return suspended;
                }
@@ -836,11 +836,11 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                EditScreenController controller = (EditScreenController)this.third;
                // The analytics event is logged before the submission. It is recorded even if the
                // submission later fails.
-               controller.analytics().logEvent(219208);
+               controller.getSharing().logEvent(219208);
                Object dialog = this.second;
                Bitmap bitmap = (Bitmap)this.first;
                EditedImageContext imageContext = new EditedImageContext(bitmap);
-               AppImageStorage storage = controller.imageStorage;
+               AppImageStorage storage = controller.imageDecoder;
                // The storage path is derived from the controller's image storage, which may be
                // null at this point.
                String storagePath = ImageHelper.storagePath(storage == null ? null : storage);
@@ -860,7 +860,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             if (submitResult instanceof ContributionSuccess) {
                Object controller = this.third;
                Object dialog = this.second;
-               MutableSharedState uiState = ((EditScreenController)controller).uiState();
+               MutableSharedState uiState = ((EditScreenController)controller).uiState;
                Object expected;
                FeedbackSuccess success;
                // Each loop replaces the whole UI state, whatever the current value is. The read
@@ -877,7 +877,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   success = new FeedbackSuccess(target, id, false);
                } while(!uiState.compareAndSet(expected, new FeedbackSubmitSuccess(success)));
             } else if (CoroutineUtils.areEqual(submitResult, NoInternetError.INSTANCE)) {
-               MutableSharedState uiState = ((EditScreenController)this.third).uiState();
+               MutableSharedState uiState = ((EditScreenController)this.third).uiState;
                Object expected;
                do {
                   Object current;
@@ -885,7 +885,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   ExportTask task = (ExportTask)current;
                } while(!uiState.compareAndSet(expected, NoInternetAvailable2.INSTANCE));
             } else if (CoroutineUtils.areEqual(submitResult, PermissionError.INSTANCE)) {
-               MutableSharedState uiState = ((EditScreenController)this.third).uiState();
+               MutableSharedState uiState = ((EditScreenController)this.third).uiState;
                Object expected;
                do {
                   Object current;
@@ -893,7 +893,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   ExportTask task = (ExportTask)current;
                } while(!uiState.compareAndSet(expected, PermissionError3.INSTANCE));
             } else if (CoroutineUtils.areEqual(submitResult, TimeoutError3.INSTANCE)) {
-               MutableSharedState uiState = ((EditScreenController)this.third).uiState();
+               MutableSharedState uiState = ((EditScreenController)this.third).uiState;
                Object expected;
                do {
                   Object current;
@@ -904,7 +904,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                if (!CoroutineUtils.areEqual(submitResult, ServerError4.INSTANCE) && !CoroutineUtils.areEqual(submitResult, UnknownError2.INSTANCE)) {
                   throw new IllegalStateError();
                }
-               MutableSharedState uiState = ((EditScreenController)this.third).uiState();
+               MutableSharedState uiState = ((EditScreenController)this.third).uiState;
                Object expected;
                do {
                   Object current;

@@ -7,7 +7,7 @@ import java.util.Set;
  * used. The int type is stored separately and drives getSchemaVersion, so a caller must pair the
  * right overload with the right type.
  */
-final class MerlinMethod implements MethodDescriptor {
+final class MerlinMethod extends MethodDescriptor {
   private final MethodName fullName;
   /**
    * Per-method scope set. When it is empty, getValues falls back to the service-wide OAuth scopes.

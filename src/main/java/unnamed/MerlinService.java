@@ -4,7 +4,7 @@ package unnamed;
  * Holds the RPC descriptors, permitted hosts, OAuth scopes and a name-to-descriptor map. Static
  * fields initialize in declaration order, and the constructor depends on that order.
  */
-public final class MerlinService implements ServiceDescriptor {
+public final class MerlinService extends ServiceDescriptor {
   /**
    * Must stay above the descriptor fields, because each MerlinMethod constructor reads
    * servicePrefix while this class is still initializing.

@@ -31,7 +31,7 @@ class ModelDownloadManager(
     get() = _downloadState
 
   /** Gets the model file group, or null if it is not available. */
-  private suspend fun fetchModelFileGroup(): ConfigResponse? =
+  suspend fun fetchModelFileGroup(): ConfigResponse? =
     try {
       val modelFileGroups: ConfigResponse? = null // stub
       // A group whose expiry is not -1 is treated the same as a missing group.
@@ -241,7 +241,7 @@ class ModelDownloadManager(
     }
 
   companion object {
-    private val logger = Logger.forName("itf")
+    @JvmField val logger = Logger.forName("itf")
     val validStates = setOf(ModelStatus.DOWNLOADED, ModelStatus.DELETED, ModelStatus.ERROR)
   }
 }

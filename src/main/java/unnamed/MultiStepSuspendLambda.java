@@ -271,7 +271,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     do {
                         uiState = ((MediaGenViewModel) viewModel).uiState;
                     } while (!uiState.compareAndSet(current = uiState.getValue(),
-                            AnimationInternalState.copy$default((AnimationInternalState) current, null, null, null, false, null, false, 31)));
+                            AnimationInternalState.copy((AnimationInternalState) current, null, null, null, false, null, false, 31)));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -360,7 +360,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                     if (ordinal != 3) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    viewModel.metrics.stage = 4;
+                                    viewModel.stats.stage = 4;
                                     viewModel.projectImageStore = viewModel.imageStore.create();
                                     String storedProjectId = (String) savedState.get("projectId");
                                     // A missing projectId becomes "", which the check below
@@ -379,10 +379,10 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                     // 1022 is 0b1111111110. Only bit 0 is clear, so only the first
                                     // field changes, to 3.
                                     while (!uiState.compareAndSet(current = uiState.getValue(),
-                                            CreationInternalState.copy$default((CreationInternalState) current, 3, null, 0, null, false, 0, false, null, false, false, 1022))) {}
+                                            CreationInternalState.copy((CreationInternalState) current, 3, null, 0, null, false, 0, false, null, false, false, 1022))) {}
                                     logger.atInfo().withCode(609).log("Project loaded.");
                                 } else {
-                                    viewModel.metrics.stage = 5;
+                                    viewModel.stats.stage = 5;
                                     Integer storedIndex = (Integer) savedState.get("history-index");
                                     // A missing "history-index" entry means index 0.
                                     int historyIndex = storedIndex != null ? storedIndex.intValue() : 0;
@@ -394,13 +394,13 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                         // 1018 is 0b1111111010. Bits 0 and 2 are clear, so the
                                         // first field becomes 3 and the third becomes
                                         // historyIndex.
-                                        updated = CreationInternalState.copy$default((CreationInternalState) current, 3, null, historyIndex, null, false, 0, false, null, false, false,
+                                        updated = CreationInternalState.copy((CreationInternalState) current, 3, null, historyIndex, null, false, 0, false, null, false, false,
                                                 1018);
                                     } while (!uiState.compareAndSet(current, updated));
                                     logger.atInfo().withCode(608).logFormatInt("Change ui state to SUMMARY with index: %d.", historyIndex);
                                 }
                             } else {
-                                viewModel.metrics.stage = 3;
+                                viewModel.stats.stage = 3;
                                 String feedImageId = (String) savedState.get("feed-image-id");
                                 // A load is launched only for a non-null, non-empty id. Otherwise
                                 // this mode starts no load and raises no error.
@@ -409,11 +409,11 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                 }
                             }
                         } else {
-                            viewModel.metrics.stage = 2;
+                            viewModel.stats.stage = 2;
                             MutableStateFlow uiState = viewModel.uiState;
                             Object current;
                             while (!uiState.compareAndSet(current = uiState.getValue(),
-                                    CreationInternalState.copy$default((CreationInternalState) current, 0, null, 0, null, true, 0, false, null, false, false, 1007))) {}
+                                    CreationInternalState.copy((CreationInternalState) current, 0, null, 0, null, true, 0, false, null, false, false, 1007))) {}
                             logger.atInfo().withCode(607).log("Enable prompt editing in MAIN nav mode.");
                         }
                         // All four modes reach this point. loadInitialState and then
@@ -469,7 +469,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                 if (state != 2) {
                                     if (state != 3) {
                                         ResultKt.throwOnFailure((Object) result);
-                                        ((GenAiMediaViewModel) this.receiver).metrics.wallpaperSetCount++;
+                                        ((GenAiMediaViewModel) this.receiver).stats.wallpaperSetCount++;
                                         return Unit.INSTANCE;
                                     }
                                     ResultKt.throwOnFailure((Object) result);
@@ -487,7 +487,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         } else {
                             ResultKt.throwOnFailure((Object) result);
                             GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
-                            GalleryItem item = viewModel.getCurrentMedia();
+                            GalleryItem item = viewModel.currentItem();
                             this.label = 1;
                             prepared = viewModel.prepareMedia(item, this);
                             if (prepared == suspended) {
@@ -533,7 +533,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     if (((GenAiMediaViewModel) viewModel).channel.send(setting, this) == suspended) {
                         return suspended;
                     }
-                    ((GenAiMediaViewModel) this.receiver).metrics.wallpaperSetCount++;
+                    ((GenAiMediaViewModel) this.receiver).stats.wallpaperSetCount++;
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -567,7 +567,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     do {
                         uiState = ((GenAiMediaViewModel) viewModel).uiState;
                     } while (!uiState.compareAndSet(current = uiState.getValue(),
-                            CreationInternalState.copy$default((CreationInternalState) current, 0, null, 0, null, false, 1, false, null, false, false, 991)));
+                            CreationInternalState.copy((CreationInternalState) current, 0, null, 0, null, false, 1, false, null, false, false, 991)));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -580,7 +580,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     } else {
                         ResultKt.throwOnFailure((Object) result);
                         GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
-                        GalleryItem item = viewModel.getCurrentMedia();
+                        GalleryItem item = viewModel.currentItem();
                         // Only AnimationGalleryVideo and EditedGalleryVideo are exported. Any
                         // other item resets the preview to idle and ends without exporting.
                         if (!(item instanceof AnimationGalleryVideo) && !(item instanceof EditedGalleryVideo)) {
@@ -626,7 +626,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             mediaUri = exportResult.mediaUri;
                         } while (!previewState.compareAndSet(current, new MediaExported(mediaUri)));
                         // Incremented only after the exported state is published.
-                        viewModel.metrics.mp4ExportCount++;
+                        viewModel.stats.mp4ExportCount++;
                     } else {
                         GenAiMediaViewModel.logger.atSevere().withCode(573).log("Exporting MP4 has been failed");
                         Object viewModel = this.receiver;
@@ -649,7 +649,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     } else {
                         ResultKt.throwOnFailure((Object) result);
                         GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
-                        GalleryItem item = viewModel.getCurrentMedia();
+                        GalleryItem item = viewModel.currentItem();
                         String fileName = MediaHelper.buildPixelStudioFileName(item.getCreationTime());
                         this.label = 1;
                         exported = viewModel.uploadImage(item, fileName, this);
@@ -673,7 +673,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
                         // Unlike the MP4 path, the count here rises before the exported state is
                         // published.
-                        viewModel.metrics.exportCount++;
+                        viewModel.stats.exportCount++;
                         MutableStateFlow previewState;
                         Object current;
                         Uri mediaUri;
@@ -705,7 +705,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     do {
                         uiState = ((GenAiMediaViewModel) viewModel).uiState;
                     } while (!uiState.compareAndSet(current = uiState.getValue(),
-                            CreationInternalState.copy$default((CreationInternalState) current, 0, null, 0, null, false, 0, false, null, false, false, 511)));
+                            CreationInternalState.copy((CreationInternalState) current, 0, null, 0, null, false, 0, false, null, false, false, 511)));
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -780,7 +780,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             this.label = 1;
                             // The fetch runs on imageLoader.ioContext. Its result is read back as
                             // a GeneratedImage at step 1.
-                            imageDataResult = CoroutineUtils.withContext((CoroutineContext) imageLoader.ioContext,
+                            imageDataResult = CoroutineUtils.withContext((CoroutineContext) imageLoader.getDispatcher(),
                                     new LoaderSuspendLambda(imageLoader, null, 16), this);
                             if (imageDataResult == suspended) {
                                 return suspended;

@@ -34,7 +34,7 @@ public class MythweaverBaseService extends efv implements ruy {
       if (!this.injected) {
          this.injected = true;
          this.B();
-         ((InternalMythweaverService)this).component = ServiceComponentImpl.create();
+         ((InternalMythweaverService)this).component = ServiceComponentImpl.create(this);
       }
 
       super.onCreate();

@@ -34,7 +34,7 @@ public class MythweaverServiceBase extends efv implements ruy {
       if (!this.injected) {
          this.injected = true;
          this.B();
-         ((MythweaverService)this).component = ServiceComponentImpl.create();
+         ((MythweaverService)this).component = ServiceComponentImpl.create(this);
       }
 
       super.onCreate();

@@ -131,7 +131,7 @@ final class ProcessImageCoroutine extends SuspendLambda implements Function2 {
         if (blankSticker != null) {
             ToolCompletion completion = viewModel.getEditorViewModel().getUiController().getPendingCompletion();
             if (completion != null) {
-                viewModel.sessionStore.track(completion);
+                viewModel.getBroadcaster().track(completion);
             }
             viewModel.getEditorSession().detach();
         }

@@ -141,7 +141,7 @@ public final class ProjectImageCard implements tbf {
                 composer.s(572399768);
                 // This branch runs only for creations and animations, so the cast not taken by
                 // isCreation is to the animation type.
-                String caption = isCreation ? ((CreationGalleryImage) galleryItem).creationImage.caption : ((AnimationGalleryVideo) galleryItem).animatedVideo.caption;
+                String caption = isCreation ? ((CreationGalleryImage) galleryItem).creationImage.prompt : ((AnimationGalleryVideo) galleryItem).animatedVideo.prompt;
                 // An empty caption or a disabled card shows the spacer instead, keeping the delete
                 // button right-aligned.
                 if (caption.length() == 0 || this.isDisabled) {
@@ -191,7 +191,7 @@ public final class ProjectImageCard implements tbf {
                 composer.u(onDeleteAction);
             }
             ComposeListScreens.iconButton((Action) onDeleteAction, 2131231397, SemanticsModifiersKt.withContentDescription(ComposeHelpers.background(ModifierSize.size(modifier, 40.0F), ComposeStateHolder.colors(composer).containerColor, CircleShapes.circle), StringResources.getString(2131886882, composer)),
-                    false, null, IconButtonDimens.standard, new ButtonColorSet(ComposeStateHolder.colors(composer).containerColor, ComposeStateHolder.colors(composer).palette.contentColor, ComposeStateHolder.colors(composer).containerColor, ComposeStateHolder.colors(composer).palette.contentColor),
+                    false, null, IconButtonDimens.Default, new ButtonColorSet(ComposeStateHolder.colors(composer).containerColor, ComposeStateHolder.colors(composer).palette.contentColor, ComposeStateHolder.colors(composer).containerColor, ComposeStateHolder.colors(composer).palette.contentColor),
                     "projectsScreenDeleteIconButton", composer, 12582912, 24);
             // Closes the row first, then the box.
             composer.m();

@@ -19,10 +19,10 @@ class ProvenanceMediaConverter(
     private val mediaStore: MediaStoreWriter,
     private val storage: MediaStoreSaver,
     private val dispatcher: CoroutineContext,
-    val contextProvider: ContextProvider,
+    @JvmField val contextProvider: ContextProvider,
 ) {
     companion object {
-        private val LOG = Logger.forName("ieg")
+        @JvmField val LOG = Logger.forName("ieg")
     }
 
     /**

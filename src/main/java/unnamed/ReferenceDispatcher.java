@@ -129,7 +129,7 @@ public final class ReferenceDispatcher extends tbw implements tba {
                     pairBuilder.getClass();
                     ProtoUtils.setInteractionType(type, pairBuilder);
                     ProtoUtils.applyDefaults(pairBuilder);
-                    NotStartedState initState = ((ImageGenerationManagerState) ((tlu) viewModel.generationManager.state).d()).generationState;
+                    NotStartedState initState = ((ImageGenerationManagerState) ((tlu) viewModel.generationManager.state).d()).processorInitState;
                     ProtoUtils.setModelState("NotStarted", pairBuilder);
                     ProtoUtils.setDownloadInfo(ProtoUtils.buildDownloadInfo(pairBuilder), eventBuilder);
                     eventSink.logInteraction(216864, ProtoUtils.buildMetadata(eventBuilder));
@@ -166,7 +166,7 @@ public final class ReferenceDispatcher extends tbw implements tba {
                     pairBuilder.getClass();
                     ProtoUtils.setInteractionType(type, pairBuilder);
                     ProtoUtils.applyDefaults(pairBuilder);
-                    NotStartedState initState = ((ImageGenerationManagerState) ((tlu) viewModel.projectRepository.state).d()).generationState;
+                    NotStartedState initState = ((ImageGenerationManagerState) ((tlu) viewModel.projectRepository.state).d()).processorInitState;
                     ProtoUtils.setModelState("NotStarted", pairBuilder);
                     ProtoUtils.setDownloadInfo(ProtoUtils.buildDownloadInfo(pairBuilder), eventBuilder);
                     eventSink.logInteraction(216864, ProtoUtils.buildMetadata(eventBuilder));
@@ -213,9 +213,9 @@ public final class ReferenceDispatcher extends tbw implements tba {
                     // Losing focus only logs. Gaining focus schedules work only while the status
                     // is not GeneratingState, so nothing new is scheduled during a generation.
                     if (!booleanValue) {
-                        ((pzd) CreateStickerFromPromptViewModel.LOG.f().S(768)).r("Ignore non-focused changes to prompt editor.");
+                        ((pzd) CreateStickerFromPromptViewModel.log.f().S(768)).r("Ignore non-focused changes to prompt editor.");
                     } else if (!(((PlaybackState) viewModel.uiState.d()).status instanceof GeneratingState)) {
-                        tcj.n(viewModel.viewModelScope, null, 0, new BitmapContinuation2(viewModel, (szo) null, 19, (boolean[]) null), 3);
+                        tcj.n(viewModel.scope, null, 0, new BitmapContinuation2(viewModel, (szo) null, 19, (boolean[]) null), 3);
                     }
                     return sxv.a;
                 }
@@ -224,7 +224,7 @@ public final class ReferenceDispatcher extends tbw implements tba {
                     dfe feedback = (dfe) input;
                     feedback.getClass();
                     CreateStickerFromPromptViewModel viewModel = (CreateStickerFromPromptViewModel) this.e;
-                    tcj.n(viewModel.viewModelScope, null, 0, new ImageTask(viewModel, feedback, null, 17), 3);
+                    tcj.n(viewModel.scope, null, 0, new ImageTask(viewModel, feedback, null, 17), 3);
                     return sxv.a;
                 }
             case 13:
@@ -234,8 +234,8 @@ public final class ReferenceDispatcher extends tbw implements tba {
                     CreateStickerFromPromptViewModel viewModel = (CreateStickerFromPromptViewModel) this.e;
                     // Event 219208 is logged synchronously before the submit task is scheduled, so
                     // it is recorded whatever happens to the task afterwards.
-                    viewModel.eventLogger.logEvent(219208);
-                    tcj.n(viewModel.viewModelScope, null, 0, new CoroutineTask(viewModel, feedback, null, 16), 3);
+                    viewModel.analytics.logEvent(219208);
+                    tcj.n(viewModel.scope, null, 0, new CoroutineTask(viewModel, feedback, null, 16), 3);
                     return sxv.a;
                 }
             case 14:

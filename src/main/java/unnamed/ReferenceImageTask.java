@@ -176,16 +176,16 @@ public final class ReferenceImageTask extends SuspendLambda implements Function2
             GenAiMediaViewModel viewModel4 = (GenAiMediaViewModel) this.receiver;
             // Only AnimationGalleryVideo items can be regenerated. Any other item returns before
             // the ui state changes.
-            if (!(viewModel4.getCurrentMedia() instanceof AnimationGalleryVideo)) {
-                ((Logger3) GenAiMediaViewModel.logger.atSevere().withSite(577)).log("Unable to generate video for %s.", viewModel4.getCurrentMedia().getClass().getSimpleName());
+            if (!(viewModel4.currentItem() instanceof AnimationGalleryVideo)) {
+                ((Logger3) GenAiMediaViewModel.logger.atSevere().withSite(577)).log("Unable to generate video for %s.", viewModel4.currentItem().getClass().getSimpleName());
                 return Unit.INSTANCE;
             }
             MutableSharedState uiState2 = viewModel4.uiState;
             Object value2;
             // Retry until the state update is applied atomically.
-            while (!uiState2.compareAndSet(value2 = uiState2.getValue(), EditorState.copy$default((EditorState) value2, 0, null, 0, new CreatingState2(2), false, 0, false, null, false, false, 887))) {
+            while (!uiState2.compareAndSet(value2 = uiState2.getValue(), CreationInternalState.copy((CreationInternalState) value2, 0, null, 0, new CreatingState2(2), false, 0, false, null, false, false, 887))) {
             }
-            GalleryItem currentMedia = viewModel4.getCurrentMedia();
+            GalleryItem currentMedia = viewModel4.currentItem();
             AnimatedVideo animatedVideo = ((AnimationGalleryVideo) currentMedia).animatedVideo;
             // The AnimatedVideo is kept as savedState (see below) so that after a resume its
             // imageFilePath and sourceTextToImagePrompt are still available.

@@ -64,7 +64,7 @@ final class ReorderItemContinuation extends SuspendLambdaBase implements Functio
                do {
                   state = viewModel.uiState;
                } while (!state.compareAndSet(current = state.getValue(),
-                     CreationInternalState.copy$default((CreationInternalState)current, 0, null, selection, null, false, 0, false, null, false, false, 1019)));
+                     CreationInternalState.copy((CreationInternalState)current, 0, null, selection, null, false, 0, false, null, false, false, 1019)));
             }
             MediaGallery gallery = this.this$0.mediaGallery;
             if (gallery == null) {
@@ -96,7 +96,7 @@ final class ReorderItemContinuation extends SuspendLambdaBase implements Functio
       }
       // A negative selection, left after removing the only item, skips selectMedia.
       if (selection >= 0) {
-         this.this$0.selectMedia(selection);
+         this.this$0.selectItem(selection);
       }
       // onDone runs only after both removals succeed. A failure propagates without calling it.
       this.onDone.run();

@@ -57,7 +57,7 @@ class RequirementChecker(
     }
 
     companion object {
-        val logger = Logger2.forName("iup")
+        @JvmField val logger = Logger2.forName("iup")
         val unsupportedRequirements = listOf(LanguageCodes.DEFAULT.code)
         val blockingRequirements = listOf(Requirements.DEFAULT.requirement)
     }

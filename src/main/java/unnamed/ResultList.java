@@ -117,13 +117,13 @@ public final class ResultList implements Function3 {
                     f = new LambdaDispatcher2(14);
                     composer.u(f);
                 }
-                EnterMotion transition = MotionDefaults.g((Function1) f);
+                EnterMotion transition = MotionDefaults.createTargetAnimatable((Function1) f);
                 Object f2 = composer.f();
                 if (f2 == obj4) {
                     f2 = new LambdaDispatcher2(15);
                     composer.u(f2);
                 }
-                ComposeHelpers2.i(showOverlay, c, transition, MotionDefaults.h((Function1) f2), null, ComposeDefaults.paddingSpec, composer, 200064, 16);
+                ComposeHelpers2.i(showOverlay, c, transition, MotionDefaults.createTargetVectorAnimatable((Function1) f2), null, ComposeDefaults.paddingSpec, composer, 200064, 16);
                 // m() closes the box node before n() closes the group opened for the visible
                 // branch.
                 composer.m();

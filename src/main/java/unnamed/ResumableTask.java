@@ -534,7 +534,7 @@ public final class ResumableTask extends tag implements tbe {
                     tcj.Y(coroutineScope6);
                     TimedAction owner = (TimedAction) capturedOwner;
                     // With no token yet, fetch one; a failure returns false and leaves token null.
-                    if (owner.token == null) {
+                    if (owner.listener == null) {
                         ((pzd) TimedAction.LOG.f().S(91)).r("checkAuthToken: fetching new token");
                         try {
                             qqa executor = owner.executor;
@@ -542,7 +542,7 @@ public final class ResumableTask extends tag implements tbe {
                             pua scopes = AuthScopes.SCOPES;
                             tec token = executor.b(session, AuthScopes.SCOPES);
                             tcj.Y(coroutineScope6);
-                            owner.token = token;
+                            owner.listener = token;
                         } catch (Exception e) {
                             tuc.U(u());
                             ((pzd) ((pzd) TimedAction.LOG.g()).h(e).S(92))
@@ -553,7 +553,7 @@ public final class ResumableTask extends tag implements tbe {
 
                     tcj.Y(coroutineScope6);
                     TimedAction current = (TimedAction) capturedOwner;
-                    tec token = current.token;
+                    tec token = current.listener;
                     if (token != null) {
                         Object expiry = token.b;
                         // A token with no expiry counts as expired at the epoch, so it is always
@@ -571,7 +571,7 @@ public final class ResumableTask extends tag implements tbe {
                                 qpx session = current.session;
                                 pua scopes = AuthScopes.SCOPES;
                                 tec refreshed = executor.c(session, AuthScopes.SCOPES);
-                                current.token = refreshed;
+                                current.listener = refreshed;
                             } catch (Exception e) {
                                 tuc.U(u());
                                 ((pzd) ((pzd) TimedAction.LOG.g()).h(e).S(90))
@@ -582,7 +582,7 @@ public final class ResumableTask extends tag implements tbe {
                         }
                     }
                     // True exactly when a token is held after the fetch and refresh steps.
-                    return ((TimedAction) capturedOwner).token != null ? true : z;
+                    return ((TimedAction) capturedOwner).listener != null ? true : z;
                 }
                 case 11: {
                     Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
@@ -788,7 +788,7 @@ public final class ResumableTask extends tag implements tbe {
                         presenter.getEditorEngine().getViewer().attach();
                         presenter.clearPendingState();
 
-                        String path = presenter.storagePathInfo;
+                        String path = presenter.videoFilePath;
                         // A null path, a path that tcj.y rejects, and a path to a missing file are
                         // only logged. Only an existing file sets InitialState on the timeline.
                         if (path != null && !tcj.y(path)) {

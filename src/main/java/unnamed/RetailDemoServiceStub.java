@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.coroutines.CoroutineContext;
 
 public class RetailDemoServiceStub extends AbstractServiceStub {
     public RetailDemoServiceStub() {

@@ -301,11 +301,11 @@ public final class SaveEditedImageCoroutine
         Object viewModelObject = this.owner;
         Object bitmapObject = this.bitmap;
         Object metadataObject = this.inputImage;
-        ImageHost imageHost = ((StickerRepository2) viewModelObject).getImageHost();
+        ImageHost imageHost = ((StickerRepository2) viewModelObject).getDecoder();
         this.savedState = null;
         this.savedOwner = null;
         this.label = 4;
-        saveResult = imageHost.saveImage((Bitmap) bitmapObject, (MediaMetadata) metadataObject, this);
+        saveResult = imageHost.saveBitmap((Bitmap) bitmapObject, (MediaMetadata) metadataObject, this);
         if (saveResult == coroutineSuspended) {
           return coroutineSuspended;
         }
@@ -321,9 +321,9 @@ public final class SaveEditedImageCoroutine
       // Unchanged and IPTC-changed outcomes adjust flags on a copy, and C2PA-changed keeps the
       // input. Any other SavedImage subtype throws.
       if (savedImage instanceof UnchangedOutcome) {
-        updatedMetadata = EditedImageMetadata.copy((EditedImageMetadata) this.inputImage, true, false, 119);
+        updatedMetadata = EditedImageMetadata.copy$default((EditedImageMetadata) this.inputImage, true, false, 119);
       } else if (savedImage instanceof IptcChangedOutcome) {
-        updatedMetadata = EditedImageMetadata.copy((EditedImageMetadata) this.inputImage, false, true, 95);
+        updatedMetadata = EditedImageMetadata.copy$default((EditedImageMetadata) this.inputImage, false, true, 95);
       } else {
         if (!(savedImage instanceof C2paChangedOutcome)) {
           throw new NoWhenBranchMatchedException();
@@ -334,8 +334,8 @@ public final class SaveEditedImageCoroutine
       absolutePath.getClass();
       EditedImageMetadata metadata = (EditedImageMetadata) updatedMetadata;
       C2paMetadata c2paMetadata = metadata.c2paMetadata;
-      boolean isEdited = metadata.isEdited;
-      Instant timestamp = metadata.timestamp;
+      boolean isEdited = metadata.isC2paPresent;
+      Instant timestamp = metadata.creationTime;
       String imageId = metadata.id;
       EditedImage editedImage = new EditedImage(imageId, absolutePath, timestamp, isEdited, c2paMetadata, false);
       media = new AnimatedImageMedia(editedImage);

@@ -120,7 +120,7 @@ final class SaveEditedVideoContinuation extends SuspendLambda implements Functio
                                 // Set before the call so that a suspended call resumes into the
                                 // state-1 branch.
                                 label = 1;
-                                token = uploader.fileStore.createSyncToken(this);
+                                token = uploader.projectImageRepository.createSyncToken(this);
                                 if (token == cState) {
                                     return cState;
                                 }
@@ -205,7 +205,7 @@ final class SaveEditedVideoContinuation extends SuspendLambda implements Functio
                 EditedGalleryVideo gv = new EditedGalleryVideo(ev);
 
                 try {
-                    ProjectImageRepository repo = owner.fileStore;
+                    ProjectImageRepository repo = owner.projectImageRepository;
                     // outputFile and outputPath are cleared because state 4 reads only
                     // contributionId, savedAt and fileName.
                     contributionId = projectId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element for one active updateData call. parent is the element of the enclosing call, or
  * null at the outermost call.

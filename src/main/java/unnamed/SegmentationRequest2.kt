@@ -3,7 +3,7 @@ package unnamed
 /**
  * Pairs a selected blank layer with a prompt label for segmentation.
  */
-class SegmentationRequest2(internal val owner: EditorBundle, val segment: BlankLayer, val label: String) {
+class SegmentationRequest2(internal val owner: EditorBundle, @JvmField val segment: BlankLayer, @JvmField val label: String) {
     suspend fun resolveSegment(): AssistiveSegmentation? {
         throw NullPointerException()
     }

@@ -10,25 +10,25 @@ import kotlinx.coroutines.launch
 /** Controller for image segmentation. */
 class SegmenterController(
   dependencies: ThumbnailRenderer,
-  val scope: CoroutineScope,
-  val frameSource: ProjectRef,
+  @JvmField val scope: CoroutineScope,
+  @JvmField val frameSource: ProjectRef,
   val bitmapSource: ZoomableImageView,
   private val perfTracker: SyncStatusTracker,
 ) {
-  val dispatcher = dependencies.dispatcher
+  @JvmField val dispatcher = dependencies.dispatcher
 
   /**
    * Starts at construction on the dependencies' dispatcher, so segmenter init begins as soon as
    * the controller exists.
    */
-  val warmupJob: Job =
+  @JvmField val warmupJob: Job =
     scope.launch(dispatcher) {
       initSegmenter()
     }
 
-  var setupRequest: Job? = null
+  @JvmField var segmenterSetupRequest: Job? = null
 
-  var animator: ValueAnimator? = null
+  @JvmField var animator: ValueAnimator? = null
 
   private fun cancelAnimation() {
     animator?.end()
@@ -36,7 +36,7 @@ class SegmenterController(
   }
 
   // The currently set segmentation.
-  var currentSegmentation: Segmentation? = null
+  @JvmField var segmentedImage: Segmentation? = null
 
   /**
    * Updates the segmentation per [segmentation] and sets the [setter] to update the UI accordingly.
@@ -53,15 +53,15 @@ class SegmenterController(
     // unchanged.
     cancelAnimation()
 
-    if (segmentation == currentSegmentation) {
+    if (segmentation == segmentedImage) {
       return null
     }
 
-    val oldSegmentation = currentSegmentation
+    val oldSegmentation = segmentedImage
     // A null segmentation counts as full opacity 1f, both here and for the target value.
     val oldOpacity = oldSegmentation?.offsetX ?: 1f
     val task = ToolCompletion(this, oldSegmentation, segmentation, 0)
-    currentSegmentation = segmentation
+    segmentedImage = segmentation
 
     // A crossfade animation of the segmentation. The alpha value indicates the linear
     // interpolation between oldSegmentation (alpha == 0) and segmentation (alpha == 1).
@@ -111,10 +111,10 @@ class SegmenterController(
    * Cancels the segmenter setup request, if any, and invokes [onFinished] once it completes.
    */
   fun releaseSegmenter(onFinished: () -> Unit) {
-    val job = setupRequest
+    val job = segmenterSetupRequest
     // The field is cleared before cancelling, so a repeated call finds no job and runs onFinished
     // right away.
-    setupRequest = null
+    segmenterSetupRequest = null
     job?.let {
       it.cancel(null)
       log.atInfo().atSite(743).log("Release segmenterSetupRequest")
@@ -136,16 +136,16 @@ class SegmenterController(
   fun clearSegmentation(): ToolCompletion? {
     cancelAnimation()
     // No animation runs here. The returned task is already complete.
-    if (currentSegmentation == null) {
+    if (segmentedImage == null) {
       return null
     }
-    val task = ToolCompletion(this, currentSegmentation, null, 0)
+    val task = ToolCompletion(this, segmentedImage, null, 0)
     task.complete()
     return task
   }
 
   companion object {
-    val log = Logger2.forName("jow")
+    @JvmField val log = Logger2.forName("jow")
 
     /** Animates [controller] to [segmentation], reporting the progress through [setter]. */
     fun updateSegmentation(
@@ -161,7 +161,7 @@ class SegmenterController(
       )
     }
 
-    fun reportSegmentationFailure(result: SegmentationResult) {
+    @JvmStatic fun reportSegmentationFailure(result: SegmentationResult) {
       when (result) {
         is SegmentationSuccess -> {
           throw NullPointerException()

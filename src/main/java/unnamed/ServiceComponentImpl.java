@@ -26,6 +26,11 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
     final Provider2 syncContextProvider;
     final Provider2 jobProvider;
 
+    /** The component of a service: the one its component manager built from the app's graph. */
+    public static ServiceComponentImpl create(Service service) {
+        return (ServiceComponentImpl) ((ruy) service).B();
+    }
+
     /**
      * Static, so it needs no component; the holder wraps a lazy value over the empty provider
      * list.

@@ -16,7 +16,7 @@ import kotlin.coroutines.CoroutineContext
 class SlotBuffer {
     val buffer: Any?
     val sendLocks: Any?
-    val headIndex: Any?
+    @JvmField val headIndex: Any?
     val tailIndex: Any?
     val releaser: Any?
 

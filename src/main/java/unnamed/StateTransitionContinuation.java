@@ -65,7 +65,7 @@ public final class StateTransitionContinuation extends SuspendLambdaBase impleme
             Object value;
             current = value = state.getValue();
             internalState = (CreationInternalState)value;
-         } while (!state.compareAndSet(current, CreationInternalState.copy$default(internalState, 0, null, 0, null, false, 0, false, entry ? internalState.error : null, false, false, 879)));
+         } while (!state.compareAndSet(current, CreationInternalState.copy(internalState, 0, null, 0, null, false, 0, false, entry ? internalState.error : null, false, false, 879)));
 
          return Unit.INSTANCE;
       }

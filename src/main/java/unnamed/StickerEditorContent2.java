@@ -367,7 +367,7 @@ public final class StickerEditorContent2 implements TripleFunction {
             if (hideToolbar) {
                 StickerLoader captionState = this.captionState;
                 $composer.s(34154220);
-                CaptionComponentsKt.captionEditor(captionState, null, $composer, 0);
+                CaptionComponentsKt.CaptionContent(captionState, null, $composer, 0);
                 $composer.n();
             } else {
                 $composer.s(34251281);

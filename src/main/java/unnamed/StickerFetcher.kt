@@ -107,6 +107,6 @@ class StickerFetcher(
     }
 
     companion object {
-        private val logger = Logger2.forName("iru")
+        @JvmField val logger = Logger2.forName("iru")
     }
 }

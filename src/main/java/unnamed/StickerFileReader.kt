@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 class StickerFileReader(
-    private val stickerRepository: Session,
-    private val databaseSource: StickerRequestExecutor,
+    @JvmField val stickerRepository: Session,
+    @JvmField val databaseSource: StickerRequestExecutor,
     private val stickerFileSource: MediaStoreWriter,
     private val timeSource: Controller,
     dispatchers: CategoryStore,
@@ -40,6 +40,6 @@ class StickerFileReader(
     }
 
     companion object {
-        private val logger = Logger.get("ifg")
+        @JvmField val logger = Logger.get("ifg")
     }
 }

@@ -38,7 +38,7 @@ public final class StickerImage implements MediaItem {
     @Override
     public final MerlinMediaType getMediaType() { return this.type; }
     @Override
-    public final C2paMetadata getC2paMetadata() { return this.c2paMetadata; }
+    public final C2paMetadata getMediaType2() { return this.c2paMetadata; }
     @Override
     public final Instant getCreationTime() { return this.creationTime; }
     @Override
@@ -53,7 +53,7 @@ public final class StickerImage implements MediaItem {
     @Override
     public final boolean isC2paPresent() { return this.isC2paPresent; }
     @Override
-    public final int getIptcDigitalSource() { return this.iptcDigitalSource; }
+    public final int isIptcPresent() { return this.iptcDigitalSource; }
 
     @Override
     public final int hashCode() {

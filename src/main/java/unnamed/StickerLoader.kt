@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class StickerLoader(
-  val editorHost: EditorHost,
+  @JvmField val editorHost: EditorHost,
   private val imageLoader: ImageLoader,
-  val eventLogger: EditEventLogger,
+  @JvmField val eventLogger: EditEventLogger,
   val captionCallback: (CaptionOverlay) -> Unit,
   val textCallback: (String) -> Unit,
   val toggleCallback: (Boolean) -> Unit,
@@ -17,7 +17,7 @@ class StickerLoader(
 ) {
   var captionOverlay: CaptionOverlay? = null
 
-  val captionState: MutableStateFlow<CaptionToolUiState> =
+  @JvmField val captionState: MutableStateFlow<CaptionToolUiState> =
     MutableStateFlow(
       CaptionToolUiState(null)
     )

@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 
 /** Repository for sticker-related requests. */
 class StickerRepository3(
-  val dispatcher: CoroutineDispatcher,
-  val stickerApi: StickerApi,
+  @JvmField val dispatcher: CoroutineDispatcher,
+  @JvmField val stickerApi: StickerApi,
   private val scope: CoroutineScope,
   val analytics: EditEventSink,
 ) {

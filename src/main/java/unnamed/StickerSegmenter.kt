@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class StickerSegmenter(
-  val scope: CoroutineScope,
+  @JvmField val scope: CoroutineScope,
   private val thumbnailRenderer: ThumbnailRenderer,
   private val imageView: ZoomableImageView,
   val errorTypeState: ErrorTypeState,

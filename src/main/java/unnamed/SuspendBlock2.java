@@ -255,7 +255,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                 // A null uri means no image could be stored. The failure is logged and the
                 // clipboard copy is skipped.
                 if (uri == null) {
-                    ((LogBuilder) CreateStickerFromPromptViewModel.logger.atWarning().withLogSite(759)).log("Failed to create clip uri for copying to clipboard.");
+                    ((LogBuilder) CreateStickerFromPromptViewModel.log.atWarning().withLogSite(759)).log("Failed to create clip uri for copying to clipboard.");
                     return Unit.a;
                 }
                 Object viewModelOwner = owner;
@@ -297,7 +297,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                 ExportResult promptExportResult = (ExportResult) result;
                 if (promptExportResult != null) {
                     CreateStickerFromPromptViewModel createStickerFromPromptViewModel = (CreateStickerFromPromptViewModel) owner;
-                    StateFlow2 exportState = createStickerFromPromptViewModel.promptStateFlow;
+                    StateFlow2 exportState = createStickerFromPromptViewModel.promptFlow;
                     Object current;
                     // The new value does not depend on the value read. The loop exists only to
                     // retry if another writer changes the state between the read and the set.
@@ -305,9 +305,9 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                         current = exportState.getValue();
                     } while (!exportState.compareAndSet(current, new ExportSucceeded(promptExportResult.uri)));
                 } else {
-                    ((LogBuilder) CreateStickerFromPromptViewModel.logger.atSevere().withLogSite(761)).log("Exporting has been failed");
+                    ((LogBuilder) CreateStickerFromPromptViewModel.log.atSevere().withLogSite(761)).log("Exporting has been failed");
                     CreateStickerFromPromptViewModel createStickerFromPromptViewModel = (CreateStickerFromPromptViewModel) owner;
-                    StateFlow2 exportState = createStickerFromPromptViewModel.promptStateFlow;
+                    StateFlow2 exportState = createStickerFromPromptViewModel.promptFlow;
                     Object current;
                     do {
                         current = exportState.getValue();
@@ -391,7 +391,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                 // completes at once, and the resume branch above.
                 Uri uri = (Uri) result;
                 if (uri == null) {
-                    ((LogBuilder) CreateStickerFromPromptViewModel.logger.atWarning().withLogSite(763)).log("Failed to create shareable image uri from image bytes.");
+                    ((LogBuilder) CreateStickerFromPromptViewModel.log.atWarning().withLogSite(763)).log("Failed to create shareable image uri from image bytes.");
                 } else {
                     Object viewModelOwner = owner;
                     ShareImageEvent shareImageEvent = new ShareImageEvent(uri);

@@ -16,6 +16,6 @@ final class SuspendContinuation2 extends ContinuationBase {
     this.result = result;
     // The sign bit of label is set before findAccount is entered again with this continuation.
     label |= 0x80000000;
-    return owner.findAccount(null, this);
+    return owner.findGoogleAccount(null, this);
   }
 }

@@ -53,7 +53,7 @@ public final class SwitchCallback implements tba {
                 gje db = (gje) value;
                 db.getClass();
                 final StickerImageRepository repository = (StickerImageRepository) this.payload;
-                final EntityWriteAdapter deleteAdapter = repository.b;
+                final EntityWriteAdapter deleteAdapter = repository.deleteQueries;
                 final Object stickers = this.owner;
                 // One prepared statement is reused for every sticker. Each entity is bound,
                 // stepped with l(), and then j() is called before the next one.
@@ -87,13 +87,13 @@ public final class SwitchCallback implements tba {
             case 3: {
                 final gje conn = (gje) value;
                 final Object stickerId = this.owner;
-                return ((StickerImageRepository) this.payload).a.c(conn, stickerId);
+                return ((StickerImageRepository) this.payload).readQueries.c(conn, stickerId);
             }
             case 4: {
                 final gje db = (gje) value;
                 db.getClass();
                 final StickerImageRepository repository = (StickerImageRepository) this.payload;
-                final EntityWriteAdapter updateAdapter = repository.c;
+                final EntityWriteAdapter updateAdapter = repository.writeQueries;
                 final Object stickers = this.owner;
                 // Same pattern as case 2, but over an Iterable and through the update adapter,
                 // which binds the id twice.

@@ -136,7 +136,7 @@ public final class SwitchCallback2 implements Function1 {
                // until compareAndSet succeeds, so a concurrent update is not overwritten.
                stateFlow = presenter.stateFlow;
             } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                  EditUiState.copy$default((EditUiState)current, EditorState.CAPTION, false, 0, false, null, false, null, false, false, false, false,
+                  EditUiState.copy((EditUiState)current, EditorState.CAPTION, false, 0, false, null, false, null, false, false, false, false,
                   0, null, false, false, null, false, null, null, false, null, false, -2, 1)));
             return Unit.INSTANCE;
          }
@@ -159,7 +159,7 @@ public final class SwitchCallback2 implements Function1 {
             Object current;
             // atomically switches the editor state back to ready
             while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                  EditUiState.copy$default((EditUiState)current, EditorState.READY, false, 0, false, null, false, null, false, false, false, false,
+                  EditUiState.copy((EditUiState)current, EditorState.READY, false, 0, false, null, false, null, false, false, false, false,
                   0, null, false, false, null, false, null, null, false, null, false, -2, 1))) {}
             return Unit.INSTANCE;
          }

@@ -92,8 +92,8 @@ public final class SwitchCallback3 implements tap {
                 AppImageStorage imageDecoder = screen2.imageDecoder;
                 // These conditionals pass each value through unchanged, null included.
                 AppImageStorage decoderOrNull = imageDecoder == null ? null : imageDecoder;
-                FontStateHolder stateHolder = screen2.stateHolder;
-                ReplayBroadcaster sessionStore = screen2.sessionStore;
+                FontStateHolder stateHolder = screen2.getFontState();
+                ReplayBroadcaster sessionStore = screen2.getBroadcaster();
                 szs coroutineContext = screen2.coroutineContext;
                 tfo coroutineScope = screen2.coroutineScope;
                 Context context = screen2.context;
@@ -113,7 +113,7 @@ public final class SwitchCallback3 implements tap {
                 ErrorTypeState mediaSourceOrNull = mediaSource == null ? null : mediaSource;
                 ErrorTypeState gestureHandler = screen2.gestureHandler;
                 ErrorTypeState gestureHandlerOrNull = gestureHandler == null ? null : gestureHandler;
-                SyncStatusTracker analytics = screen2.analytics;
+                SyncStatusTracker analytics = screen2.getSyncTracker();
                 ImageFileLoader mediaLoader = screen2.mediaLoader;
                 ImageFileLoader mediaLoaderOrNull = mediaLoader == null ? null : mediaLoader;
                 SegmentImageUseCase filters = screen2.filters;
@@ -137,10 +137,10 @@ public final class SwitchCallback3 implements tap {
                 );
             case 7:
                 VideoEditorPresenter presenter = (VideoEditorPresenter) this.primary;
-                tlu uiStateFlow = presenter.uiStateFlow;
+                tlu uiStateFlow = presenter.uiState;
                 // Requires both no silent progress and a visible top bar.
                 if (!((VideoUiState) uiStateFlow.d()).isSilentProgress && ((VideoUiState) uiStateFlow.d()).showTopBar) {
-                    String videoPath = presenter.videoPath;
+                    String videoPath = presenter.videoFilePath;
                     // A null path, or one that tcj.y rejects, is only logged and nothing is saved.
                     if (videoPath == null || tcj.y(videoPath)) {
                         ((pzd) VideoEditorPresenter.logger.g().S(729)).r("Cannot save video, videoFilePath is null or empty.");
@@ -169,7 +169,7 @@ public final class SwitchCallback3 implements tap {
                 ((ErrorTypeState) this.primary).dismiss();
                 return sxv.a;
             case 10:
-                ((ItemActionCommand) this.primary).execute();
+                ((ItemActionCommand) this.primary).open();
                 ((MaskEditor) this.secondary).editor.apply();
                 return sxv.a;
             case 11:
@@ -225,14 +225,14 @@ public final class SwitchCallback3 implements tap {
             case 18:
                 Object item8 = this.secondary;
                 BasicPromptEditorActions actions = (BasicPromptEditorActions) item8;
-                tap primaryAction = actions.primaryAction;
+                tap primaryAction = actions.onRefreshClick;
                 // The action runs before k is called.
                 primaryAction.a();
                 cez item9 = (cez) this.primary;
                 item9.k(false, true, 8);
                 return sxv.a;
             case 19:
-                ((BasicPromptEditorActions) this.secondary).secondaryAction.a();
+                ((BasicPromptEditorActions) this.secondary).onCheckClick.a();
                 ((cez) this.primary).k(false, true, 8);
                 return sxv.a;
             // Any branch above 19 calls secondary as a tap, then k on primary.

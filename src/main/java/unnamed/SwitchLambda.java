@@ -33,7 +33,7 @@ public final class SwitchLambda implements Action {
             }
             case 1: {
                 Object viewModelHolder = this.receiver;
-                Object logger = CropEditorController.LOGGER;
+                Object logger = CropEditorController.logger;
 
                 // Case 1 builds a new CropEditorController from the controller's editor parts,
                 // reading captionRepository through getEditorViewModel each time.
@@ -56,7 +56,7 @@ public final class SwitchLambda implements Action {
                 VideoDefaultUiStateHandler videoHandler = (VideoDefaultUiStateHandler) this.receiver;
                 // Case 2 clears the edit state before onCommit runs and releases the panel state
                 // last.
-                videoHandler.getEditState().setValue(null);
+                videoHandler.getEditState().setSelection(null);
                 videoHandler.onCommit();
                 videoHandler.getPanelState().release();
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class SwitchLambda implements Action {
                 // scope.
                 EditorEventHandler editorActionListener0 = new EditorEventHandler(viewModelHolder, 19);
                 EditorEventHandler editorActionListener1 = new EditorEventHandler(viewModelHolder, 20);
-                ErrorTypeState drawingController = videoHandler.drawingController;
+                ErrorTypeState drawingController = videoHandler.coroutineScope;
                 Object scope = session.scope;
                 StickerSegmenter segmenter = new StickerSegmenter((CoroutineScope) scope, frameRenderer, imageStateHolder,
                         drawingController, editorActionListener0, editorActionListener1);
@@ -118,15 +118,15 @@ public final class SwitchLambda implements Action {
                 return Unit.INSTANCE;
             case 9: {
                 VideoEditorPresenter presenter = (VideoEditorPresenter) this.receiver;
-                AppImageStorage mediaSession = presenter.mediaSession;
+                AppImageStorage mediaSession = presenter.appImageStorage;
                 AppImageStorage storage = mediaSession == null ? null : mediaSession;
-                FontStateHolder imageStateProvider = presenter.sceneSource;
-                ReplayBroadcaster logger = presenter.settings;
+                FontStateHolder imageStateProvider = presenter.fontStateHolder;
+                ReplayBroadcaster logger = presenter.replayBroadcaster;
                 DispatchContext timelineStore = presenter.dispatcher;
                 CoroutineScope dispatcher = presenter.scope;
                 Context context = presenter.context;
-                SdfGenerator contestCheck = presenter.eventSink;
-                ProvenanceMediaConverter accessRequestHandler = presenter.navigator;
+                SdfGenerator contestCheck = presenter.sdfGenerator;
+                ProvenanceMediaConverter accessRequestHandler = presenter.provenanceMediaConverter;
                 // Case 9 builds a fresh EditorHost from the presenter's fields.
                 EditorHost editor = new EditorHost(context, dispatcher, timelineStore, logger,
                         imageStateProvider, storage, contestCheck, accessRequestHandler);
@@ -138,7 +138,7 @@ public final class SwitchLambda implements Action {
             }
             case 11: {
                 VideoEditorPresenter presenter = (VideoEditorPresenter) this.receiver;
-                EditEventSink store = presenter.timelineStore;
+                EditEventSink store = presenter.editEventSink;
                 Context timelineController = presenter.context;
                 EditEventLogger logger = new EditEventLogger(timelineController, store, 2, 4);
                 return logger;
@@ -154,7 +154,7 @@ public final class SwitchLambda implements Action {
                 ZoomableImageView imageView = presenter.getEditorEngine().getImageView();
                 Context context = presenter.context;
                 BasicImageIoManager imageIoManager = new BasicImageIoManager(context, imageView);
-                EditEventLogger logger = presenter.getSceneModel();
+                EditEventLogger logger = presenter.getEditorStateLogger();
                 ErrorTypeState samplerHolder = presenter.exporter;
                 ErrorTypeState drawingController = samplerHolder == null ? null : samplerHolder;
                 StateFlow2 uiState = presenter.uiState;

@@ -138,13 +138,13 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3: {
                 ResultKt.throwOnFailure(result);
-                ((pzd) ServiceImpl.LOG.f().S(468)).r("ServiceConnection::onServiceDisconnected");
+                ((pzd) ServiceImpl.logger.f().S(468)).r("ServiceConnection::onServiceDisconnected");
                 ((ServiceImpl) target).stateFlow.setValue(UnboundState.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
-                ((pzd) ServiceImpl.LOG.f().S(490)).r("Unbinding from mythweaver service");
+                ((pzd) ServiceImpl.logger.f().S(490)).r("Unbinding from mythweaver service");
                 ServiceImpl service = (ServiceImpl) target;
                 MutableStateFlow stateFlow2 = service.stateFlow;
                 // Returns early once unbinding has begun or finished, so repeated calls do not
@@ -199,7 +199,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     // line is written once, after the swap succeeds.
                     Object newState = AnimationInternalState.copy(currentState, null, null, null, true, null, false, 55);
                     if (uiStateFlow2.compareAndSet(oldState2, newState)) {
-                        ((pzd) MediaGenViewModel.LOG.f().S(557)).r("Enable prompt editing state when getting focus.");
+                        ((pzd) MediaGenViewModel.logger.f().S(557)).r("Enable prompt editing state when getting focus.");
                         return Unit.INSTANCE;
                     }
                 }
@@ -294,7 +294,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 15: {
                 ResultKt.throwOnFailure(result);
                 GenAiMediaViewModel viewModel15 = (GenAiMediaViewModel) target;
-                File gifFile = viewModel15.getCurrentGifFile();
+                File gifFile = viewModel15.cachedGifFile();
                 // Without a destination GIF file nothing is transcoded. The preview is marked
                 // failed first, then the UI state is updated.
                 if (gifFile == null) {
@@ -319,8 +319,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 } else {
                     // The current media must be a FileMedia here; any other type throws
                     // ClassCastException.
-                    String sourcePath = ((FileMedia) viewModel15.getCurrentMedia()).getFilePath();
-                    ((pzd) GenAiMediaViewModel.LOG.f().S(571)).u("Exporting GIF from: %s", sourcePath);
+                    String sourcePath = ((FileMedia) viewModel15.currentItem()).getFilePath();
+                    ((pzd) GenAiMediaViewModel.logger.f().S(571)).u("Exporting GIF from: %s", sourcePath);
                     TranscodeOptions options = new TranscodeOptions(null, null, 10, 46);
                     StickerRequestExecutor gifTranscoder = viewModel15.gifTranscoder;
                     StickerRequestExecutor currentState2 = gifTranscoder == null ? null : gifTranscoder;
@@ -358,7 +358,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                             break;
                         }
                     }
-                    ((pzd) GenAiMediaViewModel.LOG.f().S(597)).r("Enable prompt editing state when getting focus.");
+                    ((pzd) GenAiMediaViewModel.logger.f().S(597)).r("Enable prompt editing state when getting focus.");
                 }
                 return Unit.INSTANCE;
             }
@@ -367,20 +367,20 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 GenAiMediaViewModel viewModel18 = (GenAiMediaViewModel) target;
                 // Only an AnimationGalleryVideo carries the prompt and prefab needed to
                 // regenerate; any other media is logged and ignored.
-                if (!(viewModel18.getCurrentMedia() instanceof AnimationGalleryVideo)) {
-                    ((pzd) GenAiMediaViewModel.LOG.h().S(598)).u("Unable to regenerate for %s.", viewModel18.getCurrentMedia().getClass().getSimpleName());
+                if (!(viewModel18.currentItem() instanceof AnimationGalleryVideo)) {
+                    ((pzd) GenAiMediaViewModel.logger.h().S(598)).u("Unable to regenerate for %s.", viewModel18.currentItem().getClass().getSimpleName());
                     return Unit.INSTANCE;
                 }
-                AnimatedVideo animatedVideo = ((AnimationGalleryVideo) viewModel18.getCurrentMedia()).animatedVideo;
+                AnimatedVideo animatedVideo = ((AnimationGalleryVideo) viewModel18.currentItem()).animatedVideo;
                 viewModel18.sendFeedback(animatedVideo.prompt, animatedVideo.motionPrefabId);
                 // Counted only after feedback for the video has been sent.
-                viewModel18.metrics.generationCount++;
+                viewModel18.stats.generationCount++;
                 return Unit.INSTANCE;
             }
             case 19: {
                 ResultKt.throwOnFailure(result);
                 GenAiMediaViewModel viewModel19 = (GenAiMediaViewModel) target;
-                File gifFile2 = viewModel19.getCurrentGifFile();
+                File gifFile2 = viewModel19.cachedGifFile();
                 // A leftover GIF is deleted and the result of delete is ignored. Then the preview
                 // is marked failed before the UI state is updated.
                 if (gifFile2 != null && gifFile2.exists()) {
@@ -408,7 +408,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             default: {
                 ResultKt.throwOnFailure(result);
                 GenAiMediaViewModel viewModel20 = (GenAiMediaViewModel) target;
-                File gifFile3 = viewModel20.getCurrentGifFile();
+                File gifFile3 = viewModel20.cachedGifFile();
                 // Same cleanup as kind 19.
                 if (gifFile3 != null && gifFile3.exists()) {
                     gifFile3.delete();

@@ -263,7 +263,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                                     if (step != 2) {
                                         filePath = (String) saved;
                                         KotlinSupport.throwOnFailure(result);
-                                        ((GenAiMediaViewModel) this.receiver).metrics.albusOpens++;
+                                        ((GenAiMediaViewModel) this.receiver).stats.albusOpens++;
                                         ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(585)).info("Navigate to albus screen. File: %s", filePath);
                                         return Unit.INSTANCE;
                                     }
@@ -300,14 +300,14 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                                 do {
                                     uiState = ((GenAiMediaViewModel) this.receiver).uiState;
                                 } while (!uiState.compareAndSet(value = uiState.getValue(),
-                                        CreationInternalState.copy$default((CreationInternalState) value, 0, null, 0, null, false, 0, true, null, false, false, 0x3BF)));
+                                        CreationInternalState.copy((CreationInternalState) value, 0, null, 0, null, false, 0, true, null, false, false, 0x3BF)));
                                 return Unit.INSTANCE;
                             }
                         }
                         GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
                         // The path depends on the media type. Creation and edit images use their
                         // own path, and feed images need a file to be loaded first.
-                        item = viewModel.getCurrentMedia();
+                        item = viewModel.currentItem();
                         if (item instanceof CreationGalleryImage || item instanceof EditGalleryImage) {
                             filePath = ((MediaInfo) item).getFilePath();
                             break resolved;
@@ -338,12 +338,12 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         filePath = null;
                     }
                 }
-                // Only creation and feed images supply a prompt path. Every other type sends null.
+                // Only creation and feed images supply a prompt. Every other type sends null.
                 String promptString = null;
                 if (item instanceof CreationGalleryImage) {
-                    promptString = ((CreationGalleryImage) item).creationImage.path;
+                    promptString = ((CreationGalleryImage) item).creationImage.prompt;
                 } else if (item instanceof FeedGalleryImage) {
-                    promptString = ((FeedGalleryImage) item).feedImage.metadata.path;
+                    promptString = ((FeedGalleryImage) item).feedImage.metadata.prompt;
                 }
                 if (filePath == null) {
                     ((LogBuilder) GenAiMediaViewModel.logger.getErrorLogger().forCode(586))
@@ -358,7 +358,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 if (((GenAiMediaViewModel) target).channel.emit(navigation, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                ((GenAiMediaViewModel) this.receiver).metrics.albusOpens++;
+                ((GenAiMediaViewModel) this.receiver).stats.albusOpens++;
                 ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(585)).info("Navigate to albus screen. File: %s", filePath);
                 return Unit.INSTANCE;
             }
@@ -374,7 +374,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     if (step != 1) {
                         editFile = (File) saved;
                         KotlinSupport.throwOnFailure(result);
-                        ((GenAiMediaViewModel) this.receiver).metrics.editOpens++;
+                        ((GenAiMediaViewModel) this.receiver).stats.editOpens++;
                         ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(588)).info("Navigate to edit screen. File: %s", editFile.getAbsolutePath());
                         return Unit.INSTANCE;
                     }
@@ -384,7 +384,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 } else {
                     KotlinSupport.throwOnFailure(result);
                     GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
-                    item2 = viewModel.getCurrentMedia();
+                    item2 = viewModel.currentItem();
                     // Videos leave editFile null and stop at the error log. Any unknown type
                     // throws.
                     if (item2 instanceof CreationGalleryImage || item2 instanceof EditGalleryImage) {
@@ -420,7 +420,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 if (((GenAiMediaViewModel) target).channel.emit(navigation, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                ((GenAiMediaViewModel) this.receiver).metrics.editOpens++;
+                ((GenAiMediaViewModel) this.receiver).stats.editOpens++;
                 ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(588)).info("Navigate to edit screen. File: %s", editFile.getAbsolutePath());
                 return Unit.INSTANCE;
             }
@@ -434,7 +434,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 } else {
                     KotlinSupport.throwOnFailure(result);
                     GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
-                    GalleryItem item3 = viewModel.getCurrentMedia();
+                    GalleryItem item3 = viewModel.currentItem();
                     // Only video items navigate. Anything else is logged and the body returns
                     // without emitting.
                     if (!(item3 instanceof AnimationGalleryVideo) && !(item3 instanceof EditedGalleryVideo)) {
@@ -512,7 +512,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         this.label = 1;
                         // The createSticker result is not used. Only completion matters before the
                         // sharing check.
-                        if (viewModel.sessionRepository.createSticker(prompt.bytes, prompt.metadata, this) == coroutineSingletons) {
+                        if (viewModel.getStickerRepository().createSticker(prompt.bytes, prompt.metadata, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         clip = prompt;

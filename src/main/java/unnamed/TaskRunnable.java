@@ -239,12 +239,12 @@ public final class TaskRunnable implements Runnable {
                 // Cases 13 to 18 forward fail or start to a wrapped delegate, with the wrapper in
                 // thirdArg.
                 BufferedCall call = (BufferedCall) thirdArg;
-                call.delegate().fail((String) firstArg, (Throwable) secondArg);
+                call.getDelegate().cancel((String) firstArg, (Throwable) secondArg);
                 return;
             }
             case 14: {
                 BufferedCall call = (BufferedCall) thirdArg;
-                call.delegate().start((Logger3) firstArg, (ActionContext) secondArg);
+                call.getDelegate().start((RpcCall) firstArg, (Metadata) secondArg);
                 return;
             }
             case 15: {

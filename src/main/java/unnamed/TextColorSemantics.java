@@ -13,7 +13,7 @@ final class TextColorSemantics implements tba {
         receiver.getClass();
         // The color is stored under textColorKey wrapped in cgk. A new instance is needed whenever
         // the color changes.
-        receiver.a(CaptionComponentsKt.textColorKey, new cgk(color));
+        receiver.a(CaptionComponentsKt.tintColorKey, new cgk(color));
         return sxv.a;
     }
 }

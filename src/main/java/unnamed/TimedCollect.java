@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Runs a StoreTaskLambda in the backend context and completes the owner's completion with its
  * value or with the failure.

@@ -174,7 +174,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          EditScreenController controller = (EditScreenController)this.receiver;
          // The coroutine is only launched here; the log and state update below run at once, before
          // it completes.
-         KotlinUtils.launch(controller.scope, null, 0, new EditCoroutineBlock(controller, (SuspendContinuation)null, 13, (boolean[])null), 3);
+         KotlinUtils.launch(controller.coroutineScope, null, 0, new EditCoroutineBlock(controller, (SuspendContinuation)null, 13, (boolean[])null), 3);
          EditSegmentationUiStateHandler handler = controller.getHandlers().getSegmentationHandler();
          ((LogApi)EditSegmentationUiStateHandler.logger.atInfo().withLogSite(685)).log("onMagicInsertInternalTooltipDismissed");
          MutableStateCell state = handler.stateStore;
@@ -186,7 +186,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
       }
       case 6: {
          EditScreenController controller = (EditScreenController)this.receiver;
-         KotlinUtils.launch(controller.scope, null, 0, new EditCoroutineBlock(controller, (SuspendContinuation)null, 12, (int[])null), 3);
+         KotlinUtils.launch(controller.coroutineScope, null, 0, new EditCoroutineBlock(controller, (SuspendContinuation)null, 12, (int[])null), 3);
          EditSegmentationUiStateHandler handler = controller.getHandlers().getSegmentationHandler();
          ((LogApi)EditSegmentationUiStateHandler.logger.atInfo().withLogSite(684)).log("onMagicInsertExternalTipDialogDismissed");
          MutableStateCell state = handler.stateStore;
@@ -244,7 +244,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
       }
       case 13: {
          EditScreenController controller = (EditScreenController)this.receiver;
-         KotlinUtils.launch(controller.scope, null, 0, new EditCoroutineBlock(controller, (SuspendContinuation)null, 14, (float[])null), 3);
+         KotlinUtils.launch(controller.coroutineScope, null, 0, new EditCoroutineBlock(controller, (SuspendContinuation)null, 14, (float[])null), 3);
          return UnitValue.INSTANCE;
       }
       case 14:
@@ -270,14 +270,14 @@ public final class ToolActionReference extends FunctionReference2 implements Act
       }
       case 16: {
          VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
-         MutableStateCell state = presenter.getDefaultHandler().uiState;
+         MutableStateCell state = presenter.getExportModel().uiState;
          Object current;
          while (!state.compareAndSet(current = state.getValue(), VideoEditState.copy((VideoEditState)current, EditorState.READY, false, false, 0, false, false, 1022))) {}
          // The field is cleared before launching, so a later call finds null and does not launch
          // the same job again.
-         JobHandle job = presenter.pendingJob;
+         JobHandle job = presenter.job;
          if (job != null) {
-            presenter.pendingJob = null;
+            presenter.job = null;
             KotlinUtils.launch(presenter.scope, null, 0, new VideoCoroutineBlock(job, presenter, null, 4), 3);
          }
          return UnitValue.INSTANCE;
@@ -293,8 +293,8 @@ public final class ToolActionReference extends FunctionReference2 implements Act
       }
       case 18: {
          VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
-         VideoDefaultUiStateHandler handler = presenter.getDefaultHandler();
-         ((LogApi)VideoDefaultUiStateHandler.logger.atInfo().withLogSite(713)).log("onCaptionToolClicked");
+         VideoDefaultUiStateHandler handler = presenter.getExportModel();
+         ((LogApi)VideoDefaultUiStateHandler.LOG.atInfo().withLogSite(713)).log("onCaptionToolClicked");
          // Confirms with null before hiding the panel.
          handler.confirmCaption(null);
          handler.getPanelState().hide();
@@ -303,8 +303,8 @@ public final class ToolActionReference extends FunctionReference2 implements Act
       }
       case 19: {
          VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
-         VideoDefaultUiStateHandler handler = presenter.getDefaultHandler();
-         ((LogApi)VideoDefaultUiStateHandler.logger.atInfo().withLogSite(716)).log("onStickerToolClicked");
+         VideoDefaultUiStateHandler handler = presenter.getExportModel();
+         ((LogApi)VideoDefaultUiStateHandler.LOG.atInfo().withLogSite(716)).log("onStickerToolClicked");
          // The panel is shown before the state moves to STICKER_GALLERY.
          handler.getStickerPanel().show();
          MutableStateCell state = handler.uiState;

@@ -62,7 +62,7 @@ public final class TranscodeCallback implements TranscodeListener {
                 return;
             }
             case 1: {
-                ((pzd) StickerFileReader.LOG.f().S(229)).r("convertVideoToAnimatedStickerUseCase onCompleted");
+                ((pzd) StickerFileReader.logger.f().S(229)).r("convertVideoToAnimatedStickerUseCase onCompleted");
                 Object owner = this.owner;
                 if (((CancellableContinuation) owner).isActive()) {
                     ((Continuation) owner).resumeWith(new Result(result));
@@ -93,7 +93,7 @@ public final class TranscodeCallback implements TranscodeListener {
                 return;
             }
             case 1: {
-                ((pzd) ((pzd) StickerFileReader.LOG.g()).h(exception).S(230)).r("Failed to convert video to GIF for sticker");
+                ((pzd) ((pzd) StickerFileReader.logger.g()).h(exception).S(230)).r("Failed to convert video to GIF for sticker");
                 Object owner = this.owner;
                 if (((CancellableContinuation) owner).isActive()) {
                     Object value1 = ResultKt.createFailure(exception);
@@ -102,7 +102,7 @@ public final class TranscodeCallback implements TranscodeListener {
                 return;
             }
             default: {
-                ((pzd) ((pzd) GenAiMediaViewModel.LOG.g()).h(exception).S(602)).r("TranscodeCallback onError");
+                ((pzd) ((pzd) GenAiMediaViewModel.logger.g()).h(exception).S(602)).r("TranscodeCallback onError");
                 Object owner = this.owner;
                 // Errors take the same cleanup path as onStarted, through kind 20.
                 TaskContinuation controller = new TaskContinuation((GenAiMediaViewModel) owner, (Continuation) null, 20, (char[][]) null);
@@ -117,7 +117,7 @@ public final class TranscodeCallback implements TranscodeListener {
         int kind = this.kind;
         // Kinds 0 and 1 do nothing here, so this call never resumes their continuation.
         if (kind != 0 && kind != 1) {
-            ((pzd) GenAiMediaViewModel.LOG.f().S(603)).r("TranscodeCallback onStart");
+            ((pzd) GenAiMediaViewModel.logger.f().S(603)).r("TranscodeCallback onStart");
         }
     }
 }

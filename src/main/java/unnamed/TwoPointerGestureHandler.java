@@ -305,8 +305,8 @@ public final class TwoPointerGestureHandler implements TouchEventListener {
                 rotation += -360.0f;
             }
             Transform startTransform = gestureStartState.startTransform;
-            Vector center1 = startFirst.toVector().plus(startSecond.toVector()).times(0.5f);
-            Vector center2 = currentFirst.toVector().plus(currentSecond.toVector()).times(0.5f);
+            Vector center1 = startFirst.toVector().add(startSecond.toVector()).scale(0.5f);
+            Vector center2 = currentFirst.toVector().add(currentSecond.toVector()).scale(0.5f);
             Transform transform = overlayHostView.transform;
             // Order matters: restore the start transform, scale and rotate around the start
             // midpoint, then translate by how far the midpoint moved.
@@ -326,8 +326,8 @@ public final class TwoPointerGestureHandler implements TouchEventListener {
             transform.translate(center2.subtract(center1));
         } else {
             // Without a sticker, the page pans by the shift of the two-pointer midpoint.
-            Vector fromCenter = twoPointersMoveEvent.firstFromPosition.toVector().plus(twoPointersMoveEvent.secondFromPosition.toVector()).times(0.5f);
-            Vector toCenter = twoPointersMoveEvent.firstToPosition.toVector().plus(twoPointersMoveEvent.secondToPosition.toVector()).times(0.5f);
+            Vector fromCenter = twoPointersMoveEvent.firstFromPosition.toVector().add(twoPointersMoveEvent.secondFromPosition.toVector()).scale(0.5f);
+            Vector toCenter = twoPointersMoveEvent.firstToPosition.toVector().add(twoPointersMoveEvent.secondToPosition.toVector()).scale(0.5f);
             getEditorModel().shiftBy(toCenter.subtract(fromCenter));
         }
         this.editor.advance();

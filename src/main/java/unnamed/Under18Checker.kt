@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 
 class Under18Checker(
     private val accountIdentity: AccountKey,
-    private val accountSource: AccountSource,
-    private val flagSource: FlagSource,
+    @JvmField val accountSource: AccountSource,
+    @JvmField val flagSource: FlagSource,
     private val context: @BackgroundCoroutineContext CoroutineContext) : AsyncAction {
     /**
      * Holds only a definite answer. Failures leave it null, so the next call queries again.

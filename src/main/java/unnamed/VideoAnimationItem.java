@@ -26,7 +26,7 @@ public final class VideoAnimationItem implements MediaMetadata {
         // The source item's file goes into the metadata, while title points at the transcoded
         // output.
         this.settings = new C2paMetadata(new FileMedia(new File(item.getFilePath()), AppConfigHolder.primary.mediaType), false, transcodeResult.isEdited, false, false, null, 1018);
-        this.duration = item.getDuration();
+        this.duration = item.isIptcPresent();
         this.animation = AppConfigHolder.animation;
     }
 

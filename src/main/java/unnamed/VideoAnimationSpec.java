@@ -31,7 +31,7 @@ public final class VideoAnimationSpec implements MediaMetadata {
       this.type = MerlinMediaType.MERLIN_VIDEO_ANIMATION;
       this.createdAt = item.getCreationTime();
       this.source = new C2paMetadata(new FileMedia(new File(item.getFilePath()), AppConfigHolder.DEFAULT.variant), false, transcode.isEdited, false, false, null, 1018);
-      this.frameCount = item.getFrameCount();
+      this.frameCount = item.isIptcPresent();
       this.resolution = AppConfigHolder.ALTERNATE;
    }
 
@@ -54,7 +54,7 @@ public final class VideoAnimationSpec implements MediaMetadata {
       this.createdAt = item.getCreationTime();
       AppConfigHolder config;
       this.source = new C2paMetadata(new FileMedia(new File(item.getFilePath()), (config = AppConfigHolder.DEFAULT).variant), false, false, false, false, null, 1022);
-      this.frameCount = item.getFrameCount();
+      this.frameCount = item.isIptcPresent();
       this.resolution = config;
    }
 
@@ -69,7 +69,7 @@ public final class VideoAnimationSpec implements MediaMetadata {
       this.type = MerlinMediaType.MERLIN_VIDEO_ANIMATION;
       this.createdAt = item.getCreationTime();
       this.source = new C2paMetadata(new FileMedia(new File(item.getFilePath()), AppConfigHolder.DEFAULT.variant), false, false, false, false, null, 1022);
-      this.frameCount = item.getFrameCount();
+      this.frameCount = item.isIptcPresent();
       this.resolution = AppConfigHolder.ALTERNATE;
    }
 
@@ -80,7 +80,7 @@ public final class VideoAnimationSpec implements MediaMetadata {
       this.type = MerlinMediaType.MERLIN_VIDEO_ANIMATION;
       this.createdAt = item.getCreationTime();
       this.source = new C2paMetadata(new FileMedia(new File(item.getFilePath()), AppConfigHolder.DEFAULT.variant), false, false, false, false, null, 1022);
-      this.frameCount = item.getFrameCount();
+      this.frameCount = item.isIptcPresent();
       this.resolution = AppConfigHolder.ALTERNATE;
    }
 
@@ -95,7 +95,7 @@ public final class VideoAnimationSpec implements MediaMetadata {
       this.createdAt = item.getCreationTime();
       AppConfigHolder config;
       this.source = new C2paMetadata(new FileMedia(new File(item.getFilePath()), (config = AppConfigHolder.DEFAULT).variant), false, false, false, false, null, 1022);
-      this.frameCount = item.getFrameCount();
+      this.frameCount = item.isIptcPresent();
       this.resolution = config;
    }
 

@@ -62,7 +62,7 @@ public final class VideoDefaultUiStateHandler implements ToolHandler {
      */
     public final TreeNode applySticker(OverlayHostView overlay) {
         ItemActionCommand command = this.getEditState().addItem(overlay);
-        this.getEditState().selectItem(overlay.id);
+        this.getEditState().selectItem(overlay.selectable);
         this.getPanelState().advance();
         this.registerListener();
         return command;

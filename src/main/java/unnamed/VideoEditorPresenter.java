@@ -168,7 +168,7 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
         ArrayList stickerMedia = new ArrayList();
         Iterator it3 = stickers.iterator();
         while (it3.hasNext()) {
-            SourceType source = ((BitmapSticker) it3.next()).source;
+            SourceType source = ((BitmapSticker) it3.next()).content;
             Object media;
             if (source instanceof Gallery) {
                 media = new FileMedia(new File(((Gallery) source).path), AppConfigHolder.STICKER.params);

@@ -250,7 +250,7 @@ public final class WorkContinuation extends SuspendLambdaBase implements Functio
                   .log("ServiceConnection::onServiceConnected");
                ((ServiceImpl) this.arg2).stateFlow.setValue(BoundState.CONNECTED);
                // The state is already CONNECTED when the callback is registered.
-               servicePrv.registerCallback((MythweaverServiceProviderCallback) this.arg3);
+               servicePrv.getInternalService((MythweaverServiceProviderCallback) this.arg3);
                return Unit.INSTANCE;
             } catch (Throwable t) {
                throw sneakyThrow(t);

@@ -244,7 +244,7 @@ public final class ZoomableImageView {
         Iterator targetIterator = targets.iterator();
         while (targetIterator.hasNext()) {
             Object target = targetIterator.next();
-            if (((OverlayTouchTarget) target).isEnabled()) {
+            if (((OverlayTouchTarget) target).getVisible()) {
                 enabledTargets.add(target);
             }
         }
@@ -261,7 +261,7 @@ public final class ZoomableImageView {
             }
             group.add(target);
         }
-        List positions = tbt.aH(LayerPosition.ORDER);
+        List positions = tbt.aH(LayerPosition.ENTRIES);
         ArrayList ordered = new ArrayList<>();
         Iterator positionIterator = new syr((sys) positions, 0);
         while (positionIterator.hasNext()) {

@@ -8,7 +8,8 @@ public final class StrokeInput {
     public float b;
     public long elapsedTimeMillis;
     public StrokeToolType toolType = StrokeToolType.UNKNOWN;
-    public float strokeUnitLengthCm = -1f;
+    /** Stroke unit length in centimeters. */
+    public float e = -1f;
     public float pressure = -1f;
     public float tiltRadians = -1f;
     public float orientationRadians = -1f;
@@ -22,7 +23,7 @@ public final class StrokeInput {
         this.b = y;
         this.elapsedTimeMillis = elapsedTimeMillis;
         this.toolType = toolType;
-        this.strokeUnitLengthCm = strokeUnitLengthCm;
+        this.e = strokeUnitLengthCm;
         this.pressure = pressure;
         this.tiltRadians = tiltRadians;
         this.orientationRadians = orientationRadians;

@@ -19,7 +19,7 @@ public final class StrokeInputBatchNative {
 
     public void append(long pointer, StrokeInput input) {
         StrokeInput copy = new StrokeInput();
-        copy.a(input.a_2, input.b, input.elapsedTimeMillis, input.toolType, input.strokeUnitLengthCm,
+        copy.a(input.a_2, input.b, input.elapsedTimeMillis, input.toolType, input.e,
                 input.pressure, input.tiltRadians, input.orientationRadians);
         inputs(pointer).add(copy);
     }

@@ -1,0 +1,12 @@
+// Shadow applied to every Robolectric run: the ink natives are plain Java, so there is no libink to load.
+package unnamed;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@Implements(className = "unnamed.AndroidNativeLoader")
+public class ShadowAndroidNativeLoader {
+    @Implementation
+    protected void loadNative() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the desugared JDK's j$.util.Collection$_EL: hands on to java.util.Collection's default methods.
+package j$.util;
+
+import java.util.Collection;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
+
+public final class Collection$_EL {
+    private Collection$_EL() {}
+
+    public static <E> Stream<E> stream(Collection<E> c) {
+        return c.stream();
+    }
+
+    public static <E> boolean removeIf(Collection<E> c, Predicate<? super E> filter) {
+        return c.removeIf(filter);
+    }
+
+    public static <E> void forEach(Collection<E> c, java.util.function.Consumer<? super E> action) {
+        c.forEach(action);
+    }
+}

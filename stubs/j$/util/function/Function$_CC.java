@@ -1,0 +1,16 @@
+// Stand-in for the desugared JDK's j$.util.function.Function$_CC: java.util.function.Function's default methods.
+package j$.util.function;
+
+import java.util.function.Function;
+
+public final class Function$_CC {
+    private Function$_CC() {}
+
+    public static <T, R, V> Function<T, V> $default$andThen(Function<T, R> self, Function<? super R, ? extends V> after) {
+        return self.andThen(after);
+    }
+
+    public static <T, R, V> Function<V, R> $default$compose(Function<T, R> self, Function<? super V, ? extends T> before) {
+        return self.compose(before);
+    }
+}

@@ -1,0 +1,297 @@
+// Stand-in for the app's servers (image service, feedback, feed, config, safety): one in-process server,
+// served at a host name (serve), that computes each answer from its request and from the small data file
+// unnamed/backend-data.tsv. Messages are read and built by field name, as the message classes declare them.
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.SplittableRandom;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+public final class BackendStandIn {
+    public static final String SERVICE = "google.internal.android.pixel.merlin.v1.MerlinService";
+    private static final Map<String, BackendStandIn> SERVED = new ConcurrentHashMap<>();
+
+    private final AtomicLong feedbackCount = new AtomicLong();
+    private final List<String[]> categories = new ArrayList<>();
+    private final List<String[]> items = new ArrayList<>();
+    private final List<Integer> features = new ArrayList<>();
+    private final List<String> blocked = new ArrayList<>();
+
+    private BackendStandIn() {
+        try (InputStream in = BackendStandIn.class.getResourceAsStream("backend-data.tsv")) {
+            if (in == null) {
+                throw new IllegalStateException("backend-data.tsv is missing from the class path");
+            }
+            BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+            for (String line; (line = reader.readLine()) != null; ) {
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                String[] cols = line.split("\t");
+                switch (cols[0]) {
+                    case "category": categories.add(cols); break;
+                    case "item": items.add(cols); break;
+                    case "feature": features.add(Integer.parseInt(cols[1])); break;
+                    case "blocked": blocked.add(cols[1].toLowerCase(Locale.ROOT)); break;
+                    default: break;
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Serves the backend at host (the host the app's settings name) and returns it. */
+    public static BackendStandIn serve(String host) {
+        return SERVED.computeIfAbsent(host, h -> new BackendStandIn());
+    }
+
+    public static void stop(String host) {
+        SERVED.remove(host);
+    }
+
+    /** The backend served at host, or null. */
+    public static BackendStandIn at(String host) {
+        if (host == null) {
+            return null;
+        }
+        BackendStandIn server = SERVED.get(host);
+        if (server == null && host.endsWith(":443")) {
+            server = SERVED.get(host.substring(0, host.length() - 4));
+        }
+        return server;
+    }
+
+    /** Answers one unary call. */
+    public Object handle(sfk method, Object request, io.grpc.Metadata headers) throws StatusException {
+        if (!SERVICE.equals(method.serviceName)) {
+            throw failure(12, "Unknown service " + method.serviceName);
+        }
+        Object defaultResponse = method.responseMarshaller == null ? null : method.responseMarshaller.defaultInstance;
+        String name = method.bareMethodName();
+        switch (name) {
+            case "TextToImage":
+                return textToImage(request, defaultResponse);
+            case "SubmitFeedback":
+                return message(defaultResponse, "c", "feedback-" + feedbackCount.incrementAndGet());
+            case "CheckImageForEditing":
+                return imageVerdict(get(request, "c"), defaultResponse);
+            case "ConfigData":
+                return message(defaultResponse, "c", new ArrayList<>(features));
+            case "ListFeedItemCategories":
+                return listCategories(defaultResponse);
+            case "ListFeedItems":
+                return listItems(request, defaultResponse);
+            default:
+                throw failure(12, "Method not implemented by the backend stand-in: " + name);
+        }
+    }
+
+    // Text to image: one image whose pixels follow from the prompt and seed, at the size asked, unless a
+    // word of the rule list is in the prompt.
+    private Object textToImage(Object request, Object defaultResponse) throws StatusException {
+        String prompt = (String) get(request, "c");
+        int seed = (Integer) get(request, "d");
+        int resolution = (Integer) get(request, "f");
+        if (prompt == null || prompt.isEmpty()) {
+            throw failure(3, "prompt is empty");
+        }
+        String word = blockedWord(prompt);
+        if (word != null) {
+            // 1: prompt rejected by the safety rules.
+            return message(defaultResponse, "d", "Prompt rejected: " + word, "e", Arrays.asList(1));
+        }
+        int size = resolution == 1 ? 256 : resolution == 3 ? 1024 : 512;
+        byte[] png = png(prompt, seed, size, size);
+        Object batch = message(defaultOf(defaultResponse, "c"), "c", ByteString.copyFrom(png), "d", seed, "g", 2);
+        return message(defaultResponse, "c", Arrays.asList(batch));
+    }
+
+    // Image check: refused when the image's bytes carry a word of the rule list (say in a PNG text chunk),
+    // else passed (c: 1 passed, 2 blocked).
+    private Object imageVerdict(Object blob, Object defaultResponse) {
+        Object data = blob == null ? null : get(blob, "c");
+        byte[] bytes = data instanceof rfx ? ((rfx) data).toByteArray() : new byte[0];
+        String word = blockedWord(new String(bytes, StandardCharsets.ISO_8859_1));
+        if (word != null) {
+            return message(defaultResponse, "c", 2, "b", "Image rejected: " + word);
+        }
+        return message(defaultResponse, "c", 1, "b", "Image accepted (" + bytes.length + " bytes)");
+    }
+
+    private Object listCategories(Object defaultResponse) {
+        Object def = defaultOf(defaultResponse, "b");
+        List<Object> out = new ArrayList<>();
+        for (String[] c : categories) {
+            out.add(message(def, "b", c[1], "c", c[2], "e", Integer.parseInt(c[3])));
+        }
+        return message(defaultResponse, "b", out);
+    }
+
+    // Feed page: the items of the category the request names (d), two a page, from the token (f).
+    private Object listItems(Object request, Object defaultResponse) {
+        String category = (String) get(request, "d");
+        String token = (String) get(request, "f");
+        int start = token == null || token.isEmpty() ? 0 : Integer.parseInt(token);
+        List<String[]> matching = new ArrayList<>();
+        for (String[] item : items) {
+            if (category == null || category.isEmpty() || item[1].equals(category)) {
+                matching.add(item);
+            }
+        }
+        Object def = defaultOf(defaultResponse, "c");
+        List<Object> page = new ArrayList<>();
+        int end = Math.min(matching.size(), start + 2);
+        for (int i = start; i < end; i++) {
+            String[] item = matching.get(i);
+            page.add(message(def, "b", item[2], "d", item[3]));
+        }
+        return message(defaultResponse, "c", page, "d", end < matching.size() ? Integer.toString(end) : "");
+    }
+
+    private String blockedWord(String text) {
+        String lower = text.toLowerCase(Locale.ROOT);
+        for (String word : blocked) {
+            if (lower.contains(word)) {
+                return word;
+            }
+        }
+        return null;
+    }
+
+    private static StatusException failure(int code, String description) {
+        return new StatusException(new io.grpc.Status(code, description, null), new io.grpc.Metadata());
+    }
+
+    // Messages by field name.
+
+    static Object get(Object message, String name) {
+        try {
+            return field(message.getClass(), name).get(message);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A message like defaultInstance with the given (name, value) pairs set. */
+    static Object message(Object defaultInstance, Object... namesAndValues) {
+        GeneratedMessageLite.Builder builder = ((rgz) defaultInstance).createBuilder();
+        builder.copyOnWrite();
+        Object instance = builder.instance;
+        try {
+            for (int i = 0; i < namesAndValues.length; i += 2) {
+                Field f = field(instance.getClass(), (String) namesAndValues[i]);
+                Object value = namesAndValues[i + 1];
+                if (value instanceof List && rhl.class.isAssignableFrom(f.getType())) {
+                    ProtoArrayList list = rgz.mutableCopy((rhl) f.get(instance));
+                    list.addAll((List<?>) value);
+                    value = list;
+                }
+                f.set(instance, value);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return builder.build();
+    }
+
+    /** The default instance of the message type that defaultInstance's repeated message field holds. */
+    private static Object defaultOf(Object defaultInstance, String listField) {
+        String element = ELEMENT_TYPES.get(defaultInstance.getClass().getSimpleName());
+        try {
+            return Class.forName("unnamed." + element).getField("DEFAULT_INSTANCE").get(null);
+        } catch (ReflectiveOperationException | NullPointerException e) {
+            throw new IllegalStateException("No element type for " + listField + " in " + defaultInstance.getClass(), e);
+        }
+    }
+
+    // Element message of each response's repeated message field, as the messages' info tables name it.
+    private static final Map<String, String> ELEMENT_TYPES = Map.of(
+            "SizeSpec", "ProtoBatch",
+            "ProtoList", "ProtoStrings",
+            "ProtoGroup", "ProtoRef");
+
+    private static Field field(Class<?> c, String name) throws NoSuchFieldException {
+        for (Class<?> k = c; k != null; k = k.getSuperclass()) {
+            try {
+                Field f = k.getDeclaredField(name);
+                f.setAccessible(true);
+                return f;
+            } catch (NoSuchFieldException ignored) {
+                // Look in the superclass.
+            }
+        }
+        throw new NoSuchFieldException(c.getName() + "." + name);
+    }
+
+    // Images: a PNG whose pixels follow from the prompt and seed.
+
+    static byte[] png(String prompt, int seed, int width, int height) {
+        SplittableRandom random = new SplittableRandom(prompt.hashCode() * 31L + seed);
+        int[] a = {random.nextInt(256), random.nextInt(256), random.nextInt(256)};
+        int[] b = {random.nextInt(256), random.nextInt(256), random.nextInt(256)};
+        int cells = 4 + random.nextInt(12);
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < height; y++) {
+            raw.write(0);
+            for (int x = 0; x < width; x++) {
+                boolean odd = ((x * cells / width) + (y * cells / height)) % 2 == 1;
+                int t = (x + y) * 255 / (width + height);
+                for (int ch = 0; ch < 3; ch++) {
+                    int base = odd ? a[ch] : b[ch];
+                    raw.write((base + t) & 0xFF);
+                }
+            }
+        }
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+            ByteArrayOutputStream ihdr = new ByteArrayOutputStream();
+            writeInt(ihdr, width);
+            writeInt(ihdr, height);
+            ihdr.write(new byte[] {8, 2, 0, 0, 0});
+            chunk(out, "IHDR", ihdr.toByteArray());
+            ByteArrayOutputStream idat = new ByteArrayOutputStream();
+            try (DeflaterOutputStream z = new DeflaterOutputStream(idat)) {
+                raw.writeTo(z);
+            }
+            chunk(out, "IDAT", idat.toByteArray());
+            chunk(out, "IEND", new byte[0]);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        writeInt(out, data.length);
+        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
+        out.write(typeBytes);
+        out.write(data);
+        CRC32 crc = new CRC32();
+        crc.update(typeBytes);
+        crc.update(data);
+        writeInt(out, (int) crc.getValue());
+    }
+
+    private static void writeInt(ByteArrayOutputStream out, int v) {
+        out.write(v >>> 24);
+        out.write(v >>> 16);
+        out.write(v >>> 8);
+        out.write(v);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation (invented name CoroutineContinuation).
+package unnamed;
+
+public interface CoroutineContinuation extends Continuation {
+}

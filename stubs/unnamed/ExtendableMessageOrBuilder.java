@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.ExtendableMessageOrBuilder.
+package unnamed;
+
+public interface ExtendableMessageOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,27 @@
+// Stand-in for guava's Futures/Iterables helpers under a plain name: catching, immediateFailedFuture, find.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class FutureHelpers {
+    private FutureHelpers() {}
+
+    public static SettableFuture catching(com.google.common.util.concurrent.ListenableFuture input, Class<? extends Throwable> type, plg fallback, Executor executor) {
+        return Futures.catching(input, type, fallback, executor);
+    }
+
+    public static SettableFuture immediateFailure(Throwable t) {
+        return Futures.immediateFailedFuture(t);
+    }
+
+    // Iterables.find: the first item the predicate accepts; throws when there is none.
+    @SuppressWarnings("unchecked")
+    public static Object find(Iterable<?> items, java.util.function.Predicate<Object> predicate) {
+        for (Object o : items) {
+            if (predicate.test(o)) {
+                return o;
+            }
+        }
+        throw new java.util.NoSuchElementException();
+    }
+}

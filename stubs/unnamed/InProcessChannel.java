@@ -1,0 +1,99 @@
+// Stand-in for the RPC library's channel to a host: calls go to the in-process backend stand-in served at
+// that host (BackendStandIn.serve), or close UNAVAILABLE when nothing is served there.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InProcessChannel extends RpcChannel {
+    private final String host;
+
+    public InProcessChannel(String host) {
+        this.host = host;
+    }
+
+    @Override
+    public String authority() {
+        return host;
+    }
+
+    @Override
+    public RpcCall newCall(MethodDescriptor method, RpcCallOptions callOptions) {
+        return new Call(method, callOptions);
+    }
+
+    private final class Call extends RpcCall {
+        private final MethodDescriptor method;
+        private final RpcCallOptions options;
+        private final List<Object> requests = new ArrayList<>();
+        private RpcCall listener;
+        private io.grpc.Metadata headers;
+        private boolean closed;
+
+        Call(MethodDescriptor method, RpcCallOptions options) {
+            this.method = method;
+            this.options = options;
+        }
+
+        @Override
+        public void start(RpcCall listener, Metadata headers) {
+            this.listener = listener;
+            this.headers = Metadata.of(headers);
+        }
+
+        @Override
+        public void sendMessage(Object message) {
+            requests.add(message);
+        }
+
+        @Override
+        public void cancel(String reason, Throwable cause) {
+            close(new io.grpc.Status(1, reason, cause), null);
+        }
+
+        @Override
+        public void halfClose() {
+            if (closed) {
+                return;
+            }
+            if (options.remainingNanos() <= 0) {
+                close(new io.grpc.Status(4, "deadline exceeded before the call was sent", null), null);
+                return;
+            }
+            BackendStandIn server = BackendStandIn.at(host);
+            if (server == null) {
+                close(new io.grpc.Status(14, "Unable to resolve host " + host, null), null);
+                return;
+            }
+            if (requests.size() != 1) {
+                close(new io.grpc.Status(13, "expected one request, got " + requests.size(), null), null);
+                return;
+            }
+            Object response;
+            try {
+                response = server.handle(method, requests.get(0), headers);
+            } catch (StatusException e) {
+                close(e.status instanceof io.grpc.Status ? (io.grpc.Status) e.status : Status.of(e.status), e.trailers);
+                return;
+            } catch (RuntimeException e) {
+                close(new io.grpc.Status(2, String.valueOf(e), e), null);
+                return;
+            }
+            if (options.remainingNanos() <= 0) {
+                close(new io.grpc.Status(4, "deadline exceeded", null), null);
+                return;
+            }
+            listener.onHeaders(new io.grpc.Metadata());
+            listener.b(response);
+            close(io.grpc.Status.OK, null);
+        }
+
+        private void close(io.grpc.Status status, io.grpc.Metadata trailers) {
+            if (closed || listener == null) {
+                return;
+            }
+            closed = true;
+            listener.a(status, trailers != null ? trailers : new io.grpc.Metadata());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.paging's MediatorResult.Error.
+package unnamed;
+
+public final class LoadError extends LoadState {
+    public final Throwable throwable;
+
+    public LoadError(Throwable throwable) {
+        this.throwable = throwable;
+    }
+}

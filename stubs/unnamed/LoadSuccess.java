@@ -1,0 +1,10 @@
+// Stand-in for androidx.paging's MediatorResult.Success.
+package unnamed;
+
+public final class LoadSuccess extends LoadState {
+    public final boolean endOfPaginationReached;
+
+    public LoadSuccess(boolean endOfPaginationReached) {
+        this.endOfPaginationReached = endOfPaginationReached;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.paging's LoadType.
+package unnamed;
+
+public enum LoadType {
+    REFRESH,
+    PREPEND,
+    APPEND
+}

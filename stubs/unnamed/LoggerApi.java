@@ -1,0 +1,5 @@
+// Stand-in for flogger's LoggingApi under a plain name; one with pzd.
+package unnamed;
+
+public interface LoggerApi extends pzd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasureResult (invented name).
+package unnamed;
+
+public interface MeasureResult {
+}

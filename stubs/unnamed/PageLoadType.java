@@ -1,0 +1,8 @@
+// Stand-in for androidx.paging's LoadType under an invented name.
+package unnamed;
+
+public enum PageLoadType {
+    REFRESH,
+    PREPEND,
+    APPEND
+}

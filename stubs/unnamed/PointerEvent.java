@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerEvent (invented name).
+package unnamed;
+
+public interface PointerEvent {
+}

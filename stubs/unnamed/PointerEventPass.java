@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerEventPass (invented name).
+package unnamed;
+
+public interface PointerEventPass {
+}

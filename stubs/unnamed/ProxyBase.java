@@ -1,0 +1,54 @@
+// Stand-in for the AIDL base proxy of play services' binder library: writes the token and transacts.
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class ProxyBase implements IInterface {
+    private final IBinder remote;
+    private final String descriptor;
+
+    public ProxyBase(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    /** A new request parcel that starts with the interface token. */
+    protected final Parcel obtainParcel() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
+    }
+
+    /** Sends a call and waits for its reply; a remote failure is rethrown unchecked. */
+    protected final void transactWithReply(int code, Parcel data) {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RemoteException e) {
+            throw new RuntimeException(e);
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+
+    /** Sends a one-way call. */
+    protected final void transact(int code, Parcel data) {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new RuntimeException(e);
+        } finally {
+            data.recycle();
+        }
+    }
+}

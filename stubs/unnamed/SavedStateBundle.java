@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle's MutableCreationExtras under an invented name; the same as ehs.
+package unnamed;
+
+public class SavedStateBundle extends ehs {
+    public SavedStateBundle() {}
+
+    public SavedStateBundle(ehq initial) {
+        super(initial);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver (invented name).
+package unnamed;
+
+public interface SemanticsPropertyReceiver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' StateFlow (invented name StateFlow2; its callers also set it).
+package unnamed;
+
+public interface StateFlow2 extends tlw {
+}

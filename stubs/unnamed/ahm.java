@@ -1,0 +1,9 @@
+// Stand-in for Compose's BoxScopeInstance (renamed ahm).
+package unnamed;
+
+public final class ahm implements ahl {
+    public static final ahm a = new ahm();
+
+    private ahm() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's PaddingValues (renamed ajm): start, top, end, bottom in dp.
+package unnamed;
+
+public class ajm {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public ajm(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}

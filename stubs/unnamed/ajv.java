@@ -1,0 +1,13 @@
+// Stand-in for Compose's RowScopeInstance (renamed ajv): a.a is weight.
+package unnamed;
+
+public final class ajv {
+    public static final ajv a = new ajv();
+
+    private ajv() {
+    }
+
+    public Modifier a(cda modifier, float weight, boolean fill) {
+        return Modifiers.with(modifier, "weight", weight);
+    }
+}

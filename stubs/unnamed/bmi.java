@@ -1,0 +1,10 @@
+// Stand-in for a Compose or navigation class (renamed bmi); members follow what its callers use.
+package unnamed;
+
+public class bmi {
+    // -- members from the callers --
+    public static Object a(Object p0, Object p1, Object p2) {
+        ComposeGeneric.call("bmi.a", new Object[] {p0, p1, p2});
+        return null;
+    }
+}

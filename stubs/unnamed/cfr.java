@@ -1,0 +1,12 @@
+// Stand-in for a Compose or navigation class (renamed cfr); members follow what its callers use.
+package unnamed;
+
+public class cfr {
+    // -- members from the callers --
+    public static Object d(Object p0, Object p1) {
+        ComposeGeneric.call("cfr.d", new Object[] {p0, p1});
+        return null;
+    }
+
+    public long a;
+}

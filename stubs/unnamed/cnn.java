@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntrinsicMeasureScope (renamed cnn).
+package unnamed;
+
+public interface cnn {
+}

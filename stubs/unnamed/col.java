@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasureResult (renamed col).
+package unnamed;
+
+public interface col {
+}

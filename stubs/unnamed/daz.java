@@ -1,0 +1,11 @@
+// Stand-in for a Compose or navigation class (renamed daz); members follow what its callers use.
+package unnamed;
+
+public class daz {
+    // -- members from the callers --
+    public daz(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+    }
+
+    public daz() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose or navigation class (renamed dfe); members follow what its callers use.
+package unnamed;
+
+public class dfe {
+    // -- members from the callers --
+    public Object b;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose or navigation class (renamed diw); members follow what its callers use.
+package unnamed;
+
+public class diw {
+    // -- members from the callers --
+    public static Object show() {
+        ComposeGeneric.call("diw.show", new Object[] {});
+        return null;
+    }
+
+    public boolean b;
+
+    public Object a_3;
+}

@@ -1,0 +1,42 @@
+// Stand-in for a Compose or navigation class (renamed djb); members follow what its callers use.
+package unnamed;
+
+public class djb {
+    // -- members from the callers --
+    public static Object l;
+
+    public android.view.WindowManager.LayoutParams d;
+
+    public Object c;
+
+    public void n(Object p0, Object p1, Object p2, Object p3) {
+        ComposeGeneric.call("djb.n", new Object[] {p0, p1, p2, p3});
+    }
+
+    public Object h;
+
+    public void l() {
+        ComposeGeneric.call("djb.l", new Object[] {});
+    }
+
+    public Object g;
+
+    public void m() {
+        ComposeGeneric.call("djb.m", new Object[] {});
+    }
+
+    public android.os.Handler getHandler() {
+        ComposeGeneric.call("djb.getHandler", new Object[] {});
+        return null;
+    }
+
+    public cnq a() {
+        ComposeGeneric.call("djb.a", new Object[] {});
+        return null;
+    }
+
+    public boolean c() {
+        ComposeGeneric.call("djb.c", new Object[] {});
+        return false;
+    }
+}

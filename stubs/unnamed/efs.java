@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner (renamed efs); K is getLifecycle.
+package unnamed;
+
+public interface efs {
+    efo K();
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.lifecycle's MutableCreationExtras (renamed ehs): extras that can be set.
+package unnamed;
+
+public class ehs extends CreationExtras {
+    public ehs() {}
+
+    public ehs(ehq initial) {
+        if (initial != null) {
+            map.putAll(initial.map);
+        }
+    }
+
+    /** set */
+    public void b(Object key, Object value) {
+        map.put(key, value);
+    }
+
+    public void set(Object key, Object value) {
+        b(key, value);
+    }
+
+    public void put(Object key, Object value) {
+        b(key, value);
+    }
+}

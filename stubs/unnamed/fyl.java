@@ -1,0 +1,15 @@
+// Stand-in for a Compose or navigation class (renamed fyl); members follow what its callers use.
+package unnamed;
+
+public class fyl {
+    // -- members from the callers --
+    public fxt c(Object p0) {
+        ComposeGeneric.call("fyl.c", new Object[] {p0});
+        return null;
+    }
+
+    public Object f() {
+        ComposeGeneric.call("fyl.f", new Object[] {});
+        return null;
+    }
+}

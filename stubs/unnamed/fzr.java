@@ -1,0 +1,13 @@
+// Stand-in for a Compose or navigation class (renamed fzr); members follow what its callers use.
+package unnamed;
+
+public class fzr {
+    // -- members from the callers --
+    public Object d;
+
+    public Object b;
+
+    public Object a;
+
+    public Object c;
+}

@@ -1,0 +1,26 @@
+// Stand-in for a Compose or navigation class (renamed kd); members follow what its callers use.
+package unnamed;
+
+public class kd {
+    // -- members from the callers --
+    /** findRootCoordinates */
+    public static cnq aw(Object coordinates) {
+        return coordinates instanceof cnq ? (cnq) coordinates : new cnq();
+    }
+
+    public static void d(Object p0, Object p1, Object p2, Object p3) {
+        ComposeGeneric.call("kd.d", new Object[] {p0, p1, p2, p3});
+    }
+
+    public static Modifier br(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return Modifiers.generic("kd.br", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    }
+
+    public static Modifier ah(Object p0, Object p1) {
+        return Modifiers.generic("kd.ah", new Object[] {p0, p1});
+    }
+
+    public static Modifier as(Object p0, Object p1) {
+        return Modifiers.generic("kd.as", new Object[] {p0, p1});
+    }
+}

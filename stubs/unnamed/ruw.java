@@ -1,0 +1,5 @@
+// Stand-in for hilt's GeneratedComponent marker (renamed ruw).
+package unnamed;
+
+public interface ruw {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose or navigation class (renamed tq); members follow what its callers use.
+package unnamed;
+
+public class tq {
+    // -- members from the callers --
+}

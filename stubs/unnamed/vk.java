@@ -1,0 +1,70 @@
+// Stand-in for a Compose or navigation class (renamed vk); members follow what its callers use.
+package unnamed;
+
+public class vk {
+    // -- members from the callers --
+    public static Object b;
+
+    public static Object l(Object p0) {
+        ComposeGeneric.call("vk.l", new Object[] {p0});
+        return null;
+    }
+
+    public static Object a_2;
+
+    public Object b() {
+        ComposeGeneric.call("vk.b", new Object[] {});
+        return null;
+    }
+
+    public void n() {
+        ComposeGeneric.call("vk.n", new Object[] {});
+    }
+
+    public void q(Object p0) {
+        ComposeGeneric.call("vk.q", new Object[] {p0});
+    }
+
+    public void c(Object p0) {
+        ComposeGeneric.call("vk.c", new Object[] {p0});
+    }
+
+    public void s(Object p0) {
+        ComposeGeneric.call("vk.s", new Object[] {p0});
+    }
+
+    public tpt j;
+
+    public boolean f;
+
+    public Function1 h;
+
+    public Object g(Object p0) {
+        ComposeGeneric.call("vk.g", new Object[] {p0});
+        return null;
+    }
+
+    public Object a() {
+        ComposeGeneric.call("vk.a", new Object[] {});
+        return null;
+    }
+
+    public boolean f() {
+        ComposeGeneric.call("vk.f", new Object[] {});
+        return false;
+    }
+
+    public boolean g;
+
+    public Object d;
+
+    public boolean h(Object p0) {
+        ComposeGeneric.call("vk.h", new Object[] {p0});
+        return false;
+    }
+
+    public boolean k(Object p0) {
+        ComposeGeneric.call("vk.k", new Object[] {p0});
+        return false;
+    }
+}
