@@ -1,14 +1,22 @@
-// Stand-in for Kotlin's Function0 (invented name Action); run is invoke. Function0 and tap extend it.
+// Stand-in for Kotlin's Function0 (invented name Action); run, call and provide are invoke. tap and Function0 extend it.
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface Action extends kotlin.jvm.functions.Function0 {
-    default Object run() {
-        return invoke();
-    }
-
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    // Each spelling calls the next around the ring, so an implementer overrides any one of them.
     @Override
     default Object invoke() {
         return run();
+    }
+
+    default Object run() {
+        return call();
+    }
+
+    default Object call() {
+        return provide();
+    }
+
+    default Object provide() {
+        return invoke();
     }
 }

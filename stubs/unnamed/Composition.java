@@ -1,12 +1,30 @@
-// Stand-in for Lottie's LottieComposition under the name Composition: parsed from the animation JSON.
+// Stand-in for two libraries' Composition: Lottie's LottieComposition (parsed from the animation JSON) and media3's Composition (sequences a, audio b, effects c, HDR policy d).
 package unnamed;
+
+import java.util.Collections;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Composition extends gwf {
-    public Composition() {}
+    public final List a;
+    public final eko b;
+    public final ful c;
+    /** media3's policy; hides gwf.d, the Lottie fonts, which callers read through gwf. */
+    public final fwk d;
+
+    public Composition() {
+        this(Collections.emptyList(), eko.a, ful.a, fwk.a);
+    }
+
+    public Composition(List sequences, eko audioMixing, ful effects, fwk policy) {
+        this.a = Collections.unmodifiableList(sequences);
+        this.b = audioMixing;
+        this.c = effects;
+        this.d = policy;
+    }
 
     /** Reads the size, frames, image assets and fonts of a Lottie JSON document. */
     public static Composition parse(String json) throws JSONException {
@@ -33,7 +51,7 @@ public class Composition extends gwf {
             for (int i = 0; i < list.length(); i++) {
                 JSONObject font = list.getJSONObject(i);
                 String name = font.optString("fName");
-                composition.d.put(name, new gzo(font.optString("fFamily"), name, font.optString("fStyle")));
+                ((gwf) composition).d.put(name, new gzo(font.optString("fFamily"), name, font.optString("fStyle")));
             }
         }
         return composition;

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 (invented name in package unnamed); the type argument is for reading only.
+// Stand-in for Kotlin's Function0 (invented name in package unnamed).
 package unnamed;
 
-public interface Function0<R> extends Action {
+public interface Function0 extends tap {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's Function1 (invented name in package unnamed); the type arguments are for reading only.
+// Stand-in for Kotlin's Function1 (invented name in package unnamed).
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends tba {
 }

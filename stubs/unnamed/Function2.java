@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's Function2 (invented name in package unnamed); the type arguments are for reading only.
+// Stand-in for Kotlin's Function2 (invented name in package unnamed).
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends tbe {
 }

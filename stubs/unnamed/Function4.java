@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's Function4 (invented name in package unnamed); the type arguments are for reading only.
+// Stand-in for Kotlin's Function4 (invented name in package unnamed).
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4 {
+public interface Function4 extends tbg {
 }

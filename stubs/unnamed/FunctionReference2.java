@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's FunctionReferenceImpl (renamed/invented FunctionReference2).
 package unnamed;
 
-public class FunctionReference2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class FunctionReference2 extends FunctionReferenceBase {
     public FunctionReference2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's FunctionReferenceImpl (renamed/invented FunctionReferenceImpl).
 package unnamed;
 
-public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class FunctionReferenceImpl extends FunctionReferenceBase {
     public FunctionReferenceImpl(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -62,6 +62,19 @@ final class KotlinBridge {
         return new ContinuationAdapter((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
+    /**
+     * A Java suspend block as kotlinx sees it: kotlinx may call invoke directly with its own scope
+     * and continuation, so both are wrapped first.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static kotlin.jvm.functions.Function2 block(kotlin.jvm.functions.Function2 block) {
+        if (block == null) {
+            return null;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> adapted = (first, second) -> block.invoke(in(first), last(second));
+        return adapted;
+    }
+
     /** Rethrows a checked exception unchanged, as Kotlin code may. */
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T sneaky(Throwable exception) throws T {

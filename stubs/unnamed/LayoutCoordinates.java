@@ -10,6 +10,10 @@ public interface LayoutCoordinates {
         return new Rect(0f, 0f, 0f, 0f);
     }
 
+    default long localToRoot(long position) {
+        return position;
+    }
+
     default void transformToScreen(float[] matrix) {
     }
 }

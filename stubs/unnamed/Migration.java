@@ -11,7 +11,15 @@ public abstract class Migration extends ggx {
         this.endVersion = endVersion;
     }
 
-    public abstract void migrate(SqliteConnection connection);
+    /** The migration's SQL on the connection; by default, migrate(SqliteDatabase). */
+    public void migrate(SqliteConnection connection) {
+        migrate(new SqliteDatabase(connection));
+    }
+
+    /** The migration's SQL on a database view of the connection. */
+    public void migrate(SqliteDatabase database) {
+        throw new UnsupportedOperationException(getClass().getName() + " overrides neither migrate method");
+    }
 
     @Override
     public final void b(gje connection) {

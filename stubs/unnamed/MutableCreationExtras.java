@@ -4,7 +4,7 @@ package unnamed;
 public class MutableCreationExtras extends ehs {
     public MutableCreationExtras() {}
 
-    public MutableCreationExtras(ehq initial) {
+    public MutableCreationExtras(Object initial) {
         super(initial);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class MutableExtras extends ehs {
     public MutableExtras() {}
 
-    public MutableExtras(ehq initial) {
+    public MutableExtras(Object initial) {
         super(initial);
     }
 }

@@ -23,6 +23,12 @@ public class PagingState {
     public final Integer anchorPosition;
     public final Config config;
     public final AccessListener listener;
+    /** Set while an item read is being recorded. */
+    public final AtomicState accessLock = new AtomicState(Boolean.FALSE);
+    /** Whether any item was read. */
+    public boolean accessed;
+    /** The last position read. */
+    public int lastIndex = -1;
 
     public PagingState(PagedItems pages, Integer anchorPosition, Config config, AccessListener listener) {
         this.pages = pages;

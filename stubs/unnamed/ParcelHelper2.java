@@ -276,4 +276,21 @@ public final class ParcelHelper2 {
     public static <T> Task2<T> forResult(T result) {
         return Task2.forResult(result);
     }
+
+    /** Completes completer's task with result when status succeeded, else with an ApiException. */
+    public static void setResultOrApiException(com.google.android.gms.common.api.Status status, Object result, StatusCallback completer) {
+        if (status.c()) {
+            completer.task.setResult(result);
+        } else {
+            completer.task.setException(new ApiException(status));
+        }
+    }
+
+    public static void deliverStringResult(com.google.android.gms.common.api.Status status, String value, StatusCallback completer) {
+        setResultOrApiException(status, value, completer);
+    }
+
+    public static void deliverBytesResult(com.google.android.gms.common.api.Status status, byte[] value, StatusCallback completer, Object options) {
+        setResultOrApiException(status, value, completer);
+    }
 }

@@ -60,7 +60,7 @@ public final class ResultKt {
     }
 
     public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return tbt.aY(collection, elements);
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     public static void throwIndexOverflow() {

@@ -4,7 +4,7 @@ package unnamed;
 public class SavedStateBundle extends ehs {
     public SavedStateBundle() {}
 
-    public SavedStateBundle(ehq initial) {
+    public SavedStateBundle(Object initial) {
         super(initial);
     }
 }

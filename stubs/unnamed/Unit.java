@@ -1,10 +1,15 @@
-// Stand-in for Kotlin's Unit (invented name, both a and INSTANCE); one object with sxv.a.
+// Stand-in for Kotlin's Unit (invented name, both a and INSTANCE); the same object as sxv.a.
 package unnamed;
 
-public final class Unit extends sxv {
-    public static final Unit INSTANCE = (Unit) sxv.a;
+public final class Unit implements sxv, java.io.Serializable {
+    public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 
-    Unit() {
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

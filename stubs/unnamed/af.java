@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 
 public class af implements efs, ViewModelStoreOwner {
     private final eft lifecycle = new eft(this);
+    /** The fragment's lifecycle registry. */
+    public final eft Z = lifecycle;
     private ViewOwner viewOwner;
     private ViewModelStore store;
     private Bundle arguments;

@@ -1,8 +1,8 @@
 // Stand-in for Compose's size modifiers (renamed ajx): fillMax*, size, width, height, wrapContent. Nothing is measured.
 package unnamed;
 
-public final class ajx {
-    private ajx() {
+public class ajx {
+    protected ajx() {
     }
 
     private static Modifier size(cda modifier, String kind, float first, float second) {

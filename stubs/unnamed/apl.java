@@ -8,8 +8,8 @@ public class apl {
         return 0;
     }
 
-    public Object d(Object p0) {
-        ComposeGeneric.call("apl.d", new Object[] {p0});
-        return null;
+    /** the packed size of placeable p0 (nothing is measured: 0) */
+    public long d(Object p0) {
+        return 0L;
     }
 }

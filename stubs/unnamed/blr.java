@@ -1,12 +1,7 @@
-// Stand-in for a Compose or navigation class (renamed blr); members follow what its callers use.
+// Stand-in for Compose Material3's SnackbarResult (renamed blr).
 package unnamed;
 
-public class blr {
-    // -- members from the callers --
-    public static Object ordinal() {
-        ComposeGeneric.call("blr.ordinal", new Object[] {});
-        return null;
-    }
-
-    public static Object ActionPerformed;
+public enum blr {
+    Dismissed,
+    ActionPerformed
 }

@@ -138,7 +138,10 @@ public class bsk implements Composer, ComposeContext, UiComposer, ComposerScope 
             return;
         }
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(this::recompose);
+        Looper main = Looper.getMainLooper();
+        if (main != null) {
+            new Handler(main).post(this::recompose);
+        }
     }
 
     public boolean isScheduled() {

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Updater (renamed bvm): sets a value on the node being emitted.
 package unnamed;
 
-public final class bvm {
-    private bvm() {
+public class bvm {
+    protected bvm() {
     }
 
     /** init / reconcile: runs the block on the current node. */

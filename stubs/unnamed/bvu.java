@@ -1,8 +1,8 @@
 // Stand-in for Compose's materializeModifier (m) and rememberUpdatedState (d) (renamed bvu).
 package unnamed;
 
-public final class bvu {
-    private bvu() {
+public class bvu {
+    protected bvu() {
     }
 
     public static Modifier m(brl composer, cda modifier) {

@@ -1,8 +1,8 @@
 // Stand-in for Compose's rememberComposableLambda (i) (renamed bwf), and a drawing modifier (n) that draws nothing.
 package unnamed;
 
-public final class bwf {
-    private bwf() {
+public class bwf {
+    protected bwf() {
     }
 
     public static bzp i(int key, Object block, brl composer) {

@@ -1,41 +1,17 @@
 // Stand-in for Compose's ComposeUiNode companion (renamed cqt): the node factory (a) and its setters.
 package unnamed;
 
-public final class cqt {
+public class cqt {
     public static final tap a = new tap() {
         @Override
         public Object a() {
             return new LayoutNode();
         }
     };
-    public static final tbe c = new tbe() {
-        @Override
-        public Object a(Object node, Object value) {
-            ((LayoutNode) node).modifier = value == null ? cda.g : (cda) value;
-            return null;
-        }
-    };
-    public static final tbe d = new tbe() {
-        @Override
-        public Object a(Object node, Object value) {
-            ((LayoutNode) node).locals = value instanceof bzt ? (bzt) value : bzt.EMPTY;
-            return null;
-        }
-    };
-    public static final tbe e = new tbe() {
-        @Override
-        public Object a(Object node, Object value) {
-            ((LayoutNode) node).measurePolicy = value;
-            return null;
-        }
-    };
-    public static final tbe f = new tbe() {
-        @Override
-        public Object a(Object node, Object value) {
-            ((LayoutNode) node).compositeKeyHash = value instanceof Number ? ((Number) value).intValue() : 0;
-            return null;
-        }
-    };
+    public static final tbe c = new Setter(0);
+    public static final tbe d = new Setter(1);
+    public static final tbe e = new Setter(2);
+    public static final tbe f = new Setter(3);
     public static final tba g = new tba() {
         @Override
         public Object a(Object node) {
@@ -43,6 +19,38 @@ public final class cqt {
         }
     };
 
-    private cqt() {
+    protected cqt() {
+    }
+
+    /** A setter on a LayoutNode: 0 modifier, 1 composition locals, 2 measure policy, 3 key hash, 5 the node's payload. */
+    public static final class Setter implements tbe {
+        private final int kind;
+
+        Setter(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a(Object target, Object value) {
+            LayoutNode node = (LayoutNode) target;
+            switch (kind) {
+                case 0:
+                    node.modifier = value == null ? cda.g : (cda) value;
+                    break;
+                case 1:
+                    node.locals = value instanceof bzt ? (bzt) value : bzt.EMPTY;
+                    break;
+                case 2:
+                    node.measurePolicy = value;
+                    break;
+                case 3:
+                    node.compositeKeyHash = value instanceof Number ? ((Number) value).intValue() : 0;
+                    break;
+                default:
+                    node.payload = value;
+                    break;
+            }
+            return null;
+        }
     }
 }

@@ -5,12 +5,12 @@ public final class cvj {
     private cvj() {
     }
 
-    public static ciu j(int id, brl composer, int changed) {
+    public static IconPainter j(int id, brl composer, int changed) {
         Object remembered = composer.f();
-        if (remembered instanceof ciu && ((ciu) remembered).resourceId == id) {
-            return (ciu) remembered;
+        if (remembered instanceof IconPainter && ((IconPainter) remembered).resourceId == id) {
+            return (IconPainter) remembered;
         }
-        ciu painter = new ciu(id);
+        IconPainter painter = new IconPainter(id);
         composer.u(painter);
         return painter;
     }

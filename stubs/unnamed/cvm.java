@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class cvm {
-    private cvm() {
+public class cvm {
+    protected cvm() {
     }
 
     public static String b(int id, brl composer) {

@@ -3,5 +3,6 @@ package unnamed;
 
 public class dfe {
     // -- members from the callers --
-    public Object b;
+    /** the selection, a packed TextRange */
+    public long b;
 }

@@ -1,12 +1,24 @@
-// Stand-in for a Compose or navigation class (renamed dgz); members follow what its callers use.
+// Stand-in for Compose's Dp (renamed dgz): a is the value.
 package unnamed;
 
 public class dgz {
-    // -- members from the callers --
-    public dgz(Object p0) {
+    public final float a;
+
+    public dgz(Object value) {
+        this.a = ((Number) value).floatValue();
     }
 
     public dgz() {
+        this(0f);
     }
-    public static Object a;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof dgz && ((dgz) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
 }

@@ -9,7 +9,7 @@ public class dib implements tbe {
     /** bringIntoView: nothing is scrolled here. */
     @Override
     public Object a(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return sxv.a;
     }
 
     public dib() {

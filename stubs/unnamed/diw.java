@@ -8,7 +8,7 @@ public class diw {
         return null;
     }
 
-    public boolean b;
+    public dit b = new dit();
 
-    public Object a_3;
+    public tap a_3;
 }

@@ -7,7 +7,14 @@ import java.util.List;
 import java.util.Map;
 
 public class efo {
+    /** Holds the lifecycle's coroutine scope once made (internalScopeRef). */
+    public final ScopeRef a = new ScopeRef();
     private final java.lang.ref.WeakReference<efs> owner;
+
+    /** The holder of the lifecycle's coroutine scope. */
+    public static final class ScopeRef {
+        public final java.util.concurrent.atomic.AtomicReference<Object> a = new java.util.concurrent.atomic.AtomicReference<>();
+    }
     private efn state = efn.INITIALIZED;
     /** Each observer with the state it has been brought to. */
     private final Map<Object, efn> observers = new LinkedHashMap<>();

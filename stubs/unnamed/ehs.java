@@ -4,9 +4,10 @@ package unnamed;
 public class ehs extends CreationExtras {
     public ehs() {}
 
-    public ehs(ehq initial) {
-        if (initial != null) {
-            map.putAll(initial.map);
+    /** Starts from the initial extras (an ehq; anything else, or null, starts empty). */
+    public ehs(Object initial) {
+        if (initial instanceof ehq) {
+            map.putAll(((ehq) initial).map);
         }
     }
 

@@ -1,21 +1,37 @@
-// Stand-in for a Compose or navigation class (renamed fxk); members follow what its callers use.
+// Stand-in for navigation's NavBackStackEntry (renamed fxk): a is the destination; its arguments, view model store.
 package unnamed;
 
+import android.os.Bundle;
+
 public class fxk {
-    // -- members from the callers --
     public fxt a;
+    public final Bundle arguments;
+    private ViewModelStore store;
 
-    public ehh N() {
-        ComposeGeneric.call("fxk.N", new Object[] {});
-        return null;
+    public fxk(fxt destination, Bundle arguments) {
+        this.a = destination;
+        this.arguments = arguments == null ? new Bundle() : arguments;
     }
 
+    public fxk() {
+        this(null, null);
+    }
+
+    /** getViewModelStore */
+    public ViewModelStore N() {
+        if (store == null) {
+            store = new ViewModelStore();
+        }
+        return store;
+    }
+
+    /** the default creation extras: the arguments */
     public Object O() {
-        ComposeGeneric.call("fxk.O", new Object[] {});
-        return null;
+        return arguments;
     }
 
-    public void a() {
-        ComposeGeneric.call("fxk.a", new Object[] {});
+    /** getArguments */
+    public Bundle a() {
+        return arguments;
     }
 }

@@ -1,15 +1,119 @@
-// Stand-in for a Compose or navigation class (renamed fxp); members follow what its callers use.
+// Stand-in for navigation's NavController (renamed fxp): a graph, a back stack of entries; i navigates to a route.
+// A change of the current entry schedules recomposition. host composes the current destination.
 package unnamed;
 
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
 public class fxp {
-    // -- members from the callers --
-    public void i(Object p0, Object p1) {
-        ComposeGeneric.call("fxp.i", new Object[] {p0, p1});
+    public Object a;
+    public fzt b;
+    public Object d;
+    private fxt graph;
+    public final List<fxk> backStack = new ArrayList<>();
+
+    public fxp() {
     }
 
-    public Object a;
+    public fxp(Object context) {
+        this.a = context;
+    }
 
-    public fzt b;
+    /** setGraph: the start destination becomes the only entry. */
+    public void setGraph(fxt graph) {
+        this.graph = graph;
+        backStack.clear();
+        if (graph.startRoute != null) {
+            navigate(graph.startRoute, null);
+        }
+    }
 
-    public Object d;
+    public fxt graph() {
+        return graph;
+    }
+
+    public fxk current() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** navigate(route, navOptions) */
+    public void i(Object route, Object options) {
+        navigate((String) route, (fya) options);
+    }
+
+    private void navigate(String route, fya options) {
+        if (graph == null) {
+            throw new IllegalStateException("navigate(" + route + ") before a graph is set");
+        }
+        for (fxt destination : all(graph, new ArrayList<>())) {
+            Bundle arguments = destination.match(route);
+            if (arguments != null) {
+                if (options != null && options.popUpTo != null) {
+                    popUpTo(options.popUpTo, options.inclusive);
+                }
+                fxk top = current();
+                if (options != null && options.singleTop && top != null && top.a == destination) {
+                    backStack.remove(backStack.size() - 1);
+                }
+                backStack.add(new fxk(destination, arguments));
+                bsk.stateChanged();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+    }
+
+    private static List<fxt> all(fxt graph, List<fxt> out) {
+        for (fxt child : graph.children) {
+            if (child.children.isEmpty()) {
+                out.add(child);
+            } else {
+                all(child, out);
+                out.add(child);
+            }
+        }
+        return out;
+    }
+
+    private void popUpTo(String route, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            fxt destination = backStack.get(i).a;
+            if (route.equals(destination.route) || destination.match(route) != null) {
+                int keep = inclusive ? i : i + 1;
+                while (backStack.size() > keep) {
+                    backStack.remove(backStack.size() - 1);
+                }
+                return;
+            }
+        }
+    }
+
+    /** popBackStack: false when only the start entry is left. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        bsk.stateChanged();
+        return true;
+    }
+
+    /** NavHost: composes the current destination's content with its entry. */
+    public void host(brl composer) {
+        fxk entry = current();
+        if (entry == null || entry.a.content == null) {
+            return;
+        }
+        composer.s(entry.a.route.hashCode());
+        Object content = entry.a.content;
+        if (content instanceof tbg) {
+            ((tbg) content).a(null, entry, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) content).invoke(null, entry, composer, 0);
+        } else {
+            bsk.runSlot(content, entry, composer);
+        }
+        composer.n();
+    }
 }

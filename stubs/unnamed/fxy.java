@@ -1,10 +1,15 @@
-// Stand-in for a Compose or navigation class (renamed fxy); members follow what its callers use.
+// Stand-in for navigation's NavHostController (renamed fxy): a NavController; j is navigateUp.
 package unnamed;
 
-public class fxy {
-    // -- members from the callers --
-    public static Object j() {
-        ComposeGeneric.call("fxy.j", new Object[] {});
-        return null;
+public class fxy extends fxp {
+    public fxy() {
+    }
+
+    public fxy(Object context) {
+        super(context);
+    }
+
+    public boolean j() {
+        return popBackStack();
     }
 }

@@ -1,6 +1,17 @@
-// Stand-in for a Compose or navigation class (renamed fyd); members follow what its callers use.
+// Stand-in for navigation's EnumType (renamed fyd): an enum argument parsed by constant name.
 package unnamed;
 
-public class fyd {
-    // -- members from the callers --
+public class fyd extends fyi {
+    private final Class<?> type;
+
+    public fyd(Class<?> type) {
+        super(type.getName());
+        this.type = type;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object parse(String value) {
+        return Enum.valueOf((Class) type, value);
+    }
 }

@@ -1,9 +1,25 @@
-// Stand-in for a Compose or navigation class (renamed fyi); members follow what its callers use.
+// Stand-in for navigation's NavType (renamed fyi): j is StringType, b IntType; parse turns a route value into an argument.
 package unnamed;
 
 public class fyi {
-    // -- members from the callers --
-    public static Object j;
+    public static final fyi j = new fyi("string");
+    public static final fyi b = new fyi("integer");
 
-    public static Object b;
+    public final String name;
+
+    public fyi(String name) {
+        this.name = name;
+    }
+
+    public Object parse(String value) {
+        if (this == b) {
+            return Integer.parseInt(value);
+        }
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

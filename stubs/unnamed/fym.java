@@ -1,6 +1,5 @@
-// Stand-in for a Compose or navigation class (renamed fym); members follow what its callers use.
+// Stand-in for navigation's NavigatorProvider (renamed fym).
 package unnamed;
 
 public class fym {
-    // -- members from the callers --
 }

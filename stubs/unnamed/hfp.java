@@ -1,29 +1,46 @@
-// Stand-in for a Compose or navigation class (renamed hfp); members follow what its callers use.
+// Stand-in for navigation's NavArgumentBuilder (renamed hfp): T type, S default, U nullable; merged with a clip entry holder (a_2).
 package unnamed;
 
 public class hfp {
+    private fyi type;
+    private boolean nullable;
+    private boolean hasDefault;
+    private Object defaultValue;
     // -- members from the callers --
-    public void T(Object p0) {
-        ComposeGeneric.call("hfp.T", new Object[] {p0});
+
+    public void T(Object navType) {
+        type = (fyi) navType;
+    }
+
+    public void S(Object value) {
+        defaultValue = value;
+        hasDefault = true;
+        if (value == null) {
+            nullable = true;
+        }
+    }
+
+    public void U() {
+        nullable = true;
+    }
+
+    public fxj build() {
+        return new fxj(type, nullable, hasDefault, defaultValue);
     }
     public hfp(Object p0, Object p1, Object p2, Object p3) {
     }
 
     public hfp(Object p0) {
+        a_2 = p0;
     }
 
     public hfp(Object p0, Object p1) {
+        a_2 = p0;
     }
 
     public hfp() {
     }
-    public static Object a_2;
+    public Object a_2;
 
-    public void U() {
-        ComposeGeneric.call("hfp.U", new Object[] {});
-    }
 
-    public void S(Object p0) {
-        ComposeGeneric.call("hfp.S", new Object[] {p0});
-    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public class nth {
     // -- members from the callers --
+    public static Object A(Object p0) {
+        ComposeGeneric.call("nth.A", new Object[] {p0});
+        return null;
+    }
     public static Object bn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         ComposeGeneric.call("nth.bn", new Object[] {p0, p1, p2, p3, p4, p5, p6});
         return null;

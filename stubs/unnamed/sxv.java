@@ -1,14 +1,6 @@
-// Stand-in for Kotlin's Unit (renamed sxv); Unit extends it.
+// Stand-in for Kotlin's Unit (renamed sxv); Unit implements it, and a is Unit.INSTANCE.
 package unnamed;
 
-public class sxv {
-    public static final sxv a = new Unit();
-
-    sxv() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface sxv {
+    sxv a = Unit.INSTANCE;
 }

@@ -1,8 +1,7 @@
-// Stand-in for Kotlin's Function0 (renamed tap); a is invoke.
+// Stand-in for Kotlin's Function0 (renamed tap); a is invoke. Function0 extends it.
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface tap extends Function0 {
+public interface tap extends Action {
     default Object a() {
         return run();
     }

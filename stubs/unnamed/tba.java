@@ -1,8 +1,7 @@
-// Stand-in for Kotlin's Function1 (renamed tba); a is invoke.
+// Stand-in for Kotlin's Function1 (renamed tba); a is invoke. Function1 and its other spellings extend it.
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface tba extends Function1 {
+public interface tba extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object a(Object p1) {
         return invoke(p1);
     }

@@ -1,8 +1,7 @@
-// Stand-in for Kotlin's Function2 (renamed tbe); a is invoke.
+// Stand-in for Kotlin's Function2 (renamed tbe); a is invoke. Function2 and its other spellings extend it.
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface tbe extends Function2 {
+public interface tbe extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object a(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -1,8 +1,7 @@
-// Stand-in for Kotlin's Function3 (renamed tbf); a is invoke.
+// Stand-in for Kotlin's Function3 (renamed tbf); a is invoke. Function3 and its other spellings extend it.
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface tbf extends Function3 {
+public interface tbf extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object a(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -1,8 +1,7 @@
-// Stand-in for Kotlin's Function4 (renamed tbg); a is invoke.
+// Stand-in for Kotlin's Function4 (renamed tbg); a is invoke. Function4 and its other spellings extend it.
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface tbg extends Function4 {
+public interface tbg extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     default Object a(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

@@ -85,9 +85,9 @@ public final class tbt {
         return result;
     }
 
-    /** plus(Iterable, Iterable). */
-    public static <T> List<T> aY(Iterable<? extends T> iterable, Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.plus(iterable, elements);
+    /** plus(Collection, element). */
+    public static <T> List<T> aY(Collection<? extends T> collection, T element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     /** addAll(MutableCollection, Iterable). */

@@ -21,33 +21,33 @@ public final class tcj {
     public static tgy n(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return KotlinBridge.job(kotlinx.coroutines.BuildersKt.launch(scope, ctx, coroutineStart, block));
+        return KotlinBridge.job(kotlinx.coroutines.BuildersKt.launch(scope, ctx, coroutineStart, KotlinBridge.block(block)));
     }
 
     /** launch(scope, context, block) with the default start. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static tgy m(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int mask, kotlin.jvm.functions.Function2 block) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return KotlinBridge.job(kotlinx.coroutines.BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block));
+        return KotlinBridge.job(kotlinx.coroutines.BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, KotlinBridge.block(block)));
     }
 
     /** async(scope, context, block); bit 1 of mask leaves the context empty. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.Deferred k(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return kotlinx.coroutines.BuildersKt.async(scope, ctx, CoroutineStart.DEFAULT, block);
+        return kotlinx.coroutines.BuildersKt.async(scope, ctx, CoroutineStart.DEFAULT, KotlinBridge.block(block));
     }
 
     /** withContext(context, block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object j(CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, KotlinBridge.block(block), continuation);
     }
 
     /** coroutineScope(block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object T(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(KotlinBridge.block(block), continuation);
     }
 
     /** delay(timeMillis). */

@@ -3,4 +3,9 @@ package unnamed;
 
 public class tq {
     // -- members from the callers --
+    public tq(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public tq() {
+    }
 }

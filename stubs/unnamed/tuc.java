@@ -18,7 +18,7 @@ public final class tuc {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return kotlinx.coroutines.TimeoutKt.withTimeout(millis, block, continuation);
+        return kotlinx.coroutines.TimeoutKt.withTimeout(millis, KotlinBridge.block(block), continuation);
     }
 
     /** first(flow). */
@@ -28,12 +28,12 @@ public final class tuc {
 
     /** first(flow, predicate). */
     public static Object x(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, Continuation continuation) {
-        return FlowKt.first(flow, predicate, continuation);
+        return FlowKt.first(flow, KotlinBridge.block(predicate), continuation);
     }
 
     /** collectLatest(flow, action). */
     public static Object E(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, Continuation continuation) {
-        return FlowKt.collectLatest(flow, action, continuation);
+        return FlowKt.collectLatest(flow, KotlinBridge.block(action), continuation);
     }
 
     /** flowOn(flow, context). */

@@ -36,7 +36,7 @@ public abstract class ListenableWorker {
     public abstract static class Result {
         private final Data outputData;
 
-        Result(Data outputData) {
+        protected Result(Data outputData) {
             this.outputData = outputData == null ? Data.EMPTY : outputData;
         }
 

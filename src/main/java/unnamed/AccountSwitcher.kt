@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.Pair
 
 class AccountSwitcher(
     private val accountSwitchHandler: StatusCallback,

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import kotlin.Result
 
 class BitmapUploader(
     private val ioContext: CoroutineContext,

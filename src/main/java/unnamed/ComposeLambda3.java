@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> {
+public final class ComposeLambda3 implements Function2 {
     /**
      * Selects the branch in invoke and comes from the last constructor argument. The caller must
      * pair it with the overload whose slot types that branch casts to, or invoke throws

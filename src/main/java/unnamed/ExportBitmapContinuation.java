@@ -99,7 +99,7 @@ final class ExportBitmapContinuation extends SuspendLambda implements Function2 
             // in result.
             this.savedUri = uri;
             this.state = 2;
-            result = CoroutineUtils.withContext(context, (Function2) task, (Continuation) this);
+            result = CoroutineUtils.withContext(context, (tbe) task, (Continuation) this);
             if (result == suspended) {
                 return suspended;
             } else {

@@ -7,6 +7,7 @@ import java.io.File
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import kotlin.Result
 
 class FileCopier(
   val defaultDispatcher: CoroutineContext,

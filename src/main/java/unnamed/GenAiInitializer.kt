@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.IBinder
 import com.google.research.xeno.effect.RemoteAssetManager
 import `j$`.util.Optional
+import kotlin.NoWhenBranchMatchedException
 
 class GenAiInitializer(
     @JvmField val configStore: AppConfig,

@@ -5,6 +5,7 @@ import com.google.research.xeno.effect.RemoteAssetManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.NoWhenBranchMatchedException
 
 class JunoNanoProcessor(
     @JvmField val bridge: GenAiNativeApi

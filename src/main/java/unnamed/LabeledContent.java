@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LabeledContent implements Function2<Composer, Integer, Unit> {
+public final class LabeledContent implements Function2 {
     public final PromptCallbacks $config;
     public final WeightProvider $this_Button;
     public final float $horizontalPadding;

@@ -5,6 +5,8 @@ import android.view.MotionEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.Unit
+import kotlin.Function1
 
 /**
  * Draws ink strokes when useDefaultTouch is set and otherwise forwards gestures to strokeRenderer.

@@ -41,6 +41,7 @@ import java.util.Objects
 import java.util.Optional
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.NoWhenBranchMatchedException
 
 open class MediaHelper {
 

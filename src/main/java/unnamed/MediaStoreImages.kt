@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class MediaStoreImages(
     val resolver: ServiceHolder,

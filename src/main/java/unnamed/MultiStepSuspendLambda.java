@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Suspend lambda shared by several call sites; {@code caseIndex} selects which body runs
  * and {@code receiver} holds the object that body works on.
  */
-public final class MultiStepSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiStepSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Step at which the selected body resumes. It is 0 on first entry. Each suspending call stores
      * its own step number here before it is made, so the next invokeSuspend skips the work already

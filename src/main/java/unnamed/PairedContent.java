@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class PairedContent implements Function2<Composer, Integer, Unit> {
+public final class PairedContent implements Function2 {
     private final int variant;
     public final Object $breakpoint;
     public final int $depth;

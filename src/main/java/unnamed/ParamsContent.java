@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ParamsContent implements Function2<Composer, Integer, Unit> {
+public final class ParamsContent implements Function2 {
     public final int $bg;
     public final Action $alignment;
     public final float $size;

@@ -9,6 +9,7 @@ import java.io.FileNotFoundException
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import kotlin.NoWhenBranchMatchedException
 
 /**
  * Converts media inputs into the types used for embedding content credentials and saves the

@@ -6,6 +6,7 @@ import android.animation.ValueAnimator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /** Controller for image segmentation. */
 class SegmenterController(

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SizedContent implements Function2<Composer, Integer, Unit> {
+public final class SizedContent implements Function2 {
     public final Action $breakpoint;
     public final int $devicePadding;
     public final Action $primaryAction;

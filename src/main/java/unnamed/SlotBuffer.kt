@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.CoroutineContext
+import kotlin.Unit
 
 /**
  * Each constructor gives the five fields its own meaning, and every method casts them to the types

@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import kotlin.Result
 
 class StickerFileReader(
     @JvmField val stickerRepository: Session,

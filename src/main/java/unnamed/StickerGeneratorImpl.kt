@@ -4,6 +4,7 @@ import `j$`.time.Instant
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlin.NoWhenBranchMatchedException
 
 class StickerGeneratorImpl(
   eventLoggerFactory: ParcelHelper2<ImageGenerationMetadata>,

@@ -3,6 +3,7 @@ package unnamed
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import kotlin.Result
 
 class Under18Checker(
     private val accountIdentity: AccountKey,

@@ -232,7 +232,7 @@ public final class EnrollmentWorker extends Worker {
             statusCallback.putInt("count", newCertsEnrolled);
             statusCallback.putString("failure_type", "NONE");
             WorkData outputData = statusCallback.build();
-            return new SuccessResult(outputData);
+            return PathBuilder.success(outputData);
         } catch (EnrollmentException e) {
             int failureType = 4;
             // Walks the cause chain. The first attestation or network cause decides the type, and
@@ -296,7 +296,7 @@ public final class EnrollmentWorker extends Worker {
             }
             statusCallback.putString("failure_type", failureTypeString);
             WorkData outputData = statusCallback.build();
-            return new FailureResult(outputData);
+            return PathBuilder.failure(outputData);
         } finally {
             TrafficStats.clearThreadStatsTag();
         }

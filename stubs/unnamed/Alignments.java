@@ -1,0 +1,13 @@
+// Stand-in for a Compose or navigation class (renamed Alignments); members follow what its callers use.
+package unnamed;
+
+public class Alignments {
+    // -- members from the callers --
+    public static Alignment CENTER;
+
+    public static BiasAlignment Center = new BiasAlignment(0f, 0f);
+
+    public static BiasAlignment CENTERED = new BiasAlignment(0f, 0f);
+
+    public static BiasAlignment TOP_START = new BiasAlignment(0f, 0f);
+}

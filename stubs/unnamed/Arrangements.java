@@ -1,0 +1,24 @@
+// Stand-in for a Compose or navigation class (renamed Arrangements); members follow what its callers use.
+package unnamed;
+
+public class Arrangements {
+    // -- members from the callers --
+    public static ahb.Arrangement TOP = ahb.c;
+
+    public static ahb.Arrangement SPACED = ahb.c;
+
+    public static ahb.Arrangement start = ahb.c;
+
+    public static ahb.Arrangement START = ahb.c;
+
+    public static Object spacedBy(Object p0) {
+        ComposeGeneric.call("Arrangements.spacedBy", new Object[] {p0});
+        return null;
+    }
+
+    public static ahb.Arrangement column = ahb.c;
+
+    public static ahb.Arrangement header = ahb.c;
+
+    public static ahb.Arrangement actions = ahb.c;
+}

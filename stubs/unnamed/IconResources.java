@@ -1,0 +1,60 @@
+// Stand-in for Compose's painterResource and testTag (invented name IconResources).
+package unnamed;
+
+public class IconResources {
+    // -- members from the callers --
+    /** painterResource */
+    public static IconPainter painter(Object id, Object composer, Object changed) {
+        return cvj.j(((Number) id).intValue(), (brl) composer, 0);
+    }
+
+    /** testTag */
+    public static Modifier testTag(Object modifier, Object tag) {
+        return cvj.n((cda) modifier, (String) tag);
+    }
+
+    /** painterResource */
+    public static IconPainter drawablePainter(Object id, Object composer, Object changed) {
+        return cvj.j(((Number) id).intValue(), (brl) composer, 0);
+    }
+
+    /** testTag */
+    public static Modifier tag(Object modifier, Object tag) {
+        return cvj.n((cda) modifier, (String) tag);
+    }
+
+    /** testTag */
+    public static Modifier withTestTag(Object modifier, Object tag) {
+        return cvj.n((cda) modifier, (String) tag);
+    }
+
+    public static Object toFontFamily(Object p0) {
+        ComposeGeneric.call("IconResources.toFontFamily", new Object[] {p0});
+        return null;
+    }
+
+    /** painterResource */
+    public static IconPainter painterResource(Object id, Object composer, Object changed) {
+        return cvj.j(((Number) id).intValue(), (brl) composer, 0);
+    }
+
+    /** testTag */
+    public static Modifier tagged(Object modifier, Object tag) {
+        return cvj.n((cda) modifier, (String) tag);
+    }
+
+    /** painterResource */
+    public static IconPainter getIcon(Object id, Object composer, Object changed) {
+        return cvj.j(((Number) id).intValue(), (brl) composer, 0);
+    }
+
+    /** painterResource */
+    public static IconPainter rememberIcon(Object id, Object composer, Object changed) {
+        return cvj.j(((Number) id).intValue(), (brl) composer, 0);
+    }
+
+    /** painterResource */
+    public static IconPainter j(Object id, Object composer, Object changed) {
+        return cvj.j(((Number) id).intValue(), (brl) composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose or navigation class (renamed LayoutModifiers); members follow what its callers use.
+package unnamed;
+
+public class LayoutModifiers {
+    // -- members from the callers --
+    public static void spacer(Object p0, Object p1) {
+        ComposeGeneric.call("LayoutModifiers.spacer", new Object[] {p0, p1});
+    }
+    public static Modifier padding(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return Modifiers.generic("LayoutModifiers.padding", new Object[] {p0, p1, p2, p3, p4});
+    }
+}

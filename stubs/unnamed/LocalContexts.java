@@ -1,0 +1,7 @@
+// Stand-in for a Compose or navigation class (renamed LocalContexts); members follow what its callers use.
+package unnamed;
+
+public class LocalContexts {
+    // -- members from the callers --
+    public static final bru context = cuz.b;
+}

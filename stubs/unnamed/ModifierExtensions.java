@@ -1,0 +1,9 @@
+// Stand-in for a Compose or navigation class (renamed ModifierExtensions); members follow what its callers use.
+package unnamed;
+
+public class ModifierExtensions {
+    // -- members from the callers --
+    public static Modifier withLabel(Object p0, Object p1) {
+        return Modifiers.generic("ModifierExtensions.withLabel", new Object[] {p0, p1});
+    }
+}

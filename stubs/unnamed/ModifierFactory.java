@@ -1,0 +1,23 @@
+// Stand-in for a Compose or navigation class (renamed ModifierFactory); members follow what its callers use.
+package unnamed;
+
+public class ModifierFactory {
+    // -- members from the callers --
+    public static Object fillMaxSize(Object p0) {
+        ComposeGeneric.call("ModifierFactory.fillMaxSize", new Object[] {p0});
+        return null;
+    }
+
+    public static Object a(Object p0) {
+        ComposeGeneric.call("ModifierFactory.a", new Object[] {p0});
+        return null;
+    }
+
+    public static Modifier create(Object p0) {
+        return Modifiers.generic("ModifierFactory.create", new Object[] {p0});
+    }
+
+    public static Modifier applyTo(Object p0) {
+        return Modifiers.generic("ModifierFactory.applyTo", new Object[] {p0});
+    }
+}

@@ -1,0 +1,93 @@
+// Stand-in for a Compose or navigation class (renamed ModifierSize); members follow what its callers use.
+package unnamed;
+
+public class ModifierSize {
+    // -- members from the callers --
+    public static Modifier padding(Object p0, Object p1, Object p2) {
+        return Modifiers.generic("ModifierSize.padding", new Object[] {p0, p1, p2});
+    }
+    public static Modifier fillMaxSize(Object p0, Object p1) {
+        return Modifiers.generic("ModifierSize.fillMaxSize", new Object[] {p0, p1});
+    }
+
+    public static Modifier fillMaxWidth(Object p0, Object p1) {
+        return Modifiers.generic("ModifierSize.fillMaxWidth", new Object[] {p0, p1});
+    }
+
+    public static Object height(Object p0, Object p1) {
+        ComposeGeneric.call("ModifierSize.height", new Object[] {p0, p1});
+        return null;
+    }
+
+    public static Modifier widthOf(Object p0, Object p1) {
+        return Modifiers.generic("ModifierSize.widthOf", new Object[] {p0, p1});
+    }
+
+    public static Modifier fillSize(Object p0, Object p1) {
+        return Modifiers.generic("ModifierSize.fillSize", new Object[] {p0, p1});
+    }
+
+    public static Object wrapContent(Object p0, Object p1, Object p2) {
+        ComposeGeneric.call("ModifierSize.wrapContent", new Object[] {p0, p1, p2});
+        return null;
+    }
+
+    public static Object fillWidth(Object p0, Object p1) {
+        ComposeGeneric.call("ModifierSize.fillWidth", new Object[] {p0, p1});
+        return null;
+    }
+
+    public static Modifier sizeIn(Object p0, Object p1, Object p2) {
+        return Modifiers.generic("ModifierSize.sizeIn", new Object[] {p0, p1, p2});
+    }
+
+    public static Modifier sized(Object p0, Object p1) {
+        return Modifiers.generic("ModifierSize.sized", new Object[] {p0, p1});
+    }
+
+    public static Object width(Object p0, Object p1) {
+        ComposeGeneric.call("ModifierSize.width", new Object[] {p0, p1});
+        return null;
+    }
+
+    public static Object fillMaxHeight(Object p0, Object p1) {
+        ComposeGeneric.call("ModifierSize.fillMaxHeight", new Object[] {p0, p1});
+        return null;
+    }
+
+    public static Object size(Object p0, Object p1) {
+        ComposeGeneric.call("ModifierSize.size", new Object[] {p0, p1});
+        return null;
+    }
+
+    public static Modifier widthIn(Object p0, Object p1, Object p2) {
+        return Modifiers.generic("ModifierSize.widthIn", new Object[] {p0, p1, p2});
+    }
+
+    public static Object heightIn(Object p0, Object p1, Object p2) {
+        ComposeGeneric.call("ModifierSize.heightIn", new Object[] {p0, p1, p2});
+        return null;
+    }
+
+    public static Object b(Object p0, Object p1) {
+        ComposeGeneric.call("ModifierSize.b", new Object[] {p0, p1});
+        return null;
+    }
+
+    public static Object c(Object p0, Object p1) {
+        ComposeGeneric.call("ModifierSize.c", new Object[] {p0, p1});
+        return null;
+    }
+
+    public static Modifier fillFraction(Object p0, Object p1) {
+        return Modifiers.generic("ModifierSize.fillFraction", new Object[] {p0, p1});
+    }
+
+    public static Modifier fillWidth(Object p0) {
+        return Modifiers.generic("ModifierSize.fillWidth", new Object[] {p0});
+    }
+
+    public static Modifier fillHeight(Object p0, Object p1) {
+        return Modifiers.generic("ModifierSize.fillHeight", new Object[] {p0, p1});
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for a Compose or navigation class (renamed PaddingModifier); members follow what its callers use.
+package unnamed;
+
+public class PaddingModifier {
+    // -- members from the callers --
+    public static Object wrapHeight(Object p0) {
+        ComposeGeneric.call("PaddingModifier.wrapHeight", new Object[] {p0});
+        return null;
+    }
+
+    public static Object wrapContent(Object p0, Object p1, Object p2) {
+        ComposeGeneric.call("PaddingModifier.wrapContent", new Object[] {p0, p1, p2});
+        return null;
+    }
+    public static Object sized(Object p0, Object p1) {
+        ComposeGeneric.call("PaddingModifier.sized", new Object[] {p0, p1});
+        return null;
+    }
+
+    public static Object fillWidth(Object p0, Object p1) {
+        ComposeGeneric.call("PaddingModifier.fillWidth", new Object[] {p0, p1});
+        return null;
+    }
+
+    public static Object fill(Object p0, Object p1) {
+        ComposeGeneric.call("PaddingModifier.fill", new Object[] {p0, p1});
+        return null;
+    }
+
+    public static Modifier b(Object p0, Object p1) {
+        return Modifiers.generic("PaddingModifier.b", new Object[] {p0, p1});
+    }
+}

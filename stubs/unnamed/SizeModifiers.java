@@ -1,0 +1,23 @@
+// Stand-in for a Compose or navigation class (renamed SizeModifiers); members follow what its callers use.
+package unnamed;
+
+public class SizeModifiers {
+    // -- members from the callers --
+    public static Object fillMaxSize(Object p0, Object p1) {
+        ComposeGeneric.call("SizeModifiers.fillMaxSize", new Object[] {p0, p1});
+        return null;
+    }
+
+    public static Modifier size(Object p0, Object p1) {
+        return Modifiers.generic("SizeModifiers.size", new Object[] {p0, p1});
+    }
+
+    public static Object width(Object p0, Object p1) {
+        ComposeGeneric.call("SizeModifiers.width", new Object[] {p0, p1});
+        return null;
+    }
+
+    public static Modifier fillMaxWidth(Object p0, Object p1) {
+        return Modifiers.generic("SizeModifiers.fillMaxWidth", new Object[] {p0, p1});
+    }
+}

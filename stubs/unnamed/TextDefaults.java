@@ -1,0 +1,9 @@
+// Stand-in for a Compose or navigation class (renamed TextDefaults); members follow what its callers use.
+package unnamed;
+
+public class TextDefaults {
+    // -- members from the callers --
+    public static Object contentPadding;
+
+    public static Object iconSize;
+}
