@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 (invented name Action); run, call and provide are invoke. tap and Function0 extend it.
+// Stand-in for Kotlin's Function0 (invented name Action); run, call, provide and a are invoke. tap and Function0 extend it.
 package unnamed;
 
 public interface Action extends kotlin.jvm.functions.Function0<Object> {
@@ -17,6 +17,10 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object provide() {
+        return invoke();
+    }
+
+    default Object a() {
         return invoke();
     }
 }

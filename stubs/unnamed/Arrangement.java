@@ -1,4 +1,4 @@
-// Stand-in for a Compose or navigation class (renamed Arrangement); members follow what its callers use.
+// Stand-in for a Compose class known by the invented name Arrangement; members follow what its callers use.
 package unnamed;
 
 public class Arrangement {
@@ -12,7 +12,6 @@ public class Arrangement {
     public static ahb.Arrangement c = ahb.c;
 
     public static Object spacedBy(Object p0) {
-        ComposeGeneric.call("Arrangement.spacedBy", new Object[] {p0});
         return null;
     }
 

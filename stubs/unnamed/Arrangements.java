@@ -1,4 +1,4 @@
-// Stand-in for a Compose or navigation class (renamed Arrangements); members follow what its callers use.
+// Stand-in for a Compose class known by the invented name Arrangements; members follow what its callers use.
 package unnamed;
 
 public class Arrangements {
@@ -12,7 +12,6 @@ public class Arrangements {
     public static ahb.Arrangement START = ahb.c;
 
     public static Object spacedBy(Object p0) {
-        ComposeGeneric.call("Arrangements.spacedBy", new Object[] {p0});
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose or navigation class (renamed BoxScopeImpl); members follow what its callers use.
+// Stand-in for a Compose class known by the invented name BoxScopeImpl; members follow what its callers use.
 package unnamed;
 
 public class BoxScopeImpl {

@@ -1,15 +1,13 @@
-// Stand-in for a Compose or navigation class (renamed ColumnLayout); members follow what its callers use.
+// Stand-in for a Compose class known by the invented name ColumnLayout; members follow what its callers use.
 package unnamed;
 
 public class ColumnLayout {
     // -- members from the callers --
     public static MeasurePolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        ComposeGeneric.call("ColumnLayout.measurePolicy", new Object[] {p0, p1, p2, p3});
-        return null;
+        return MeasurePolicy.named("ColumnLayout.measurePolicy");
     }
 
     public static MeasurePolicy columnPolicy(Object p0, Object p1, Object p2, Object p3) {
-        ComposeGeneric.call("ColumnLayout.columnPolicy", new Object[] {p0, p1, p2, p3});
-        return null;
+        return MeasurePolicy.named("ColumnLayout.columnPolicy");
     }
 }

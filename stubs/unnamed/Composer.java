@@ -90,6 +90,10 @@ public interface Composer extends brl {
         u(value);
     }
 
+    default Object consume(Object local) {
+        return e((bru) local);
+    }
+
     default bzt currentCompositionLocals() {
         return K();
     }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose or navigation class (renamed ContentScale); members follow what its callers use.
+// Stand-in for a Compose class known by the invented name ContentScale; members follow what its callers use.
 package unnamed;
 
 public class ContentScale {

@@ -1,7 +1,10 @@
-// Stand-in for a Compose or navigation class (renamed FillModifiers); members follow what its callers use.
+// Stand-in for Compose's RowScope/ColumnScope weight (invented name FillModifiers): instance.fill is weight.
 package unnamed;
 
 public class FillModifiers {
-    // -- members from the callers --
-    public static Modifier instance;
+    public static final FillModifiers instance = new FillModifiers();
+
+    public Modifier fill(cda modifier, float weight, boolean fill) {
+        return Modifiers.with(modifier, "weight", weight);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's painterResource and testTag (invented name IconResources).
+// Stand-in for a Compose class known by the invented name IconResources; members follow what its callers use.
 package unnamed;
 
 public class IconResources {
@@ -29,7 +29,6 @@ public class IconResources {
     }
 
     public static Object toFontFamily(Object p0) {
-        ComposeGeneric.call("IconResources.toFontFamily", new Object[] {p0});
         return null;
     }
 

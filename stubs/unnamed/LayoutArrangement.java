@@ -1,10 +1,9 @@
-// Stand-in for a Compose or navigation class (renamed LayoutArrangement); members follow what its callers use.
+// Stand-in for a Compose class known by the invented name LayoutArrangement; members follow what its callers use.
 package unnamed;
 
 public class LayoutArrangement {
     // -- members from the callers --
     public static Object e(Object p0) {
-        ComposeGeneric.call("LayoutArrangement.e", new Object[] {p0});
         return null;
     }
 

@@ -52,7 +52,22 @@ public class LayoutNode implements ComposeNodeHolder {
 
     public String getContentDescription() {
         Object description = modifierValue("contentDescription");
+        if (description == null) {
+            description = semantics().get("contentDescription");
+        }
         return description == null ? null : description.toString();
+    }
+
+    /** The properties the node's semantics blocks set. */
+    public java.util.Map<Object, Object> semantics() {
+        cze receiver = new cze();
+        for (Object e : Modifiers.elements(modifier)) {
+            if (e instanceof Modifiers.Element && ((Modifiers.Element) e).kind.equals("semantics")
+                    && ((Modifiers.Element) e).value instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) ((Modifiers.Element) e).value).invoke(receiver);
+            }
+        }
+        return receiver.properties;
     }
 
     public kotlin.jvm.functions.Function0 getOnClick() {

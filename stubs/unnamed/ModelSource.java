@@ -4,7 +4,7 @@ package unnamed;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public final class ModelSource {
+public final class ModelSource implements ModelKey {
     private final String url;
     public final SourceHeaders headers;
 
@@ -20,6 +20,11 @@ public final class ModelSource {
 
     public String toStringUrl() {
         return url;
+    }
+
+    @Override
+    public void updateDiskCacheKey(java.security.MessageDigest digest) {
+        digest.update(url.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     public URL toURL() throws MalformedURLException {

@@ -1,15 +1,13 @@
-// Stand-in for a Compose or navigation class (renamed ModifierFactory); members follow what its callers use.
+// Stand-in for a Compose class known by the invented name ModifierFactory; members follow what its callers use.
 package unnamed;
 
 public class ModifierFactory {
     // -- members from the callers --
     public static Object fillMaxSize(Object p0) {
-        ComposeGeneric.call("ModifierFactory.fillMaxSize", new Object[] {p0});
         return null;
     }
 
     public static Object a(Object p0) {
-        ComposeGeneric.call("ModifierFactory.a", new Object[] {p0});
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose or navigation class (renamed ModifierSize); members follow what its callers use.
+// Stand-in for a Compose class known by the invented name ModifierSize; members follow what its callers use.
 package unnamed;
 
 public class ModifierSize {
@@ -15,7 +15,6 @@ public class ModifierSize {
     }
 
     public static Object height(Object p0, Object p1) {
-        ComposeGeneric.call("ModifierSize.height", new Object[] {p0, p1});
         return null;
     }
 
@@ -28,12 +27,10 @@ public class ModifierSize {
     }
 
     public static Object wrapContent(Object p0, Object p1, Object p2) {
-        ComposeGeneric.call("ModifierSize.wrapContent", new Object[] {p0, p1, p2});
         return null;
     }
 
     public static Object fillWidth(Object p0, Object p1) {
-        ComposeGeneric.call("ModifierSize.fillWidth", new Object[] {p0, p1});
         return null;
     }
 
@@ -46,17 +43,14 @@ public class ModifierSize {
     }
 
     public static Object width(Object p0, Object p1) {
-        ComposeGeneric.call("ModifierSize.width", new Object[] {p0, p1});
         return null;
     }
 
     public static Object fillMaxHeight(Object p0, Object p1) {
-        ComposeGeneric.call("ModifierSize.fillMaxHeight", new Object[] {p0, p1});
         return null;
     }
 
     public static Object size(Object p0, Object p1) {
-        ComposeGeneric.call("ModifierSize.size", new Object[] {p0, p1});
         return null;
     }
 
@@ -65,17 +59,14 @@ public class ModifierSize {
     }
 
     public static Object heightIn(Object p0, Object p1, Object p2) {
-        ComposeGeneric.call("ModifierSize.heightIn", new Object[] {p0, p1, p2});
         return null;
     }
 
     public static Object b(Object p0, Object p1) {
-        ComposeGeneric.call("ModifierSize.b", new Object[] {p0, p1});
         return null;
     }
 
     public static Object c(Object p0, Object p1) {
-        ComposeGeneric.call("ModifierSize.c", new Object[] {p0, p1});
         return null;
     }
 

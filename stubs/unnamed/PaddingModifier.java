@@ -1,29 +1,24 @@
-// Stand-in for a Compose or navigation class (renamed PaddingModifier); members follow what its callers use.
+// Stand-in for a Compose class known by the invented name PaddingModifier; members follow what its callers use.
 package unnamed;
 
 public class PaddingModifier {
     // -- members from the callers --
     public static Object wrapHeight(Object p0) {
-        ComposeGeneric.call("PaddingModifier.wrapHeight", new Object[] {p0});
         return null;
     }
 
     public static Object wrapContent(Object p0, Object p1, Object p2) {
-        ComposeGeneric.call("PaddingModifier.wrapContent", new Object[] {p0, p1, p2});
         return null;
     }
     public static Object sized(Object p0, Object p1) {
-        ComposeGeneric.call("PaddingModifier.sized", new Object[] {p0, p1});
         return null;
     }
 
     public static Object fillWidth(Object p0, Object p1) {
-        ComposeGeneric.call("PaddingModifier.fillWidth", new Object[] {p0, p1});
         return null;
     }
 
     public static Object fill(Object p0, Object p1) {
-        ComposeGeneric.call("PaddingModifier.fill", new Object[] {p0, p1});
         return null;
     }
 

@@ -8,6 +8,10 @@ public class Result implements java.io.Serializable {
         this.value = value;
     }
 
+    public final Object getValue() {
+        return value;
+    }
+
     /** exceptionOrNull of a Result value. */
     public static Throwable a(Object value) {
         return sxk.a(value);

@@ -10,8 +10,6 @@ abstract class RpcStub(@JvmField val channel: RpcChannel, @JvmField val callOpti
   /** The same kind of stub over another channel or options. */
   abstract fun newStub(channel: RpcChannel, callOptions: RpcCallOptions): RpcStub
 
-  fun withOption(key: CallOptionKey, value: Any?): RpcStub = newStub(channel, callOptions.withOption(key, value))
-
   /** The same stub with a deadline this long from now. */
   fun k(duration: Long, unit: TimeUnit): RpcStub = newStub(channel, callOptions.withDeadlineAfter(duration, unit))
 
@@ -49,3 +47,11 @@ abstract class RpcStub(@JvmField val channel: RpcChannel, @JvmField val callOpti
     call.halfClose()
   }
 }
+
+/** The same stub with option key set to value. */
+@Suppress("UNCHECKED_CAST")
+fun <S : RpcStub> S.withOption(key: CallOptionKey, value: Any?): S = newStub(channel, callOptions.withOption(key, value)) as S
+
+/** The same stub with a deadline this long from now. */
+@Suppress("UNCHECKED_CAST")
+fun <S : RpcStub> S.withDeadlineAfter(duration: Long, unit: TimeUnit): S = k(duration, unit) as S

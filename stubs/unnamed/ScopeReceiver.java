@@ -1,10 +1,9 @@
-// Stand-in for a Compose or navigation class (renamed ScopeReceiver); members follow what its callers use.
+// Stand-in for a Compose class known by the invented name ScopeReceiver; members follow what its callers use.
 package unnamed;
 
 public class ScopeReceiver {
     // -- members from the callers --
     public static Object align(Object p0, Object p1) {
-        ComposeGeneric.call("ScopeReceiver.align", new Object[] {p0, p1});
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose or navigation class (renamed SemanticsModifiers); members follow what its callers use.
+// Stand-in for a Compose class known by the invented name SemanticsModifiers; members follow what its callers use.
 package unnamed;
 
 public class SemanticsModifiers {
@@ -8,7 +8,6 @@ public class SemanticsModifiers {
     }
 
     public static Object semantics(Object p0, Object p1, Object p2) {
-        ComposeGeneric.call("SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
         return null;
     }
 }

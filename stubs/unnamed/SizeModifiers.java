@@ -1,10 +1,9 @@
-// Stand-in for a Compose or navigation class (renamed SizeModifiers); members follow what its callers use.
+// Stand-in for a Compose class known by the invented name SizeModifiers; members follow what its callers use.
 package unnamed;
 
 public class SizeModifiers {
     // -- members from the callers --
     public static Object fillMaxSize(Object p0, Object p1) {
-        ComposeGeneric.call("SizeModifiers.fillMaxSize", new Object[] {p0, p1});
         return null;
     }
 
@@ -13,7 +12,6 @@ public class SizeModifiers {
     }
 
     public static Object width(Object p0, Object p1) {
-        ComposeGeneric.call("SizeModifiers.width", new Object[] {p0, p1});
         return null;
     }
 

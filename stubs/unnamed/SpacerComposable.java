@@ -1,4 +1,4 @@
-// Stand-in for a Compose or navigation class (renamed SpacerComposable); members follow what its callers use.
+// Stand-in for a Compose class known by the invented name SpacerComposable; members follow what its callers use.
 package unnamed;
 
 public class SpacerComposable {
@@ -11,12 +11,10 @@ public class SpacerComposable {
     }
 
     public static ColorScheme rememberColorScheme(Object p0) {
-        ComposeGeneric.call("SpacerComposable.rememberColorScheme", new Object[] {p0});
         return null;
     }
 
     public static Object currentTheme(Object p0) {
-        ComposeGeneric.call("SpacerComposable.currentTheme", new Object[] {p0});
         return null;
     }
 
@@ -25,7 +23,6 @@ public class SpacerComposable {
     }
 
     public static Object currentTypography(Object p0) {
-        ComposeGeneric.call("SpacerComposable.currentTypography", new Object[] {p0});
         return null;
     }
 
@@ -34,12 +31,10 @@ public class SpacerComposable {
     }
 
     public static Object paddingSymmetric(Object p0, Object p1, Object p2) {
-        ComposeGeneric.call("SpacerComposable.paddingSymmetric", new Object[] {p0, p1, p2});
         return null;
     }
 
     public static Object size(Object p0, Object p1) {
-        ComposeGeneric.call("SpacerComposable.size", new Object[] {p0, p1});
         return null;
     }
 
@@ -56,7 +51,6 @@ public class SpacerComposable {
     }
 
     public static Object typography(Object p0) {
-        ComposeGeneric.call("SpacerComposable.typography", new Object[] {p0});
         return null;
     }
 
@@ -69,7 +63,6 @@ public class SpacerComposable {
     }
 
     public static Object paddedSymmetric(Object p0, Object p1, Object p2) {
-        ComposeGeneric.call("SpacerComposable.paddedSymmetric", new Object[] {p0, p1, p2});
         return null;
     }
 
@@ -78,7 +71,6 @@ public class SpacerComposable {
     }
 
     public static Object l(Object p0, Object p1) {
-        ComposeGeneric.call("SpacerComposable.l", new Object[] {p0, p1});
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in glue: Java-side state flows built on kotlinx.coroutines' own MutableStateFlow.
+// Stand-in for kotlinx.coroutines' StateFlowKt (invented name StateFlows), and the glue that shows real flows as tjx/tlu.
 package unnamed;
 
 import java.util.List;
@@ -6,8 +6,21 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-final class StateFlows {
+public final class StateFlows {
     private StateFlows() {
+    }
+
+    /** MutableStateFlow(value), typed with the most derived spelling. */
+    public static tlu create(Object value) {
+        return new Mutable(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static tlu createMutable(Object value) {
+        return create(value);
+    }
+
+    public static tlu of(Object value) {
+        return create(value);
     }
 
     /** A kotlinx MutableStateFlow seen as tlw; every call goes to it. */

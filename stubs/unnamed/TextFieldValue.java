@@ -1,4 +1,4 @@
-// Stand-in for a Compose or navigation class (renamed TextFieldValue); members follow what its callers use.
+// Stand-in for a Compose class known by the invented name TextFieldValue; members follow what its callers use.
 package unnamed;
 
 public class TextFieldValue {
@@ -16,7 +16,6 @@ public class TextFieldValue {
     public static Object text;
 
     public boolean isSameAs(Object p0) {
-        ComposeGeneric.call("TextFieldValue.isSameAs", new Object[] {p0});
         return false;
     }
 

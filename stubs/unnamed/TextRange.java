@@ -1,4 +1,4 @@
-// Stand-in for a Compose or navigation class (renamed TextRange); members follow what its callers use.
+// Stand-in for a Compose class known by the invented name TextRange; members follow what its callers use.
 package unnamed;
 
 public class TextRange {
@@ -9,29 +9,24 @@ public class TextRange {
     public TextRange() {
     }
     public static boolean isCollapsed(Object p0) {
-        ComposeGeneric.call("TextRange.isCollapsed", new Object[] {p0});
         return false;
     }
 
     public static Object packedValue;
 
     public static Object min(Object p0) {
-        ComposeGeneric.call("TextRange.min", new Object[] {p0});
         return null;
     }
 
     public static Object max(Object p0) {
-        ComposeGeneric.call("TextRange.max", new Object[] {p0});
         return null;
     }
 
     public static int start(Object p0) {
-        ComposeGeneric.call("TextRange.start", new Object[] {p0});
         return 0;
     }
 
     public static boolean end(Object p0) {
-        ComposeGeneric.call("TextRange.end", new Object[] {p0});
         return false;
     }
 
@@ -40,17 +35,14 @@ public class TextRange {
     public static long EMPTY;
 
     public static int getStart(Object p0) {
-        ComposeGeneric.call("TextRange.getStart", new Object[] {p0});
         return 0;
     }
 
     public static int getEnd(Object p0) {
-        ComposeGeneric.call("TextRange.getEnd", new Object[] {p0});
         return 0;
     }
 
     public static Object format(Object p0) {
-        ComposeGeneric.call("TextRange.format", new Object[] {p0});
         return null;
     }
 

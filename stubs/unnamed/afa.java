@@ -4,7 +4,6 @@ package unnamed;
 public class afa {
     // -- members from the callers --
     public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        ComposeGeneric.call("afa.h", new Object[] {p0, p1, p2, p3, p4, p5, p6});
         return null;
     }
 }

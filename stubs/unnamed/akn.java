@@ -4,7 +4,6 @@ package unnamed;
 public class akn {
     // -- members from the callers --
     public static Object a(Object p0, Object p1) {
-        ComposeGeneric.call("akn.a", new Object[] {p0, p1});
         return null;
     }
 }

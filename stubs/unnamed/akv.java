@@ -15,22 +15,18 @@ public class akv {
     }
 
     public static Object d(Object p0) {
-        ComposeGeneric.call("akv.d", new Object[] {p0});
         return null;
     }
 
     public static akl f(Object p0) {
-        ComposeGeneric.call("akv.f", new Object[] {p0});
         return null;
     }
 
     public static akl e(Object p0) {
-        ComposeGeneric.call("akv.e", new Object[] {p0});
         return null;
     }
 
     public static aup au(Object p0) {
-        ComposeGeneric.call("akv.au", new Object[] {p0});
         return null;
     }
 }

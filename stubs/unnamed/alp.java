@@ -4,7 +4,6 @@ package unnamed;
 public class alp {
     // -- members from the callers --
     public static alo a(Object p0) {
-        ComposeGeneric.call("alp.a", new Object[] {p0});
         return null;
     }
 }

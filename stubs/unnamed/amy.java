@@ -6,7 +6,6 @@ public class amy {
     public static Object n;
 
     public Object e(Object p0, Object p1, Object p2) {
-        ComposeGeneric.call("amy.e", new Object[] {p0, p1, p2});
         return null;
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class apl {
     // -- members from the callers --
     public int c() {
-        ComposeGeneric.call("apl.c", new Object[] {});
         return 0;
     }
 

@@ -4,14 +4,12 @@ package unnamed;
 public class aqu {
     // -- members from the callers --
     public static Object g() {
-        ComposeGeneric.call("aqu.g", new Object[] {});
         return null;
     }
 
     public static Object u;
 
     public boolean y(Object p0, Object p1) {
-        ComposeGeneric.call("aqu.y", new Object[] {p0, p1});
         return false;
     }
 }

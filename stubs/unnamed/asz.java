@@ -4,7 +4,6 @@ package unnamed;
 public class asz {
     // -- members from the callers --
     public static asz c(Object p0, Object p1) {
-        ComposeGeneric.call("asz.c", new Object[] {p0, p1});
         return null;
     }
     public static Object a;

@@ -4,7 +4,6 @@ package unnamed;
 public class ata {
     // -- members from the callers --
     public Object u() {
-        ComposeGeneric.call("ata.u", new Object[] {});
         return null;
     }
 }

@@ -4,12 +4,10 @@ package unnamed;
 public class awf {
     // -- members from the callers --
     public static Object c(Object p0, Object p1, Object p2) {
-        ComposeGeneric.call("awf.c", new Object[] {p0, p1, p2});
         return null;
     }
 
     public Object b(Object p0, Object p1) {
-        ComposeGeneric.call("awf.b", new Object[] {p0, p1});
         return null;
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class awy {
     // -- members from the callers --
     public static Object c() {
-        ComposeGeneric.call("awy.c", new Object[] {});
         return null;
     }
 }

@@ -9,12 +9,10 @@ public class ayo {
     public ayo() {
     }
     public static Object p(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        ComposeGeneric.call("ayo.p", new Object[] {p0, p1, p2, p3, p4, p5});
         return null;
     }
 
     public bli n() {
-        ComposeGeneric.call("ayo.n", new Object[] {});
         return null;
     }
 }

@@ -4,13 +4,11 @@ package unnamed;
 public class bix {
     // -- members from the callers --
     public Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        ComposeGeneric.call("bix.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
         return null;
     }
     public static bix a_2 = new bix();
 
     public Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        ComposeGeneric.call("bix.b", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
         return null;
     }
 }

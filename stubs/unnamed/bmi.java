@@ -4,7 +4,6 @@ package unnamed;
 public class bmi {
     // -- members from the callers --
     public static Object a(Object p0, Object p1, Object p2) {
-        ComposeGeneric.call("bmi.a", new Object[] {p0, p1, p2});
         return null;
     }
 }

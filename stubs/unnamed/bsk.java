@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class bsk implements Composer, ComposeContext, UiComposer, ComposerScope {
+public class bsk implements Composer, ComposeContext, UiComposer, ComposerScope, ComposerBackend {
     private static final List<bsk> LIVE = new CopyOnWriteArrayList<>();
     private static final Object NODE_KEY = "node";
 

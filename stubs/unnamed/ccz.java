@@ -6,7 +6,6 @@ public class ccz {
     public boolean C;
 
     public tfo N() {
-        ComposeGeneric.call("ccz.N", new Object[] {});
         return null;
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
 public class cet {
     // -- members from the callers --
     public static Integer d(Object p0) {
-        ComposeGeneric.call("cet.d", new Object[] {p0});
         return null;
     }
     public static boolean e(Object p0, Object p1, Object p2) {
-        ComposeGeneric.call("cet.e", new Object[] {p0, p1, p2});
         return false;
     }
 }

@@ -4,12 +4,10 @@ package unnamed;
 public class cez {
     // -- members from the callers --
     public static Object k(Object p0, Object p1, Object p2) {
-        ComposeGeneric.call("cez.k", new Object[] {p0, p1, p2});
         return null;
     }
 
     public cfs c() {
-        ComposeGeneric.call("cez.c", new Object[] {});
         return null;
     }
 }

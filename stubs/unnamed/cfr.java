@@ -4,7 +4,6 @@ package unnamed;
 public class cfr {
     // -- members from the callers --
     public static Object d(Object p0, Object p1) {
-        ComposeGeneric.call("cfr.d", new Object[] {p0, p1});
         return null;
     }
 

@@ -4,7 +4,6 @@ package unnamed;
 public class cgc {
     // -- members from the callers --
     public static Object n(Object p0) {
-        ComposeGeneric.call("cgc.n", new Object[] {p0});
         return null;
     }
 }

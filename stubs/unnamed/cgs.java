@@ -4,12 +4,10 @@ package unnamed;
 public class cgs {
     // -- members from the callers --
     public static Object d(Object p0) {
-        ComposeGeneric.call("cgs.d", new Object[] {p0});
         return null;
     }
 
     public static Object i() {
-        ComposeGeneric.call("cgs.i", new Object[] {});
         return null;
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class cmq {
     // -- members from the callers --
     public static col g(Object p0, Object p1, Object p2, Object p3) {
-        ComposeGeneric.call("cmq.g", new Object[] {p0, p1, p2, p3});
         return null;
     }
 }

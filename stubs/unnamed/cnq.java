@@ -9,21 +9,17 @@ public class cnq {
     }
 
     public Object m(Object p0) {
-        ComposeGeneric.call("cnq.m", new Object[] {p0});
         return null;
     }
     public cnq q() {
-        ComposeGeneric.call("cnq.q", new Object[] {});
         return null;
     }
 
     public boolean t() {
-        ComposeGeneric.call("cnq.t", new Object[] {});
         return false;
     }
 
     public Object k(Object p0) {
-        ComposeGeneric.call("cnq.k", new Object[] {p0});
         return null;
     }
 }

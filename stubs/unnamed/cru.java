@@ -4,7 +4,6 @@ package unnamed;
 public class cru {
     // -- members from the callers --
     public static Object aa(Object p0) {
-        ComposeGeneric.call("cru.aa", new Object[] {p0});
         return null;
     }
 }

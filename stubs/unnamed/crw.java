@@ -8,12 +8,10 @@ public class crw {
     }
 
     public Object cv(Object p0) {
-        ComposeGeneric.call("crw.cv", new Object[] {p0});
         return null;
     }
 
     public Object o() {
-        ComposeGeneric.call("crw.o", new Object[] {});
         return null;
     }
 

@@ -4,12 +4,10 @@ package unnamed;
 public class csu {
     // -- members from the callers --
     public boolean t() {
-        ComposeGeneric.call("csu.t", new Object[] {});
         return false;
     }
 
     public Object j(Object p0) {
-        ComposeGeneric.call("csu.j", new Object[] {p0});
         return null;
     }
 

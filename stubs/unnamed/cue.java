@@ -4,11 +4,9 @@ package unnamed;
 public class cue {
     // -- members from the callers --
     public static Object R(Object p0, Object p1) {
-        ComposeGeneric.call("cue.R", new Object[] {p0, p1});
         return null;
     }
     public static android.view.View Q(Object p0) {
-        ComposeGeneric.call("cue.Q", new Object[] {p0});
         return null;
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class cux {
     // -- members from the callers --
     public static Object P(Object p0, Object p1, Object p2, Object p3) {
-        ComposeGeneric.call("cux.P", new Object[] {p0, p1, p2, p3});
         return null;
     }
     public cux(Object p0) {

@@ -4,7 +4,6 @@ package unnamed;
 public class cvk {
     // -- members from the callers --
     public static long j(Object p0) {
-        ComposeGeneric.call("cvk.j", new Object[] {p0});
         return 0;
     }
 }

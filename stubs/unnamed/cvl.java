@@ -4,7 +4,6 @@ package unnamed;
 public class cvl {
     // -- members from the callers --
     public static long f(Object p0, Object p1) {
-        ComposeGeneric.call("cvl.f", new Object[] {p0, p1});
         return 0;
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class cvp {
     // -- members from the callers --
     public static Object j(Object p0, Object p1) {
-        ComposeGeneric.call("cvp.j", new Object[] {p0, p1});
         return null;
     }
 }

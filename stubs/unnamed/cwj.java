@@ -6,7 +6,6 @@ public class cwj {
     public static Object a;
 
     public Object a() {
-        ComposeGeneric.call("cwj.a", new Object[] {});
         return null;
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for a Compose or navigation class (renamed cze); members follow what its callers use.
+// Stand-in for Compose's SemanticsPropertyReceiver (renamed cze): a holds a property by key.
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class cze {
-    // -- members from the callers --
-    public void a(Object p0, Object p1) {
-        ComposeGeneric.call("cze.a", new Object[] {p0, p1});
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
+
+    /** set(key, value) */
+    public void a(Object key, Object value) {
+        properties.put(key, value);
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class ded extends dei {
     // -- members from the callers --
     public Object b() {
-        ComposeGeneric.call("ded.b", new Object[] {});
         return null;
     }
 

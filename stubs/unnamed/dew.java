@@ -4,7 +4,6 @@ package unnamed;
 public class dew {
     // -- members from the callers --
     public int a(Object p0) {
-        ComposeGeneric.call("dew.a", new Object[] {p0});
         return 0;
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class dfc extends dei {
     // -- members from the callers --
     public Object b() {
-        ComposeGeneric.call("dfc.b", new Object[] {});
         return null;
     }
 

@@ -4,7 +4,6 @@ package unnamed;
 public class dfk {
     // -- members from the callers --
     public static ehe p(Object p0, Object p1) {
-        ComposeGeneric.call("dfk.p", new Object[] {p0, p1});
         return null;
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class dhd {
     // -- members from the callers --
     public static android.view.View d(Object p0) {
-        ComposeGeneric.call("dhd.d", new Object[] {p0});
         return null;
     }
 }

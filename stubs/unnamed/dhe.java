@@ -4,12 +4,10 @@ package unnamed;
 public class dhe {
     // -- members from the callers --
     public static int a(Object p0) {
-        ComposeGeneric.call("dhe.a", new Object[] {p0});
         return 0;
     }
 
     public static int b(Object p0) {
-        ComposeGeneric.call("dhe.b", new Object[] {p0});
         return 0;
     }
 }

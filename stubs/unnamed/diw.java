@@ -4,7 +4,6 @@ package unnamed;
 public class diw {
     // -- members from the callers --
     public static Object show() {
-        ComposeGeneric.call("diw.show", new Object[] {});
         return null;
     }
 

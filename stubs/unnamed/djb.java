@@ -26,17 +26,14 @@ public class djb {
     }
 
     public android.os.Handler getHandler() {
-        ComposeGeneric.call("djb.getHandler", new Object[] {});
         return null;
     }
 
     public cnq a() {
-        ComposeGeneric.call("djb.a", new Object[] {});
         return null;
     }
 
     public boolean c() {
-        ComposeGeneric.call("djb.c", new Object[] {});
         return false;
     }
 }

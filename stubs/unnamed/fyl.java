@@ -4,12 +4,10 @@ package unnamed;
 public class fyl {
     // -- members from the callers --
     public fxt c(Object p0) {
-        ComposeGeneric.call("fyl.c", new Object[] {p0});
         return null;
     }
 
     public Object f() {
-        ComposeGeneric.call("fyl.f", new Object[] {});
         return null;
     }
 }

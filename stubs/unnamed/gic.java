@@ -9,7 +9,6 @@ public class gic {
     }
 
     public static boolean b(Object p0, Object p1) {
-        ComposeGeneric.call("gic.b", new Object[] {p0, p1});
         return false;
     }
 
@@ -20,12 +19,10 @@ public class gic {
     }
 
     public static int[] h(Object p0, Object p1) {
-        ComposeGeneric.call("gic.h", new Object[] {p0, p1});
         return null;
     }
 
     public static java.util.List e(Object p0, Object p1) {
-        ComposeGeneric.call("gic.e", new Object[] {p0, p1});
         return null;
     }
 }

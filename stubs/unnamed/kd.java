@@ -4,7 +4,6 @@ package unnamed;
 public class kd {
     // -- members from the callers --
     public static Object bd(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        ComposeGeneric.call("kd.bd", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
         return null;
     }
     /** findRootCoordinates */

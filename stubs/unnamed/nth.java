@@ -4,15 +4,12 @@ package unnamed;
 public class nth {
     // -- members from the callers --
     public static Object A(Object p0) {
-        ComposeGeneric.call("nth.A", new Object[] {p0});
         return null;
     }
     public static Object bn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        ComposeGeneric.call("nth.bn", new Object[] {p0, p1, p2, p3, p4, p5, p6});
         return null;
     }
     public static Object bq(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        ComposeGeneric.call("nth.bq", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
         return null;
     }
 
@@ -20,17 +17,14 @@ public class nth {
         ComposeGeneric.call("nth.br", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
     }
     public static Object bh(Object p0) {
-        ComposeGeneric.call("nth.bh", new Object[] {p0});
         return null;
     }
 
     public static Object z(Object p0, Object p1, Object p2) {
-        ComposeGeneric.call("nth.z", new Object[] {p0, p1, p2});
         return null;
     }
 
     public static boolean v(Object p0) {
-        ComposeGeneric.call("nth.v", new Object[] {p0});
         return false;
     }
 }

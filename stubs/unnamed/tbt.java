@@ -189,4 +189,21 @@ public final class tbt {
     public static <T> List<T> bf(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** checkState(condition, message). */
+    public static void cx(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
+    /** The activity's view-model factory: no Hilt graph here, so the default factory stands. */
+    public static ehe cz(Object activity, ehe defaultFactory) {
+        return defaultFactory;
+    }
+
+    /** The fragment's view-model factory: no Hilt graph here, so the default factory stands. */
+    public static ehe cA(Object fragment, ehe defaultFactory) {
+        return defaultFactory;
+    }
 }

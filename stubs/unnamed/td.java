@@ -4,7 +4,6 @@ package unnamed;
 public class td {
     // -- members from the callers --
     public boolean e(Object p0, Object p1) {
-        ComposeGeneric.call("td.e", new Object[] {p0, p1});
         return false;
     }
 }

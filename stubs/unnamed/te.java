@@ -4,7 +4,6 @@ package unnamed;
 public class te {
     // -- members from the callers --
     public static Object a(Object p0) {
-        ComposeGeneric.call("te.a", new Object[] {p0});
         return null;
     }
 }

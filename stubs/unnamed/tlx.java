@@ -6,6 +6,6 @@ public final class tlx {
     }
 
     public static tlu a(Object value) {
-        return new StateFlows.Mutable(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+        return StateFlows.create(value);
     }
 }

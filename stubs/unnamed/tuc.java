@@ -60,4 +60,12 @@ public final class tuc {
     public static boolean W(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    /** Channel(capacity, onBufferOverflow); bit 1 of mask leaves the capacity, bit 2 the overflow at its default. */
+    public static tiy J(int capacity, int overflow, int mask) {
+        int cap = (mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity;
+        kotlinx.coroutines.channels.BufferOverflow onOverflow = (mask & 2) != 0
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : kotlinx.coroutines.channels.BufferOverflow.values()[overflow];
+        return new tiy(kotlinx.coroutines.channels.ChannelKt.Channel(cap, onOverflow, null));
+    }
 }

@@ -6,14 +6,12 @@ public class vk {
     public static Object b;
 
     public static Object l(Object p0) {
-        ComposeGeneric.call("vk.l", new Object[] {p0});
         return null;
     }
 
     public static Object a_2;
 
     public Object b() {
-        ComposeGeneric.call("vk.b", new Object[] {});
         return null;
     }
 
@@ -40,17 +38,14 @@ public class vk {
     public Function1 h;
 
     public Object g(Object p0) {
-        ComposeGeneric.call("vk.g", new Object[] {p0});
         return null;
     }
 
     public Object a() {
-        ComposeGeneric.call("vk.a", new Object[] {});
         return null;
     }
 
     public boolean f() {
-        ComposeGeneric.call("vk.f", new Object[] {});
         return false;
     }
 
@@ -59,12 +54,10 @@ public class vk {
     public Object d;
 
     public boolean h(Object p0) {
-        ComposeGeneric.call("vk.h", new Object[] {p0});
         return false;
     }
 
     public boolean k(Object p0) {
-        ComposeGeneric.call("vk.k", new Object[] {p0});
         return false;
     }
 }

@@ -4,12 +4,10 @@ package unnamed;
 public class vz {
     // -- members from the callers --
     public static Object h() {
-        ComposeGeneric.call("vz.h", new Object[] {});
         return null;
     }
 
     public static Object m() {
-        ComposeGeneric.call("vz.m", new Object[] {});
         return null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AccountViewModel extends ViewModel {
 	public static final Logger2 logger = Logger2.forName("jsg");

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one of several bundled bodies, chosen by caseIndex, on callback and arg. Any caseIndex not

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Stroke tool controller. It keeps the brush UI state in a StateFlow and mirrors its colour, size
  * and mode onto the host's in-progress strokes handler.

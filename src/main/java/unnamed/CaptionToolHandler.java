@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Function reference to a no-argument click handler; the unused array parameters only pick the target method.
 public final class CaptionToolHandler extends FunctionReference2 implements Action {

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One Action type whose behaviour is chosen by stateIndex. The type and meaning of the four value

@@ -59,7 +59,7 @@ public final class DisplayedDrawablePainter extends IconPainter implements Remem
    protected final void onDraw(DrawScope drawScope) {
       IconPainter child = this.getChild();
       if (child != null) {
-         ValueHolder alpha = this.alphaState;
+         BooleanFlag alpha = this.alphaState;
          child.draw(drawScope, drawScope.getSize(), ((Number)alpha.getValue()).floatValue(), (ColorFilter2)this.colorFilterState.getValue());
       }
 

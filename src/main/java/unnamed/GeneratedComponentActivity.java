@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** Base activity that lazily creates and holds its component manager. */
-public class GeneratedComponentActivity extends cc
+public class GeneratedComponentActivity extends ai
     implements
         ruy {
 

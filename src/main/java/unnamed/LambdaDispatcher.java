@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Shared flow collector; kind selects which target is updated with the emitted value.
 public final class LambdaDispatcher implements FlowCollector {

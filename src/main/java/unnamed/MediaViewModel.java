@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MediaViewModel extends ViewModel {
     private static final Logger2 LOG = Logger2.create("jfq");

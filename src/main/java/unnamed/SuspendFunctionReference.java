@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * Flow collector wrapping a function reference. Kind 1 sends to a Channel; every other kind calls
  * a Function1 with an Integer.

@@ -26,7 +26,7 @@ public final class SwitchCallback2 implements Function1 {
          }
          case 1: {
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
-            SemanticsHelpers.setSemanticsText(receiver, (String)((BooleanFlag)this.captured).get());
+            SemanticsHelpers.setSemanticsText(receiver, (String)((BooleanFlag)this.captured).getValue());
             return Unit.INSTANCE;
          }
          case 2: {
