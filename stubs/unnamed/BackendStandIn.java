@@ -1,6 +1,8 @@
 // Stand-in for the app's servers (image service, feedback, feed, config, safety): one in-process server,
 // served at a host name (serve), that computes each answer from its request and from the small data file
-// unnamed/backend-data.tsv. Messages are read and built by field name, as the message classes declare them.
+// unnamed/backend-data.tsv. It answers TextToImage, GenerateVideo, SubmitFeedback, CheckImageForEditing,
+// EditedImageSafetyCheck, ConfigData, ListFeedItemCategories and ListFeedItems; other methods close
+// UNIMPLEMENTED. Messages are read and built by field name, as the message classes declare them.
 package unnamed;
 
 import java.io.BufferedReader;
@@ -96,6 +98,10 @@ public final class BackendStandIn {
                 return listCategories(defaultResponse);
             case "ListFeedItems":
                 return listItems(request, defaultResponse);
+            case "EditedImageSafetyCheck":
+                return editedImageVerdict(request, defaultResponse);
+            case "GenerateVideo":
+                return generateVideo(request, defaultResponse);
             default:
                 throw failure(12, "Method not implemented by the backend stand-in: " + name);
         }
@@ -131,6 +137,33 @@ public final class BackendStandIn {
             return message(defaultResponse, "c", 2, "b", "Image rejected: " + word);
         }
         return message(defaultResponse, "c", 1, "b", "Image accepted (" + bytes.length + " bytes)");
+    }
+
+    // Edited-image check: the image (d) and the texts (e, f) against the rule list; b.b 1 passed, 2 blocked.
+    private Object editedImageVerdict(Object request, Object defaultResponse) {
+        Object blob = get(request, "d");
+        Object data = blob == null ? null : get(blob, "c");
+        byte[] bytes = data instanceof rfx ? ((rfx) data).toByteArray() : new byte[0];
+        String word = blockedWord(new String(bytes, StandardCharsets.ISO_8859_1) + " " + get(request, "e") + " " + get(request, "f"));
+        Object verdict = word != null
+                ? message(defaultOfField(defaultResponse, "b"), "b", 2, "c", "Edited image rejected: " + word)
+                : message(defaultOfField(defaultResponse, "b"), "b", 1, "c", "Edited image accepted");
+        return message(defaultResponse, "b", verdict);
+    }
+
+    // Video: an animated PNG whose frames follow from the request (its image and prompt), one item.
+    private Object generateVideo(Object request, Object defaultResponse) throws StatusException {
+        byte[] requestBytes = ((rgz) request).toByteArray();
+        String text = new String(requestBytes, StandardCharsets.ISO_8859_1);
+        String word = blockedWord(text);
+        if (word != null) {
+            throw failure(3, "Video request rejected: " + word);
+        }
+        int seed = Arrays.hashCode(requestBytes);
+        byte[] video = apng(text, seed, 128, 128, 8);
+        Object item = message(defaultOf(defaultResponse, "b"), "c", "video-" + Integer.toHexString(seed),
+                "d", ByteString.copyFrom(video), "j", true);
+        return message(defaultResponse, "b", Arrays.asList(item));
     }
 
     private Object listCategories(Object defaultResponse) {
@@ -223,7 +256,17 @@ public final class BackendStandIn {
     private static final Map<String, String> ELEMENT_TYPES = Map.of(
             "SizeSpec", "ProtoBatch",
             "ProtoList", "ProtoStrings",
-            "ProtoGroup", "ProtoRef");
+            "ProtoGroup", "ProtoRef",
+            "ItemListWrapperMessage", "ModelRequest");
+
+    /** The default instance of the message type of defaultInstance's field name. */
+    private static Object defaultOfField(Object defaultInstance, String name) {
+        try {
+            return field(defaultInstance.getClass(), name).getType().getField("DEFAULT_INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private static Field field(Class<?> c, String name) throws NoSuchFieldException {
         for (Class<?> k = c; k != null; k = k.getSuperclass()) {
@@ -241,22 +284,15 @@ public final class BackendStandIn {
     // Images: a PNG whose pixels follow from the prompt and seed.
 
     static byte[] png(String prompt, int seed, int width, int height) {
+        return apng(prompt, seed, width, height, 1);
+    }
+
+    /** A PNG, animated (APNG, 10 frames a second) when frames is above 1; frame i shifts the pattern by i. */
+    static byte[] apng(String prompt, int seed, int width, int height, int frames) {
         SplittableRandom random = new SplittableRandom(prompt.hashCode() * 31L + seed);
         int[] a = {random.nextInt(256), random.nextInt(256), random.nextInt(256)};
         int[] b = {random.nextInt(256), random.nextInt(256), random.nextInt(256)};
         int cells = 4 + random.nextInt(12);
-        ByteArrayOutputStream raw = new ByteArrayOutputStream();
-        for (int y = 0; y < height; y++) {
-            raw.write(0);
-            for (int x = 0; x < width; x++) {
-                boolean odd = ((x * cells / width) + (y * cells / height)) % 2 == 1;
-                int t = (x + y) * 255 / (width + height);
-                for (int ch = 0; ch < 3; ch++) {
-                    int base = odd ? a[ch] : b[ch];
-                    raw.write((base + t) & 0xFF);
-                }
-            }
-        }
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
@@ -265,11 +301,49 @@ public final class BackendStandIn {
             writeInt(ihdr, height);
             ihdr.write(new byte[] {8, 2, 0, 0, 0});
             chunk(out, "IHDR", ihdr.toByteArray());
-            ByteArrayOutputStream idat = new ByteArrayOutputStream();
-            try (DeflaterOutputStream z = new DeflaterOutputStream(idat)) {
-                raw.writeTo(z);
+            if (frames > 1) {
+                ByteArrayOutputStream actl = new ByteArrayOutputStream();
+                writeInt(actl, frames);
+                writeInt(actl, 0);
+                chunk(out, "acTL", actl.toByteArray());
             }
-            chunk(out, "IDAT", idat.toByteArray());
+            int sequence = 0;
+            for (int frame = 0; frame < frames; frame++) {
+                ByteArrayOutputStream raw = new ByteArrayOutputStream();
+                for (int y = 0; y < height; y++) {
+                    raw.write(0);
+                    for (int x = 0; x < width; x++) {
+                        int shifted = x + frame * width / (cells * Math.max(frames, 1));
+                        boolean odd = ((shifted * cells / width) + (y * cells / height)) % 2 == 1;
+                        int t = (x + y) * 255 / (width + height);
+                        for (int ch = 0; ch < 3; ch++) {
+                            raw.write(((odd ? a[ch] : b[ch]) + t) & 0xFF);
+                        }
+                    }
+                }
+                ByteArrayOutputStream compressed = new ByteArrayOutputStream();
+                try (DeflaterOutputStream z = new DeflaterOutputStream(compressed)) {
+                    raw.writeTo(z);
+                }
+                if (frames > 1) {
+                    ByteArrayOutputStream fctl = new ByteArrayOutputStream();
+                    writeInt(fctl, sequence++);
+                    writeInt(fctl, width);
+                    writeInt(fctl, height);
+                    writeInt(fctl, 0);
+                    writeInt(fctl, 0);
+                    fctl.write(new byte[] {0, 1, 0, 10, 0, 0});
+                    chunk(out, "fcTL", fctl.toByteArray());
+                }
+                if (frame == 0) {
+                    chunk(out, "IDAT", compressed.toByteArray());
+                } else {
+                    ByteArrayOutputStream fdat = new ByteArrayOutputStream();
+                    writeInt(fdat, sequence++);
+                    compressed.writeTo(fdat);
+                    chunk(out, "fdAT", fdat.toByteArray());
+                }
+            }
             chunk(out, "IEND", new byte[0]);
             return out.toByteArray();
         } catch (IOException e) {

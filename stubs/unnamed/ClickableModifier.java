@@ -3,11 +3,11 @@ package unnamed;
 
 public class ClickableModifier {
     // -- members from the callers --
-    public static Object semantics(Object p0, Object p1, Object p2) {
-        return null;
+    public static Modifier semantics(Object p0, Object p1, Object p2) {
+        return Modifiers.generic("ClickableModifier.semantics", new Object[] {p0, p1, p2});
     }
 
-    public static Object a(Object p0, Object p1, Object p2) {
-        return null;
+    public static Modifier a(Object p0, Object p1, Object p2) {
+        return Modifiers.generic("ClickableModifier.a", new Object[] {p0, p1, p2});
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose class known by the invented name ColumnAlignment; members follow what its callers use.
+// Stand-in for Compose's Modifier companion (invented name ColumnAlignment); ccx is one.
 package unnamed;
 
-public class ColumnAlignment {
-    // -- members from the callers --
+public interface ColumnAlignment extends cda {
 }

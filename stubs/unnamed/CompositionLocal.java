@@ -1,6 +1,8 @@
-// Stand-in for a Compose class known by the invented name CompositionLocal; members follow what its callers use.
+// Stand-in for Compose's CompositionLocal (invented name); a bru.
 package unnamed;
 
-public class CompositionLocal {
-    // -- members from the callers --
+public class CompositionLocal extends bru {
+    public CompositionLocal(tap defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a Compose class known by the invented name CompositionLocals; members follow what its callers use.
+// Stand-in for Compose's composition locals (invented name CompositionLocals): a local map type (bzt is one)
+// and the locals it names.
 package unnamed;
 
-public class CompositionLocals {
-    // -- members from the callers --
-    public static final bru cursorBlinkEnabled = new bru(new tap() {
+public interface CompositionLocals {
+    bru cursorBlinkEnabled = new bru(new tap() {
         @Override
         public Object a() {
             return Boolean.TRUE;

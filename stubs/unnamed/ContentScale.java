@@ -1,6 +1,8 @@
-// Stand-in for a Compose class known by the invented name ContentScale; members follow what its callers use.
+// Stand-in for Compose's ContentScale (invented name); a cng.
 package unnamed;
 
-public class ContentScale {
-    // -- members from the callers --
+public class ContentScale extends cng {
+    public ContentScale(String name) {
+        super(name);
+    }
 }

@@ -5,11 +5,11 @@ public class EmptyColors {
     // -- members from the callers --
     public static Object noColor;
 
-    public static Object Fit;
+    public static final ContentScale Fit = new ContentScale("Fit");
 
-    public static Object Crop;
+    public static final ContentScale Crop = new ContentScale("Crop");
 
-    public static Object Inside;
+    public static final ContentScale Inside = new ContentScale("Inside");
 
     public static Object DEFAULT;
 

@@ -28,8 +28,8 @@ public class IconResources {
         return cvj.n((cda) modifier, (String) tag);
     }
 
-    public static Object toFontFamily(Object p0) {
-        return null;
+    public static Modifier toFontFamily(Object p0) {
+        return Modifiers.generic("IconResources.toFontFamily", new Object[] {p0});
     }
 
     /** painterResource */

@@ -30,9 +30,22 @@ public final class InProcessChannel extends RpcChannel {
         private io.grpc.Metadata headers;
         private boolean closed;
 
+        private final long deadlineNanos;
+
         Call(MethodDescriptor method, RpcCallOptions options) {
             this.method = method;
             this.options = options;
+            // The deadline, or the per-call timeout option (milliseconds), whichever comes first.
+            long deadline = options.remainingNanos() == Long.MAX_VALUE ? Long.MAX_VALUE : System.nanoTime() + options.remainingNanos();
+            Object millis = options.getOption(TimeoutKeys.MILLIS);
+            if (millis instanceof Integer && (Integer) millis > 0) {
+                deadline = Math.min(deadline, System.nanoTime() + ((Integer) millis) * 1_000_000L);
+            }
+            this.deadlineNanos = deadline;
+        }
+
+        private boolean expired() {
+            return deadlineNanos != Long.MAX_VALUE && deadlineNanos - System.nanoTime() <= 0;
         }
 
         @Override
@@ -56,7 +69,7 @@ public final class InProcessChannel extends RpcChannel {
             if (closed) {
                 return;
             }
-            if (options.remainingNanos() <= 0) {
+            if (expired()) {
                 close(new io.grpc.Status(4, "deadline exceeded before the call was sent", null), null);
                 return;
             }
@@ -79,7 +92,7 @@ public final class InProcessChannel extends RpcChannel {
                 close(new io.grpc.Status(2, String.valueOf(e), e), null);
                 return;
             }
-            if (options.remainingNanos() <= 0) {
+            if (expired()) {
                 close(new io.grpc.Status(4, "deadline exceeded", null), null);
                 return;
             }

@@ -1,4 +1,4 @@
-// Stand-in glue: wraps real kotlinx scopes and continuations so the Java files' casts to szo/tfo hold.
+// Stand-in glue for Kotlin/kotlinx objects crossing into the Java files: wraps real scopes, continuations, flows and jobs as tfo, szo, tjx/tlu, tgy.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,13 +10,19 @@ final class KotlinBridge {
     /** A receiver handed in by kotlinx: a real scope becomes a tfo, a real continuation a szo. */
     @SuppressWarnings("unchecked")
     static Object in(Object value) {
+        if (value instanceof kotlinx.coroutines.channels.ProducerScope) {
+            return new tjj((kotlinx.coroutines.channels.ProducerScope<?>) value);
+        }
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof tfo)) {
             return scope((kotlinx.coroutines.CoroutineScope) value);
         }
-        if (value instanceof kotlinx.coroutines.flow.Flow && !(value instanceof tjx)) {
+        // A shared flow that is not a state flow keeps its own type: tjx would hide its emit.
+        if (value instanceof kotlinx.coroutines.flow.Flow && !(value instanceof tjx)
+                && (!(value instanceof kotlinx.coroutines.flow.SharedFlow) || value instanceof kotlinx.coroutines.flow.StateFlow)) {
             return StateFlows.flow((kotlinx.coroutines.flow.Flow<?>) value);
         }
-        if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof tjy)) {
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof tjy)
+                && !(value instanceof kotlinx.coroutines.flow.Flow)) {
             return new CollectorAdapter((kotlinx.coroutines.flow.FlowCollector<Object>) value);
         }
         if (value instanceof kotlin.coroutines.Continuation && !(value instanceof szo)) {
@@ -85,7 +91,11 @@ final class KotlinBridge {
         if (job == null || job instanceof tgy) {
             return (tgy) job;
         }
-        return new JobAdapter(job);
+        return job instanceof kotlinx.coroutines.Deferred ? new DeferredAdapter((kotlinx.coroutines.Deferred<?>) job) : new JobAdapter(job);
+    }
+
+    static tfu deferred(kotlinx.coroutines.Deferred<?> deferred) {
+        return (tfu) job(deferred);
     }
 
     static final class ScopeAdapter implements tfo {
@@ -136,7 +146,7 @@ final class KotlinBridge {
     }
 
     /** A real kotlinx Job seen as tgy; every call goes to the real job. */
-    static final class JobAdapter implements tgy {
+    static class JobAdapter implements tgy {
         final kotlinx.coroutines.Job delegate;
 
         JobAdapter(kotlinx.coroutines.Job delegate) {
@@ -250,6 +260,125 @@ final class KotlinBridge {
         @Override
         public String toString() {
             return delegate.toString();
+        }
+    }
+
+    /** A real CancellableContinuation seen as tex; every call goes to it. */
+    static final class CancellableAdapter implements tex {
+        final kotlinx.coroutines.CancellableContinuation<Object> delegate;
+
+        CancellableAdapter(kotlinx.coroutines.CancellableContinuation<Object> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+
+        @Override
+        public boolean isActive() {
+            return delegate.isActive();
+        }
+
+        @Override
+        public boolean isCompleted() {
+            return delegate.isCompleted();
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return delegate.isCancelled();
+        }
+
+        @Override
+        public Object tryResume(Object value, Object idempotent) {
+            return delegate.tryResume(value, idempotent);
+        }
+
+        @Override
+        public <R> Object tryResume(R value, Object idempotent,
+                kotlin.jvm.functions.Function3<? super Throwable, ? super R, ? super CoroutineContext, kotlin.Unit> onCancellation) {
+            return delegate.tryResume(value, idempotent, onCancellation);
+        }
+
+        @Override
+        public Object tryResumeWithException(Throwable exception) {
+            return delegate.tryResumeWithException(exception);
+        }
+
+        @Override
+        public void completeResume(Object token) {
+            delegate.completeResume(token);
+        }
+
+        @Override
+        public void initCancellability() {
+            delegate.initCancellability();
+        }
+
+        @Override
+        public boolean cancel(Throwable cause) {
+            return delegate.cancel(cause);
+        }
+
+        @Override
+        public void invokeOnCancellation(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+            delegate.invokeOnCancellation(handler);
+        }
+
+        @Override
+        public void resumeUndispatched(kotlinx.coroutines.CoroutineDispatcher dispatcher, Object value) {
+            delegate.resumeUndispatched(dispatcher, value);
+        }
+
+        @Override
+        public void resumeUndispatchedWithException(kotlinx.coroutines.CoroutineDispatcher dispatcher, Throwable exception) {
+            delegate.resumeUndispatchedWithException(dispatcher, exception);
+        }
+
+        @Override
+        public void resume(Object value, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onCancellation) {
+            delegate.resume(value, onCancellation);
+        }
+
+        @Override
+        public <R> void resume(R value,
+                kotlin.jvm.functions.Function3<? super Throwable, ? super R, ? super CoroutineContext, kotlin.Unit> onCancellation) {
+            delegate.resume(value, onCancellation);
+        }
+    }
+
+    /** A real Deferred seen as tfu. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class DeferredAdapter extends JobAdapter implements tfu {
+        DeferredAdapter(kotlinx.coroutines.Deferred<?> delegate) {
+            super(delegate);
+        }
+
+        @Override
+        public Object await(kotlin.coroutines.Continuation continuation) {
+            return ((kotlinx.coroutines.Deferred) delegate).await(continuation);
+        }
+
+        @Override
+        public Object getCompleted() {
+            return ((kotlinx.coroutines.Deferred) delegate).getCompleted();
+        }
+
+        @Override
+        public Throwable getCompletionExceptionOrNull() {
+            return ((kotlinx.coroutines.Deferred) delegate).getCompletionExceptionOrNull();
+        }
+
+        @Override
+        public kotlinx.coroutines.selects.SelectClause1 getOnAwait() {
+            return ((kotlinx.coroutines.Deferred) delegate).getOnAwait();
         }
     }
 }

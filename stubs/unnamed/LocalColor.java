@@ -3,5 +3,5 @@ package unnamed;
 
 public class LocalColor {
     // -- members from the callers --
-    public static Object a;
+    public static final bru a = new bru(null);
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose class known by the invented name ModifierCompanion; members follow what its callers use.
+// Stand-in for Compose's Modifier companion (invented name ModifierCompanion); ccx is one.
 package unnamed;
 
-public class ModifierCompanion {
-    // -- members from the callers --
+public interface ModifierCompanion extends cda {
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class ModifierFactory {
     // -- members from the callers --
-    public static Object fillMaxSize(Object p0) {
-        return null;
+    public static Modifier fillMaxSize(Object p0) {
+        return Modifiers.generic("ModifierFactory.fillMaxSize", new Object[] {p0});
     }
 
-    public static Object a(Object p0) {
-        return null;
+    public static Modifier a(Object p0) {
+        return Modifiers.generic("ModifierFactory.a", new Object[] {p0});
     }
 
     public static Modifier create(Object p0) {

@@ -14,8 +14,8 @@ public class ModifierSize {
         return Modifiers.generic("ModifierSize.fillMaxWidth", new Object[] {p0, p1});
     }
 
-    public static Object height(Object p0, Object p1) {
-        return null;
+    public static Modifier height(Object p0, Object p1) {
+        return Modifiers.generic("ModifierSize.height", new Object[] {p0, p1});
     }
 
     public static Modifier widthOf(Object p0, Object p1) {
@@ -26,12 +26,12 @@ public class ModifierSize {
         return Modifiers.generic("ModifierSize.fillSize", new Object[] {p0, p1});
     }
 
-    public static Object wrapContent(Object p0, Object p1, Object p2) {
-        return null;
+    public static Modifier wrapContent(Object p0, Object p1, Object p2) {
+        return Modifiers.generic("ModifierSize.wrapContent", new Object[] {p0, p1, p2});
     }
 
-    public static Object fillWidth(Object p0, Object p1) {
-        return null;
+    public static Modifier fillWidth(Object p0, Object p1) {
+        return Modifiers.generic("ModifierSize.fillWidth", new Object[] {p0, p1});
     }
 
     public static Modifier sizeIn(Object p0, Object p1, Object p2) {
@@ -42,32 +42,32 @@ public class ModifierSize {
         return Modifiers.generic("ModifierSize.sized", new Object[] {p0, p1});
     }
 
-    public static Object width(Object p0, Object p1) {
-        return null;
+    public static Modifier width(Object p0, Object p1) {
+        return Modifiers.generic("ModifierSize.width", new Object[] {p0, p1});
     }
 
-    public static Object fillMaxHeight(Object p0, Object p1) {
-        return null;
+    public static Modifier fillMaxHeight(Object p0, Object p1) {
+        return Modifiers.generic("ModifierSize.fillMaxHeight", new Object[] {p0, p1});
     }
 
-    public static Object size(Object p0, Object p1) {
-        return null;
+    public static Modifier size(Object p0, Object p1) {
+        return Modifiers.generic("ModifierSize.size", new Object[] {p0, p1});
     }
 
     public static Modifier widthIn(Object p0, Object p1, Object p2) {
         return Modifiers.generic("ModifierSize.widthIn", new Object[] {p0, p1, p2});
     }
 
-    public static Object heightIn(Object p0, Object p1, Object p2) {
-        return null;
+    public static Modifier heightIn(Object p0, Object p1, Object p2) {
+        return Modifiers.generic("ModifierSize.heightIn", new Object[] {p0, p1, p2});
     }
 
-    public static Object b(Object p0, Object p1) {
-        return null;
+    public static Modifier b(Object p0, Object p1) {
+        return Modifiers.generic("ModifierSize.b", new Object[] {p0, p1});
     }
 
-    public static Object c(Object p0, Object p1) {
-        return null;
+    public static Modifier c(Object p0, Object p1) {
+        return Modifiers.generic("ModifierSize.c", new Object[] {p0, p1});
     }
 
     public static Modifier fillFraction(Object p0, Object p1) {

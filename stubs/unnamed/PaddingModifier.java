@@ -3,23 +3,23 @@ package unnamed;
 
 public class PaddingModifier {
     // -- members from the callers --
-    public static Object wrapHeight(Object p0) {
-        return null;
+    public static Modifier wrapHeight(Object p0) {
+        return Modifiers.generic("PaddingModifier.wrapHeight", new Object[] {p0});
     }
 
-    public static Object wrapContent(Object p0, Object p1, Object p2) {
-        return null;
+    public static Modifier wrapContent(Object p0, Object p1, Object p2) {
+        return Modifiers.generic("PaddingModifier.wrapContent", new Object[] {p0, p1, p2});
     }
-    public static Object sized(Object p0, Object p1) {
-        return null;
-    }
-
-    public static Object fillWidth(Object p0, Object p1) {
-        return null;
+    public static Modifier sized(Object p0, Object p1) {
+        return Modifiers.generic("PaddingModifier.sized", new Object[] {p0, p1});
     }
 
-    public static Object fill(Object p0, Object p1) {
-        return null;
+    public static Modifier fillWidth(Object p0, Object p1) {
+        return Modifiers.generic("PaddingModifier.fillWidth", new Object[] {p0, p1});
+    }
+
+    public static Modifier fill(Object p0, Object p1) {
+        return Modifiers.generic("PaddingModifier.fill", new Object[] {p0, p1});
     }
 
     public static Modifier b(Object p0, Object p1) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PaddingModifiers {
     // -- members from the callers --
-    public static Object withPadding(Object p0, Object p1) {
-        return null;
+    public static Modifier withPadding(Object p0, Object p1) {
+        return Modifiers.generic("PaddingModifiers.withPadding", new Object[] {p0, p1});
     }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class PointerInputModifier {
     // -- members from the callers --
+    public PointerInputModifier(Object p0, Object p1, Object p2) {
+    }
+
+    public PointerInputModifier() {
+    }
 }

@@ -7,7 +7,7 @@ public class SemanticsModifiers {
         return Modifiers.with((cda) modifier, "contentDescription", description);
     }
 
-    public static Object semantics(Object p0, Object p1, Object p2) {
-        return null;
+    public static Modifier semantics(Object p0, Object p1, Object p2) {
+        return Modifiers.generic("SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 
 public class SizeModifiers {
     // -- members from the callers --
-    public static Object fillMaxSize(Object p0, Object p1) {
-        return null;
+    public static Modifier fillMaxSize(Object p0, Object p1) {
+        return Modifiers.generic("SizeModifiers.fillMaxSize", new Object[] {p0, p1});
     }
 
     public static Modifier size(Object p0, Object p1) {
         return Modifiers.generic("SizeModifiers.size", new Object[] {p0, p1});
     }
 
-    public static Object width(Object p0, Object p1) {
-        return null;
+    public static Modifier width(Object p0, Object p1) {
+        return Modifiers.generic("SizeModifiers.width", new Object[] {p0, p1});
     }
 
     public static Modifier fillMaxWidth(Object p0, Object p1) {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class SpacerComposable {
     // -- members from the callers --
+    public static Modifier paddingEach(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return Modifiers.generic("SpacerComposable.paddingEach", new Object[] {p0, p1, p2, p3, p4});
+    }
     public static Modifier paddedBy(Object p0, Object p1, Object p2) {
         return Modifiers.generic("SpacerComposable.paddedBy", new Object[] {p0, p1, p2});
     }
@@ -14,28 +17,28 @@ public class SpacerComposable {
         return null;
     }
 
-    public static Object currentTheme(Object p0) {
-        return null;
+    public static Theme currentTheme(Object composer) {
+        return Theme.INSTANCE;
     }
 
     public static Modifier padded(Object p0, Object p1) {
         return Modifiers.generic("SpacerComposable.padded", new Object[] {p0, p1});
     }
 
-    public static Object currentTypography(Object p0) {
-        return null;
+    public static Theme currentTypography(Object composer) {
+        return Theme.INSTANCE;
     }
 
     public static void failRequirement(Object p0) {
         ComposeGeneric.call("SpacerComposable.failRequirement", new Object[] {p0});
     }
 
-    public static Object paddingSymmetric(Object p0, Object p1, Object p2) {
-        return null;
+    public static Modifier paddingSymmetric(Object p0, Object p1, Object p2) {
+        return Modifiers.generic("SpacerComposable.paddingSymmetric", new Object[] {p0, p1, p2});
     }
 
-    public static Object size(Object p0, Object p1) {
-        return null;
+    public static Modifier size(Object p0, Object p1) {
+        return Modifiers.generic("SpacerComposable.size", new Object[] {p0, p1});
     }
 
     public static void spacer(Object p0, Object p1) {
@@ -50,8 +53,8 @@ public class SpacerComposable {
         return Modifiers.generic("SpacerComposable.paddingAll", new Object[] {p0, p1});
     }
 
-    public static Object typography(Object p0) {
-        return null;
+    public static Theme typography(Object composer) {
+        return Theme.INSTANCE;
     }
 
     public static void reportError(Object p0) {
@@ -62,16 +65,16 @@ public class SpacerComposable {
         return Modifiers.generic("SpacerComposable.paddedSides", new Object[] {p0, p1, p2, p3, p4});
     }
 
-    public static Object paddedSymmetric(Object p0, Object p1, Object p2) {
-        return null;
+    public static Modifier paddedSymmetric(Object p0, Object p1, Object p2) {
+        return Modifiers.generic("SpacerComposable.paddedSymmetric", new Object[] {p0, p1, p2});
     }
 
     public static Modifier padding(Object p0, Object p1) {
         return Modifiers.generic("SpacerComposable.padding", new Object[] {p0, p1});
     }
 
-    public static Object l(Object p0, Object p1) {
-        return null;
+    public static Modifier l(Object p0, Object p1) {
+        return Modifiers.generic("SpacerComposable.l", new Object[] {p0, p1});
     }
 
     public static void check(Object p0) {
@@ -84,5 +87,14 @@ public class SpacerComposable {
 
     public static Modifier paddingLtrb(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return Modifiers.generic("SpacerComposable.paddingLtrb", new Object[] {p0, p1, p2, p3, p4});
+    }
+
+    /** The theme values read through the composer: text styles and the card shape. */
+    public static final class Theme {
+        static final Theme INSTANCE = new Theme();
+        public final TextStyleHolder textStyle = new TextStyleHolder();
+        public final TextStyleHolder labelStyle = new TextStyleHolder();
+        public final TextStyleHolder bodyMedium = new TextStyleHolder();
+        public final arn cardShape = new arn(12f);
     }
 }

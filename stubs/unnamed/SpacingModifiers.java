@@ -3,7 +3,7 @@ package unnamed;
 
 public class SpacingModifiers {
     // -- members from the callers --
-    public static Object m(Object p0, Object p1, Object p2) {
-        return null;
+    public static Modifier m(Object p0, Object p1, Object p2) {
+        return Modifiers.generic("SpacingModifiers.m", new Object[] {p0, p1, p2});
     }
 }

@@ -40,7 +40,8 @@ public final class StdlibUtils {
         return kotlin.collections.ArraysKt.toList(elements);
     }
 
-    /** joinToString(separator, prefix, postfix, limit...); the mask leaves nulls at their defaults. */
+    /** joinToString(separator, prefix, postfix, transform); nulls take the defaults. */
+    @SuppressWarnings("unchecked")
     public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
         boolean first = true;
@@ -49,7 +50,11 @@ public final class StdlibUtils {
                 builder.append(separator == null ? ", " : separator);
             }
             first = false;
-            builder.append(element);
+            if (transform instanceof kotlin.jvm.functions.Function1) {
+                builder.append((CharSequence) ((kotlin.jvm.functions.Function1<Object, Object>) transform).invoke(element));
+            } else {
+                builder.append(element);
+            }
         }
         return builder.append(postfix == null ? "" : postfix).toString();
     }

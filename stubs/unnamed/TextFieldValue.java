@@ -1,29 +1,47 @@
-// Stand-in for a Compose class known by the invented name TextFieldValue; members follow what its callers use.
+// Stand-in for Compose's TextFieldValue / TextFieldCharSequence (invented name): text, selection (a packed
+// TextRange), composition, and the extras the callers pass.
 package unnamed;
 
+import java.util.Objects;
+
 public class TextFieldValue {
-    // -- members from the callers --
-    public TextFieldValue(Object p0, Object p1, Object p2) {
+    public final Object text;
+    public final long selection;
+    public final TextRange composition;
+    public final Object annotations;
+    public final Object composingRange;
+    public final Object key;
+
+    public TextFieldValue(Object text, Object selection, Object composition) {
+        this(text, selection, composition, null, null, null, 0);
     }
 
-    public TextFieldValue(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public TextFieldValue(Object text, Object selection, Object composition, Object annotations, Object composingRange, Object key, Object mask) {
+        this.text = text == null ? "" : text;
+        this.selection = selection instanceof Number ? ((Number) selection).longValue() : 0L;
+        this.composition = composition instanceof TextRange ? (TextRange) composition
+                : composition instanceof Number ? new TextRange(composition) : null;
+        this.annotations = annotations;
+        this.composingRange = composingRange;
+        this.key = key;
     }
 
     public TextFieldValue() {
-    }
-    public static Object selection;
-
-    public static Object text;
-
-    public boolean isSameAs(Object p0) {
-        return false;
+        this("", 0L, null);
     }
 
-    public boolean composition;
+    /** same text, selection and composition */
+    public boolean isSameAs(Object other) {
+        if (!(other instanceof TextFieldValue)) {
+            return false;
+        }
+        TextFieldValue value = (TextFieldValue) other;
+        return text.toString().contentEquals(value.text.toString()) && selection == value.selection
+                && Objects.equals(composition, value.composition);
+    }
 
-    public Object annotations;
-
-    public Object composingRange;
-
-    public Object key;
+    @Override
+    public String toString() {
+        return text.toString();
+    }
 }

@@ -1,52 +1,66 @@
-// Stand-in for a Compose class known by the invented name TextRange; members follow what its callers use.
+// Stand-in for Compose's TextRange (invented name): a selection packed into a long, start in the high 32 bits.
 package unnamed;
 
-public class TextRange {
-    // -- members from the callers --
-    public TextRange(Object p0) {
+public final class TextRange {
+    public static final long Zero = 0L;
+    public static final long EMPTY = 0L;
+    public static final long ZERO = 0L;
+
+    public final long packed;
+    public final long packedValue;
+
+    public TextRange(Object packed) {
+        this.packed = ((Number) packed).longValue();
+        this.packedValue = this.packed;
     }
 
     public TextRange() {
-    }
-    public static boolean isCollapsed(Object p0) {
-        return false;
+        this(0L);
     }
 
-    public static Object packedValue;
-
-    public static Object min(Object p0) {
-        return null;
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    public static Object max(Object p0) {
-        return null;
+    public static int start(Object range) {
+        return (int) (((Number) range).longValue() >> 32);
     }
 
-    public static int start(Object p0) {
-        return 0;
+    public static int end(Object range) {
+        return (int) ((Number) range).longValue();
     }
 
-    public static boolean end(Object p0) {
-        return false;
+    public static int getStart(Object range) {
+        return start(range);
     }
 
-    public static long Zero;
-
-    public static long EMPTY;
-
-    public static int getStart(Object p0) {
-        return 0;
+    public static int getEnd(Object range) {
+        return end(range);
     }
 
-    public static int getEnd(Object p0) {
-        return 0;
+    public static int min(Object range) {
+        return Math.min(start(range), end(range));
     }
 
-    public static Object format(Object p0) {
-        return null;
+    public static int max(Object range) {
+        return Math.max(start(range), end(range));
     }
 
-    public static long ZERO;
+    public static boolean isCollapsed(Object range) {
+        return start(range) == end(range);
+    }
 
-    public Object packed;
+    public static String format(Object range) {
+        return "TextRange(" + start(range) + ", " + end(range) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextRange && ((TextRange) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextSelectionColors {
     // -- members from the callers --
-    public static Object backgroundColor;
+    public long backgroundColor;
 }

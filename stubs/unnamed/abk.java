@@ -3,4 +3,9 @@ package unnamed;
 
 public class abk {
     // -- members from the callers --
+    public abk(Object p0) {
+    }
+
+    public abk() {
+    }
 }

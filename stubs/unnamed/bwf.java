@@ -25,6 +25,10 @@ public class bwf {
         return new cfs(x, y, x + w, y + h);
     }
 
+    public static Modifier p(cda modifier, Object element) {
+        return Modifiers.with(modifier, "bwf.p", element);
+    }
+
     public static Modifier n(cda modifier, tba onDraw) {
         return Modifiers.with(modifier, "draw", onDraw);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class cux {
     // -- members from the callers --
-    public static Object P(Object p0, Object p1, Object p2, Object p3) {
+    public static we P(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
     public cux(Object p0) {

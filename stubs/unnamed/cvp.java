@@ -3,7 +3,10 @@ package unnamed;
 
 public class cvp {
     // -- members from the callers --
-    public static Object j(Object p0, Object p1) {
-        return null;
+    /** dimensionResource: the app's real dimension, in dp */
+    public static float j(Object id, Object composer) {
+        android.content.Context context = (android.content.Context) ((brl) composer).e(cuz.b);
+        android.content.res.Resources resources = context.getResources();
+        return resources.getDimension(((Number) id).intValue()) / resources.getDisplayMetrics().density;
     }
 }

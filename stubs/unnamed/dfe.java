@@ -1,7 +1,7 @@
 // Stand-in for a Compose or navigation class (renamed dfe); members follow what its callers use.
 package unnamed;
 
-public class dfe {
+public class dfe extends FeedbackText {
     // -- members from the callers --
     /** the selection, a packed TextRange */
     public long b;

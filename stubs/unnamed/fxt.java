@@ -31,6 +31,20 @@ public class fxt {
         arguments.put((String) name, (fxj) argument);
     }
 
+    /** addInDefaultArgs: the defaults of the arguments not given, then the given ones. */
+    public Bundle c(Bundle given) {
+        Bundle out = new Bundle();
+        for (Map.Entry<String, fxj> argument : arguments.entrySet()) {
+            if (argument.getValue().hasDefault) {
+                putValue(out, argument.getKey(), argument.getValue().defaultValue);
+            }
+        }
+        if (given != null) {
+            out.putAll(given);
+        }
+        return out;
+    }
+
     /** The arguments when a concrete route matches this destination's pattern, else null. */
     public Bundle match(String concrete) {
         if (route == null || concrete == null) {

@@ -3,6 +3,11 @@ package unnamed;
 
 public class fzr {
     // -- members from the callers --
+    public fzr(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public fzr() {
+    }
     public Object d;
 
     public Object b;

@@ -10,4 +10,34 @@ public abstract class je {
 
     /** onScrolled */
     public void a(RecyclerView recyclerView) {}
+
+    // Compose members merged into this name (added by the Compose part).
+
+    /** rememberScrollState */
+    public static ze A(brl composer) {
+        Object remembered = composer.f();
+        if (remembered instanceof ze) {
+            return (ze) remembered;
+        }
+        ze state = new ze();
+        composer.u(state);
+        return state;
+    }
+
+    /** verticalScroll(state, enabled, reverseScrolling) */
+    public static Modifier B(cda modifier, Object state, boolean enabled, boolean reverse) {
+        return Modifiers.with(modifier, "scroll", state);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): emits an image node */
+    public static void D(Object painter, String contentDescription, cda modifier, Object alignment, Object contentScale, float alpha,
+            brl composer, int changed, int defaults) {
+        cda described = contentDescription == null ? modifier : Modifiers.with(modifier, "contentDescription", contentDescription);
+        ((bsk) composer).emit("Image", described).image = painter;
+    }
+
+    /** ProvideContentColorTextStyle(color, textStyle, content) */
+    public static void ad(long color, Object textStyle, Object content, brl composer, int changed) {
+        bsk.runSlot(content, null, composer);
+    }
 }

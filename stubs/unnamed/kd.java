@@ -3,8 +3,12 @@ package unnamed;
 
 public class kd {
     // -- members from the callers --
-    public static Object bd(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public static Object b(Object p0, Object p1, Object p2) {
         return null;
+    }
+    /** graphicsLayer: nothing is drawn */
+    public static Modifier bd(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return Modifiers.generic("kd.bd", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
     /** findRootCoordinates */
     public static cnq aw(Object coordinates) {

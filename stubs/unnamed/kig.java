@@ -8,6 +8,11 @@ import java.util.concurrent.Future;
 public final class kig {
     private kig() {}
 
+    // hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled: the fix stays on.
+    public static boolean bb(android.content.Context context) {
+        return false;
+    }
+
     // immediateFuture
     public static SettableFuture bK(Object value) {
         return Futures.immediateFuture(value);

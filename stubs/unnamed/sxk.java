@@ -1,8 +1,12 @@
-// Stand-in for Kotlin's Result helpers (renamed sxk): a is exceptionOrNull, b is isSuccess.
+// Stand-in for Kotlin's Result box (renamed sxk): a_2 is the value; a is exceptionOrNull, b is isSuccess.
 package unnamed;
 
-public final class sxk {
-    private sxk() {
+public class sxk extends Result {
+    public final Object a_2;
+
+    public sxk(Object value) {
+        super(value);
+        this.a_2 = value;
     }
 
     public static Throwable a(Object result) {

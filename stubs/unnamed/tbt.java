@@ -206,4 +206,9 @@ public final class tbt {
     public static ehe cA(Object fragment, ehe defaultFactory) {
         return defaultFactory;
     }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform); the mask leaves nulls at their defaults. */
+    public static String br(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return StdlibUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -33,9 +33,9 @@ public final class tcj {
 
     /** async(scope, context, block); bit 1 of mask leaves the context empty. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlinx.coroutines.Deferred k(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static tfu k(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return kotlinx.coroutines.BuildersKt.async(scope, ctx, CoroutineStart.DEFAULT, KotlinBridge.block(block));
+        return KotlinBridge.deferred(kotlinx.coroutines.BuildersKt.async(scope, ctx, CoroutineStart.DEFAULT, KotlinBridge.block(block)));
     }
 
     /** withContext(context, block). */

@@ -1,8 +1,32 @@
-// Stand-in for a Compose or navigation class (renamed td); members follow what its callers use.
+// Stand-in for Compose's Animatable (renamed td): holds a value; k (animateTo) jumps straight to the target,
+// since nothing is drawn or timed here. A change schedules recomposition.
 package unnamed;
 
 public class td {
-    // -- members from the callers --
+    private volatile Object value;
+
+    public td(Object initial) {
+        this.value = initial;
+    }
+
+    public td() {
+        this(0f);
+    }
+
+    public Object value() {
+        return value;
+    }
+
+    /** animateTo(animatable, target, spec, initialVelocity, continuation, mask): done at once. */
+    public static Object k(Object animatable, Object target, Object spec, Object velocity, Object continuation, Object mask) {
+        td self = (td) animatable;
+        if (!java.util.Objects.equals(self.value, target)) {
+            self.value = target;
+            bsk.stateChanged();
+        }
+        return sxv.a;
+    }
+
     public boolean e(Object p0, Object p1) {
         return false;
     }

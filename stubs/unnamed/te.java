@@ -1,9 +1,8 @@
-// Stand-in for a Compose or navigation class (renamed te); members follow what its callers use.
+// Stand-in for Compose's Animatable(initialValue) builder (renamed te).
 package unnamed;
 
 public class te {
-    // -- members from the callers --
-    public static Object a(Object p0) {
-        return null;
+    public static td a(Object initial) {
+        return new td(initial);
     }
 }

@@ -9,4 +9,13 @@ public interface tex extends CancellableContinuation, szo {
     default void w(Object value) {
         resumeWith(value);
     }
+
+    /** A real CancellableContinuation (from a .kt file) seen as tex. */
+    @SuppressWarnings("unchecked")
+    static tex of(kotlinx.coroutines.CancellableContinuation<?> continuation) {
+        if (continuation == null || continuation instanceof tex) {
+            return (tex) continuation;
+        }
+        return new KotlinBridge.CancellableAdapter((kotlinx.coroutines.CancellableContinuation<Object>) continuation);
+    }
 }

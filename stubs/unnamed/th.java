@@ -1,6 +1,18 @@
-// Stand-in for a Compose or navigation class (renamed th); members follow what its callers use.
+// Stand-in for Compose's animateDpAsState (renamed th): a state at the target value at once (nothing is timed here).
 package unnamed;
 
 public class th {
-    // -- members from the callers --
+    public static bvh a(Object target, Object spec, Object label, Object composer, Object changed, Object defaults) {
+        brl c = (brl) composer;
+        Object remembered = c.f();
+        btr state;
+        if (remembered instanceof btr) {
+            state = (btr) remembered;
+        } else {
+            state = new btr(target, bvl.a);
+            c.u(state);
+        }
+        state.b(target);
+        return state;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class tiy extends tjm {
+public class tiy extends tjm implements tjl {
     public tiy(kotlinx.coroutines.channels.Channel delegate) {
         super(delegate);
     }
@@ -20,5 +20,10 @@ public class tiy extends tjm {
     /** The channel's elements as a flow, each received once. */
     public final tjx asFlow() {
         return StateFlows.flow(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(delegate));
+    }
+
+    @Override
+    public final kotlinx.coroutines.channels.ReceiveChannel<?> receiveChannel() {
+        return delegate;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class tlt implements SharingStarted {
+public final class tlt implements tlp {
     private final SharingStarted delegate;
 
     public tlt(long stopTimeoutMillis) {

@@ -48,6 +48,9 @@ public final class tuc {
 
     /** ProducerScope.send(element). */
     public static Object H(Object producerScope, Object element, Continuation continuation) {
+        if (producerScope instanceof tjj) {
+            return ((tjj) producerScope).send(element, continuation);
+        }
         return ((kotlinx.coroutines.channels.SendChannel) producerScope).send(element, continuation);
     }
 
@@ -67,5 +70,72 @@ public final class tuc {
         kotlinx.coroutines.channels.BufferOverflow onOverflow = (mask & 2) != 0
                 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : kotlinx.coroutines.channels.BufferOverflow.values()[overflow];
         return new tiy(kotlinx.coroutines.channels.ChannelKt.Channel(cap, onOverflow, null));
+    }
+
+    /** future(scope) { block }: a ListenableFuture of the block's result; cancelling it cancels the block. */
+    public static qnn s(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        CoroutineFuture result = new CoroutineFuture();
+        kotlin.jvm.functions.Function2 adapted = KotlinBridge.block(block);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (innerScope, continuation) -> adapted.invoke(innerScope, continuation);
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, body);
+        result.job = job;
+        job.invokeOnCompletion(failure -> {
+            if (failure == null) {
+                result.future.complete(((kotlinx.coroutines.Deferred) job).getCompleted());
+            } else if (failure instanceof java.util.concurrent.CancellationException) {
+                result.future.cancel(false);
+            } else {
+                result.future.completeExceptionally(failure);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return result;
+    }
+
+    /** await(future): suspends until the ListenableFuture completes; cancelling the caller cancels it. */
+    public static Object q(com.google.common.util.concurrent.ListenableFuture future, Continuation continuation) {
+        if (future.isDone()) {
+            try {
+                return getDone(future);
+            } catch (java.util.concurrent.ExecutionException e) {
+                throw KotlinBridge.<RuntimeException>sneaky(e.getCause());
+            }
+        }
+        CancellableContinuationImpl waiter = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        waiter.initCancellability();
+        future.addListener(() -> {
+            if (future.isCancelled()) {
+                waiter.cancel(null);
+                return;
+            }
+            try {
+                waiter.resumeWith(getDone(future));
+            } catch (java.util.concurrent.ExecutionException e) {
+                waiter.resumeWith(tbt.cq(e.getCause()));
+            }
+        }, Runnable::run);
+        waiter.invokeOnCancellation(cause -> {
+            future.cancel(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        return waiter.getResult();
+    }
+
+    private static Object getDone(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }

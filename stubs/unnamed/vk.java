@@ -9,7 +9,7 @@ public class vk {
         return null;
     }
 
-    public static Object a_2;
+    public static tn a_2 = new tn();
 
     public Object b() {
         return null;

@@ -1,6 +1,5 @@
-// Stand-in for a Compose or navigation class (renamed ze); members follow what its callers use.
+// Stand-in for Compose's ScrollState (renamed ze); a bgh.
 package unnamed;
 
-public class ze {
-    // -- members from the callers --
+public class ze extends bgh {
 }

@@ -51,7 +51,7 @@ public final class CaptionLayout implements Overlay, OverlayTouchTarget {
         overlayHostView.addComponent(this);
     }
 
-    private final ScenePoint centerPoint() {
+    private final Point centerPoint() {
         return ErrorPanel.getRectCenter(this.bounds);
     }
 
@@ -185,7 +185,7 @@ public final class CaptionLayout implements Overlay, OverlayTouchTarget {
         float imageToViewScale = renderConfig.imageToViewScale;
         Transform transform = this.host.transform;
         float f = displayDensity / imageToViewScale / transform.scale;
-        ScenePoint unmapPoint = imageTransform.unmapPoint(transform.toWorld(centerPoint()));
+        Point unmapPoint = imageTransform.unmapPoint(transform.toWorld(centerPoint()));
         float f2 = unmapPoint.x;
         float f3 = unmapPoint.y;
         float radius = f * 12.0f;

@@ -45,7 +45,7 @@ public final class CreationMainContent implements ComposableContent2 {
 
         // The back-stack entry is passed as the view model owner, so the view model is scoped to
         // this destination's entry. The lambda is keyed to this composer.
-        ErrorContentBlock vmFactoryLambda = ComposableLambdaFactory.composableLambda(747199831, new CreationScreenContent(viewContent, accountId, topicId, contentSlot, bottomSlot, bottomBar, onAction, navController), factory);
+        bzp vmFactoryLambda = ComposableLambdaFactory.composableLambda(747199831, new CreationScreenContent(viewContent, accountId, topicId, contentSlot, bottomSlot, bottomBar, onAction, navController), factory);
         owner.render(212582, vmFactoryLambda, factory, 566);
 
         return Unit.INSTANCE;

@@ -417,8 +417,8 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
   public void onTwoPointerMove(TwoPointersMoveEvent event) {
     // Pans by how far the midpoint of the two pointers moved; midpoints (10,10) then (14,10) shift
     // the view by (4,0).
-    Vector2 a = event.firstFromPosition.toVector().add(event.secondFromPosition.toVector()).scale(0.5F);
-    Vector2 b = event.firstToPosition.toVector().add(event.secondToPosition.toVector()).scale(0.5F);
+    Vector a = event.firstFromPosition.toVector().add(event.secondFromPosition.toVector()).scale(0.5F);
+    Vector b = event.firstToPosition.toVector().add(event.secondToPosition.toVector()).scale(0.5F);
     this.getViewer().shiftBy(b.subtract(a));
     this.viewport.advance();
   }

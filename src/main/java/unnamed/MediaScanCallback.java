@@ -6,8 +6,8 @@ import android.net.Uri;
 final class MediaScanCallback implements MediaScannerConnection.OnScanCompletedListener {
    final tex callback;
 
-   public MediaScanCallback(tex callback) {
-      this.callback = callback;
+   public MediaScanCallback(kotlinx.coroutines.CancellableContinuation callback) {
+      this.callback = tex.of(callback);
    }
 
    @Override

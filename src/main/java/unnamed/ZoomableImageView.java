@@ -76,7 +76,7 @@ public final class ZoomableImageView {
         Point center = ComposeListScreens.createDefaultPaddingParams(this.getPageSize().getStoredImageRotation(), min, 4)
                 .toWorld(new Point(f * 0.5f, f2 * 0.5f));
         long size = this.packedSize;
-        Vector2 translation = this.toViewCoordinates(
+        Vector translation = this.toViewCoordinates(
                 new Point((int) (size >> 32) * 0.5f, (int) (size & 0xFFFFFFFFL) * 0.5f)).minus(center);
         return ComposeListScreens.createTransform(this.getPageSize().getStoredImageRotation(), min, translation);
     }
@@ -197,7 +197,7 @@ public final class ZoomableImageView {
         return matrix;
     }
 
-    public final RectF getRectForCenter(Point point, Vector2 size) {
+    public final RectF getRectForCenter(Point point, Vector size) {
         Point pagePoint = this.getPageSize().unmapPoint(point);
         float f = pagePoint.x;
         float f2 = pagePoint.y;
@@ -289,8 +289,8 @@ public final class ZoomableImageView {
     public final ImageTransform fitRect(RectF rectF) {
         final RectF rectF2 = this.mapRectToPage(rectF);
         final ImageTransform imageTransform = this.getPageSize();
-        final Vector2 size = ErrorPanel.size(rectF2);
-        final Point center3 = imageTransform.mapVector(new Vector2(size.x / 2.0f, size.y / 2.0f)).toPoint();
+        final Vector size = ErrorPanel.size(rectF2);
+        final Point center3 = imageTransform.mapVector(new Vector(size.x / 2.0f, size.y / 2.0f)).toPoint();
         final Point center = imageTransform.mapPoint(ErrorPanel.center(rectF2));
         final float rotation = imageTransform.getStoredImageRotation();
         ImageTransform result = new ImageTransform(rectF2.width(), rectF2.height());
@@ -307,12 +307,12 @@ public final class ZoomableImageView {
     }
 
     public final Point toScreenPoint(Point point) {
-        Vector2 pageSize = this.getPageSize().getSize();
+        Vector pageSize = this.getPageSize().getSize();
         // Normalises by page size, then scales into pageBounds. Example: page 2000 wide, bounds at
         // left 100 and 500 wide; x 1000 maps to 0.5 × 500 + 100 = 350. A zero page size divides by
         // zero.
-        Vector2 normalized = new Point(point.x / pageSize.x, point.y / pageSize.y).toVector();
-        Vector2 scaled = normalized.multiply(ErrorPanel.size(this.pageBounds));
+        Vector normalized = new Point(point.x / pageSize.x, point.y / pageSize.y).toVector();
+        Vector scaled = normalized.multiply(ErrorPanel.size(this.pageBounds));
         Point origin = ErrorPanel.topLeft(this.pageBounds);
         return new Point(scaled.x + origin.x, scaled.y + origin.y);
     }
@@ -466,7 +466,7 @@ public final class ZoomableImageView {
         this.updateLayout();
     }
 
-    public final void shiftBy(Vector2 delta) {
+    public final void shiftBy(Vector delta) {
         this.offset = this.offset.plus(delta);
         this.updateLayout();
     }
@@ -491,7 +491,7 @@ public final class ZoomableImageView {
         page.width = width;
         page.height = height;
         page.fitToBounds(maxPx, minPx);
-        Vector2 delta = center.minus(page.getCenter());
+        Vector delta = center.minus(page.getCenter());
         Transform transform = page.transform;
         transform.translate(delta);
         transform.copyFrom(new Transform());
@@ -506,7 +506,7 @@ public final class ZoomableImageView {
     public final void zoomAt(float f, Point point) {
         Point point2 = this.offset;
         Point point3 = new Point(point2.x * f, point2.y * f);
-        Vector2 shift = point.toVector().scale(f - 1.0f);
+        Vector shift = point.toVector().scale(f - 1.0f);
         // Zooms around point. new offset = old × f − point × (f − 1). Example: offset 100, point
         // 50, f 2 gives 200 − 50 = 150, so the distance from point grows from 50 to 100.
         this.offset = new Point(point3.x - shift.x, point3.y - shift.y);

@@ -1,0 +1,11 @@
+// Stand-in for a Compose or navigation class (renamed yc); members follow what its callers use.
+package unnamed;
+
+public class yc {
+    // -- members from the callers --
+    public yc(Object p0) {
+    }
+
+    public yc() {
+    }
+}
