@@ -73,9 +73,11 @@ public final class InProcessChannel extends RpcChannel {
                 close(new io.grpc.Status(4, "deadline exceeded before the call was sent", null), null);
                 return;
             }
-            BackendStandIn server = BackendStandIn.at(host);
+            // An authority option ("host:port") names the host the call goes to.
+            Object authority = options.getOption(AuthorityOption.KEY);
+            BackendStandIn server = BackendStandIn.at(authority != null ? authority.toString() : host);
             if (server == null) {
-                close(new io.grpc.Status(14, "Unable to resolve host " + host, null), null);
+                close(new io.grpc.Status(14, "Unable to resolve host " + (authority != null ? authority : host), null), null);
                 return;
             }
             if (requests.size() != 1) {

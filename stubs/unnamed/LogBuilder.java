@@ -254,6 +254,11 @@ public class LogBuilder implements LoggerApi, GoogleLogger.Api {
         write(format, args);
     }
 
+    public void error(String message, Throwable t) {
+        h(t);
+        write(message, null);
+    }
+
     public void warn(String message) {
         write(message, null);
     }

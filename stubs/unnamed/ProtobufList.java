@@ -2,9 +2,6 @@
 package unnamed;
 
 public interface ProtobufList extends rhl {
-    default boolean isModifiable() {
-        return c();
-    }
 
     default void makeImmutable() {
         b();

@@ -1,7 +1,15 @@
-// Stand-in for a Compose class known by the invented name ProvidedValues; members follow what its callers use.
+// Stand-in for a Compose CompositionLocal known by the invented name ProvidedValues: INSTANCE is the local.
 package unnamed;
 
-public class ProvidedValues {
-    // -- members from the callers --
-    public static Object INSTANCE;
+public class ProvidedValues extends bru {
+    public static final ProvidedValues INSTANCE = new ProvidedValues();
+
+    public ProvidedValues() {
+        super(null);
+    }
+
+    /** provides */
+    public bty provides(Object value) {
+        return b(value);
+    }
 }

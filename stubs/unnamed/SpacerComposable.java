@@ -3,6 +3,11 @@ package unnamed;
 
 public class SpacerComposable {
     // -- members from the callers --
+    /** CompositionLocalProvider(value, content) */
+    public static void CompositionLocalProvider(bty provided, Object content, brl composer, int changed) {
+        agl.E(provided, content, composer, changed);
+    }
+
     public static Modifier paddingEach(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return Modifiers.generic("SpacerComposable.paddingEach", new Object[] {p0, p1, p2, p3, p4});
     }

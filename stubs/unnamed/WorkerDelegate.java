@@ -6,6 +6,11 @@ import androidx.work.WorkerParameters;
 import java.util.function.Supplier;
 
 public interface WorkerDelegate {
+    /** What the application's component offers: the delegate a worker class runs. */
+    interface Source {
+        WorkerDelegate workerDelegate(String workerClassName);
+    }
+
     /** Starts the work; the returned future completes with its result. */
     Object startWork(WorkerParameters parameters);
 

@@ -6,6 +6,10 @@ import java.util.List;
 public interface rhl extends List<Object> {
     boolean c();
 
+    default boolean isModifiable() {
+        return c();
+    }
+
     void b();
 
     rhl d(int capacity);

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.google.common.util.concurrent.Futures
-import com.google.common.util.concurrent.MoreExecutors
 import kotlinx.coroutines.guava.await
 
 class AccountIdTranslator(

@@ -129,7 +129,7 @@ public final class DbActionTask implements UnaryFunction {
 
             case 12:
                 SuspendContinuation continuation = (SuspendContinuation) obj;
-                return DaoCoroutines.runWithList((ListArgumentDao) this.first, (List) this.second, continuation);
+                return MediaHelper.replaceFeedCategories((FeedDataSource) this.first, (List) this.second, continuation);
 
             case 13:
                 // Here first is the SQL text and second is a list of strings. Each string is bound
@@ -149,15 +149,15 @@ public final class DbActionTask implements UnaryFunction {
 
             case 14:
                 SqliteConnection sqliteConnection2 = (SqliteConnection) obj;
-                return ((FeedDao) this.first).entityAdapter.handle(sqliteConnection2, this.second);
+                return ((FeedDao) this.first).remoteKeyAdapter.insertAndReturnId(sqliteConnection2, this.second);
 
             case 15:
                 SqliteConnection sqliteConnection3 = (SqliteConnection) obj;
-                return ((FeedDao) this.first).batchAdapter.handleAll(sqliteConnection3, (Collection) this.second);
+                return ((FeedDao) this.first).categoryAdapter.handleAll(sqliteConnection3, (Collection) this.second);
 
             case 16:
                 SuspendContinuation continuation2 = (SuspendContinuation) obj;
-                return DaoCoroutines.runWithKey((StringArgumentDao) this.first, (String) this.second, continuation2);
+                return MediaHelper.runGetImageById((GalleryImageDaoImpl) this.first, (String) this.second, continuation2);
 
             case 17:
                 // first is bound to the source file path and second to the project id.
@@ -176,18 +176,18 @@ public final class DbActionTask implements UnaryFunction {
 
             case 18:
                 SqliteConnection sqliteConnection4 = (SqliteConnection) obj;
-                ((SingleInsertDao) this.first).insertionAdapter.insert(sqliteConnection4, this.second);
+                ((GalleryImageDaoImpl) this.first).insertAdapter.insert(sqliteConnection4, this.second);
                 return UnitValue.INSTANCE;
 
             case 19:
                 SqliteConnection sqliteConnection5 = (SqliteConnection) obj;
-                ((Project_Impl) this.first).insertionAdapter.insert(sqliteConnection5, this.second);
+                ((ProjectDaoImpl) this.first).insertionAdapter.insert(sqliteConnection5, this.second);
                 return UnitValue.INSTANCE;
 
             // Every kind above 19 lands here, not only 20.
             default:
                 SqliteConnection sqliteConnection6 = (SqliteConnection) obj;
-                ((Project_Impl) this.first).updateAdapter.handle(sqliteConnection6, this.second);
+                ((ProjectDaoImpl) this.first).updateAdapter.c(sqliteConnection6, this.second);
                 return UnitValue.INSTANCE;
         }
     }

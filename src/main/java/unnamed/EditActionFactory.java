@@ -127,8 +127,8 @@ public final class EditActionFactory implements tap {
                 NavSource navSource = (NavSource) args.a("editNavSource");
                 if (navSource == null) navSource = NavSource.DEFAULT;
 
-                EditMediaSource mediaSource = (EditMediaSource) args.a("editMediaSource");
-                if (mediaSource == null) mediaSource = EditMediaSource.DEFAULT;
+                CaptureSource mediaSource = (CaptureSource) args.a("editMediaSource");
+                if (mediaSource == null) mediaSource = CaptureSource.DEFAULT;
 
                 String imageUri = (String) args.a("imageUri");
                 String imageFile = (String) args.a("imageFile");

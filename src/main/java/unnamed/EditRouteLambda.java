@@ -51,7 +51,7 @@ public final class EditRouteLambda implements Function2 {
      * Field layout for case 4. onAction holds the String and routeId the AccountId, the reverse of
      * the Action-taking constructor below.
      */
-    public EditRouteLambda(ErrorState errorState, String str, EditMediaSource editMediaSource, AccountId accountId, Function2 function2, Action action, int i) {
+    public EditRouteLambda(ErrorState errorState, String str, CaptureSource editMediaSource, AccountId accountId, Function2 function2, Action action, int i) {
         this.$$delegateIndex = i;
         this.host = errorState;
         this.onAction = str;
@@ -65,7 +65,7 @@ public final class EditRouteLambda implements Function2 {
      * Field layout for cases 0 and 2: routeId holds the String and onAction an Action. Case 2
      * builds case 0 through this constructor.
      */
-    public EditRouteLambda(ErrorState errorState, String str, EditMediaSource editMediaSource, Action action, Function2 function2, Action action2, int i) {
+    public EditRouteLambda(ErrorState errorState, String str, CaptureSource editMediaSource, Action action, Function2 function2, Action action2, int i) {
         this.$$delegateIndex = i;
         this.host = errorState;
         this.routeId = str;
@@ -79,7 +79,7 @@ public final class EditRouteLambda implements Function2 {
      * Same field layout as the ErrorState-first AccountId constructor, with only the parameter
      * order changed. Case 4 builds case 3 with it.
      */
-    public EditRouteLambda(String str, EditMediaSource editMediaSource, ErrorState errorState, AccountId accountId, Function2 function2, Action action, int i) {
+    public EditRouteLambda(String str, CaptureSource editMediaSource, ErrorState errorState, AccountId accountId, Function2 function2, Action action, int i) {
         this.$$delegateIndex = i;
         this.onAction = str;
         this.extra = editMediaSource;
@@ -225,7 +225,7 @@ public final class EditRouteLambda implements Function2 {
                     // 0 sees this same host and these callbacks. Cases 2 and 4 pass the same
                     // 216706.
                     errorState.showContent(216706,
-                            ComposableLambdaFactory.create(-124157985, new EditRouteLambda(errorState, (String) routeId, (EditMediaSource) extra, (Action) onAction, (Function2) navigator, (Action) onSave, 0), composer),
+                            ComposableLambdaFactory.create(-124157985, new EditRouteLambda(errorState, (String) routeId, (CaptureSource) extra, (Action) onAction, (Function2) navigator, (Action) onSave, 0), composer),
                             composer, 566);
                 } else {
                     composer.r();
@@ -254,7 +254,7 @@ public final class EditRouteLambda implements Function2 {
                     // fields as the one that built this instance. Case 3 therefore finds the
                     // String in onAction and the AccountId in routeId.
                     errorState.showContent(216706,
-                            ComposableLambdaFactory.create(651941739, new EditRouteLambda((String) onAction, (EditMediaSource) extra, errorState, (AccountId) routeId, (Function2) navigator, (Action) onSave, 3), composer),
+                            ComposableLambdaFactory.create(651941739, new EditRouteLambda((String) onAction, (CaptureSource) extra, errorState, (AccountId) routeId, (Function2) navigator, (Action) onSave, 3), composer),
                             composer, 566);
                 } else {
                     composer.r();

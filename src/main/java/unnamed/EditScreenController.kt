@@ -108,7 +108,7 @@ class EditScreenController(
 
         // Launched only after every dependency field above is assigned, so the init coroutine
         // never sees an unassigned val.
-        coroutineScope.launch(block = ImageInitCoroutine(this, null))
+        coroutineScope.launch(block = ImageInitCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun c() {
@@ -116,7 +116,7 @@ class EditScreenController(
         controller.enqueue(TaskLambda(controller, 14))
     }
 
-    suspend fun withEditorContext(): Any? = withContext(coroutineContext, BitmapContinuation2(this, null, 5, null))
+    suspend fun withEditorContext(): Any? = withContext(coroutineContext, BitmapContinuation2(this, null, 5, null) as suspend CoroutineScope.() -> Any?)
 
     /**
      * A media URI takes priority over imagePath. With neither, this logs and returns null.

@@ -13,7 +13,7 @@ public final class EditorContentWrapper implements tbe {
    public final boolean snapToGrid;
    public final boolean isLocked;
    public final boolean isVisible;
-   public final EditMediaSource source;
+   public final CaptureSource source;
    public final cfs brushConfig;
    public final cfs penConfig;
    public final boolean hasSelection;
@@ -46,7 +46,7 @@ public final class EditorContentWrapper implements tbe {
    public final int flags2;
    public final int flags3;
 
-   public EditorContentWrapper(EditorState mode, boolean isRecording, int index, boolean showGrid, boolean showRuler, boolean snapToGrid, boolean isLocked, boolean isVisible, EditMediaSource source, cfs brushConfig, cfs penConfig, boolean hasSelection, boolean isReadOnly, boolean isExpanded, CanvasState canvasState, TimelineController layout, InProgressStrokesHandler strokeData, StickerLoader stickerState, tap onTap, tap onLongPress, tap onDismiss, tap onDone, tap onCancel, tap onDrag, tap onRotate, tap onScale, tap onFlip, tbf content, tap onColorPick, tap onSizePick, tba colorScheme, tap onFontPick, tap onAlignPick, tap onTextChange, tap onStickerClick, cda theme, int flags0, int flags1, int flags2, int flags3) {
+   public EditorContentWrapper(EditorState mode, boolean isRecording, int index, boolean showGrid, boolean showRuler, boolean snapToGrid, boolean isLocked, boolean isVisible, CaptureSource source, cfs brushConfig, cfs penConfig, boolean hasSelection, boolean isReadOnly, boolean isExpanded, CanvasState canvasState, TimelineController layout, InProgressStrokesHandler strokeData, StickerLoader stickerState, tap onTap, tap onLongPress, tap onDismiss, tap onDone, tap onCancel, tap onDrag, tap onRotate, tap onScale, tap onFlip, tbf content, tap onColorPick, tap onSizePick, tba colorScheme, tap onFontPick, tap onAlignPick, tap onTextChange, tap onStickerClick, cda theme, int flags0, int flags1, int flags2, int flags3) {
       this.mode = mode;
       this.isRecording = isRecording;
       this.index = index;

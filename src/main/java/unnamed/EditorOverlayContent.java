@@ -20,7 +20,7 @@ public final class EditorOverlayContent implements tbf {
    public final boolean showMenu;
    public final boolean showBanner;
    public final boolean isExpanded;
-   public final EditMediaSource source;
+   public final CaptureSource source;
    public final boolean showToolbar;
    public final int columns;
    public final String title;
@@ -48,7 +48,7 @@ public final class EditorOverlayContent implements tbf {
    public final btg errorMessage;
    public final btg warningMessage;
 
-   public EditorOverlayContent(EditorState mode, InProgressStrokesHandler strokeData, CanvasState canvasState, boolean showGrid, boolean showRuler, cfs startOffset, cfs endOffset, tba colorScheme, tap onTap, tap onLongPress, boolean hasSelection, boolean isReadOnly, boolean showMenu, boolean showBanner, boolean isExpanded, EditMediaSource source, boolean showToolbar, int columns, String title, tap onDismiss, tap onDone, tap onCancel, tbf content, int selectedIndex, boolean showCaption, StickerLoader stickerState, tap onStickerDrag, tap onStickerClick, tap onTextChange, boolean isDragging, tap onColorPick, tap onSizePick, tap onFontPick, tap onAlignPick, boolean isPreview, boolean isBusy, tap onRotate, tap onScale, tap onFlip, TimelineController layout, btg errorMessage, btg warningMessage) {
+   public EditorOverlayContent(EditorState mode, InProgressStrokesHandler strokeData, CanvasState canvasState, boolean showGrid, boolean showRuler, cfs startOffset, cfs endOffset, tba colorScheme, tap onTap, tap onLongPress, boolean hasSelection, boolean isReadOnly, boolean showMenu, boolean showBanner, boolean isExpanded, CaptureSource source, boolean showToolbar, int columns, String title, tap onDismiss, tap onDone, tap onCancel, tbf content, int selectedIndex, boolean showCaption, StickerLoader stickerState, tap onStickerDrag, tap onStickerClick, tap onTextChange, boolean isDragging, tap onColorPick, tap onSizePick, tap onFontPick, tap onAlignPick, boolean isPreview, boolean isBusy, tap onRotate, tap onScale, tap onFlip, TimelineController layout, btg errorMessage, btg warningMessage) {
       this.mode = mode;
       this.strokeData = strokeData;
       this.canvasState = canvasState;
@@ -164,11 +164,11 @@ public final class EditorOverlayContent implements tbf {
                ComposeListScreens.renderEditor(this.canvasState, activeStrokes, this.showGrid, this.showRuler, this.startOffset, this.endOffset, null, false, this.colorScheme, this.onTap, this.onLongPress, composer, 72, 0, 192);
                // The dialog is shown only when something is selected and editing is allowed.
                if (this.hasSelection && !readOnly) {
-                  EditMediaSource source = this.source;
+                  CaptureSource source = this.source;
                   composer.s(-704459663);
                   // Enabled only in READY or CROP_TOOL, and never when the media came from
                   // EXTERNAL_SHARESHEET.
-                  boolean toolbarEnabled = (currentMode == EditorState.READY || currentMode == EditorState.CROP_TOOL) && source != EditMediaSource.EXTERNAL_SHARESHEET;
+                  boolean toolbarEnabled = (currentMode == EditorState.READY || currentMode == EditorState.CROP_TOOL) && source != CaptureSource.EXTERNAL_SHARESHEET;
                   int toolFlag;
                   // The stroke tool passes a fixed value and every other mode passes -1.
                   if (currentMode == EditorState.STROKE_TOOL) {

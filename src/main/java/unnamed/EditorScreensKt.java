@@ -417,7 +417,7 @@ public final class EditorScreensKt {
                     || editorUiState(uiState).loadingOverlay;
             editorUiState(uiState);
             boolean audioCaption = editorUiState(uiState).audioCaption;
-            EditMediaSource mediaSource = sessionInfo.mediaSource;
+            CaptureSource mediaSource = sessionInfo.mediaSource;
             MakeStickerBottomSheetState stickerSheet = editorUiState(uiState).stickerSheet;
             Bitmap emojiBitmap = editorUiState(uiState).emojiBitmap;
             GboardStickerEdu stickerEdu = editorUiState(uiState).stickerEdu;
@@ -429,7 +429,7 @@ public final class EditorScreensKt {
             boolean canvasUnlocked = editorUiState(uiState).canvasUnlocked;
             // True for external sources other than EXTERNAL_SNIPPETS. mediaSource must be
             // non-null, since .external is read on it.
-            boolean selectionMode = mediaSource.external && mediaSource != EditMediaSource.EXTERNAL_SNIPPETS;
+            boolean selectionMode = mediaSource.isExternal && mediaSource != CaptureSource.EXTERNAL_SNIPPETS;
             boolean motionVectors = editorUiState(uiState).motionVectors;
             boolean shapeToolRegistered = editorUiState(uiState).shapeToolRegistered;
             boolean currentState = editorUiState(uiState).currentState;
@@ -970,7 +970,7 @@ public final class EditorScreensKt {
             boolean isPanning, ExportTask error, boolean isExporting, boolean isCurrentFrame, int segmentCount,
             boolean isStrokeModification, boolean isRegenerationInProgress, boolean isUserRemix,
             boolean showIndeterminateProgress, boolean showDeterminateProgress, boolean isCaptionCreation,
-            boolean showLoadingOverlay, boolean hasAudioCaption, EditMediaSource editMediaSource,
+            boolean showLoadingOverlay, boolean hasAudioCaption, CaptureSource editMediaSource,
             MakeStickerBottomSheetState makeStickerBottomSheet, Bitmap emojiBitmap, GboardStickerEdu showStickerEdu,
             cfs currentCropBounds, cfs dragHandleState, boolean isCanvasUnlocked, boolean isSelectionMode,
             boolean motionVectorRatio, boolean isShapeToolProviderRegistered, boolean isCurrentState,
@@ -1380,7 +1380,7 @@ public final class EditorScreensKt {
             boolean isExternalScreenshot;
             // A screenshot counts only outside the sticker flow; inside it the sticker-flow close
             // icon and text are used.
-            if (editMediaSource == EditMediaSource.EXTERNAL_SCREENSHOT && !isStickerFlow) {
+            if (editMediaSource == CaptureSource.EXTERNAL_SCREENSHOT && !isStickerFlow) {
                 isExternalScreenshot = true;
             } else {
                 isExternalScreenshot = false;

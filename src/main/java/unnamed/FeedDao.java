@@ -69,7 +69,7 @@ public final class FeedDao implements FeedDataSource {
     }
 
     @Override
-    public Flow getTransactionRunner() {
+    public tjx getTransactionRunner() {
         // Returns a flow tied to the "feed_category" table. It queries again whenever that table
         // changes.
         return CoroutinesRoom.createFlow(database, false, new String[] { "feed_category" }, new CategoryCallable(14));

@@ -7,23 +7,23 @@ import java.util.List;
  * last argument.
  */
 public interface FeedDataSource {
-    gdm observeCategory(String str);
+    CategoryFlow observeCategory(String str);
 
-    Object insertPage(String categoryId, List items, FeedRemoteKeyEntity remoteKey, szo continuation);
+    Object insertPage(String categoryId, List items, FeedRemoteKeyEntity remoteKey, Continuation continuation);
 
-    Object getRemoteKey(String categoryId, szo continuation);
+    Object getRemoteKey(String categoryId, Continuation continuation);
 
-    Object insertCategories(List list, szo continuation);
+    Object insertCategories(List list, Continuation continuation);
 
-    Object updatePage(String str, List list, FeedRemoteKeyEntity feedRemoteKeyEntity, szo continuation);
+    Object updatePage(String str, List list, FeedRemoteKeyEntity feedRemoteKeyEntity, Continuation continuation);
 
-    Object saveRemoteKey(FeedRemoteKeyEntity feedRemoteKeyEntity, szo continuation);
+    Object saveRemoteKey(FeedRemoteKeyEntity feedRemoteKeyEntity, Continuation continuation);
 
-    Object getCategory(String str, szo continuation);
+    Object getCategory(String str, Continuation continuation);
 
-    Object deleteCategory(String str, szo continuation);
+    Object deleteCategory(String str, Continuation continuation);
 
-    Object deleteFeeds(List list, szo continuation);
+    Object deleteFeeds(List list, Continuation continuation);
 
     tjx getTransactionRunner();
 }

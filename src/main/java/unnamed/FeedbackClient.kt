@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import com.google.common.base.Optional
-import com.google.common.collect.ImmutableList
 import unnamed.ByteString
 import com.google.rpc.Status
 import io.grpc.ClientInterceptors

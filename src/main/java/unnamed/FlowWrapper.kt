@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Flow that collects [source] through the operator selected by [operationType].
  */
 class FlowWrapper(private val source: Any?, private val opParams: Any?, private val operationType: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector2) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         // operationType numbers differ from MultiStepContinuation steps: 3 selects step 2, 5
         // selects 3, 7 selects 4 and 8 selects 6.
         when(operationType) {

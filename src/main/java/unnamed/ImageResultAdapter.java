@@ -10,9 +10,9 @@ import com.google.research.xeno.genai.tigo.ImageMetadata;
  */
 public final class ImageResultAdapter implements GenAiProcessorLibInterface$ImageResultCallback {
    private final int kind;
-   final ResultContinuation emitter;
+   final kotlinx.coroutines.CancellableContinuation emitter;
 
-   public ImageResultAdapter(ResultContinuation emitter, int kind) {
+   public ImageResultAdapter(kotlinx.coroutines.CancellableContinuation emitter, int kind) {
       super();
       this.kind = kind;
       this.emitter = emitter;
@@ -20,7 +20,7 @@ public final class ImageResultAdapter implements GenAiProcessorLibInterface$Imag
 
    @Override
    public final void onCompletion(Bitmap image, Bitmap secondImage, ImageMetadata metadata) {
-      ResultContinuation emitter = this.emitter;
+      kotlinx.coroutines.CancellableContinuation emitter = this.emitter;
       // A null first image counts as filtered and is reported as a failure. secondImage is never
       // read.
       if (image == null) {
@@ -38,7 +38,7 @@ public final class ImageResultAdapter implements GenAiProcessorLibInterface$Imag
    public final void onError(String error) {
       // A native error always becomes an ImageFailure carrying the given text.
       ImageFailure failure = new ImageFailure(error);
-      ResultContinuation emitter = this.emitter;
+      kotlinx.coroutines.CancellableContinuation emitter = this.emitter;
       ResultKind kind = this.kind != 0 ? ResultKind.failedImage : ResultKind.failedImageAlt;
       emitter.resume(failure, kind);
    }

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.research.xeno.genai.tigo.GenAiProcessorLibInterface$InitCallback;
 
 public final class InitCallbackAdapter implements GenAiProcessorLibInterface$InitCallback {
-   final ResultContinuation emitter;
+   final kotlinx.coroutines.CancellableContinuation emitter;
 
-   public InitCallbackAdapter(ResultContinuation emitter) {
+   public InitCallbackAdapter(kotlinx.coroutines.CancellableContinuation emitter) {
       super();
       this.emitter = emitter;
    }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.NoWhenBranchMatchedException
+import kotlin.Unit
 
 class JunoNanoProcessor(
     @JvmField val bridge: GenAiNativeApi
@@ -101,7 +102,7 @@ class JunoNanoProcessor(
                         requestPtrHolder,
                         this,
                         1
-                    )
+                    ) as (Throwable?) -> Unit
                 )
                 val callback = ImageResultAdapter(cont, 1)
                 requestPtrHolder.value =
@@ -133,7 +134,7 @@ class JunoNanoProcessor(
                         requestPtrHolder,
                         this,
                         0
-                    )
+                    ) as (Throwable?) -> Unit
                 )
                 val callback = ImageResultAdapter(cont, 0)
                 requestPtrHolder.value =
@@ -179,7 +180,7 @@ class JunoNanoProcessor(
                         requestPtrHolder,
                         this,
                         0
-                    )
+                    ) as (Throwable?) -> Unit
                 )
                 val callback = ImageResultAdapter(cont, 0)
                 requestPtrHolder.value =
@@ -226,7 +227,7 @@ class JunoNanoProcessor(
                         requestPtrHolder,
                         this,
                         0
-                    )
+                    ) as (Throwable?) -> Unit
                 )
                 val callback = ImageResultAdapter(cont, 0)
                 requestPtrHolder.value =

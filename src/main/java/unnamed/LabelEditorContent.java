@@ -49,7 +49,7 @@ public final class LabelEditorContent implements BinaryFunction {
                 $composer.n();
             } else {
                 $composer.s(1647100783);
-                EditMediaSource source = EditMediaSource.INTERNAL_APP;
+                CaptureSource source = CaptureSource.INTERNAL_APP;
                 // onSave and onDismiss are EditRenderFactory instances with tags 14 and 15. Each
                 // is created once for its slot and never rebuilt.
                 Object saveValue = $composer.f();

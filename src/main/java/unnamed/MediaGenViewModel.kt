@@ -130,7 +130,7 @@ class MediaGenViewModel(
      * The argument is decoded on dispatcher, not on the caller's context.
      */
     suspend fun decodeArgument(input: String): Any? {
-        return withContext(dispatcher, ImageActionContinuation(this, input, null, 16))
+        return withContext(dispatcher, ImageActionContinuation(this, input, null, 16) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun saveImage(media: MediaSource): Any? {

@@ -10,7 +10,7 @@ package unnamed
  * Predicate steps stop collection by throwing [AbortFlowException].
  */
 class MultiStepContinuation(
-    private val downstream: FlowCollector2,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
     private val transformer: Any?,
     /**
      * The step type which determines the transformation operation:
@@ -29,7 +29,7 @@ class MultiStepContinuation(
      * Same as the primary constructor with the first two arguments swapped, so callers can pass
      * the transformer before the downstream collector.
      */
-    constructor(transformer: Any?, downstream: FlowCollector2, step: Int) : this(downstream, transformer, step)
+    constructor(transformer: Any?, downstream: kotlinx.coroutines.flow.FlowCollector<Any?>, step: Int) : this(downstream, transformer, step)
 
     /**
      * Dispatch logic based on [step] to transform and optionally forward
@@ -116,7 +116,7 @@ class MultiStepContinuation(
             5 -> {
                 // The transformer emits to downstream itself; nothing is forwarded here, and true
                 // only means collection continues.
-                val invoke = (transformer as suspend (FlowCollector2, Any?) -> Boolean).invoke(downstream, value)
+                val invoke = (transformer as suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> Boolean).invoke(downstream, value)
                 when {
                     invoke ->
                         return

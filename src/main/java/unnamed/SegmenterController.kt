@@ -121,7 +121,7 @@ class SegmenterController(
       log.atInfo().atSite(743).log("Release segmenterSetupRequest")
       // onFinished waits for the cancelled job to finish. With no job it runs synchronously on the
       // caller's thread.
-      it.invokeOnCompletion(DispatchLambda(onFinished, 10))
+      it.invokeOnCompletion(DispatchLambda(onFinished, 10) as (Throwable?) -> Unit)
     } ?: onFinished()
   }
 
@@ -130,7 +130,7 @@ class SegmenterController(
     // Get the current bitmap, bail if there is no image to process.
     val bitmap = bitmapSource.getRenderedBitmap() ?: return
     // The bitmap is handed on only after any pending setup request has been released.
-    releaseSegmenter(SwitchCallback3(this, bitmap, 12, null))
+    releaseSegmenter(SwitchCallback3(this, bitmap, 12, null) as () -> Unit)
   }
 
   /** Remove current segmentation, if it exists. */
@@ -157,8 +157,8 @@ class SegmenterController(
       return controller.setSegmentation(
         segmentation,
         setter,
-        EditRenderFactory(20),
-        DefaultValueProvider2(1),
+        EditRenderFactory(20) as () -> Unit,
+        DefaultValueProvider2(1) as () -> Unit,
       )
     }
 

@@ -18,7 +18,7 @@ public final class SharedContentLambda implements Function2 {
     public final Object stateA;
     public final int flags;
 
-    public SharedContentLambda(ComposeStateHolder composeStateHolder, ComposeStateHolder composeStateHolder2, ErrorState errorState, String str, EditMediaSource editMediaSource, Action action, Function2 function2, Action action2, int i, int i2) {
+    public SharedContentLambda(ComposeStateHolder composeStateHolder, ComposeStateHolder composeStateHolder2, ErrorState errorState, String str, CaptureSource editMediaSource, Action action, Function2 function2, Action action2, int i, int i2) {
         this.$$delegateIndex = i2;
         this.stateA = composeStateHolder;
         this.stateB = composeStateHolder2;
@@ -31,7 +31,7 @@ public final class SharedContentLambda implements Function2 {
         this.flags = i;
     }
 
-    public SharedContentLambda(ComposeStateHolder composeStateHolder, ComposeStateHolder composeStateHolder2, ErrorState errorState, AccountId accountId, String str, EditMediaSource editMediaSource, Function2 function2, Action action, int i, int i2) {
+    public SharedContentLambda(ComposeStateHolder composeStateHolder, ComposeStateHolder composeStateHolder2, ErrorState errorState, AccountId accountId, String str, CaptureSource editMediaSource, Function2 function2, Action action, int i, int i2) {
         this.$$delegateIndex = i2;
         this.stateA = composeStateHolder;
         this.stateB = composeStateHolder2;
@@ -73,10 +73,10 @@ public final class SharedContentLambda implements Function2 {
         int updatedFlags = changed & 0xc9249249 | (low | high >> 1) | low + low & high;
         switch (i) {
             case 0:
-                ErrorPanel.editEntry((ComposeStateHolder) stateA, (ComposeStateHolder) stateB, (ErrorState) host, (AccountId) name, (String) extra, (EditMediaSource) source, (Function2) content, (Action) action, composer, updatedFlags);
+                ErrorPanel.editEntry((ComposeStateHolder) stateA, (ComposeStateHolder) stateB, (ErrorState) host, (AccountId) name, (String) extra, (CaptureSource) source, (Function2) content, (Action) action, composer, updatedFlags);
                 return unit;
             case 1:
-                MediaHelper.basicEditEntry((ComposeStateHolder) stateA, (ComposeStateHolder) stateB, (ErrorState) host, (String) name, (EditMediaSource) source, (Action) extra, (Function2) content, (Action) action, composer, updatedFlags);
+                MediaHelper.basicEditEntry((ComposeStateHolder) stateA, (ComposeStateHolder) stateB, (ErrorState) host, (String) name, (CaptureSource) source, (Action) extra, (Function2) content, (Action) action, composer, updatedFlags);
                 return unit;
             default:
                 CreationStateFormatter.generationContent((GenAiMediaViewModel) host, (Integer) stateA, (Function2) extra, (Function2) action, (Function3) content, (Function1) name, (Action) stateB, (Modifier) source, composer, updatedFlags);

@@ -120,8 +120,8 @@ public final class SideEffectHandler implements tba {
                 ServiceHolder routeTo7 = (ServiceHolder) obj;
                 routeTo7.getClass();
                 // The enum argument type is set before its result, INTERNAL_APP.
-                routeTo7.setState(new EnumArgType(EditMediaSource.class));
-                routeTo7.setResult(EditMediaSource.INTERNAL_APP);
+                routeTo7.setState(new EnumArgType(CaptureSource.class));
+                routeTo7.setResult(CaptureSource.INTERNAL_APP);
                 return sxv.a;
             }
             case 19: {

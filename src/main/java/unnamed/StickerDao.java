@@ -3,20 +3,20 @@ package unnamed;
 import java.util.List;
 
 /**
- * Sticker image data access; every method except g takes a continuation.
+ * Sticker image data access; every method except observeStickers takes a continuation.
  */
 public interface StickerDao {
-    Object a(StickerImageEntity[] stickerImageEntityArr, szo continuation);
+    Object deleteStickers(StickerImageEntity[] stickerImageEntityArr, szo continuation);
 
-    Object b(String str, szo continuation);
+    Object getStickerById(String str, szo continuation);
 
-    Object c(szo continuation);
+    Object getAllStickers(szo continuation);
 
-    Object d(int i, szo continuation);
+    Object getStickersPage(int i, szo continuation);
 
-    Object e(StickerImageEntity stickerImageEntity, szo continuation);
+    Object insertSticker(StickerImageEntity stickerImageEntity, szo continuation);
 
-    Object f(List list, szo continuation);
+    Object updateStickers(List list, szo continuation);
 
-    tjx g();
+    tjx observeStickers();
 }

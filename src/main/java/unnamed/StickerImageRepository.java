@@ -9,14 +9,14 @@ import java.util.List;
 public final class StickerImageRepository implements StickerDao {
    private final gfm store;
    public final gew readQueries;
-   public final gev writeQueries;
-   public final gev deleteQueries;
+   public final EntityWriteAdapter writeQueries;
+   public final EntityWriteAdapter deleteQueries;
 
    public StickerImageRepository(gfm store) {
       this.store = store;
       this.readQueries = new StickerInsertAdapter();
-      this.writeQueries = new StickerDeleteAdapter();
-      this.deleteQueries = new StickerUpdateAdapter();
+      this.writeQueries = new StickerUpdateAdapter();
+      this.deleteQueries = new StickerDeleteAdapter();
    }
 
    @Override

@@ -8,7 +8,7 @@ import java.util.Objects
  * Converts stored sticker entities to sticker models, reading the bitmaps of static
  * stickers, and emits the converted list to [collector].
  */
-class StickerModelCollector(private val collector: FlowCollector2, private val repository: StickerUpdater) : FlowCollector2 {
+class StickerModelCollector(private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>, private val repository: StickerUpdater) : FlowCollector2 {
     override suspend fun emit(value: Any?) {
             val stickerImageList: List<StickerImageEntity> = value as List<StickerImageEntity>
             val coreStickerList = ArrayList<Any>()

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Repository whose queries run through the gfm database. d() observes the gallery_image and
+ * Repository whose queries run through the gfm database. observeAll() observes the gallery_image and
  * project tables.
  */
 public final class StickerRepository implements ProjectRepository {
@@ -32,26 +32,26 @@ public final class StickerRepository implements ProjectRepository {
     }
 
     @Override
-    public final Object a(String id, szo continuation) {
+    public final Object findById(String id, szo continuation) {
         // payload is this repository and owner is id, matching what case 1 casts them to.
         SwitchCallback callback = new SwitchCallback(this, id, 1, null);
         return cvo.j(this.database, callback, continuation);
     }
 
     @Override
-    public final Object b(String id, szo continuation) {
+    public final Object deleteById(String id, szo continuation) {
         DaoOperation daoOperation = new DaoOperation(id, 14);
         return cvo.k(this.database, false, true, daoOperation, continuation);
     }
 
     @Override
-    public final Object c(szo continuation) {
+    public final Object deleteAll(szo continuation) {
         DeleteAllOperation deleteAllOperation = new DeleteAllOperation(15);
         return cvo.k(this.database, false, true, deleteAllOperation, continuation);
     }
 
     @Override
-    public final tjx d() {
+    public final tjx observeAll() {
         String[] tables = {"gallery_image", "project"};
         DaoOperation daoOperation = new DaoOperation(this, 13);
         return cvo.m(this.database, true, tables, daoOperation);

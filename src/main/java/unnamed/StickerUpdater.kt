@@ -45,7 +45,7 @@ class StickerUpdater(
         // Update isIptcPresent flag for stickers
         val updatedStickers = stickersWithoutIptc.map { StickerImageEntity.withIptcPresent(it) }
         logger.atInfo().log("%d stickers need to be updated", updatedStickers.size)
-        repository.updateStickers(updatedStickers)
+        callSuspend<Any?> { repository.updateStickers(updatedStickers, it) }
 
         // Uses the same test as the filter above, so the returned list keeps the input order and
         // matches the entries just stored.
@@ -54,12 +54,12 @@ class StickerUpdater(
 
     suspend fun deleteSticker(stickerId: String): Boolean {
         // An unknown id returns false and leaves both the files and the database untouched.
-        val stickerToDelete: StickerImageEntity = repository.getStickerById(stickerId) ?: return false
+        val stickerToDelete: StickerImageEntity = callSuspend<StickerImageEntity?> { repository.getStickerById(stickerId, it) } ?: return false
         val localFile = File(stickerToDelete.filepath)
         // The database row is removed only after the file is deleted. If the delete fails, the row
         // stays and the method returns false.
         return if (localFile.delete()) {
-            repository.deleteStickers(stickerToDelete)
+            callSuspend<Any?> { repository.deleteStickers(stickerToDelete, it) }
             true
         } else {
             logger.atWarning().log("Failed to delete sticker file: %s", stickerToDelete.filepath)
@@ -72,9 +72,9 @@ class StickerUpdater(
         analytics.logEvent(AnalyticsEvent.STICKER_GET_ALL_STICKERS)
         // A limit of zero or less loads every sticker instead of a page.
         val stickers = if (limit > 0)
-            repository.getStickersPage(limit)
+            callSuspend<List<StickerImageEntity>> { repository.getStickersPage(limit, it) }
         else
-            repository.getAllStickers()
+            callSuspend<List<StickerImageEntity>> { repository.getAllStickers(it) }
 
         // Reading has side effects: stickers without metadata get files rewritten and rows updated
         // here.
@@ -98,7 +98,7 @@ class StickerUpdater(
         )
         logger.atInfo().log("Insert StickerImageEntity: %s", stickerImageEntity)
         // The insert counts as successful only when the repository returns a positive value.
-        return repository.insertSticker(stickerImageEntity) > 0
+        return callSuspend<Long> { repository.insertSticker(stickerImageEntity, it) } > 0
     }
 
     companion object {

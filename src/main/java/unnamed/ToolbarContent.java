@@ -6,14 +6,14 @@ public final class ToolbarContent implements Function2 {
     public final boolean showToolbar;
     public final Action onClick;
     public final EditorState mode;
-    public final EditMediaSource mediaSource;
+    public final CaptureSource mediaSource;
     public final Action onFirstAction;
     public final Action onSecondAction;
     public final Action onThirdAction;
     public final Function3 contentSlot;
 
     public ToolbarContent(boolean showToolbar, Action onClick, EditorState mode,
-                          EditMediaSource mediaSource, Action onFirstAction,
+                          CaptureSource mediaSource, Action onFirstAction,
                           Action onSecondAction, Action onThirdAction,
                           Function3 contentSlot) {
         this.showToolbar = showToolbar;
@@ -52,7 +52,7 @@ public final class ToolbarContent implements Function2 {
                 Action third = onThirdAction;
                 Action second = onSecondAction;
                 Action first = onFirstAction;
-                EditMediaSource source = mediaSource;
+                CaptureSource source = mediaSource;
                 composer.s(-1665420329);
                 // The media source and the three actions pass through unchanged, with true and 48
                 // fixed.

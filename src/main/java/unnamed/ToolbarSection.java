@@ -10,14 +10,14 @@ public final class ToolbarSection implements tbe {
     public final boolean showLabel;
     public final tap onToolClick;
     public final boolean isLocked;
-    public final EditMediaSource mediaSource;
+    public final CaptureSource mediaSource;
     public final tap onCancel;
     public final tap onConfirm;
     public final tap onSkip;
     public final tbf listState;
 
     public ToolbarSection(boolean isSticker, EditorState tool, boolean showLabel,
-                           tap onToolClick, boolean isLocked, EditMediaSource mediaSource,
+                           tap onToolClick, boolean isLocked, CaptureSource mediaSource,
                            tap onCancel, tap onConfirm, tap onSkip, tbf listState) {
         this.isSticker = isSticker;
         this.tool = tool;
@@ -81,7 +81,7 @@ public final class ToolbarSection implements tbe {
             comp.s(-5496181);
             comp.n();
         } else {
-            EditMediaSource mediaSource2 = mediaSource;
+            CaptureSource mediaSource2 = mediaSource;
             comp.s(-5941744);
             // mediaSource is read only when showLabel is false, so it may be null only while
             // showLabel is true.

@@ -27,7 +27,7 @@ public final class ViewerContentLambda implements tbe {
     public final boolean isTrimming;
     public final boolean isReadOnly;
     public final boolean hasError;
-    public final EditMediaSource mediaSource;
+    public final CaptureSource mediaSource;
     public final MakeStickerBottomSheetState stickerSheetState;
     public final Bitmap bitmap;
     public final GboardStickerEdu stickerEdu;
@@ -122,7 +122,7 @@ public final class ViewerContentLambda implements tbe {
                                boolean isLoading, ExportTask exportTask, boolean showTitle,
                                boolean showEditor, int editorMode, boolean canUndo, boolean canRedo,
                                boolean isPlaying, boolean isMuted, boolean isCropping, boolean isTrimming,
-                               boolean isReadOnly, boolean hasError, EditMediaSource mediaSource,
+                               boolean isReadOnly, boolean hasError, CaptureSource mediaSource,
                                MakeStickerBottomSheetState stickerSheetState, Bitmap bitmap,
                                GboardStickerEdu stickerEdu, CropBounds cropBounds, CropBounds previewBounds,
                                boolean showToolbar, boolean showTimeline, boolean showPreview,
@@ -273,7 +273,7 @@ public final class ViewerContentLambda implements tbe {
         boolean isTrimming = this.isTrimming;
         boolean isReadOnly = this.isReadOnly;
         boolean hasError = this.hasError;
-        EditMediaSource mediaSource = this.mediaSource;
+        CaptureSource mediaSource = this.mediaSource;
         MakeStickerBottomSheetState stickerSheetState = this.stickerSheetState;
         Bitmap bitmap = this.bitmap;
         GboardStickerEdu stickerEdu = this.stickerEdu;

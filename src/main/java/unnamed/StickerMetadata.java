@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A screen's model state: the repository it reads (if any) and its state, a state flow that
+ * starts empty and moves by compare-and-set (for a timeline, InitialState once a video is set).
+ */
+public class StickerMetadata {
+    public final Object repository;
+    public final tlu state;
+
+    public StickerMetadata() {
+        this(null);
+    }
+
+    public StickerMetadata(Object repository) {
+        this.repository = repository;
+        this.state = tlx.a(null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for guava's HashFunction (renamed qdz).
+package unnamed;
+
+public interface qdz {
+    qea c(int expectedInputSize);
+}
