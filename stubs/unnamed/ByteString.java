@@ -21,6 +21,14 @@ public abstract class ByteString extends rfx {
         return new rfv(text.getBytes(charset));
     }
 
+    public static rfw newOutput(int initialCapacity) {
+        return new rfw(initialCapacity);
+    }
+
+    public static rfw newOutput() {
+        return new rfw(128);
+    }
+
     public static ByteString copyFromUtf8(String text) {
         return rfx.w(text);
     }

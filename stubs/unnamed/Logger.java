@@ -5,4 +5,9 @@ public final class Logger extends LogBuilder {
     Logger(String tag, int priority) {
         super(tag, priority);
     }
+
+    /** A logger for a tag (the .kt files' companion loggers). */
+    public static Logger4 get(String tag) {
+        return Logger4.create(tag);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for navigation's NavArgumentBuilder (renamed hfp): T type, S default, U nullable; merged with a clip entry holder (a_2).
+// Some argument lambdas see the builder as the app's ServiceHolder (setState type, setResult default): it is one.
 package unnamed;
 
-public class hfp {
+public class hfp extends ServiceHolder {
     private fyi type;
     private boolean nullable;
     private boolean hasDefault;
@@ -25,6 +26,12 @@ public class hfp {
     }
 
     public fxj build() {
+        if (type == null && state instanceof fyi) {
+            type = (fyi) state;
+        }
+        if (!hasDefault && value != null) {
+            S(value);
+        }
         return new fxj(type, nullable, hasDefault, defaultValue);
     }
     public hfp(Object p0, Object p1, Object p2, Object p3) {

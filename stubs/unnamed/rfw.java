@@ -8,7 +8,11 @@ public final class rfw extends ByteArrayOutputStream {
         super(initialCapacity);
     }
 
-    public synchronized rfx b() {
+    public synchronized ByteString b() {
         return new rfv(toByteArray());
+    }
+
+    public ByteString toByteString() {
+        return b();
     }
 }

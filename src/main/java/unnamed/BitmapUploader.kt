@@ -15,7 +15,7 @@ class BitmapUploader(
 ) {
 
     companion object {
-        @JvmField val logger = Logger4.create(tag = "iiv")
+        @JvmField val logger = Logger4.create("iiv")
     }
 
     /**

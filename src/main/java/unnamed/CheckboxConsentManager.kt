@@ -11,7 +11,7 @@ class CheckboxConsentManager(
 ) {
 
     companion object {
-        private val logger = Logger4.create(tag = "ilq")
+        private val logger = Logger4.create("ilq")
     }
 
     @JvmField val mutex = Mutex()
@@ -32,7 +32,7 @@ class CheckboxConsentManager(
             logger.atError()
                 .withCause(error)
                 .withSiteId(359)
-                .log(message = "Obtaining checkbox consent value failed.")
+                .log("Obtaining checkbox consent value failed.")
             false
         }
     }

@@ -24,7 +24,7 @@ public final class ComposableLambda implements tbe {
             int changed = (Integer) second;
             // When F returns false, only r() is called and no button is built.
             if (composer.F((changed & 3) != 2, changed & 1)) {
-                ButtonComposables.button(ErrorComposables.withVisualElement((tap) this.content, composer), ajx.b(cda.g, 1.0f), false,
+                ButtonComposables.button(ErrorComposables.withVisualElement((tap) this.content, (Composer) composer), ajx.b(cda.g, 1.0f), false,
                         ButtonComposables.buttonColors(btw.n(composer).a.f, btw.n(composer).a.p, 0L, 0L, composer, 12), arr.a,
                         ButtonLabels.content, composer, 1572912, 20);
             } else {
@@ -56,7 +56,7 @@ public final class ComposableLambda implements tbe {
                 Object onClickSource = this.content;
                 ciu iconPainter = cvj.j(2131231410, composer3, 0);
                 String fabContentLabel = cvm.b(2131886914, composer3);
-                tap action = ErrorComposables.withVisualElement((tap) onClickSource, composer3);
+                tap action = ErrorComposables.withVisualElement((tap) onClickSource, (Composer) composer3);
                 IconButtonDimens buttonSize = IconButtonDimens.ExtraLarge;
                 ccx columnAlignment = cda.g;
                 ccn centerAlignment = ccm.k;

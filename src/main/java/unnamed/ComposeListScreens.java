@@ -1,6 +1,820 @@
 package unnamed;
 
-public final class ComposeListScreens {
-    private ComposeListScreens() {
+/** The app's screen composables (lists, bottom menus, dialogs, editor panels), a few state readers, and a snapshot list (one per edit controller). */
+public class ComposeListScreens extends java.util.ArrayList<Object> {
+    /** Set once by RetailDemoServiceStub under this class's lock. */
+    public static ServiceDescriptor serviceDescriptor;
+
+    public ComposeListScreens(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    /** ActionButton: shows its texts, icons and buttons (iconPainter, message, nextSlot2) and its content. */
+    public static void ActionButton(Object iconPainter, Object message, Object nextSlot2, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "ActionButton", new String[] {"iconPainter", "message", "nextSlot2", "p3", "composer", "changed"}, iconPainter, message, nextSlot2, p3, composer, changed);
+    }
+
+    /** ActionToggle: shows its texts, icons and buttons (z, obj6, obj5) and its content. */
+    public static void ActionToggle(Object z, Object obj6, Object obj5, brl composer, Object changed) {
+        ScreenNodes.show(composer, "ActionToggle", new String[] {"z", "obj6", "obj5", "composer", "changed"}, z, obj6, obj5, composer, changed);
+    }
+
+    /** AnimatedLabel: shows its texts, icons and buttons (action, enabled) and its content. */
+    public static void AnimatedLabel(Object p0, Object action, Object p2, Object enabled, Object p4, Object p5, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "AnimatedLabel", new String[] {"p0", "action", "p2", "enabled", "p4", "p5", "composer", "changed", "defaults"}, p0, action, p2, enabled, p4, p5, composer, changed, defaults);
+    }
+
+    /** CategoryIcon: shows its texts, icons and buttons (object, object2) and its content. */
+    public static void CategoryIcon(Object object, Object object2, brl composer, Object changed) {
+        ScreenNodes.show(composer, "CategoryIcon", new String[] {"object", "object2", "composer", "changed"}, object, object2, composer, changed);
+    }
+
+    /** ConfirmDialog: shows its texts, icons and buttons (title_, confirmText, variant, ent, dismiss) and its content. */
+    public static void ConfirmDialog(Object title_, Object confirmText, Object variant, Object ent, Object dismiss, Object p5, Object p6, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "ConfirmDialog", new String[] {"title_", "confirmText", "variant", "ent", "dismiss", "p5", "p6", "composer", "changed", "defaults"}, title_, confirmText, variant, ent, dismiss, p5, p6, composer, changed, defaults);
+    }
+
+    /** CountRow: shows its texts, icons and buttons (flags, modifier, alpha, selected, label, textStyle, colors, count, scope) and its content. */
+    public static void CountRow(Object flags, Object modifier, Object alpha, Object selected, Object label, Object textStyle, Object colors, Object count, Object scope, brl composer, Object changed) {
+        ScreenNodes.show(composer, "CountRow", new String[] {"flags", "modifier", "alpha", "selected", "label", "textStyle", "colors", "count", "scope", "composer", "changed"}, flags, modifier, alpha, selected, label, textStyle, colors, count, scope, composer, changed);
+    }
+
+    /** EditCanvas: shows its texts, icons and buttons (canvasState, showSticker, isLocked, secondaryStyle, isStrokeOrSegmentation, brushSize, onCancel, onConfirm) and its content. */
+    public static void EditCanvas(Object canvasState, Object p1, Object showSticker, Object isLocked, Object primaryStyle, Object secondaryStyle, Object p6, Object isStrokeOrSegmentation, Object brushSize, Object onCancel, Object onConfirm, brl composer, Object changed, Object defaults, Object defaults2) {
+        ScreenNodes.show(composer, "EditCanvas", new String[] {"canvasState", "p1", "showSticker", "isLocked", "primaryStyle", "secondaryStyle", "p6", "isStrokeOrSegmentation", "brushSize", "onCancel", "onConfirm", "composer", "changed", "defaults", "defaults2"}, canvasState, p1, showSticker, isLocked, primaryStyle, secondaryStyle, p6, isStrokeOrSegmentation, brushSize, onCancel, onConfirm, composer, changed, defaults, defaults2);
+    }
+
+    /** EditToolbar: shows its texts, icons and buttons (isSharing, isStrokeActive, isFullscreen, isSharingState, isEraserEnabled, maskValue, stickerCount, stickerTitle, onDismiss, onStickerAdd, onStickerRemove, contentLambda) and its content. */
+    public static void EditToolbar(Object p0, Object isSharing, Object isStrokeActive, Object isFullscreen, Object isSharingState, Object isEraserEnabled, Object maskValue, Object stickerCount, Object stickerTitle, Object onDismiss, Object onStickerAdd, Object onStickerRemove, Object contentLambda, Object p13, Object p14, brl composer, Object changed, Object defaults1, Object defaults2) {
+        ScreenNodes.show(composer, "EditToolbar", new String[] {"p0", "isSharing", "isStrokeActive", "isFullscreen", "isSharingState", "isEraserEnabled", "maskValue", "stickerCount", "stickerTitle", "onDismiss", "onStickerAdd", "onStickerRemove", "contentLambda", "p13", "p14", "composer", "changed", "defaults1", "defaults2"}, p0, isSharing, isStrokeActive, isFullscreen, isSharingState, isEraserEnabled, maskValue, stickerCount, stickerTitle, onDismiss, onStickerAdd, onStickerRemove, contentLambda, p13, p14, composer, changed, defaults1, defaults2);
+    }
+
+    /** EraseSegmentSelectionBottomMenu: shows its texts, icons and buttons (showToolbar, isMenuOpen, isEraseSegment, onMenuItemB, onMenuItemC, onMenuItemD, onEraseTap) and its content. */
+    public static void EraseSegmentSelectionBottomMenu(Object showToolbar, Object isMenuOpen, Object isEraseSegment, Object onMenuItemB, Object onMenuItemC, Object onMenuItemD, Object onEraseTap, brl composer, Object changed) {
+        ScreenNodes.show(composer, "EraseSegmentSelectionBottomMenu", new String[] {"showToolbar", "isMenuOpen", "isEraseSegment", "onMenuItemB", "onMenuItemC", "onMenuItemD", "onEraseTap", "composer", "changed"}, showToolbar, isMenuOpen, isEraseSegment, onMenuItemB, onMenuItemC, onMenuItemD, onEraseTap, composer, changed);
+    }
+
+    /** FeedGrid: shows its texts, icons and buttons (items, content) and its content. */
+    public static void FeedGrid(Object items, Object content, Object p2, brl composer, Object changed) {
+        ScreenNodes.show(composer, "FeedGrid", new String[] {"items", "content", "p2", "composer", "changed"}, items, content, p2, composer, changed);
+    }
+
+    /** FeedbackContent: shows its texts, icons and buttons (third, first, second, fourth) and its content. */
+    public static void FeedbackContent(Object third, Object first, Object second, Object fourth, Object p4, Object p5, brl composer, Object changed) {
+        ScreenNodes.show(composer, "FeedbackContent", new String[] {"third", "first", "second", "fourth", "p4", "p5", "composer", "changed"}, third, first, second, fourth, p4, p5, composer, changed);
+    }
+
+    /** FeedbackTopics: shows its texts, icons and buttons (content, contributionId, topics, selected, onDismiss, onSelect, modifier3, enabled3) and its content. */
+    public static void FeedbackTopics(Object content, Object contributionId, Object topics, Object selected, Object onDismiss, Object onSelect, Object modifier3, Object enabled3, brl composer, Object changed, Object defaults3) {
+        ScreenNodes.show(composer, "FeedbackTopics", new String[] {"content", "contributionId", "topics", "selected", "onDismiss", "onSelect", "modifier3", "enabled3", "composer", "changed", "defaults3"}, content, contributionId, topics, selected, onDismiss, onSelect, modifier3, enabled3, composer, changed, defaults3);
+    }
+
+    /** IconButtonWithText: shows its texts, icons and buttons (iconPainter, onClick, modifier, enabled) and its content. */
+    public static void IconButtonWithText(Object iconPainter, Object onClick, Object modifier, Object enabled, Object p4, Object p5, Object p6, Object p7, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "IconButtonWithText", new String[] {"iconPainter", "onClick", "modifier", "enabled", "p4", "p5", "p6", "p7", "composer", "changed", "defaults"}, iconPainter, onClick, modifier, enabled, p4, p5, p6, p7, composer, changed, defaults);
+    }
+
+    /** InsertButton: shows its texts, icons and buttons (onInsertTap) and its content. */
+    public static void InsertButton(Object onInsertTap, brl composer, Object changed) {
+        ScreenNodes.show(composer, "InsertButton", new String[] {"onInsertTap", "composer", "changed"}, onInsertTap, composer, changed);
+    }
+
+    /** ItemList: shows its texts, icons and buttons (obj4, m) and its content. */
+    public static void ItemList(Object obj4, Object m, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "ItemList", new String[] {"obj4", "m", "composer", "changed", "defaults"}, obj4, m, composer, changed, defaults);
+    }
+
+    /** LabeledIconButton: shows its texts, icons and buttons (content, onClick, modifier2, enabled2, dimens, buttonStyle, title, description) and its content. */
+    public static void LabeledIconButton(Object content, Object onClick, Object modifier2, Object enabled2, Object dimens, Object buttonStyle, Object title, Object description, brl composer, Object changed, Object defaults2) {
+        ScreenNodes.show(composer, "LabeledIconButton", new String[] {"content", "onClick", "modifier2", "enabled2", "dimens", "buttonStyle", "title", "description", "composer", "changed", "defaults2"}, content, onClick, modifier2, enabled2, dimens, buttonStyle, title, description, composer, changed, defaults2);
+    }
+
+    /** LabeledRow: shows its texts, icons and buttons (flags, modifier, alpha, selected, label, textStyle, colors, secondaryLabel2, count, scope) and its content. */
+    public static void LabeledRow(Object flags, Object modifier, Object alpha, Object selected, Object label, Object textStyle, Object colors, Object secondaryLabel2, Object count, Object scope, brl composer, Object changed, Object changedB) {
+        ScreenNodes.show(composer, "LabeledRow", new String[] {"flags", "modifier", "alpha", "selected", "label", "textStyle", "colors", "secondaryLabel2", "count", "scope", "composer", "changed", "changedB"}, flags, modifier, alpha, selected, label, textStyle, colors, secondaryLabel2, count, scope, composer, changed, changedB);
+    }
+
+    /** ListPlaceholder: shows its texts, icons and buttons () and its content. */
+    public static void ListPlaceholder(brl composer, Object changed) {
+        ScreenNodes.show(composer, "ListPlaceholder", new String[] {"composer", "changed"}, composer, changed);
+    }
+
+    /** LoadingIndicator: shows its texts, icons and buttons () and its content. */
+    public static void LoadingIndicator(Object p0, brl composer, Object changed) {
+        ScreenNodes.show(composer, "LoadingIndicator", new String[] {"p0", "composer", "changed"}, p0, composer, changed);
+    }
+
+    /** MagicInsertSegmentSelectionBottomMenu: shows its texts, icons and buttons (showToolbar, isMenuOpen, onMenuItemB, onMenuItemC, onMenuItemD, segmentSelection, onSegmentSelectA, onSegmentSelectB) and its content. */
+    public static void MagicInsertSegmentSelectionBottomMenu(Object showToolbar, Object isMenuOpen, Object onMenuItemB, Object onMenuItemC, Object onMenuItemD, Object segmentSelection, Object onSegmentSelectA, Object onSegmentSelectB, brl composer, Object changed) {
+        ScreenNodes.show(composer, "MagicInsertSegmentSelectionBottomMenu", new String[] {"showToolbar", "isMenuOpen", "onMenuItemB", "onMenuItemC", "onMenuItemD", "segmentSelection", "onSegmentSelectA", "onSegmentSelectB", "composer", "changed"}, showToolbar, isMenuOpen, onMenuItemB, onMenuItemC, onMenuItemD, segmentSelection, onSegmentSelectA, onSegmentSelectB, composer, changed);
+    }
+
+    /** MakeStickerBottomSheet: shows its texts, icons and buttons (onProgressStart, onProgressStop) and its content. */
+    public static void MakeStickerBottomSheet(Object p0, Object onProgressStart, Object onProgressStop, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "MakeStickerBottomSheet", new String[] {"p0", "onProgressStart", "onProgressStop", "p3", "composer", "changed"}, p0, onProgressStart, onProgressStop, p3, composer, changed);
+    }
+
+    /** MessageScreen: shows its texts, icons and buttons (selectedIndex) and its content. */
+    public static void MessageScreen(Object selectedIndex, brl composer, Object changed) {
+        ScreenNodes.show(composer, "MessageScreen", new String[] {"selectedIndex", "composer", "changed"}, selectedIndex, composer, changed);
+    }
+
+    /** PreviewActions: shows its texts, icons and buttons (isPreviewLoaded, onPreviewTap) and its content. */
+    public static void PreviewActions(Object isPreviewLoaded, Object onPreviewTap, Object p2, brl composer, Object changed) {
+        ScreenNodes.show(composer, "PreviewActions", new String[] {"isPreviewLoaded", "onPreviewTap", "p2", "composer", "changed"}, isPreviewLoaded, onPreviewTap, p2, composer, changed);
+    }
+
+    /** PreviewImage: shows its texts, icons and buttons () and its content. */
+    public static void PreviewImage(Object previewBitmap, Object p1, brl composer, Object changed) {
+        ScreenNodes.show(composer, "PreviewImage", new String[] {"previewBitmap", "p1", "composer", "changed"}, previewBitmap, p1, composer, changed);
+    }
+
+    /** Section: shows its texts, icons and buttons (modifier, enabled, selected, label, colors, scope, content) and its content. */
+    public static void Section(Object modifier, Object enabled, Object selected, Object label, Object colors, Object scope, Object content, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "Section", new String[] {"modifier", "enabled", "selected", "label", "colors", "scope", "content", "composer", "changed", "defaults"}, modifier, enabled, selected, label, colors, scope, content, composer, changed, defaults);
+    }
+
+    /** SegmentToolBottomMenu: shows its texts, icons and buttons (showMenuB, isInsertEnabled, onMenuTap, onMenuDismiss) and its content. */
+    public static void SegmentToolBottomMenu(Object showMenuB, Object isInsertEnabled, Object onMenuTap, Object onMenuDismiss, Object p4, brl composer, Object changed) {
+        ScreenNodes.show(composer, "SegmentToolBottomMenu", new String[] {"showMenuB", "isInsertEnabled", "onMenuTap", "onMenuDismiss", "p4", "composer", "changed"}, showMenuB, isInsertEnabled, onMenuTap, onMenuDismiss, p4, composer, changed);
+    }
+
+    /** ShowAccountEditor: shows its texts, icons and buttons (context, navigator, onClose, onSave, toolState, onUndo, onRedo, onDone, content, onSticker) and its content. */
+    public static Object ShowAccountEditor(Object context, Object navigator, Object onClose, Object onSave, Object toolState, Object onUndo, Object onRedo, Object onDone, Object content, Object onSticker, brl composer, Object changedFlags) {
+        ScreenNodes.show(composer, "ShowAccountEditor", new String[] {"context", "navigator", "onClose", "onSave", "toolState", "onUndo", "onRedo", "onDone", "content", "onSticker", "composer", "changedFlags"}, context, navigator, onClose, onSave, toolState, onUndo, onRedo, onDone, content, onSticker, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+
+    /** ShowBitmapPreview: shows its texts, icons and buttons (object2, object) and its content. */
+    public static void ShowBitmapPreview(Object object2, Object object, brl composer, Object changed) {
+        ScreenNodes.show(composer, "ShowBitmapPreview", new String[] {"object2", "object", "composer", "changed"}, object2, object, composer, changed);
+    }
+
+    /** ShowConfirmDialog: shows its texts, icons and buttons (delay, title) and its content. */
+    public static void ShowConfirmDialog(Object delay, Object title, brl composer, Object changed) {
+        ScreenNodes.show(composer, "ShowConfirmDialog", new String[] {"delay", "title", "composer", "changed"}, delay, title, composer, changed);
+    }
+
+    /** ShowEditContent: shows its texts, icons and buttons (fourth, second) and its content. */
+    public static void ShowEditContent(Object p0, Object fourth, Object second, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "ShowEditContent", new String[] {"p0", "fourth", "second", "p3", "composer", "changed"}, p0, fourth, second, p3, composer, changed);
+    }
+
+    /** ShowEnabledHint: shows its texts, icons and buttons (enabled, updated) and its content. */
+    public static void ShowEnabledHint(Object enabled, brl composer, Object updated) {
+        ScreenNodes.show(composer, "ShowEnabledHint", new String[] {"enabled", "composer", "updated"}, enabled, composer, updated);
+    }
+
+    /** ShowEnabledLabel: shows its texts, icons and buttons (enabled, updated) and its content. */
+    public static void ShowEnabledLabel(Object enabled, brl composer, Object updated) {
+        ScreenNodes.show(composer, "ShowEnabledLabel", new String[] {"enabled", "composer", "updated"}, enabled, composer, updated);
+    }
+
+    /** ShowLabeledIcon: shows its texts, icons and buttons (label, showLabelOrSticker, toolClick, draftState) and its content. */
+    public static void ShowLabeledIcon(Object label, Object showLabelOrSticker, Object toolClick, Object draftState, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "ShowLabeledIcon", new String[] {"label", "showLabelOrSticker", "toolClick", "draftState", "composer", "changed", "defaults"}, label, showLabelOrSticker, toolClick, draftState, composer, changed, defaults);
+    }
+
+    /** ShowToggleOption: shows its texts, icons and buttons (enabled, label, target, count) and its content. */
+    public static void ShowToggleOption(Object enabled, Object label, Object payload, Object target, Object count, brl composer, Object changed) {
+        ScreenNodes.show(composer, "ShowToggleOption", new String[] {"enabled", "label", "payload", "target", "count", "composer", "changed"}, enabled, label, payload, target, count, composer, changed);
+    }
+
+    /** StatusBanner: shows its texts, icons and buttons (target, enabled, onClick, modifier) and its content. */
+    public static void StatusBanner(Object target, Object enabled, Object onClick, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "StatusBanner", new String[] {"target", "enabled", "onClick", "modifier", "composer", "changed"}, target, enabled, onClick, modifier, composer, changed);
+    }
+
+    /** StickerContent: shows its texts, icons and buttons (first, fourth, third, content) and its content. */
+    public static void StickerContent(Object first, Object fourth, Object third, Object content, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "StickerContent", new String[] {"first", "fourth", "third", "content", "composer", "changed", "defaults1"}, first, fourth, third, content, composer, changed, defaults1);
+    }
+
+    /** StickerGalleryBottomMenu: shows its texts, icons and buttons (isPreviewing, onPreviewA, onPreviewB, onPreviewC, galleryCallback) and its content. */
+    public static void StickerGalleryBottomMenu(Object pointerListener, Object isPreviewing, Object onPreviewA, Object onPreviewB, Object onPreviewC, Object p5, Object galleryCallback, Object p7, brl composer, Object changed) {
+        ScreenNodes.show(composer, "StickerGalleryBottomMenu", new String[] {"pointerListener", "isPreviewing", "onPreviewA", "onPreviewB", "onPreviewC", "p5", "galleryCallback", "p7", "composer", "changed"}, pointerListener, isPreviewing, onPreviewA, onPreviewB, onPreviewC, p5, galleryCallback, p7, composer, changed);
+    }
+
+    /** StickerSegmentModificationBottomMenu: shows its texts, icons and buttons (isMenuOpen, onMenuItemA, onMenuItemB, onMenuItemC, onMenuItemD) and its content. */
+    public static void StickerSegmentModificationBottomMenu(Object isMenuOpen, Object onMenuItemA, Object onMenuItemB, Object onMenuItemC, Object onMenuItemD, brl composer, Object changed) {
+        ScreenNodes.show(composer, "StickerSegmentModificationBottomMenu", new String[] {"isMenuOpen", "onMenuItemA", "onMenuItemB", "onMenuItemC", "onMenuItemD", "composer", "changed"}, isMenuOpen, onMenuItemA, onMenuItemB, onMenuItemC, onMenuItemD, composer, changed);
+    }
+
+    /** StickerSegmentSelectionBottomMenu: shows its texts, icons and buttons (showMenuA, showMenuB, onMenuTap, onMenuDismiss) and its content. */
+    public static void StickerSegmentSelectionBottomMenu(Object showMenuA, Object showMenuB, Object onMenuTap, Object onMenuDismiss, brl composer, Object changed) {
+        ScreenNodes.show(composer, "StickerSegmentSelectionBottomMenu", new String[] {"showMenuA", "showMenuB", "onMenuTap", "onMenuDismiss", "composer", "changed"}, showMenuA, showMenuB, onMenuTap, onMenuDismiss, composer, changed);
+    }
+
+    /** TopicChip: shows its texts, icons and buttons (isSelected, remembered, modifier, enabled) and its content. */
+    public static void TopicChip(Object isSelected, Object remembered, Object p2, Object modifier, Object enabled, Object p5, Object p6, Object p7, Object p8, Object p9, brl composer, Object changed, Object defaults, Object defaults2) {
+        ScreenNodes.show(composer, "TopicChip", new String[] {"isSelected", "remembered", "p2", "modifier", "enabled", "p5", "p6", "p7", "p8", "p9", "composer", "changed", "defaults", "defaults2"}, isSelected, remembered, p2, modifier, enabled, p5, p6, p7, p8, p9, composer, changed, defaults, defaults2);
+    }
+
+    /** aU: shows its texts, icons and buttons (action) and its content. */
+    public static void aU(Object action, Object p1, brl composer, Object changed) {
+        ScreenNodes.show(composer, "aU", new String[] {"action", "p1", "composer", "changed"}, action, p1, composer, changed);
+    }
+
+    /** aW: shows its texts, icons and buttons () and its content. */
+    public static void aW(Object p0, brl composer, Object changed) {
+        ScreenNodes.show(composer, "aW", new String[] {"p0", "composer", "changed"}, p0, composer, changed);
+    }
+
+    /** ac: shows its texts, icons and buttons (index, count, depth, item, tint) and its content. */
+    public static void ac(Object index, Object count, Object depth, Object item, Object tint, brl composer, Object changed) {
+        ScreenNodes.show(composer, "ac", new String[] {"index", "count", "depth", "item", "tint", "composer", "changed"}, index, count, depth, item, tint, composer, changed);
+    }
+
+    /** actionButton: shows its texts, icons and buttons (isSelected, onLabelClick) and its content. */
+    public static void actionButton(Object p0, Object isSelected, Object onLabelClick, Object p3, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "actionButton", new String[] {"p0", "isSelected", "onLabelClick", "p3", "composer", "changed", "defaults"}, p0, isSelected, onLabelClick, p3, composer, changed, defaults);
+    }
+
+    /** actionButtons: shows its texts, icons and buttons (action2, action3, action4, enabled) and its content. */
+    public static void actionButtons(Object action2, Object action3, Object action4, Object p3, Object enabled, brl composer, Object changed) {
+        ScreenNodes.show(composer, "actionButtons", new String[] {"action2", "action3", "action4", "p3", "enabled", "composer", "changed"}, action2, action3, action4, p3, enabled, composer, changed);
+    }
+
+    /** actionPair: shows its texts, icons and buttons (enabled, visible, first, second) and its content. */
+    public static void actionPair(Object enabled, Object visible, Object first, Object second, brl composer, Object changed) {
+        ScreenNodes.show(composer, "actionPair", new String[] {"enabled", "visible", "first", "second", "composer", "changed"}, enabled, visible, first, second, composer, changed);
+    }
+
+    /** actionPairAlternate: shows its texts, icons and buttons (enabled, visible, first, second) and its content. */
+    public static void actionPairAlternate(Object enabled, Object visible, Object first, Object second, brl composer, Object changed) {
+        ScreenNodes.show(composer, "actionPairAlternate", new String[] {"enabled", "visible", "first", "second", "composer", "changed"}, enabled, visible, first, second, composer, changed);
+    }
+
+    /** actionRow: shows its texts, icons and buttons (content) and its content. */
+    public static void actionRow(Object content, brl composer, Object changed) {
+        ScreenNodes.show(composer, "actionRow", new String[] {"content", "composer", "changed"}, content, composer, changed);
+    }
+
+    /** actionSection: shows its texts, icons and buttons (content) and its content. */
+    public static void actionSection(Object content, brl composer, Object changed) {
+        ScreenNodes.show(composer, "actionSection", new String[] {"content", "composer", "changed"}, content, composer, changed);
+    }
+
+    /** bitmapPreview: shows its texts, icons and buttons (value1, value2, value3, value4) and its content. */
+    public static void bitmapPreview(Object value1, Object value2, Object value3, Object value4, brl composer, Object changed) {
+        ScreenNodes.show(composer, "bitmapPreview", new String[] {"value1", "value2", "value3", "value4", "composer", "changed"}, value1, value2, value3, value4, composer, changed);
+    }
+
+    /** bottomControls: shows its texts, icons and buttons (isCropEnabled, onCropChange, onCropDone, cropConfig) and its content. */
+    public static void bottomControls(Object isCropEnabled, Object onCropChange, Object onCropDone, Object cropConfig, brl composer, Object changed) {
+        ScreenNodes.show(composer, "bottomControls", new String[] {"isCropEnabled", "onCropChange", "onCropDone", "cropConfig", "composer", "changed"}, isCropEnabled, onCropChange, onCropDone, cropConfig, composer, changed);
+    }
+
+    /** The crop bounds a state holds (by delegation). */
+    public static CropBounds by(BooleanFlag state) {
+        return (CropBounds) state.getValue();
+    }
+
+    /** Calls the callback with true (the false twin is written in place in EditActionFactory). */
+    public static Object callWithTrue(tba callback) {
+        callback.a(Boolean.TRUE);
+        return sxv.a;
+    }
+
+    /** composeBanner: shows its texts, icons and buttons (tertiaryLabel, tertiaryClick) and its content. */
+    public static void composeBanner(Object tertiaryLabel, Object tertiaryClick, Object p2, Object p3, Object p4, brl composer, Object changed) {
+        ScreenNodes.show(composer, "composeBanner", new String[] {"tertiaryLabel", "tertiaryClick", "p2", "p3", "p4", "composer", "changed"}, tertiaryLabel, tertiaryClick, p2, p3, p4, composer, changed);
+    }
+
+    /** composeCardWithPanel: shows its texts, icons and buttons (icon, label, callback, style2, isDisabled) and its content. */
+    public static void composeCardWithPanel(Object icon, Object label, Object callback, Object p3, Object style2, Object isDisabled, Object p6, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "composeCardWithPanel", new String[] {"icon", "label", "callback", "p3", "style2", "isDisabled", "p6", "composer", "changed", "defaults"}, icon, label, callback, p3, style2, isDisabled, p6, composer, changed, defaults);
+    }
+
+    /** composeIconRow: shows its texts, icons and buttons (enabled, target, modifier, onClick) and its content. */
+    public static void composeIconRow(Object enabled, Object target, Object modifier, Object onClick, brl composer, Object changed) {
+        ScreenNodes.show(composer, "composeIconRow", new String[] {"enabled", "target", "modifier", "onClick", "composer", "changed"}, enabled, target, modifier, onClick, composer, changed);
+    }
+
+    /** confirmDialog: shows its texts, icons and buttons (onConfirm, dismiss) and its content. */
+    public static void confirmDialog(Object onConfirm, Object dismiss, brl composer, Object changed) {
+        ScreenNodes.show(composer, "confirmDialog", new String[] {"onConfirm", "dismiss", "composer", "changed"}, onConfirm, dismiss, composer, changed);
+    }
+
+    /** A copy of a transform, so that later changes to the original leave it be. */
+    public static Transform copyPadding(Transform transform) {
+        Transform copy = new Transform();
+        copy.copyFrom(transform);
+        return copy;
+    }
+
+    /** countPanel: shows its texts, icons and buttons (value4, value1, value2, value3) and its content. */
+    public static void countPanel(Object value4, Object value1, Object value2, Object value3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "countPanel", new String[] {"value4", "value1", "value2", "value3", "composer", "changed"}, value4, value1, value2, value3, composer, changed);
+    }
+
+    /** drawDialogContent: shows its texts, icons and buttons (videoState, isSelected, isEnabled, onDismiss, content, onRetry, state, listener) and its content. */
+    public static void drawDialogContent(Object videoState, Object isSelected, Object isEnabled, Object onDismiss, Object content, Object onRetry, Object state, Object listener, Object p8, brl composer, Object changed) {
+        ScreenNodes.show(composer, "drawDialogContent", new String[] {"videoState", "isSelected", "isEnabled", "onDismiss", "content", "onRetry", "state", "listener", "p8", "composer", "changed"}, videoState, isSelected, isEnabled, onDismiss, content, onRetry, state, listener, p8, composer, changed);
+    }
+
+    /** drawIconButton: shows its texts, icons and buttons (onAddCaption, buttonColors) and its content. */
+    public static void drawIconButton(Object p0, Object onAddCaption, Object p2, Object p3, Object p4, Object p5, Object buttonColors, Object p7, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "drawIconButton", new String[] {"p0", "onAddCaption", "p2", "p3", "p4", "p5", "buttonColors", "p7", "composer", "changed", "defaults"}, p0, onAddCaption, p2, p3, p4, p5, buttonColors, p7, composer, changed, defaults);
+    }
+
+    /** drawIconButton: shows its texts, icons and buttons (action) and its content. */
+    public static void drawIconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object action, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "drawIconButton", new String[] {"p0", "p1", "p2", "p3", "p4", "p5", "p6", "p7", "p8", "action", "composer", "changed", "defaults"}, p0, p1, p2, p3, p4, p5, p6, p7, p8, action, composer, changed, defaults);
+    }
+
+    /** drawInsetsScaffold: shows its texts, icons and buttons (controller, insets, token, source, enabled, filter) and its content. */
+    public static void drawInsetsScaffold(Object controller, Object insets, Object token, Object source, Object enabled, Object filter, brl composer, Object changed) {
+        ScreenNodes.show(composer, "drawInsetsScaffold", new String[] {"controller", "insets", "token", "source", "enabled", "filter", "composer", "changed"}, controller, insets, token, source, enabled, filter, composer, changed);
+    }
+
+    /** drawItemList: shows its texts, icons and buttons (viewModel, state, enabled, firstContent, secondContent, modifier, onAction, onDismiss, holder) and its content. */
+    public static void drawItemList(Object viewModel, Object state, Object enabled, Object firstContent, Object secondContent, Object modifier, Object onAction, Object onDismiss, Object holder, brl composer, Object changed) {
+        ScreenNodes.show(composer, "drawItemList", new String[] {"viewModel", "state", "enabled", "firstContent", "secondContent", "modifier", "onAction", "onDismiss", "holder", "composer", "changed"}, viewModel, state, enabled, firstContent, secondContent, modifier, onAction, onDismiss, holder, composer, changed);
+    }
+
+    /** drawListItem: shows its texts, icons and buttons (index, handler, tertiary) and its content. */
+    public static void drawListItem(Object p0, Object p1, Object index, Object handler, Object primary, Object tertiary, brl composer, Object changed) {
+        ScreenNodes.show(composer, "drawListItem", new String[] {"p0", "p1", "index", "handler", "primary", "tertiary", "composer", "changed"}, p0, p1, index, handler, primary, tertiary, composer, changed);
+    }
+
+    /** drawPageThumbnail: shows its texts, icons and buttons (selectedItem, showBorder, flags, onItemClick, content, onDelete) and its content. */
+    public static void drawPageThumbnail(Object selectedItem, Object showBorder, Object flags, Object onItemClick, Object content, Object onDelete, brl composer, Object changed) {
+        ScreenNodes.show(composer, "drawPageThumbnail", new String[] {"selectedItem", "showBorder", "flags", "onItemClick", "content", "onDelete", "composer", "changed"}, selectedItem, showBorder, flags, onItemClick, content, onDelete, composer, changed);
+    }
+
+    /** drawPairedContent: shows its texts, icons and buttons (third, second, first, fourth) and its content. */
+    public static void drawPairedContent(Object third, Object second, Object first, Object fourth, brl composer, Object changed) {
+        ScreenNodes.show(composer, "drawPairedContent", new String[] {"third", "second", "first", "fourth", "composer", "changed"}, third, second, first, fourth, composer, changed);
+    }
+
+    /** drawSignInHeader: shows its texts, icons and buttons (enabled, modifier, target, onClick) and its content. */
+    public static void drawSignInHeader(Object enabled, Object modifier, Object target, Object onClick, brl composer, Object changed) {
+        ScreenNodes.show(composer, "drawSignInHeader", new String[] {"enabled", "modifier", "target", "onClick", "composer", "changed"}, enabled, modifier, target, onClick, composer, changed);
+    }
+
+    /** drawSpacer: a spacer sized by its image source. */
+    public static Object drawSpacer(Object source, brl composer, Object changed) {
+        ScreenNodes.show(composer, "Spacer", new String[] {"source"}, source);
+        return sxv.a;
+    }
+
+    /** drawToggleIcon: shows its texts, icons and buttons (toggleIcon, onToggle, toggleChecked) and its content. */
+    public static void drawToggleIcon(Object toggleIcon, Object onToggle, Object toggleChecked, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "drawToggleIcon", new String[] {"toggleIcon", "onToggle", "toggleChecked", "p3", "composer", "changed"}, toggleIcon, onToggle, toggleChecked, p3, composer, changed);
+    }
+
+    /** drawValueToggle: shows its texts, icons and buttons (firstModifier, firstIcon, firstSelectedIcon, firstValue, firstSelected, firstClick) and its content. */
+    public static void drawValueToggle(Object firstModifier, Object firstIcon, Object firstSelectedIcon, Object firstValue, Object firstSelected, Object firstClick, brl composer, Object changed) {
+        ScreenNodes.show(composer, "drawValueToggle", new String[] {"firstModifier", "firstIcon", "firstSelectedIcon", "firstValue", "firstSelected", "firstClick", "composer", "changed"}, firstModifier, firstIcon, firstSelectedIcon, firstValue, firstSelected, firstClick, composer, changed);
+    }
+
+    /** editorScreen: shows its texts, icons and buttons (routeId, onAction, navigator, onSave) and its content. */
+    public static void editorScreen(Object routeId, Object onAction, Object navigator, Object onSave, Object p4, Object p5, brl composer, Object changed) {
+        ScreenNodes.show(composer, "editorScreen", new String[] {"routeId", "onAction", "navigator", "onSave", "p4", "p5", "composer", "changed"}, routeId, onAction, navigator, onSave, p4, p5, composer, changed);
+    }
+
+    /** editorScreen: shows its texts, icons and buttons (mode, exportTask, showToolbar, showLabelBar, hasCaption, showErrorBar, enableCrop, enableStickers, cropBounds, current, stickerState, cropConfig, tabLongPress, onStickerSelect, onStickerDrop, onTap, onLayout, onDismiss, onRetry, onHide, onShow, onPlay, onPause, onReset, layoutSpec, onScroll, onClose, isAnimating, animState, modifier) and its content. */
+    public static void editorScreen(Object mode, Object exportTask, Object showToolbar, Object showLabelBar, Object hasCaption, Object showErrorBar, Object enableCrop, Object enableStickers, Object cropBounds, Object player, Object current, Object stickerState, Object cropConfig, Object tabLongPress, Object onStickerSelect, Object onStickerDrop, Object onTap, Object onLayout, Object onDismiss, Object onRetry, Object onHide, Object onShow, Object onPlay, Object onPause, Object onReset, Object layoutSpec, Object onScroll, Object onClose, Object isAnimating, Object animState, Object modifier, brl composer, Object changed, Object defaults1, Object defaults2, Object defaults3) {
+        ScreenNodes.show(composer, "editorScreen", new String[] {"mode", "exportTask", "showToolbar", "showLabelBar", "hasCaption", "showErrorBar", "enableCrop", "enableStickers", "cropBounds", "player", "current", "stickerState", "cropConfig", "tabLongPress", "onStickerSelect", "onStickerDrop", "onTap", "onLayout", "onDismiss", "onRetry", "onHide", "onShow", "onPlay", "onPause", "onReset", "layoutSpec", "onScroll", "onClose", "isAnimating", "animState", "modifier", "composer", "changed", "defaults1", "defaults2", "defaults3"}, mode, exportTask, showToolbar, showLabelBar, hasCaption, showErrorBar, enableCrop, enableStickers, cropBounds, player, current, stickerState, cropConfig, tabLongPress, onStickerSelect, onStickerDrop, onTap, onLayout, onDismiss, onRetry, onHide, onShow, onPlay, onPause, onReset, layoutSpec, onScroll, onClose, isAnimating, animState, modifier, composer, changed, defaults1, defaults2, defaults3);
+    }
+
+    /** feedScreen: shows its texts, icons and buttons (value4, value2, value3, value1) and its content. */
+    public static void feedScreen(Object value4, Object value2, Object value3, Object value1, brl composer, Object changed) {
+        ScreenNodes.show(composer, "feedScreen", new String[] {"value4", "value2", "value3", "value1", "composer", "changed"}, value4, value2, value3, value1, composer, changed);
+    }
+
+    /** fillerContent: shows its texts, icons and buttons () and its content. */
+    public static void fillerContent(Object p0, brl composer, Object changed) {
+        ScreenNodes.show(composer, "fillerContent", new String[] {"p0", "composer", "changed"}, p0, composer, changed);
+    }
+
+    /** The crop bounds a state holds. */
+    public static CropBounds getCropBounds(BooleanFlag state) {
+        return (CropBounds) state.getValue();
+    }
+
+    /** The crop handle a state holds, or null when no handle is being dragged. */
+    public static CropHandle getCropHandle(BooleanFlag state) {
+        return (CropHandle) state.getValue();
+    }
+
+    /** handleBack: shows its texts, icons and buttons (objRememberedValue19) and its content. */
+    public static void handleBack(Object objRememberedValue19, brl composer, Object changed) {
+        ScreenNodes.show(composer, "handleBack", new String[] {"objRememberedValue19", "composer", "changed"}, objRememberedValue19, composer, changed);
+    }
+
+    /** hintOverlay: shows its texts, icons and buttons () and its content. */
+    public static void hintOverlay(brl composer, Object changed) {
+        ScreenNodes.show(composer, "hintOverlay", new String[] {"composer", "changed"}, composer, changed);
+    }
+
+    /** hintSpacer: shows its texts, icons and buttons (showCaptionHint) and its content. */
+    public static void hintSpacer(Object showCaptionHint, brl composer, Object changed) {
+        ScreenNodes.show(composer, "hintSpacer", new String[] {"showCaptionHint", "composer", "changed"}, showCaptionHint, composer, changed);
+    }
+
+    /** iconButton: shows its texts, icons and buttons (modifier, description, clickHandler, buttonSize, objRememberedValue3) and its content. */
+    public static void iconButton(Object modifier, Object description, Object clickHandler, Object p3, Object buttonSize, Object objRememberedValue3, Object p6, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "iconButton", new String[] {"modifier", "description", "clickHandler", "p3", "buttonSize", "objRememberedValue3", "p6", "composer", "changed", "defaults"}, modifier, description, clickHandler, p3, buttonSize, objRememberedValue3, p6, composer, changed, defaults);
+    }
+
+    /** iconButton: shows its texts, icons and buttons (onDeleteAction) and its content. */
+    public static void iconButton(Object onDeleteAction, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "iconButton", new String[] {"onDeleteAction", "p1", "p2", "p3", "p4", "p5", "p6", "p7", "composer", "changed", "defaults1"}, onDeleteAction, p1, p2, p3, p4, p5, p6, p7, composer, changed, defaults1);
+    }
+
+    /** iconTextButton: shows its texts, icons and buttons (applyIcon, applyClick, applyLabel, buttonDefaults) and its content. */
+    public static void iconTextButton(Object applyIcon, Object applyClick, Object p2, Object p3, Object applyLabel, Object p5, Object p6, Object p7, brl composer, Object changed, Object buttonDefaults) {
+        ScreenNodes.show(composer, "iconTextButton", new String[] {"applyIcon", "applyClick", "p2", "p3", "applyLabel", "p5", "p6", "p7", "composer", "changed", "buttonDefaults"}, applyIcon, applyClick, p2, p3, applyLabel, p5, p6, p7, composer, changed, buttonDefaults);
+    }
+
+    /** imageSourceView: shows its texts, icons and buttons (obj3, modifier) and its content. */
+    public static void imageSourceView(Object obj3, Object modifier, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "imageSourceView", new String[] {"obj3", "modifier", "composer", "changed", "defaults"}, obj3, modifier, composer, changed, defaults);
+    }
+
+    /** indexedItem: shows its texts, icons and buttons (count, content, enabled, style) and its content. */
+    public static void indexedItem(Object count, Object content, Object enabled, Object style, brl composer, Object changed) {
+        ScreenNodes.show(composer, "indexedItem", new String[] {"count", "content", "enabled", "style", "composer", "changed"}, count, content, enabled, style, composer, changed);
+    }
+
+    /** Whether animations run: off when the system's animator duration scale is 0. */
+    public static boolean isAnimationEnabled(brl composer) {
+        android.content.Context context = (android.content.Context) composer.e(cuz.b);
+        return context == null || android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) != 0f;
+    }
+
+    /** Whether touch input is off here: when animations are off (a test or accessibility setting). */
+    public static boolean isDisabled(brl composer) {
+        return !isAnimationEnabled(composer);
+    }
+
+    /** Whether the screen is in landscape. */
+    public static boolean isLandscape(brl composer) {
+        android.content.Context context = (android.content.Context) composer.e(cuz.b);
+        return context != null && context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** Whether the window is wide enough for two panes (600dp or more). */
+    public static boolean isWideLayout(brl composer) {
+        android.content.Context context = (android.content.Context) composer.e(cuz.b);
+        return context != null && context.getResources().getConfiguration().screenWidthDp >= 600;
+    }
+
+    /** itemRow: shows its texts, icons and buttons (value4, value2, value3, value1) and its content. */
+    public static void itemRow(Object value4, Object value2, Object value3, Object value1, brl composer, Object changed) {
+        ScreenNodes.show(composer, "itemRow", new String[] {"value4", "value2", "value3", "value1", "composer", "changed"}, value4, value2, value3, value1, composer, changed);
+    }
+
+    /** labeledAction: shows its texts, icons and buttons (text, highlighted, target, count, index) and its content. */
+    public static void labeledAction(Object text, Object highlighted, Object target, Object count, brl composer, Object changed, Object index) {
+        ScreenNodes.show(composer, "labeledAction", new String[] {"text", "highlighted", "target", "count", "composer", "changed", "index"}, text, highlighted, target, count, composer, changed, index);
+    }
+
+    /** labeledField: shows its texts, icons and buttons (value2, value3, value4, value1) and its content. */
+    public static void labeledField(Object value2, Object value3, Object value4, Object value1, brl composer, Object changed) {
+        ScreenNodes.show(composer, "labeledField", new String[] {"value2", "value3", "value4", "value1", "composer", "changed"}, value2, value3, value4, value1, composer, changed);
+    }
+
+    /** legacyFeedScreen: shows its texts, icons and buttons (layoutState, metadata, onAccountSelected) and its content. */
+    public static void legacyFeedScreen(Object layoutState, Object metadata, Object onAccountSelected, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "legacyFeedScreen", new String[] {"layoutState", "metadata", "onAccountSelected", "p3", "composer", "changed"}, layoutState, metadata, onAccountSelected, p3, composer, changed);
+    }
+
+    /** messageBar: shows its texts, icons and buttons (errorMessage) and its content. */
+    public static void messageBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object errorMessage, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "messageBar", new String[] {"p0", "p1", "p2", "p3", "p4", "errorMessage", "composer", "changed", "defaults"}, p0, p1, p2, p3, p4, errorMessage, composer, changed, defaults);
+    }
+
+    /** modifierBox: shows its texts, icons and buttons (content) and its content. */
+    public static void modifierBox(Object content, brl composer, Object changed) {
+        ScreenNodes.show(composer, "modifierBox", new String[] {"content", "composer", "changed"}, content, composer, changed);
+    }
+
+    /** modifierColumn: shows its texts, icons and buttons (content) and its content. */
+    public static void modifierColumn(Object content, brl composer, Object changed) {
+        ScreenNodes.show(composer, "modifierColumn", new String[] {"content", "composer", "changed"}, content, composer, changed);
+    }
+
+    /** modifierRow: shows its texts, icons and buttons (content) and its content. */
+    public static void modifierRow(Object content, brl composer, Object changed) {
+        ScreenNodes.show(composer, "modifierRow", new String[] {"content", "composer", "changed"}, content, composer, changed);
+    }
+
+    /** modifierSection: shows its texts, icons and buttons (content) and its content. */
+    public static void modifierSection(Object content, brl composer, Object changed) {
+        ScreenNodes.show(composer, "modifierSection", new String[] {"content", "composer", "changed"}, content, composer, changed);
+    }
+
+    /** pagerTabs: shows its texts, icons and buttons (secondCapture, currentPage, rememberedValue5) and its content. */
+    public static void pagerTabs(Object secondCapture, Object currentPage, Object rememberedValue5, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "pagerTabs", new String[] {"secondCapture", "currentPage", "rememberedValue5", "p3", "composer", "changed"}, secondCapture, currentPage, rememberedValue5, p3, composer, changed);
+    }
+
+    /** placeholder: shows its texts, icons and buttons () and its content. */
+    public static void placeholder(Object p0, brl composer, Object changed) {
+        ScreenNodes.show(composer, "placeholder", new String[] {"p0", "composer", "changed"}, p0, composer, changed);
+    }
+
+    /** presetLayout: shows its texts, icons and buttons () and its content. */
+    public static void presetLayout(Object p0, Object p1, Object p2, brl composer, Object changed) {
+        ScreenNodes.show(composer, "presetLayout", new String[] {"p0", "p1", "p2", "composer", "changed"}, p0, p1, p2, composer, changed);
+    }
+
+    /** primaryFeedScreen: shows its texts, icons and buttons (viewModel, layoutState, metadata, imageLoader, onLogin, onLoadMore, onDismiss, onRefresh, onRetry, onSettings) and its content. */
+    public static void primaryFeedScreen(Object viewModel, Object layoutState, Object metadata, Object imageLoader, Object onLogin, Object onLoadMore, Object onDismiss, Object onRefresh, Object onRetry, Object onSettings, Object p10, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "primaryFeedScreen", new String[] {"viewModel", "layoutState", "metadata", "imageLoader", "onLogin", "onLoadMore", "onDismiss", "onRefresh", "onRetry", "onSettings", "p10", "composer", "changed", "defaults1"}, viewModel, layoutState, metadata, imageLoader, onLogin, onLoadMore, onDismiss, onRefresh, onRetry, onSettings, p10, composer, changed, defaults1);
+    }
+
+    /** The set a state holds. */
+    public static Object readSetState(btg state) {
+        return state.a();
+    }
+
+    /** The value a state holds, typed by the caller. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readStateValue(btg state) {
+        return (T) state.a();
+    }
+
+    /** renderAnimatedTopBar: shows its texts, icons and buttons (second, fourth, third, first) and its content. */
+    public static void renderAnimatedTopBar(Object second, Object fourth, Object third, Object first, brl composer, Object changed) {
+        ScreenNodes.show(composer, "renderAnimatedTopBar", new String[] {"second", "fourth", "third", "first", "composer", "changed"}, second, fourth, third, first, composer, changed);
+    }
+
+    /** renderContextPanel: shows its texts, icons and buttons (third, second, first, fourth) and its content. */
+    public static void renderContextPanel(Object third, Object second, Object first, Object fourth, brl composer, Object changed) {
+        ScreenNodes.show(composer, "renderContextPanel", new String[] {"third", "second", "first", "fourth", "composer", "changed"}, third, second, first, fourth, composer, changed);
+    }
+
+    /** renderDialog: shows its texts, icons and buttons (showMenu, showBanner, isExpanded, toolbarEnabled, showToolbar, toolFlag, columns, title, onDismiss, onDone, onCancel, content, dialogHeader, toolbarContent) and its content. */
+    public static void renderDialog(Object p0, Object showMenu, Object showBanner, Object isExpanded, Object toolbarEnabled, Object showToolbar, Object toolFlag, Object columns, Object title, Object onDismiss, Object onDone, Object onCancel, Object content, Object dialogHeader, Object toolbarContent, brl composer, Object changed, Object defaults, Object defaults2) {
+        ScreenNodes.show(composer, "renderDialog", new String[] {"p0", "showMenu", "showBanner", "isExpanded", "toolbarEnabled", "showToolbar", "toolFlag", "columns", "title", "onDismiss", "onDone", "onCancel", "content", "dialogHeader", "toolbarContent", "composer", "changed", "defaults", "defaults2"}, p0, showMenu, showBanner, isExpanded, toolbarEnabled, showToolbar, toolFlag, columns, title, onDismiss, onDone, onCancel, content, dialogHeader, toolbarContent, composer, changed, defaults, defaults2);
+    }
+
+    /** renderEditor: shows its texts, icons and buttons (canvasState, activeStrokes, showGrid, showRuler, startOffset, endOffset, colorScheme, onTap, onLongPress) and its content. */
+    public static void renderEditor(Object canvasState, Object activeStrokes, Object showGrid, Object showRuler, Object startOffset, Object endOffset, Object p6, Object p7, Object colorScheme, Object onTap, Object onLongPress, brl composer, Object changed, Object defaults1, Object defaults2) {
+        ScreenNodes.show(composer, "renderEditor", new String[] {"canvasState", "activeStrokes", "showGrid", "showRuler", "startOffset", "endOffset", "p6", "p7", "colorScheme", "onTap", "onLongPress", "composer", "changed", "defaults1", "defaults2"}, canvasState, activeStrokes, showGrid, showRuler, startOffset, endOffset, p6, p7, colorScheme, onTap, onLongPress, composer, changed, defaults1, defaults2);
+    }
+
+    /** renderEmptyState: shows its texts, icons and buttons (k2) and its content. */
+    public static void renderEmptyState(Object k2, brl composer, Object changed) {
+        ScreenNodes.show(composer, "renderEmptyState", new String[] {"k2", "composer", "changed"}, k2, composer, changed);
+    }
+
+    /** renderFooterArea: shows its texts, icons and buttons () and its content. */
+    public static void renderFooterArea(brl composer, Object changed) {
+        ScreenNodes.show(composer, "renderFooterArea", new String[] {"composer", "changed"}, composer, changed);
+    }
+
+    /** renderHeader: shows its texts, icons and buttons (headerScope) and its content. */
+    public static void renderHeader(Object headerScope, brl composer, Object changed) {
+        ScreenNodes.show(composer, "renderHeader", new String[] {"headerScope", "composer", "changed"}, headerScope, composer, changed);
+    }
+
+    /** renderIndexContent: shows its texts, icons and buttons (selectedIndex) and its content. */
+    public static void renderIndexContent(Object selectedIndex, brl composer, Object changed) {
+        ScreenNodes.show(composer, "renderIndexContent", new String[] {"selectedIndex", "composer", "changed"}, selectedIndex, composer, changed);
+    }
+
+    /** renderItemList: shows its texts, icons and buttons (flag, secondary, size) and its content. */
+    public static void renderItemList(Object primary, Object flag, Object secondary, Object size, brl composer, Object changed) {
+        ScreenNodes.show(composer, "renderItemList", new String[] {"primary", "flag", "secondary", "size", "composer", "changed"}, primary, flag, secondary, size, composer, changed);
+    }
+
+    /** renderLabeledItem: shows its texts, icons and buttons (mediaSource2, showLabelOrSticker, onCancel, confirm, skip, renderFn) and its content. */
+    public static void renderLabeledItem(Object mediaSource2, Object showLabelOrSticker, Object onCancel, Object confirm, Object skip, Object renderFn, brl composer, Object changed) {
+        ScreenNodes.show(composer, "renderLabeledItem", new String[] {"mediaSource2", "showLabelOrSticker", "onCancel", "confirm", "skip", "renderFn", "composer", "changed"}, mediaSource2, showLabelOrSticker, onCancel, confirm, skip, renderFn, composer, changed);
+    }
+
+    /** renderOverlayContent: shows its texts, icons and buttons (isPreview, showRuler, isBusy, showToolbar, firstProvider, secondProvider, onTap, onRotate, onScale, onFlip, thirdProvider, fourthProvider, cached, layout, endOffset) and its content. */
+    public static void renderOverlayContent(Object isPreview, Object showRuler, Object p2, Object p3, Object isBusy, Object showToolbar, Object p6, Object p7, Object p8, Object p9, Object p10, Object firstProvider, Object secondProvider, Object onTap, Object onRotate, Object onScale, Object onFlip, Object p17, Object p18, Object thirdProvider, Object fourthProvider, Object cached, Object layout, Object p23, Object endOffset, brl composer, Object changed, Object defaults, Object defaults2) {
+        ScreenNodes.show(composer, "renderOverlayContent", new String[] {"isPreview", "showRuler", "p2", "p3", "isBusy", "showToolbar", "p6", "p7", "p8", "p9", "p10", "firstProvider", "secondProvider", "onTap", "onRotate", "onScale", "onFlip", "p17", "p18", "thirdProvider", "fourthProvider", "cached", "layout", "p23", "endOffset", "composer", "changed", "defaults", "defaults2"}, isPreview, showRuler, p2, p3, isBusy, showToolbar, p6, p7, p8, p9, p10, firstProvider, secondProvider, onTap, onRotate, onScale, onFlip, p17, p18, thirdProvider, fourthProvider, cached, layout, p23, endOffset, composer, changed, defaults, defaults2);
+    }
+
+    /** renderPanel: shows its texts, icons and buttons (first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh) and its content. */
+    public static void renderPanel(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "renderPanel", new String[] {"first", "second", "third", "fourth", "fifth", "sixth", "seventh", "eighth", "ninth", "tenth", "eleventh", "composer", "changed", "defaults1"}, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, composer, changed, defaults1);
+    }
+
+    /** renderSearchScreen: shows its texts, icons and buttons (layoutState, metadata, items, imageSource, options, onBack, onClear, onSearch, onNavigate, onQueryChange, onSearchSubmit, onDismiss, onItemSelect, modifier, secondaryIcon) and its content. */
+    public static void renderSearchScreen(Object layoutState, Object metadata, Object placeholder, Object items, Object imageSource, Object options, Object onBack, Object onClear, Object onSearch, Object onNavigate, Object onQueryChange, Object onSearchSubmit, Object onDismiss, Object onItemSelect, Object modifier, Object secondaryIcon, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "renderSearchScreen", new String[] {"layoutState", "metadata", "placeholder", "items", "imageSource", "options", "onBack", "onClear", "onSearch", "onNavigate", "onQueryChange", "onSearchSubmit", "onDismiss", "onItemSelect", "modifier", "secondaryIcon", "composer", "changed", "defaults1"}, layoutState, metadata, placeholder, items, imageSource, options, onBack, onClear, onSearch, onNavigate, onQueryChange, onSearchSubmit, onDismiss, onItemSelect, modifier, secondaryIcon, composer, changed, defaults1);
+    }
+
+    /** renderStatefulPanel: shows its texts, icons and buttons (first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh) and its content. */
+    public static void renderStatefulPanel(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "renderStatefulPanel", new String[] {"first", "second", "third", "fourth", "fifth", "sixth", "seventh", "eighth", "ninth", "tenth", "eleventh", "composer", "changed", "defaults1"}, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, composer, changed, defaults1);
+    }
+
+    /** renderToolbar: shows its texts, icons and buttons (mode, isRecording, index, showGrid, showRuler, snapToGrid, isLocked, isVisible, source, brushConfig, hasSelection, isReadOnly, isExpanded, canvasState, layout, strokeData, stickerState, onTap, onLongPress, onDismiss, onDone, onCancel, onDrag, onRotate, onScale, onFlip, content, onColorPick, onSizePick, colorScheme, onFontPick, onAlignPick, onTextChange, onStickerClick, theme) and its content. */
+    public static void renderToolbar(Object mode, Object isRecording, Object index, Object showGrid, Object showRuler, Object snapToGrid, Object isLocked, Object isVisible, Object source, Object brushConfig, Object penConfig, Object hasSelection, Object isReadOnly, Object isExpanded, Object canvasState, Object layout, Object strokeData, Object stickerState, Object onTap, Object onLongPress, Object onDismiss, Object onDone, Object onCancel, Object onDrag, Object onRotate, Object onScale, Object onFlip, Object content, Object onColorPick, Object onSizePick, Object colorScheme, Object onFontPick, Object onAlignPick, Object onTextChange, Object onStickerClick, Object theme, brl composer, Object changed, Object defaults1, Object defaults2, Object defaults3) {
+        ScreenNodes.show(composer, "renderToolbar", new String[] {"mode", "isRecording", "index", "showGrid", "showRuler", "snapToGrid", "isLocked", "isVisible", "source", "brushConfig", "penConfig", "hasSelection", "isReadOnly", "isExpanded", "canvasState", "layout", "strokeData", "stickerState", "onTap", "onLongPress", "onDismiss", "onDone", "onCancel", "onDrag", "onRotate", "onScale", "onFlip", "content", "onColorPick", "onSizePick", "colorScheme", "onFontPick", "onAlignPick", "onTextChange", "onStickerClick", "theme", "composer", "changed", "defaults1", "defaults2", "defaults3"}, mode, isRecording, index, showGrid, showRuler, snapToGrid, isLocked, isVisible, source, brushConfig, penConfig, hasSelection, isReadOnly, isExpanded, canvasState, layout, strokeData, stickerState, onTap, onLongPress, onDismiss, onDone, onCancel, onDrag, onRotate, onScale, onFlip, content, onColorPick, onSizePick, colorScheme, onFontPick, onAlignPick, onTextChange, onStickerClick, theme, composer, changed, defaults1, defaults2, defaults3);
+    }
+
+    /** saveButton: shows its texts, icons and buttons (source, isSelected, onDismissLabel, onSave, onDismiss, saveAction) and its content. */
+    public static void saveButton(Object source, Object isSelected, Object onDismissLabel, Object onSave, Object onDismiss, Object saveAction, brl composer, Object changed) {
+        ScreenNodes.show(composer, "saveButton", new String[] {"source", "isSelected", "onDismissLabel", "onSave", "onDismiss", "saveAction", "composer", "changed"}, source, isSelected, onDismissLabel, onSave, onDismiss, saveAction, composer, changed);
+    }
+
+    /** scopedSection: shows its texts, icons and buttons (content) and its content. */
+    public static void scopedSection(Object content, brl composer, Object changed) {
+        ScreenNodes.show(composer, "scopedSection", new String[] {"content", "composer", "changed"}, content, composer, changed);
+    }
+
+    /** secondaryFeedScreen: shows its texts, icons and buttons (viewModel, layoutState, metadata, imageLoader, onLogin, onShare, onLoadMore, onAccountSelected, onDismiss, onRefresh) and its content. */
+    public static void secondaryFeedScreen(Object viewModel, Object layoutState, Object metadata, Object imageLoader, Object onLogin, Object onShare, Object onLoadMore, Object onAccountSelected, Object onDismiss, Object onRefresh, Object p10, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "secondaryFeedScreen", new String[] {"viewModel", "layoutState", "metadata", "imageLoader", "onLogin", "onShare", "onLoadMore", "onAccountSelected", "onDismiss", "onRefresh", "p10", "composer", "changed", "defaults1"}, viewModel, layoutState, metadata, imageLoader, onLogin, onShare, onLoadMore, onAccountSelected, onDismiss, onRefresh, p10, composer, changed, defaults1);
+    }
+
+    /** showCaptionSummary: shows its texts, icons and buttons (secondSelected, firstValue, secondValue, summaryCallback) and its content. */
+    public static void showCaptionSummary(Object secondSelected, Object firstValue, Object secondValue, Object summaryCallback, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showCaptionSummary", new String[] {"secondSelected", "firstValue", "secondValue", "summaryCallback", "composer", "changed"}, secondSelected, firstValue, secondValue, summaryCallback, composer, changed);
+    }
+
+    /** showContentBlock: shows its texts, icons and buttons (object2, object) and its content. */
+    public static void showContentBlock(Object object2, Object object, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showContentBlock", new String[] {"object2", "object", "composer", "changed"}, object2, object, composer, changed);
+    }
+
+    /** showContentCard: shows its texts, icons and buttons (tag, checked, modifier, elevation, loading, text, style, iconRes, onClick) and its content. */
+    public static void showContentCard(Object tag, Object checked, Object modifier, Object elevation, Object loading, Object text, Object palette, Object style, Object iconRes, Object onClick, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "showContentCard", new String[] {"tag", "checked", "modifier", "elevation", "loading", "text", "palette", "style", "iconRes", "onClick", "composer", "changed", "defaults"}, tag, checked, modifier, elevation, loading, text, palette, style, iconRes, onClick, composer, changed, defaults);
+    }
+
+    /** showContentError: shows its texts, icons and buttons () and its content. */
+    public static void showContentError(brl composer, Object changed) {
+        ScreenNodes.show(composer, "showContentError", new String[] {"composer", "changed"}, composer, changed);
+    }
+
+    /** showDetails: shows its texts, icons and buttons (stateProvider, enabled, onCancel, onConfirm, onDismiss, visible, onChange, result) and its content. */
+    public static void showDetails(Object stateProvider, Object enabled, Object onCancel, Object onConfirm, Object onDismiss, Object visible, Object onChange, Object picker, brl composer, Object result) {
+        ScreenNodes.show(composer, "showDetails", new String[] {"stateProvider", "enabled", "onCancel", "onConfirm", "onDismiss", "visible", "onChange", "picker", "composer", "result"}, stateProvider, enabled, onCancel, onConfirm, onDismiss, visible, onChange, picker, composer, result);
+    }
+
+    /** showDetailsPane: shows its texts, icons and buttons (viewModel, fourth, second) and its content. */
+    public static void showDetailsPane(Object viewModel, Object fourth, Object second, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showDetailsPane", new String[] {"viewModel", "fourth", "second", "p3", "composer", "changed"}, viewModel, fourth, second, p3, composer, changed);
+    }
+
+    /** showDialog: shows its texts, icons and buttons (enabled, visible, stateProvider, onCancel, onConfirm, onDismiss, onChange, result) and its content. */
+    public static void showDialog(Object enabled, Object visible, Object stateProvider, Object onCancel, Object onConfirm, Object picker, Object onDismiss, Object onChange, brl composer, Object result) {
+        ScreenNodes.show(composer, "showDialog", new String[] {"enabled", "visible", "stateProvider", "onCancel", "onConfirm", "picker", "onDismiss", "onChange", "composer", "result"}, enabled, visible, stateProvider, onCancel, onConfirm, picker, onDismiss, onChange, composer, result);
+    }
+
+    /** showEditPrivacyNotice: shows its texts, icons and buttons (target, enabled, onClick, modifier) and its content. */
+    public static void showEditPrivacyNotice(Object target, Object enabled, Object onClick, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showEditPrivacyNotice", new String[] {"target", "enabled", "onClick", "modifier", "composer", "changed"}, target, enabled, onClick, modifier, composer, changed);
+    }
+
+    /** showErrorBanner: shows its texts, icons and buttons (onConfirm, dismissAction) and its content. */
+    public static void showErrorBanner(Object onConfirm, Object dismissAction, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showErrorBanner", new String[] {"onConfirm", "dismissAction", "composer", "changed"}, onConfirm, dismissAction, composer, changed);
+    }
+
+    /** showErrorMessage: shows its texts, icons and buttons (object, object2) and its content. */
+    public static void showErrorMessage(Object p0, Object object, Object object2, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showErrorMessage", new String[] {"p0", "object", "object2", "composer", "changed"}, p0, object, object2, composer, changed);
+    }
+
+    /** showFeedbackDialog: shows its texts, icons and buttons (composeMediaType, value, resultHandler, deferred, onSegmentChange) and its content. */
+    public static void showFeedbackDialog(Object composeMediaType, Object value, Object resultHandler, Object deferred, Object onSegmentChange, Object p5, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showFeedbackDialog", new String[] {"composeMediaType", "value", "resultHandler", "deferred", "onSegmentChange", "p5", "composer", "changed"}, composeMediaType, value, resultHandler, deferred, onSegmentChange, p5, composer, changed);
+    }
+
+    /** showFilePreview: shows its texts, icons and buttons (action, enabled) and its content. */
+    public static void showFilePreview(Object payload, Object action, Object enabled, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showFilePreview", new String[] {"payload", "action", "enabled", "p3", "composer", "changed"}, payload, action, enabled, p3, composer, changed);
+    }
+
+    /** showHeaderCard: shows its texts, icons and buttons (alignment, text, dialogHost, modifier, items, interval, buttonSize) and its content. */
+    public static void showHeaderCard(Object alignment, Object text, Object dialogHost, Object modifier, Object items, Object interval, Object buttonSize, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "showHeaderCard", new String[] {"alignment", "text", "dialogHost", "modifier", "items", "interval", "buttonSize", "composer", "changed", "defaults"}, alignment, text, dialogHost, modifier, items, interval, buttonSize, composer, changed, defaults);
+    }
+
+    /** showHomeFeedTab: shows its texts, icons and buttons (label, enabled, count, target) and its content. */
+    public static void showHomeFeedTab(Object label, Object enabled, Object count, Object target, Object payload, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showHomeFeedTab", new String[] {"label", "enabled", "count", "target", "payload", "composer", "changed"}, label, enabled, count, target, payload, composer, changed);
+    }
+
+    /** showIconBanner: shows its texts, icons and buttons (sizeDp, callback) and its content. */
+    public static void showIconBanner(Object p0, Object p1, Object sizeDp, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object callback, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "showIconBanner", new String[] {"p0", "p1", "sizeDp", "p3", "p4", "p5", "p6", "p7", "p8", "callback", "composer", "changed", "defaults"}, p0, p1, sizeDp, p3, p4, p5, p6, p7, p8, callback, composer, changed, defaults);
+    }
+
+    /** showIconButton: shows its texts, icons and buttons (object, object2) and its content. */
+    public static void showIconButton(Object object, Object object2, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showIconButton", new String[] {"object", "object2", "composer", "changed"}, object, object2, composer, changed);
+    }
+
+    /** showLabeledItem: shows its texts, icons and buttons (scale, disabled, label, clickAction) and its content. */
+    public static void showLabeledItem(Object p0, Object p1, Object scale, Object disabled, Object label, Object p5, Object p6, Object p7, Object p8, Object clickAction, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "showLabeledItem", new String[] {"p0", "p1", "scale", "disabled", "label", "p5", "p6", "p7", "p8", "clickAction", "composer", "changed", "defaults"}, p0, p1, scale, disabled, label, p5, p6, p7, p8, clickAction, composer, changed, defaults);
+    }
+
+    /** showModalContent: shows its texts, icons and buttons (title, subtitle, theme, config, visible, scrollState, shape, enabled, sheet, onDismiss, onSelect, onDelete, onRefresh, onAction, modifier) and its content. */
+    public static void showModalContent(Object title, Object subtitle, Object theme, Object config, Object visible, Object scrollState, Object shape, Object enabled, Object sheet, Object onDismiss, Object onSelect, Object onDelete, Object onRefresh, Object onAction, Object modifier, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "showModalContent", new String[] {"title", "subtitle", "theme", "config", "visible", "scrollState", "shape", "enabled", "sheet", "onDismiss", "onSelect", "onDelete", "onRefresh", "onAction", "modifier", "composer", "changed", "defaults1"}, title, subtitle, theme, config, visible, scrollState, shape, enabled, sheet, onDismiss, onSelect, onDelete, onRefresh, onAction, modifier, composer, changed, defaults1);
+    }
+
+    /** showOverlay: shows its texts, icons and buttons (object2, object) and its content. */
+    public static void showOverlay(Object object2, Object object, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showOverlay", new String[] {"object2", "object", "composer", "changed"}, object2, object, composer, changed);
+    }
+
+    /** showSettingsContent: shows its texts, icons and buttons (setting1, setting2, setting3, setting4, setting5, setting6, setting7, setting8, setting9, setting10, setting11, onSetting1, onSetting2, onSetting3, onSetting4, onSetting5, onSetting6, onSetting7, onSetting8, onSetting9, onSetting10, onSetting11, timelineController, trailingAction, modifier) and its content. */
+    public static void showSettingsContent(Object setting1, Object setting2, Object setting3, Object setting4, Object setting5, Object setting6, Object setting7, Object setting8, Object setting9, Object setting10, Object setting11, Object onSetting1, Object onSetting2, Object onSetting3, Object onSetting4, Object onSetting5, Object onSetting6, Object onSetting7, Object onSetting8, Object onSetting9, Object onSetting10, Object onSetting11, Object timelineController, Object trailingAction, Object modifier, brl composer, Object changed, Object defaults, Object defaults2) {
+        ScreenNodes.show(composer, "showSettingsContent", new String[] {"setting1", "setting2", "setting3", "setting4", "setting5", "setting6", "setting7", "setting8", "setting9", "setting10", "setting11", "onSetting1", "onSetting2", "onSetting3", "onSetting4", "onSetting5", "onSetting6", "onSetting7", "onSetting8", "onSetting9", "onSetting10", "onSetting11", "timelineController", "trailingAction", "modifier", "composer", "changed", "defaults", "defaults2"}, setting1, setting2, setting3, setting4, setting5, setting6, setting7, setting8, setting9, setting10, setting11, onSetting1, onSetting2, onSetting3, onSetting4, onSetting5, onSetting6, onSetting7, onSetting8, onSetting9, onSetting10, onSetting11, timelineController, trailingAction, modifier, composer, changed, defaults, defaults2);
+    }
+
+    /** showSingleColumnLayout: shows its texts, icons and buttons (headerBlock, contentBlock, overflowBlock) and its content. */
+    public static void showSingleColumnLayout(Object headerBlock, Object contentBlock, Object overflowBlock, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showSingleColumnLayout", new String[] {"headerBlock", "contentBlock", "overflowBlock", "p3", "composer", "changed"}, headerBlock, contentBlock, overflowBlock, p3, composer, changed);
+    }
+
+    /** showTabIndicator: shows its texts, icons and buttons (n2) and its content. */
+    public static void showTabIndicator(Object n2, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showTabIndicator", new String[] {"n2", "composer", "changed"}, n2, composer, changed);
+    }
+
+    /** showToggleItem: shows its texts, icons and buttons (enabled, selectedKind, action) and its content. */
+    public static void showToggleItem(Object enabled, Object selectedKind, Object action, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showToggleItem", new String[] {"enabled", "selectedKind", "action", "p3", "composer", "changed"}, enabled, selectedKind, action, p3, composer, changed);
+    }
+
+    /** showToolbarGroup: shows its texts, icons and buttons (bl, bl2, bl3, action, action2, action3, action4) and its content. */
+    public static void showToolbarGroup(Object bl, Object bl2, Object bl3, Object action, Object action2, Object action3, Object action4, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showToolbarGroup", new String[] {"bl", "bl2", "bl3", "action", "action2", "action3", "action4", "composer", "changed"}, bl, bl2, bl3, action, action2, action3, action4, composer, changed);
+    }
+
+    /** showToolbarPanel: shows its texts, icons and buttons (frameClock, inProgressStrokesHandler, bl, bl2, cropBounds, cropBounds2, modifier, bl3, function1, action, onShare) and its content. */
+    public static void showToolbarPanel(Object frameClock, Object inProgressStrokesHandler, Object bl, Object bl2, Object cropBounds, Object cropBounds2, Object modifier, Object bl3, Object function1, Object action, Object onShare, brl composer, Object changed, Object defaults, Object defaults2) {
+        ScreenNodes.show(composer, "showToolbarPanel", new String[] {"frameClock", "inProgressStrokesHandler", "bl", "bl2", "cropBounds", "cropBounds2", "modifier", "bl3", "function1", "action", "onShare", "composer", "changed", "defaults", "defaults2"}, frameClock, inProgressStrokesHandler, bl, bl2, cropBounds, cropBounds2, modifier, bl3, function1, action, onShare, composer, changed, defaults, defaults2);
+    }
+
+    /** showTwoColumnLayout: shows its texts, icons and buttons (headerBlock, contentBlock, overflowBlock) and its content. */
+    public static void showTwoColumnLayout(Object headerBlock, Object contentBlock, Object overflowBlock, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showTwoColumnLayout", new String[] {"headerBlock", "contentBlock", "overflowBlock", "p3", "composer", "changed"}, headerBlock, contentBlock, overflowBlock, p3, composer, changed);
+    }
+
+    /** showVideoPreview: shows its texts, icons and buttons (first, second, third, fourth) and its content. */
+    public static void showVideoPreview(Object first, Object second, Object third, Object fourth, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showVideoPreview", new String[] {"first", "second", "third", "fourth", "composer", "changed"}, first, second, third, fourth, composer, changed);
+    }
+
+    /** slotRow: shows its texts, icons and buttons (value4, value2, value3, value1) and its content. */
+    public static void slotRow(Object value4, Object value2, Object value3, Object value1, brl composer, Object changed) {
+        ScreenNodes.show(composer, "slotRow", new String[] {"value4", "value2", "value3", "value1", "composer", "changed"}, value4, value2, value3, value1, composer, changed);
+    }
+
+    /** slotSection: shows its texts, icons and buttons (value4, value2, value3, value1) and its content. */
+    public static void slotSection(Object value4, Object value2, Object value3, Object value1, brl composer, Object changed) {
+        ScreenNodes.show(composer, "slotSection", new String[] {"value4", "value2", "value3", "value1", "composer", "changed"}, value4, value2, value3, value1, composer, changed);
+    }
+
+    /** statusPlaceholder: shows its texts, icons and buttons () and its content. */
+    public static void statusPlaceholder(Object p0, brl composer, Object changed) {
+        ScreenNodes.show(composer, "statusPlaceholder", new String[] {"p0", "composer", "changed"}, p0, composer, changed);
+    }
+
+    /** stickerGallery: shows its texts, icons and buttons (tabs, onTabSelect, onTabLongPress, onPageChange, isAnimated, animState) and its content. */
+    public static void stickerGallery(Object tabs, Object p1, Object onTabSelect, Object onTabLongPress, Object onPageChange, Object isAnimated, Object animState, Object p7, brl composer, Object changed) {
+        ScreenNodes.show(composer, "stickerGallery", new String[] {"tabs", "p1", "onTabSelect", "onTabLongPress", "onPageChange", "isAnimated", "animState", "p7", "composer", "changed"}, tabs, p1, onTabSelect, onTabLongPress, onPageChange, isAnimated, animState, p7, composer, changed);
+    }
+
+    /** stickerScreenContent: shows its texts, icons and buttons (enabled, target, onClick, modifier) and its content. */
+    public static void stickerScreenContent(Object enabled, Object target, Object onClick, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "stickerScreenContent", new String[] {"enabled", "target", "onClick", "modifier", "composer", "changed"}, enabled, target, onClick, modifier, composer, changed);
+    }
+
+    /** toggleRow: shows its texts, icons and buttons (b2, z2, b3, remembered) and its content. */
+    public static void toggleRow(Object b2, Object z2, Object p2, Object p3, Object p4, Object b3, Object p6, Object p7, Object p8, Object remembered, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "toggleRow", new String[] {"b2", "z2", "p2", "p3", "p4", "b3", "p6", "p7", "p8", "remembered", "composer", "changed", "defaults"}, b2, z2, p2, p3, p4, b3, p6, p7, p8, remembered, composer, changed, defaults);
+    }
+
+    /** toolPanel: shows its texts, icons and buttons (showLabelPanel, isReadOnly, isLocked, label, labelGuideA, labelGuideB, labelGuideC, saveAction) and its content. */
+    public static void toolPanel(Object p0, Object showLabelPanel, Object isReadOnly, Object isLocked, Object p4, Object p5, Object p6, Object pageIndex, Object label, Object labelGuideA, Object labelGuideB, Object labelGuideC, Object saveAction, Object p13, Object p14, brl composer, Object changed, Object defaults1, Object defaults2) {
+        ScreenNodes.show(composer, "toolPanel", new String[] {"p0", "showLabelPanel", "isReadOnly", "isLocked", "p4", "p5", "p6", "pageIndex", "label", "labelGuideA", "labelGuideB", "labelGuideC", "saveAction", "p13", "p14", "composer", "changed", "defaults1", "defaults2"}, p0, showLabelPanel, isReadOnly, isLocked, p4, p5, p6, pageIndex, label, labelGuideA, labelGuideB, labelGuideC, saveAction, p13, p14, composer, changed, defaults1, defaults2);
+    }
+
+    /** Scales a bitmap up, keeping its aspect, so that its longer side is 4096 pixels; larger ones stay. */
+    public static android.graphics.Bitmap upscaleTo4096(android.graphics.Bitmap bitmap) {
+        int longer = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (longer >= 4096 || longer == 0) {
+            return bitmap;
+        }
+        float scale = 4096f / longer;
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
+    }
+
+    /** videoPreview: shows its texts, icons and buttons (stickerRef) and its content. */
+    public static void videoPreview(Object player, Object panelState, Object stickerRef, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "videoPreview", new String[] {"player", "panelState", "stickerRef", "p3", "composer", "changed"}, player, panelState, stickerRef, p3, composer, changed);
+    }
+
+    /** wallpaperScreen: shows its texts, icons and buttons (value4, value2, value3, value1) and its content. */
+    public static void wallpaperScreen(Object value4, Object value2, Object value3, Object value1, brl composer, Object changed) {
+        ScreenNodes.show(composer, "wallpaperScreen", new String[] {"value4", "value2", "value3", "value1", "composer", "changed"}, value4, value2, value3, value1, composer, changed);
     }
 }

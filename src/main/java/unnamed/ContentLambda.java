@@ -250,7 +250,7 @@ public final class ContentLambda implements tbe {
             case 18: {
                 final brl composer = (brl) p1;
                 final Integer changed = (Integer) p2;
-                return BasicPromptEditorActions.Icon(composer, changed);
+                return BasicPromptEditorActions.Icon((ComposerScope) composer, changed);
             }
             case 19: {
                 brl composer = (brl) p1;
@@ -272,7 +272,7 @@ public final class ContentLambda implements tbe {
             default: {
                 final brl composer = (brl) p1;
                 final Integer changed = (Integer) p2;
-                return BasicPromptEditorActions.Icon(composer, changed);
+                return BasicPromptEditorActions.Icon((ComposerScope) composer, changed);
             }
         }
     }

@@ -3,4 +3,73 @@ package unnamed;
 public final class ErrorFooter {
     private ErrorFooter() {
     }
+
+    /** Footer: shows its texts, icons and buttons (clickable) and its content. */
+    public static void Footer(Object p0, Object clickable, Object p2, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "Footer", new String[] {"p0", "clickable", "p2", "p3", "composer", "changed"}, p0, clickable, p2, p3, composer, changed);
+    }
+
+    /** actionButton: shows its texts, icons and buttons () and its content. */
+    public static void actionButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, brl composer, Object changed) {
+        ScreenNodes.show(composer, "actionButton", new String[] {"p0", "p1", "p2", "p3", "p4", "p5", "p6", "composer", "changed"}, p0, p1, p2, p3, p4, p5, p6, composer, changed);
+    }
+
+    // createStyle: left for the class StyleValue (not written yet).
+
+    /** footer: shows its texts, icons and buttons (footer, footerMetadata) and its content. */
+    public static void footer(Object footer, Object footerMetadata, Object p2, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "footer", new String[] {"footer", "footerMetadata", "p2", "p3", "composer", "changed"}, footer, footerMetadata, p2, p3, composer, changed);
+    }
+
+    /** icon: shows its texts, icons and buttons (thumbsUpPainter) and its content. */
+    public static void icon(Object thumbsUpPainter, Object p1, Object p2, Object p3, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "icon", new String[] {"thumbsUpPainter", "p1", "p2", "p3", "composer", "changed", "defaults"}, thumbsUpPainter, p1, p2, p3, composer, changed, defaults);
+    }
+
+    /** o: shows its texts, icons and buttons () and its content. */
+    public static void o(Object painter, Object p1, Object p2, Object p3, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "o", new String[] {"painter", "p1", "p2", "p3", "composer", "changed", "defaults"}, painter, p1, p2, p3, composer, changed, defaults);
+    }
+
+    /** render: shows its texts, icons and buttons (second, third, first, fourth) and its content. */
+    public static void render(Object second, Object third, Object first, Object fourth, brl composer, Object changed) {
+        ScreenNodes.show(composer, "render", new String[] {"second", "third", "first", "fourth", "composer", "changed"}, second, third, first, fourth, composer, changed);
+    }
+
+    /** A colour token of the fixed theme, as a packed colour (ARGB in the high 32 bits): a grey step per token. */
+    public static long resolveToken(int token, brl composer) {
+        int level = Math.max(0, 255 - (token & 0x1f) * 8);
+        long argb = 0xFF000000L | (level << 16) | (level << 8) | level;
+        return argb << 32;
+    }
+
+    /** show: shows its texts, icons and buttons () and its content. */
+    public static void show(Object p0, Object p1, Object p2, Object p3, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "show", new String[] {"p0", "p1", "p2", "p3", "composer", "changed", "defaults"}, p0, p1, p2, p3, composer, changed, defaults);
+    }
+
+    /** showFooter: shows its texts, icons and buttons (content) and its content. */
+    public static void showFooter(Object content, Object p1, Object p2, Object p3, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "showFooter", new String[] {"content", "p1", "p2", "p3", "composer", "changed", "defaults"}, content, p1, p2, p3, composer, changed, defaults);
+    }
+
+    /** showFooter: shows its texts, icons and buttons (enabled) and its content. */
+    public static void showFooter(Object p0, Object p1, Object enabled, Object p3, Object p4, Object p5, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "showFooter", new String[] {"p0", "p1", "enabled", "p3", "p4", "p5", "composer", "changed", "defaults1"}, p0, p1, enabled, p3, p4, p5, composer, changed, defaults1);
+    }
+
+    /** sizedActionButton: shows its texts, icons and buttons () and its content. */
+    public static void sizedActionButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, brl composer, Object changed) {
+        ScreenNodes.show(composer, "sizedActionButton", new String[] {"p0", "p1", "p2", "p3", "p4", "p5", "p6", "composer", "changed"}, p0, p1, p2, p3, p4, p5, p6, composer, changed);
+    }
+
+    /** textButton: shows its texts, icons and buttons (arg) and its content. */
+    public static void textButton(Object arg, Object p1, Object p2, Object p3, Object p4, Object p5, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "textButton", new String[] {"arg", "p1", "p2", "p3", "p4", "p5", "composer", "changed", "defaults1"}, arg, p1, p2, p3, p4, p5, composer, changed, defaults1);
+    }
+
+    /** A text size in sp, packed as a text unit (the sp type in the high bits, the float's bits low). */
+    public static long textSize(int sp, brl composer) {
+        return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xffffffffL);
+    }
 }

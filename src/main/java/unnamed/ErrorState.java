@@ -37,13 +37,13 @@ public class ErrorState {
     }
 
     /** Load data: the key of the source, the other keys it is cached under, and the fetcher. */
-    public ErrorState(Object sourceKey, List alternateKeys, Object fetcher) {
+    public ErrorState(ModelKey sourceKey, List alternateKeys, DataFetcher fetcher) {
         this.sourceKey = sourceKey;
         this.alternateKeys = alternateKeys == null ? Collections.emptyList() : alternateKeys;
         this.fetcher = fetcher;
     }
 
-    public ErrorState(Object sourceKey, Object fetcher) {
+    public ErrorState(ModelKey sourceKey, DataFetcher fetcher) {
         this(sourceKey, Collections.emptyList(), fetcher);
     }
 

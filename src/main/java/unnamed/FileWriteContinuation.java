@@ -30,7 +30,7 @@ public final class FileWriteContinuation extends tag implements tbe {
         this.file = file;
     }
 
-    public FileWriteContinuation(Object response, MediaStoreWriter fileService, Instant instant, int retries, szo continuation, qwh converter, int kind) {
+    public FileWriteContinuation(Object response, MediaStoreWriter fileService, Instant instant, int retries, szo continuation, C2paWriter converter, int kind) {
         super(2, continuation);
         state = kind;
         this.response = response;
@@ -71,7 +71,7 @@ public final class FileWriteContinuation extends tag implements tbe {
                     tbt.cr(object);
                     // Metadata is built from the instant and the retry count before any stream is
                     // opened.
-                    qwl metadata = fileService.createMetadata((Instant) timestamp, retries);
+                    IptcMetadata metadata = fileService.createMetadata((Instant) timestamp, retries);
                     InputStream input = ((rfx) response).h();
                     // Both streams are closed with the failure that ended the copy, if any.
                     try {
@@ -79,7 +79,7 @@ public final class FileWriteContinuation extends tag implements tbe {
                         // opening the file still closes the input.
                         BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream((File) file), 8192);
                         try {
-                            new qwh().b(input, output, metadata);
+                            new C2paWriter().write(input, output, metadata);
                         } catch (Throwable e1) {
                             tbt.G(output, e1);
                             throw e1;
@@ -95,13 +95,13 @@ public final class FileWriteContinuation extends tag implements tbe {
                 }
                 case 1: {
                     tbt.cr(object);
-                    qwl metadata = fileService.createMetadata((Instant) file, retries);
-                    return qxy.H((qwm) timestamp, (rfx) response, metadata);
+                    IptcMetadata metadata = fileService.createMetadata((Instant) file, retries);
+                    return C2paWriter.writeBytes((C2paWriter) timestamp, (rfx) response, metadata);
                 }
                 default: {
                     tbt.cr(object);
-                    qwl metadata = fileService.createMetadata((Instant) timestamp, retries);
-                    qwh converter = new qwh();
+                    IptcMetadata metadata = fileService.createMetadata((Instant) timestamp, retries);
+                    C2paWriter converter = new C2paWriter();
                     Object source = response;
                     // Both the source and the target must be non-null. Each check throws
                     // NullPointerException before any conversion starts.
@@ -109,7 +109,7 @@ public final class FileWriteContinuation extends tag implements tbe {
                     Object target = file;
                     target.getClass();
                     File file2 = (File) target;
-                    qxy.G(converter, (File) source, file2, metadata);
+                    C2paWriter.writeFile(converter, (File) source, file2, metadata);
                     return sxv.a;
                 }
             }
@@ -126,7 +126,7 @@ public final class FileWriteContinuation extends tag implements tbe {
             case 0:
                 return new FileWriteContinuation(response, fileService, (Instant) timestamp, retries, continuation, (File) file, 0);
             case 1:
-                return new FileWriteContinuation(response, fileService, (Instant) file, retries, continuation, (qwh) timestamp, 1);
+                return new FileWriteContinuation(response, fileService, (Instant) file, retries, continuation, (C2paWriter) timestamp, 1);
         default:
                 // State 2, and any other value, goes through the overload with the marker, which
                 // uses the same field layout as state 0.

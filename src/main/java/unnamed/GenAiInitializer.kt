@@ -17,7 +17,7 @@ class GenAiInitializer(
     @JvmField val modelLoader: ModelDownloadManager,
     pfyContext: Tracer,
     val optionalHandler: Optional<Any>) {
-    val state: tlw = tlx.a(SignInStateB)
+    val state: tlw = tlx.a(SignInStateB.INSTANCE)
 
     @kotlin.jvm.JvmField val serviceBinder: IBinder = ServiceBinder(this)
 

@@ -15,7 +15,7 @@ class GetBackendConfigUseCase(
 ) {
 
     companion object {
-        private val logger = Logger4.create(tag = "iie")
+        private val logger = Logger4.create("iie")
     }
 
     suspend fun fetchBackendConfig(
@@ -28,7 +28,7 @@ class GetBackendConfigUseCase(
             logger.atError()
                 .withCause(error)
                 .withSiteId(293)
-                .log(message = "GetBackendConfigUseCase error with NoInternetConnectionException")
+                .log("GetBackendConfigUseCase error with NoInternetConnectionException")
             return BackendConfigNoInternet
         } catch (error: StatusException) {
             // Only timeout and permission denial get their own results; every other gRPC code is
@@ -38,7 +38,7 @@ class GetBackendConfigUseCase(
                     logger.atError()
                         .withCause(error)
                         .withSiteId(295)
-                        .log(message = "GetBackendConfigUseCase error with DEADLINE_EXCEEDED: %s", error.message)
+                        .log("GetBackendConfigUseCase error with DEADLINE_EXCEEDED: %s", error.message)
                     return BackendConfigTimeout
                 }
 
@@ -46,7 +46,7 @@ class GetBackendConfigUseCase(
                     logger.atError()
                         .withCause(error)
                         .withSiteId(296)
-                        .log(message = "GetBackendConfigUseCase error with PERMISSION_DENIED: %s", error.message)
+                        .log("GetBackendConfigUseCase error with PERMISSION_DENIED: %s", error.message)
                     return BackendConfigPermissionDenied
                 }
 
@@ -54,7 +54,7 @@ class GetBackendConfigUseCase(
                     logger.atError()
                         .withCause(error)
                         .withSiteId(294)
-                        .log(message = "GetBackendConfigUseCase error with StatusException: %s, %s", StatusCodeArg(error.status.code), error.message)
+                        .log("GetBackendConfigUseCase error with StatusException: %s, %s", StatusCodeArg(error.status.code), error.message)
                     return BackendConfigServerError
                 }
             }
@@ -65,7 +65,7 @@ class GetBackendConfigUseCase(
             logger.atError()
                 .withCause(error)
                 .withSiteId(297)
-                .log(message = "GetBackendConfigUseCase error with Exception")
+                .log("GetBackendConfigUseCase error with Exception")
             return BackendConfigUnknownError
         }
     }

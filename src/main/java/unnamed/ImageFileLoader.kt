@@ -8,7 +8,7 @@ class ImageFileLoader(
 ) {
 
     companion object {
-        private val logger = Logger4.create(tag = "iir")
+        private val logger = Logger4.create("iir")
     }
 
     /**
@@ -46,7 +46,7 @@ class ImageFileLoader(
             logger.atError()
                 .withCause(error)
                 .withSiteId(299)
-                .log(message = "Couldn't load image file from model %s", model)
+                .log("Couldn't load image file from model %s", model)
             return null
         }
     }

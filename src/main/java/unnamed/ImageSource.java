@@ -12,10 +12,10 @@ import kotlinx.coroutines.CompletableDeferredKt;
  * One name the renamer gave to several holders: the image shown by an image view (ref, with a
  * cache of derived bitmaps and the text edit history), a two-way converter (toVector, fromVector),
  * a remembered buffer built by a factory, and a message host whose showMessage suspends until the
- * message is dismissed or its action performed.
+ * message is dismissed or its action performed (a snackbar host, so also an ayo).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ImageSource {
+public class ImageSource extends ayo {
     public final AtomicReference ref = new AtomicReference();
     public Object cache = new java.util.HashMap();
     public Object history;

@@ -26,8 +26,8 @@ class JunoNanoProcessor(
     ): Logger3 {
         // Only one initialization may start, and only from the not-started state.
         val updateSuccess =
-            stateFlow.compareAndSet(StateHolder(NotStartedState2), StateHolder(
-                RunningState))
+            stateFlow.compareAndSet(StateHolder(NotStartedState2.instance), StateHolder(
+                RunningState.instance))
 
         // A failed swap means initialization has already started, finished or failed. The current
         // state is reported instead of starting again, so an error stays stored and initialization
@@ -38,7 +38,7 @@ class JunoNanoProcessor(
             // including not-started.
             val state = input.current 
             return when (state) {
-                is SuccessState2 -> InitSuccessState
+                is SuccessState2 -> InitSuccessState.instance
                 is NotStartedState2 -> InitializationErrorState("Processor is not initialized")
                 is RunningState -> InitializationErrorState("Processor initialization is running")
                 is ErrorState3 -> InitializationErrorState(state.message)
@@ -70,7 +70,7 @@ class JunoNanoProcessor(
             }
 
         val newState = when (result) {
-            is InitSuccessState -> SuccessState2
+            is InitSuccessState -> SuccessState2.instance
             is InitializationErrorState -> ErrorState3(result.message)
             else -> throw NoWhenBranchMatchedException()
         }

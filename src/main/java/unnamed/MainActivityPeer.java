@@ -53,9 +53,9 @@ public final class MainActivityPeer extends ActivityHolder {
     obj au = obk.f(activity2);
     au.b(ActivityWrapper.class);
     // Both handlers are attached to the nzi returned by a(), not to authController itself.
-    // nzc(this, 1) is attached before the view peer.
+    // The AccountCallback (kind 1) is attached before the view peer.
     nzi event = authController.a(au.a());
-    event.d(new nzc(this, 1));
+    event.d(new AccountCallback(this, 1));
     event.d(mainActivityViewPeer);
   }
 }

@@ -256,7 +256,7 @@ class MaskEditor(
         return null
     }
 
-    suspend fun runAssistiveSegment(): AssistiveSegmentation? {
+    suspend fun runAssistiveSegment(): NullStateHolder? {
         // Waits for stroke segmentation in flight before reading focusedSegment.
         segmentJob?.join()
 
@@ -277,7 +277,7 @@ class MaskEditor(
         return result
     }
 
-    suspend fun segmentWithPrompt(label: String): AssistiveSegmentation? {
+    suspend fun segmentWithPrompt(label: String): NullStateHolder? {
         segmentJob?.join()
 
         val bundle = config

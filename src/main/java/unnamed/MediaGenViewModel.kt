@@ -218,7 +218,7 @@ class MediaGenViewModel(
             if (uiState.compareAndSet(
                     old,
                     old.copy(
-                        videoCreationState = CreatedState,
+                        videoCreationState = CreatedState.INSTANCE,
                         isGenerating = false,
                         videoFilePath = absolutePath
                     )

@@ -2144,8 +2144,8 @@ open class MediaHelper {
             if (state is LoadedState) {
                 return LoadedState(transform.a(state.value))
             }
-            if (state == IdleState) {
-                return IdleState
+            if (state == IdleState.INSTANCE) {
+                return IdleState.INSTANCE
             }
             if (state == LoadingState) {
                 return LoadingState

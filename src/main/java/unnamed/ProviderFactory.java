@@ -24,15 +24,15 @@ public final class ProviderFactory implements TaskFactory {
 
    @Override
    public final MddStorageCleaner get() {
-      WorkScope scope = (WorkScope) this.scopeProvider.get();
-      TaskQueue taskQueue = (TaskQueue) this.taskQueueProvider.get();
-      Dispatcher dispatcher = (Dispatcher) this.dispatcherProvider.get();
-      ServiceSupplier serviceSupplier = (ServiceSupplier) this.serviceSupplierProvider.get();
-      Helper helper = (Helper) this.helperProvider.get();
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeProvider.get();
+      MddBlobStorageContainer taskQueue = (MddBlobStorageContainer) this.taskQueueProvider.get();
+      MddCachingBackgroundTaskHandler dispatcher = (MddCachingBackgroundTaskHandler) this.dispatcherProvider.get();
+      MddClient serviceSupplier = (MddClient) this.serviceSupplierProvider.get();
+      FeatureChecker helper = (FeatureChecker) this.helperProvider.get();
       // The value is read but not passed on.
       ((Long) this.timeoutProvider.get()).longValue();
       // A null or non-Long timeout value still throws above, even though it is not passed on.
-      Monitor monitor = (Monitor) this.monitorProvider.get();
+      MddBlobLifecycleEventHandler monitor = (MddBlobLifecycleEventHandler) this.monitorProvider.get();
       return new MddStorageCleaner(scope, taskQueue, dispatcher, serviceSupplier, helper, monitor);
    }
 }

@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements tbe {
                             composer.u(cached);
                         }
                         boolean enabled = this.enabled;
-                        ErrorFooter.showFooter(ErrorComposables.withVisualElement((tap) cached, composer), cvj.n(SemanticsModifiersKt.withContentDescription(ajx.f(cda.g, cvp.j(2131165761, composer)), cvm.b(2131886158, composer)), "CheckButton"), enabled, null, ComposeStateHolder.current(composer).containerColor(composer), FooterDefaults.Empty, composer, 1572864, 40);
+                        ErrorFooter.showFooter(ErrorComposables.withVisualElement((tap) cached, (Composer) composer), cvj.n(SemanticsModifiersKt.withContentDescription(ajx.f(cda.g, cvp.j(2131165761, composer)), cvm.b(2131886158, composer)), "CheckButton"), enabled, null, ComposeStateHolder.current(composer).containerColor(composer), FooterDefaults.Empty, composer, 1572864, 40);
                     } else {
                         composer.r();
                     }
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements tbe {
                             composer.u(cached);
                         }
                         boolean enabled = this.enabled;
-                        tap onClick = ErrorComposables.withVisualElement((tap) cached, composer);
+                        tap onClick = ErrorComposables.withVisualElement((tap) cached, (Composer) composer);
                         ccx other = cda.g;
                         float dimension = ComposeStateHolder.dimensions(composer).spacing;
                         cda modifier = agl.m(other, 8.0f, 0.0f);

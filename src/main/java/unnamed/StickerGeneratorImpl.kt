@@ -57,19 +57,19 @@ class StickerGeneratorImpl(
         source = 2
       )
       Success(
-        imageBytes = imageBytes,
-        imageMediaType = imageMediaFormat,
-        extractedMetadata = metadata
+        imageBytes,
+        imageMediaFormat,
+        metadata
       ).also {
         StickerResult.logOutcome(eventSink, mediaSource, prompt, model, StickerResult.toOutcome(it), generationTimeMs, prefab = prefab)
       }
     } catch (e: NoInternetConnectionException) {
       LOG.atSevere().withCause(e).withLogSiteId(249).log("CloudTextToImageUseCase error with NoInternetConnectionException")
-      NoInternetConnectionError
+      NoInternetConnectionError.INSTANCE
     } catch (e: TextToImageException) {
       LOG.atSevere().withCause(e).withLogSiteId(250).log("CloudTextToImageUseCase error with PromptSafetyFailure")
       val promptFailure = PromptSafetyError(
-        text = e.text,
+        e.text,
       )
       StickerResult.logOutcome(
         eventSink, mediaSource, prompt, model, StickerResult.toOutcome(promptFailure), generationTimeMs,
@@ -83,8 +83,8 @@ class StickerGeneratorImpl(
       val modelVersion = e.modelVersion
       if (errors.any { it in safetyFailureCodes }) {
         val error = PhotorealisticSafetyError(
-          text = text,
-          modelVersion = modelVersion,
+          text,
+          modelVersion,
         )
         StickerResult.logOutcome(
           eventSink, mediaSource, prompt, modelVersion, StickerResult.toOutcome(error), generationTimeMs,
@@ -93,8 +93,8 @@ class StickerGeneratorImpl(
         error
       } else {
         val error = ImageSafetyError(
-          text = text,
-          modelVersion = modelVersion,
+          text,
+          modelVersion,
         )
         StickerResult.logOutcome(
           eventSink, mediaSource, prompt, modelVersion, StickerResult.toOutcome(error), generationTimeMs,
@@ -107,33 +107,33 @@ class StickerGeneratorImpl(
       val error = when (code) {
         Status2.DEADLINE_EXCEEDED -> {
           LOG.atSevere().withCause(exception).withLogSiteId(253).log("CloudTextToImageUseCase error with DEADLINE_EXCEEDED: %s", exception.message)
-          TimeoutError
+          TimeoutError.INSTANCE
         }
 
         Status2.PERMISSION_DENIED -> {
           LOG.atSevere().withCause(exception).withLogSiteId(254).log("CloudTextToImageUseCase error with PERMISSION_DENIED: %s", exception.message)
-          PermissionDeniedError
+          PermissionDeniedError.INSTANCE
         }
 
         Status2.RESOURCE_EXHAUSTED -> {
           LOG.atSevere().withCause(exception).withLogSiteId(255).log("CloudTextToImageUseCase error with RESOURCE_EXHAUSTED: %s", exception.message)
-          ResourceExhaustedError
+          ResourceExhaustedError.INSTANCE
         }
 
         else -> {
           LOG.atSevere().withCause(exception).withLogSiteId(252).log("CloudTextToImageUseCase error with StatusException: %s, %s", LogValue(code), exception.message)
-          ServerError
+          ServerError.INSTANCE
         }
       }
       // Every status failure is recorded as a server error outcome.
-      StickerResult.logOutcome(eventSink, mediaSource, prompt, model, StickerResult.toOutcome(ServerError), generationTimeMs, prefab = prefab)
+      StickerResult.logOutcome(eventSink, mediaSource, prompt, model, StickerResult.toOutcome(ServerError.INSTANCE), generationTimeMs, prefab = prefab)
       error
     } catch (e: ServiceException) {
       val code = e.code
       LOG.atSevere().withCause(e).withLogSiteId(256).log("CloudTextToImageUseCase error with CustomErrorException")
       when (code) {
-        2 -> UnsupportedLanguageMarker
-        3 -> PromptLengthExceededError
+        2 -> UnsupportedLanguageMarker.INSTANCE
+        3 -> PromptLengthExceededError.INSTANCE
         else -> {
           UnknownFailure(
             text = e.errorMessage,

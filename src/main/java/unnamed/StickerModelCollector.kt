@@ -1,7 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
-import java.time.Instant
+import `j$`.time.Instant
 import java.util.Objects
 
 /**
@@ -39,11 +39,11 @@ class StickerModelCollector(private val collector: kotlinx.coroutines.flow.FlowC
                         if (MerlinMediaType.fromString(it.mediaType) != MerlinMediaType.MERLIN_ANIMATED_STICKER)
                             error("Cannot convert to Albus sticker. Entity ID: ${it.stickerId}, type: ${it.mediaType}")
                             AnimatedStickerImage(
-                                stickerId = it.stickerId,
-                                filePath = it.filepath,
-                                createdTime = Objects.requireNonNull(Instant.ofEpochMilli(it.creationTime)),
-                                isC2paPresent = it.isC2paPresent,
-                                isIptcPresent = it.isIptcPresent
+                                it.stickerId,
+                                it.filepath,
+                                Objects.requireNonNull(Instant.ofEpochMilli(it.creationTime)),
+                                it.isC2paPresent,
+                                it.isIptcPresent
                             )
                     }
                     else -> {

@@ -108,7 +108,7 @@ public final class StickerRepository implements ProjectRepository {
                             // Column indexes follow the SELECT list order, 0 to 15.
                             String id = statement.d(0);
                             long creationTime = statement.b(1);
-                            int imageType = MediaHelper.V(statement.d(2));
+                            int imageType = MediaHelper.mediaTypeFromName(statement.d(2));
                             String filename = statement.d(3);
                             boolean promptNull = statement.k(4);
                             Prefab prefab = null;

@@ -29,7 +29,7 @@ class StickerSegmenter(
       initialValue = emptyList(),
     )
 
-  val mutableWidgetState = MutableStateFlow<StickerWidgetState>(Hidden)
+  val mutableWidgetState = MutableStateFlow<StickerWidgetState>(Hidden.INSTANCE)
   val widgetState: StateFlow<StickerWidgetState> = mutableWidgetState.asStateFlow()
 
   /**
@@ -64,7 +64,7 @@ class StickerSegmenter(
   }
 
   override fun onCancel() {
-    mutableWidgetState.update { Hidden }
+    mutableWidgetState.update { Hidden.INSTANCE }
   }
 
   /**

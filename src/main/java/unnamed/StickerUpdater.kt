@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.File
 import java.io.IOException
-import java.time.Instant
+import `j$`.time.Instant
 import kotlin.coroutines.CoroutineContext
 
 class StickerUpdater(
@@ -33,7 +33,7 @@ class StickerUpdater(
                     stickerFile,
                     IptcMetadata(
                         Instant.ofEpochMilli(stickerFile.lastModified()),
-                        DigitalSourceType.COMPOSITE_WITH_TRAINED_ALGORITHMIC_MEDIA
+                        DigitalSource.COMPOSITE_WITH_TRAINED_ALGORITHMIC_MEDIA
                     )
                 )
             } catch (e: IOException) {
@@ -59,7 +59,7 @@ class StickerUpdater(
         // The database row is removed only after the file is deleted. If the delete fails, the row
         // stays and the method returns false.
         return if (localFile.delete()) {
-            callSuspend<Any?> { repository.deleteStickers(stickerToDelete, it) }
+            callSuspend<Any?> { repository.deleteStickers(arrayOf(stickerToDelete), it) }
             true
         } else {
             logger.atWarning().log("Failed to delete sticker file: %s", stickerToDelete.filepath)
@@ -88,13 +88,13 @@ class StickerUpdater(
 
     suspend fun insertSticker(photoUri: File, photoFile: File, metadata: MediaMetadata): Boolean {
         val stickerImageEntity = StickerImageEntity(
-            id = metadata.id,
-            filepath = photoUri.path,
-            createTime = metadata.creationTime.toEpochMilli(),
-            isC2paPresent = metadata.isC2paPresent,
-            isIptcPresent = metadata.isIptcPresent,
-            photoPath = photoFile.path,
-            mediaType = metadata.mediaType.name
+            metadata.id,
+            photoUri.path,
+            metadata.filePath.toEpochMilli(),
+            metadata.isC2paPresent,
+            metadata.isIptcPresent,
+            photoFile.path,
+            metadata.mediaType2.name
         )
         logger.atInfo().log("Insert StickerImageEntity: %s", stickerImageEntity)
         // The insert counts as successful only when the repository returns a positive value.
@@ -102,7 +102,7 @@ class StickerUpdater(
     }
 
     companion object {
-        private val logger = Logger.get("ifa")
+        val logger = Logger.get("ifa")
     }
 
 }

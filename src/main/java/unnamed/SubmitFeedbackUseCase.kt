@@ -10,7 +10,7 @@ class SubmitFeedbackUseCase(
 ) {
 
     companion object {
-        private val logger = Logger4.create(tag = "ijf")
+        private val logger = Logger4.create("ijf")
     }
 
     /**
@@ -21,18 +21,18 @@ class SubmitFeedbackUseCase(
         return try {
             logger.atInfo()
                 .withSiteId(311)
-                .log(message = "SubmitFeedbackUseCase start, feedback: %s", feedback)
+                .log("SubmitFeedbackUseCase start, feedback: %s", feedback)
             val contributionId = feedbackRepository.submitFeedback(feedback)
             logger.atDebug()
                 .withSiteId(312)
-                .log(message = "SubmitFeedbackUseCase success, contributionId: %s", contributionId)
+                .log("SubmitFeedbackUseCase success, contributionId: %s", contributionId)
             ContributionSuccess(contributionId)
         } catch (error: NoInternetConnectionException) {
             logger.atError()
                 .withCause(error)
                 .withSiteId(313)
-                .log(message = "SubmitFeedbackUseCase error with NoInternetConnectionException")
-            NoInternetConnectionError
+                .log("SubmitFeedbackUseCase error with NoInternetConnectionException")
+            NoInternetConnectionError.INSTANCE
         } catch (error: StatusException) {
             // Only DEADLINE_EXCEEDED and PERMISSION_DENIED are told apart. Every other status
             // code, including any added later, falls to ServerError.
@@ -41,16 +41,16 @@ class SubmitFeedbackUseCase(
                     logger.atError()
                         .withCause(error)
                         .withSiteId(315)
-                        .log(message = "SubmitFeedbackUseCase error with DEADLINE_EXCEEDED: %s", error.message)
-                    TimeoutError
+                        .log("SubmitFeedbackUseCase error with DEADLINE_EXCEEDED: %s", error.message)
+                    TimeoutError.INSTANCE
                 }
 
                 Status.Code.PERMISSION_DENIED -> {
                     logger.atError()
                         .withCause(error)
                         .withSiteId(316)
-                        .log(message = "SubmitFeedbackUseCase error with PERMISSION_DENIED: %s", error.message)
-                    PermissionError
+                        .log("SubmitFeedbackUseCase error with PERMISSION_DENIED: %s", error.message)
+                    PermissionError.INSTANCE
                 }
 
                 else -> {
@@ -62,7 +62,7 @@ class SubmitFeedbackUseCase(
                             StatusCodeArg(error.status.code),
                             error.message,
                         )
-                    ServerError
+                    ServerError.INSTANCE
                 }
             }
         } catch (error: Exception) {
@@ -72,7 +72,7 @@ class SubmitFeedbackUseCase(
             logger.atError()
                 .withCause(error)
                 .withSiteId(317)
-                .log(message = "SubmitFeedbackUseCase error with Exception")
+                .log("SubmitFeedbackUseCase error with Exception")
             UnknownError
         }
     }

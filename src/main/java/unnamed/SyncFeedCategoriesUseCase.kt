@@ -11,7 +11,7 @@ class SyncFeedCategoriesUseCase(
     private val syncTracker: SyncStatusTracker,
 ) {
     companion object {
-        private val logger = Logger4.create(tag = "ijn")
+        private val logger = Logger4.create("ijn")
     }
 
     /**
@@ -24,12 +24,12 @@ class SyncFeedCategoriesUseCase(
             // The locale is resolved inside the try, so its failures map to a state too.
             val locale = localeProvider.currentLocale()
             categoryRepository.syncCategories(locale = locale)
-            SuccessState
+            SuccessState.INSTANCE
         } catch (error: NoInternetConnectionException) {
             logger.atError()
                 .withCause(error)
                 .withSiteId(318)
-                .log(message = "SyncFeedCategoriesUseCase NoInternetConnectionException: %s", error.message)
+                .log("SyncFeedCategoriesUseCase NoInternetConnectionException: %s", error.message)
             NoInternetConnectionState
         } catch (error: StatusException) {
             // Only timeout and permission denial get their own states; all other codes become
@@ -39,24 +39,24 @@ class SyncFeedCategoriesUseCase(
                     logger.atError()
                         .withCause(error)
                         .withSiteId(320)
-                        .log(message = "SyncFeedCategoriesUseCase StatusException: DEADLINE_EXCEEDED, %s", error.message)
-                    TimeoutState
+                        .log("SyncFeedCategoriesUseCase StatusException: DEADLINE_EXCEEDED, %s", error.message)
+                    TimeoutState.INSTANCE
                 }
 
                 Status.Code.PERMISSION_DENIED -> {
                     logger.atError()
                         .withCause(error)
                         .withSiteId(321)
-                        .log(message = "SyncFeedCategoriesUseCase StatusException: PERMISSION_DENIED, %s", error.message)
-                    PermissionState
+                        .log("SyncFeedCategoriesUseCase StatusException: PERMISSION_DENIED, %s", error.message)
+                    PermissionState.INSTANCE
                 }
 
                 else -> {
                     logger.atError()
                         .withCause(error)
                         .withSiteId(319)
-                        .log(message = "SyncFeedCategoriesUseCase StatusException: %s, %s", StatusCodeArg(error.status.code), error.message)
-                    ServerState
+                        .log("SyncFeedCategoriesUseCase StatusException: %s, %s", StatusCodeArg(error.status.code), error.message)
+                    ServerState.INSTANCE
                 }
             }
         } catch (error: Exception) {
@@ -66,11 +66,11 @@ class SyncFeedCategoriesUseCase(
             logger.atError()
                 .withCause(error)
                 .withSiteId(322)
-                .log(message = "SyncFeedCategoriesUseCase error: %s", error.message)
-            UnknownState
+                .log("SyncFeedCategoriesUseCase error: %s", error.message)
+            UnknownState.INSTANCE
         }
         // 2 reports success, 3 reports failure
-        syncTracker.logEventWithResult(event = AnalyticsEvent.SYNC_FEED_CATEGORIES_USE_CASE, status = if (result == SuccessState) 2 else 3)
+        syncTracker.logEventWithResult(event = AnalyticsEvent.SYNC_FEED_CATEGORIES_USE_CASE, status = if (result == SuccessState.INSTANCE) 2 else 3)
         return result
     }
 }

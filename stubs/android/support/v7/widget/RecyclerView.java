@@ -156,4 +156,25 @@ public class RecyclerView extends ViewGroup {
         }
         super.requestDisallowInterceptTouchEvent(disallow);
     }
+
+    // Public, as the scroll bar helpers read them; the measures are the view's own.
+    @Override
+    public int computeHorizontalScrollOffset() {
+        return super.computeHorizontalScrollOffset();
+    }
+
+    @Override
+    public int computeHorizontalScrollRange() {
+        return super.computeHorizontalScrollRange();
+    }
+
+    @Override
+    public int computeVerticalScrollOffset() {
+        return super.computeVerticalScrollOffset();
+    }
+
+    @Override
+    public int computeVerticalScrollRange() {
+        return super.computeVerticalScrollRange();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MainActivity's session store (MainActivityPeer.sessionStore); the peer only holds it. */
+public final class hvg {
+}

@@ -1,0 +1,8 @@
+// Stand-in for tiktok's account exception meaning an account requirement failed.
+package unnamed;
+
+public class ErrorAccountException extends AccountException {
+    public ErrorAccountException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose's DeadKeyCombiner (invented name ProjectRef): joins a dead (accent) key with the next key's character.
+package unnamed;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+public class ProjectRef {
+    private Integer deadKeyCode;
+
+    public ProjectRef() {
+    }
+
+    public ProjectRef(int unused) {
+        this();
+    }
+
+    /**
+     * The code point a key event types, or null: a dead key is kept for the next key and types
+     * nothing; the next key is combined with it when the two make one character.
+     */
+    public Integer toCodePoint(KeyEvent event) {
+        int unicode = event.getUnicodeChar();
+        if ((unicode & KeyCharacterMap.COMBINING_ACCENT) != 0) {
+            deadKeyCode = unicode & KeyCharacterMap.COMBINING_ACCENT_MASK;
+            return null;
+        }
+        Integer dead = deadKeyCode;
+        if (dead != null) {
+            deadKeyCode = null;
+            int combined = KeyCharacterMap.getDeadChar(dead, unicode);
+            if (combined != 0) {
+                return combined;
+            }
+        }
+        return unicode == 0 ? null : unicode;
+    }
+
+    /** Forgets a pending dead key. */
+    public void clear() {
+        deadKeyCode = null;
+    }
+}
