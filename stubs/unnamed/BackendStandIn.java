@@ -1,8 +1,8 @@
 // Stand-in for the app's servers (image service, feedback, feed, config, safety): one in-process server,
 // served at a host name (serve), that computes each answer from its request and from the small data file
 // unnamed/backend-data.tsv. It answers TextToImage, GenerateVideo, SubmitFeedback, CheckImageForEditing,
-// EditedImageSafetyCheck, ConfigData, ListFeedItemCategories and ListFeedItems; other methods close
-// UNIMPLEMENTED. Messages are read and built by field name, as the message classes declare them.
+// EditedImageSafetyCheck, ConfigData, ListFeedItemCategories, ListFeedItems, GetMotionPrefabUi,
+// TrustAndSafetyCheck and EraseObject; other methods close UNIMPLEMENTED. Messages are read and built by field name, as the message classes declare them.
 package unnamed;
 
 import java.io.BufferedReader;
@@ -32,6 +32,7 @@ public final class BackendStandIn {
     private final List<String[]> items = new ArrayList<>();
     private final List<Integer> features = new ArrayList<>();
     private final List<String> blocked = new ArrayList<>();
+    private final List<String[]> prefabs = new ArrayList<>();
 
     private BackendStandIn() {
         try (InputStream in = BackendStandIn.class.getResourceAsStream("backend-data.tsv")) {
@@ -49,6 +50,7 @@ public final class BackendStandIn {
                     case "item": items.add(cols); break;
                     case "feature": features.add(Integer.parseInt(cols[1])); break;
                     case "blocked": blocked.add(cols[1].toLowerCase(Locale.ROOT)); break;
+                    case "prefab": prefabs.add(cols); break;
                     default: break;
                 }
             }
@@ -102,6 +104,12 @@ public final class BackendStandIn {
                 return editedImageVerdict(request, defaultResponse);
             case "GenerateVideo":
                 return generateVideo(request, defaultResponse);
+            case "GetMotionPrefabUi":
+                return listPrefabs(request, defaultResponse);
+            case "TrustAndSafetyCheck":
+            case "EraseObject":
+                // Both messages carry no field in this app: the answer is the empty response.
+                return defaultResponse;
             default:
                 throw failure(12, "Method not implemented by the backend stand-in: " + name);
         }
@@ -196,6 +204,25 @@ public final class BackendStandIn {
         return message(defaultResponse, "c", page, "d", end < matching.size() ? Integer.toString(end) : "");
     }
 
+    // Motion prefabs: those of the data file, each with its id (c) and name (d); f marks the prefab the
+    // request's config names (its model name, GenerationConfig.c), else the first.
+    private Object listPrefabs(Object request, Object defaultResponse) {
+        Object config = get(request, "c");
+        String wanted = config == null ? "" : (String) get(config, "c");
+        boolean named = false;
+        for (String[] p : prefabs) {
+            named |= p[1].equals(wanted);
+        }
+        Object def = defaultOf(defaultResponse, "b");
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; i < prefabs.size(); i++) {
+            String[] p = prefabs.get(i);
+            boolean selected = named ? p[1].equals(wanted) : i == 0;
+            out.add(message(def, "c", p[1], "d", p[2], "f", selected));
+        }
+        return message(defaultResponse, "b", out);
+    }
+
     private String blockedWord(String text) {
         String lower = text.toLowerCase(Locale.ROOT);
         for (String word : blocked) {
@@ -257,7 +284,8 @@ public final class BackendStandIn {
             "SizeSpec", "ProtoBatch",
             "ProtoList", "ProtoStrings",
             "ProtoGroup", "ProtoRef",
-            "ItemListWrapperMessage", "ModelRequest");
+            "ItemListWrapperMessage", "ModelRequest",
+            "ListWrapperMessage", "ProtoFlagged");
 
     /** The default instance of the message type of defaultInstance's field name. */
     private static Object defaultOfField(Object defaultInstance, String name) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ComposeNodeFactories extends cqt {
-    public static final tap constructor = a;
-    public static final tap CONSTRUCTOR = a;
-    public static final tap Constructor = a;
-    public static final tap nodeConstructor = a;
-    public static final tap factory = a;
+    public static final Function0 constructor = a;
+    public static final Function0 CONSTRUCTOR = a;
+    public static final Function0 Constructor = a;
+    public static final Function0 nodeConstructor = a;
+    public static final Function0 factory = a;
     public static final Setter setMeasurePolicy = (Setter) e;
     public static final Setter SET_MEASURE_POLICY = (Setter) e;
     public static final Setter SetMeasurePolicy = (Setter) e;
@@ -32,14 +32,14 @@ public final class ComposeNodeFactories extends cqt {
     public static final Setter SET_MODIFIER = (Setter) c;
     public static final Setter SetModifier = (Setter) c;
     public static final Setter setNode = new Setter(5);
-    public static final tba onNodeUpdate = g;
-    public static final tba init = g;
-    public static final tba initNode = g;
-    public static final tba nodeInitializer = g;
-    public static final tba INIT_NODE = g;
-    public static final tba SET_BLOCK = g;
-    public static final tba Reset = g;
-    public static final tba updateNode = g;
+    public static final Function1 onNodeUpdate = g;
+    public static final Function1 init = g;
+    public static final Function1 initNode = g;
+    public static final Function1 nodeInitializer = g;
+    public static final Function1 INIT_NODE = g;
+    public static final Function1 SET_BLOCK = g;
+    public static final Function1 Reset = g;
+    public static final Function1 updateNode = g;
 
     private ComposeNodeFactories() {
     }

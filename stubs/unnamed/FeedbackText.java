@@ -12,6 +12,11 @@ public class FeedbackText {
         this("", 0L, null);
     }
 
+    /** The text with the cursor at its start. */
+    public FeedbackText(Object text) {
+        this(text, 0L, null);
+    }
+
     public FeedbackText(Object text, long selection, Object composition) {
         this.text = text == null ? "" : text;
         this.selection = clamp(selection, this.text.toString().length());

@@ -1,4 +1,4 @@
-// Stand-in for guava's Futures/Iterables helpers under a plain name: catching, immediateFailedFuture, find.
+// Stand-in for guava's Futures/Iterables helpers under a plain name: catching, transformAsync (chainAsync), immediateFailedFuture, find.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -8,6 +8,11 @@ public final class FutureHelpers {
 
     public static SettableFuture catching(com.google.common.util.concurrent.ListenableFuture input, Class<? extends Throwable> type, plg fallback, Executor executor) {
         return Futures.catching(input, type, fallback, executor);
+    }
+
+    /** Futures.transformAsync: the future function returns once input succeeds, run on executor. */
+    public static SettableFuture chainAsync(com.google.common.util.concurrent.ListenableFuture input, qlo function, Executor executor) {
+        return Futures.transformAsync(input, function, executor);
     }
 
     public static SettableFuture immediateFailure(Throwable t) {

@@ -1,6 +1,11 @@
-// Stand-in for a Compose class known by the invented name GraphBuilder; members follow what its callers use.
+// Stand-in for navigation's NavGraphBuilder (invented name GraphBuilder): the same builder as fxw.
 package unnamed;
 
-public class GraphBuilder {
-    // -- members from the callers --
+public class GraphBuilder extends fxw {
+    public GraphBuilder(Object provider, Object startRoute, Object route) {
+        super(provider, startRoute, route);
+    }
+
+    public GraphBuilder() {
+    }
 }

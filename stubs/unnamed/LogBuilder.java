@@ -5,13 +5,14 @@ import android.util.Log;
 import java.util.IllegalFormatException;
 import java.util.Locale;
 
-public class LogBuilder implements LoggerApi, GoogleLogger.Api {
+public class LogBuilder extends Logger3 implements LoggerApi, GoogleLogger.Api {
     private final String tag;
     private final int priority;
     private Throwable cause;
     private int site = -1;
 
     LogBuilder(String tag, int priority) {
+        super(null);
         this.tag = tag;
         this.priority = priority;
     }

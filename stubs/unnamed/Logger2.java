@@ -18,6 +18,11 @@ public final class Logger2 extends AppLogger {
         return new Logger2(tag);
     }
 
+    /** A class given by its (renamed) name. */
+    public static Logger2 forClass(String name) {
+        return forName(name);
+    }
+
     public static Logger2 forClass(Class<?> cls) {
         return new Logger2(cls.getSimpleName());
     }

@@ -16,6 +16,15 @@ public final class ParcelHelper2 {
     // Writing.
 
     /** Writes the object header and returns where its length goes. */
+    /** The message a parcelled proto holds, parsed against its default instance. */
+    public static rgz parseProto(com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse parcelled, rgz defaultInstance, Object registry) throws ParseException {
+        try {
+            return rgz.parseFrom(defaultInstance, parcelled.a(), registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw new ParseException(e);
+        }
+    }
+
     public static int beginObjectHeader(Parcel parcel, int id) {
         return beginField(parcel, id);
     }

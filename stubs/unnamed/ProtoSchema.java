@@ -15,6 +15,15 @@ final class ProtoSchema {
             STRING = 8, MESSAGE = 9, BYTES = 10, UINT32 = 11, ENUM = 12, SFIXED32 = 13, SFIXED64 = 14, SINT32 = 15,
             SINT64 = 16, GROUP = 17, LIST = 18, PACKED = 35, GROUP_LIST = 49, MAP = 50, ONEOF = 51;
 
+    // Packed lists skip STRING, MESSAGE and BYTES: DOUBLE..BOOL are 35..42, UINT32..SINT64 are 43..48.
+    static int scalarOfPacked(int type) {
+        return type - PACKED < STRING ? type - PACKED : type - PACKED + 3;
+    }
+
+    static int packedOf(int scalar) {
+        return scalar < STRING ? PACKED + scalar : PACKED + scalar - 3;
+    }
+
     private static final Map<Class<?>, ProtoSchema> CACHE = new ConcurrentHashMap<>();
 
     static final class Entry {
@@ -110,7 +119,7 @@ final class ProtoSchema {
                     if ((typeBits & 0x800) != 0) {
                         o++;
                     }
-                } else if ((e.type == ENUM || e.type == ENUM + LIST || e.type == ENUM - 1 + PACKED)
+                } else if ((e.type == ENUM || e.type == ENUM + LIST || e.type == packedOf(ENUM))
                         && (typeBits & 0x800) != 0) {
                     o++;
                 } else if (e.type == MESSAGE || e.type == GROUP) {
@@ -216,7 +225,7 @@ final class ProtoSchema {
                 for (Object item : (List<?>) v) writeValue(out, e.number, e.type - LIST, item);
             } else if (e.type < GROUP_LIST) {
                 ByteArrayOutputStream packed = new ByteArrayOutputStream();
-                for (Object item : (List<?>) v) writeRaw(packed, e.type - PACKED, item);
+                for (Object item : (List<?>) v) writeRaw(packed, scalarOfPacked(e.type), item);
                 tag(out, e.number, 2);
                 bytes(out, packed.toByteArray());
             } else if (e.type == GROUP_LIST) {
@@ -393,7 +402,7 @@ final class ProtoSchema {
             }
         } else if (e.type < GROUP_LIST || e.type == GROUP_LIST) {
             List<Object> list = mutableList(msg, e.field);
-            int type = e.type == GROUP_LIST ? GROUP : e.type < PACKED ? e.type - LIST : e.type - PACKED;
+            int type = e.type == GROUP_LIST ? GROUP : e.type < PACKED ? e.type - LIST : scalarOfPacked(e.type);
             if (wire == 2 && wireType(type) != 2) {
                 byte[] packed = r.bytes();
                 Reader pr = new Reader(packed, 0, packed.length);

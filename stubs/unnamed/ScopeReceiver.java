@@ -4,7 +4,7 @@ package unnamed;
 public class ScopeReceiver {
     // -- members from the callers --
     public static Object align(Object p0, Object p1) {
-        return null;
+        return Modifiers.generic("ScopeReceiver.align", new Object[] {p0, p1});
     }
 
     public static Modifier weight(Object p0, Object p1, Object p2) {

@@ -18,8 +18,11 @@ public class SpacerComposable {
         return Modifiers.generic("SpacerComposable.padding", new Object[] {p0, p1, p2});
     }
 
+    private static final ColorScheme SCHEME = new ColorScheme();
+
+    /** The theme's colour scheme: one fixed scheme here. */
     public static ColorScheme rememberColorScheme(Object p0) {
-        return null;
+        return SCHEME;
     }
 
     public static Theme currentTheme(Object composer) {

@@ -3,7 +3,8 @@ package unnamed;
 
 public class StringResolver {
     // -- members from the callers --
+    /** stringResource(id): the app's string, as cvm.b reads it. */
     public static String resolve(Object p0, Object p1) {
-        return null;
+        return cvm.b((Integer) p0, (brl) p1);
     }
 }

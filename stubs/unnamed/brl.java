@@ -62,7 +62,7 @@ public interface brl {
 
     boolean D();
 
-    void i(tap factory);
+    void i(Action factory);
 
     void v();
 

@@ -356,7 +356,7 @@ public class bsk implements Composer, ComposeContext, UiComposer, ComposerScope,
     }
 
     @Override
-    public void i(tap factory) {
+    public void i(Action factory) {
         createAny(factory);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (renamed bzp): a keyed composable lambda that runs its block.
 package unnamed;
 
-public class bzp implements tbe, tbf, tbg {
+public class bzp implements Function2, Function3, tbg {
     public final int key;
     public final boolean tracked;
     public Object block;

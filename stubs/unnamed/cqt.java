@@ -2,17 +2,17 @@
 package unnamed;
 
 public class cqt {
-    public static final tap a = new tap() {
+    public static final Function0 a = new Function0() {
         @Override
         public Object a() {
             return new LayoutNode();
         }
     };
-    public static final tbe c = new Setter(0);
-    public static final tbe d = new Setter(1);
-    public static final tbe e = new Setter(2);
-    public static final tbe f = new Setter(3);
-    public static final tba g = new tba() {
+    public static final Function2 c = new Setter(0);
+    public static final Function2 d = new Setter(1);
+    public static final Function2 e = new Setter(2);
+    public static final Function2 f = new Setter(3);
+    public static final Function1 g = new Function1() {
         @Override
         public Object a(Object node) {
             return null;
@@ -23,7 +23,7 @@ public class cqt {
     }
 
     /** A setter on a LayoutNode: 0 modifier, 1 composition locals, 2 measure policy, 3 key hash, 5 the node's payload. */
-    public static final class Setter implements tbe {
+    public static final class Setter implements BinaryFunction {
         private final int kind;
 
         Setter(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for navigation's NavHostController (renamed fxy): a NavController; j is navigateUp.
 package unnamed;
 
-public class fxy extends fxp {
+public class fxy extends NavigationHostController {
     public fxy() {
     }
 

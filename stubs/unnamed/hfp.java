@@ -29,6 +29,11 @@ public class hfp extends ServiceHolder {
         if (type == null && state instanceof fyi) {
             type = (fyi) state;
         }
+        if (type == null && value instanceof Enum) {
+            type = new fyd(((Enum<?>) value).getDeclaringClass());
+        } else if (type == null && value instanceof Boolean) {
+            type = fyi.BOOL;
+        }
         if (!hasDefault && value != null) {
             S(value);
         }

@@ -131,7 +131,7 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         // Combines the cached scheduler with accountRegistry; this is the single entry of
         // taskSetProvider.
         this.schedulerWrapper = new SessionFactory(this.schedulerProvider, this.accountRegistry, 6, null);
-        ProviderFactory emptySetFactory = ProviderList.EMPTY;
+        TaskFactory emptySetFactory = ProviderList.EMPTY;
         List taskSetProviders = ListFactory.withCapacity(1);
         List taskSetCollections = ListFactory.withCapacity(0);
         taskSetProviders.add(this.schedulerWrapper);
@@ -257,7 +257,7 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         Provider2 absent = OptionalProviders.ABSENT;
         Provider2 handler = app.handlerProvider;
         Provider2 coordinator = this.syncCoordinatorProvider;
-        ProviderFactory emptyFactory = ProviderList.EMPTY;
+        TaskFactory emptyFactory = ProviderList.EMPTY;
         Provider2 cleanup = app.cleanupProvider;
         Provider2 stateHolder3 = app.stateHolderProvider;
         Provider2 heartbeat2 = app.heartbeatProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveAccountCallbacks implements AccountUiCallbacks {
+public final class ActiveAccountCallbacks implements AccountEvents {
     private final tfo scope;
     public final AccountSwitcher callbacks;
 
@@ -12,25 +12,25 @@ public final class ActiveAccountCallbacks implements AccountUiCallbacks {
     }
 
     @Override
-    public final void onStart() {
+    public final void onAccountLoading() {
     }
 
     /**
-     * Every account change launches a new refresh coroutine in scope. onStart and onStop do
-     * nothing.
+     * With no account available, a refresh coroutine clears the active account in scope.
+     * onAccountLoading and onAccountStateClear do nothing; an account change switches to it.
      */
     @Override
-    public final void onAccountChanged(AccountSnapshot account) {
+    public final void onNoAccountAvailable(AccountException account) {
         ActiveAccountCallbackContinuation continuation = new ActiveAccountCallbackContinuation(this, null);
         tcj.n(scope, null, 0, continuation, 3);
     }
 
     @Override
-    public final void onStop() {
+    public final void onAccountStateClear() {
     }
 
     @Override
-    public final void onError(ServiceHolder error) {
+    public final void onAccountChanged(ServiceHolder error) {
         EditCoroutine coroutine = new EditCoroutine(this, error, null, 2);
         tcj.n(scope, null, 0, coroutine, 3);
     }

@@ -47,7 +47,7 @@ class AiEffectTask(
                 .apply { FileNameBuilder.setSeed(checkNotNull(request.seed).toInt(), this) }
                 .apply { FileNameBuilder.setIterations(request.iterations, this) }
                 .let { FileNameBuilder.buildSettings(it) }
-            processor.generativeFill(image, mask, prompt, settings)
+            callSuspend<Any?> { processor.generativeFill(image, mask, prompt, settings, it) }
         }
         1 -> {
             val prompt = checkNotNull(request.textPrompt)
@@ -57,13 +57,13 @@ class AiEffectTask(
                 .apply { FileNameBuilder.setSeed(checkNotNull(request.seed).toInt(), this) }
                 .apply { FileNameBuilder.setIterations(request.iterations, this) }
                 .let { FileNameBuilder.buildSettings(it) }
-            val generator = processor.textToImage(prompt, negativePrompt, settings)
+            val generator = callSuspend<Any?> { processor.textToImage(prompt, negativePrompt, settings, it) }
             // Only a bitmap result is upscaled. Any other result is returned unchanged.
             if (generator !is BitmapResult) {
                 generator
             } else {
                 val resolution = 2.0f
-                processor.superResolve(generator.bitmap, resolution)
+                callSuspend<Any?> { processor.superResolve(generator.bitmap, resolution, it) }
             }
         }
         2 -> {
@@ -74,13 +74,13 @@ class AiEffectTask(
                 .apply { FileNameBuilder.setSeed(checkNotNull(request.seed).toInt(), this) }
                 .apply { FileNameBuilder.setIterations(request.iterations, this) }
                 .let { FileNameBuilder.buildSettings(it) }
-            processor.inpaint(image, mask, settings)
+            callSuspend<Any?> { processor.inpaint(image, mask, settings, it) }
         }
         3 -> {
             // Super-resolution needs only the image. Mode 3 never reads the seed, prompt or mask.
             val image = request.inputImages[0] as Bitmap
             val resolution = 2.0f
-            processor.superResolve(image, resolution)
+            callSuspend<Any?> { processor.superResolve(image, resolution, it) }
         }
         else -> {
             val prompt = checkNotNull(request.textPrompt)
@@ -90,7 +90,7 @@ class AiEffectTask(
                 .apply { FileNameBuilder.setSeed(checkNotNull(request.seed).toInt(), this) }
                 .apply { FileNameBuilder.setIterations(request.iterations, this) }
                 .let { FileNameBuilder.buildSettings(it) }
-            processor.textToImage(prompt, negativePrompt, settings)
+            callSuspend<Any?> { processor.textToImage(prompt, negativePrompt, settings, it) }
         }
     }
 

@@ -24,6 +24,11 @@ public final class ButtonComposables {
         ScreenNodes.show(composer, "button", new String[] {"onClick", "modifier", "enabled", "p3", "shape", "p5", "p6", "p7", "p8", "composer", "changed", "defaults1"}, onClick, modifier, enabled, p3, shape, p5, p6, p7, p8, composer, changed, defaults1);
     }
 
+    /** Button colours: container, content, disabled container, disabled content (packed colours). */
+    public static Object buttonColors(long container, long content, long disabledContainer, long disabledContent, brl composer, int changed) {
+        return new long[] {container, content, disabledContainer, disabledContent};
+    }
+
     /** create: shows its texts, icons and buttons (content, listener, containerColor, onRetry, contentColor, borderColor, videoState, onDismiss, onClick, style, animation, contentPadding) and its content. */
     public static void create(Object content, Object listener, Object containerColor, Object onRetry, Object contentColor, Object borderColor, Object videoState, Object onDismiss, Object onClick, Object style, Object animation, Object contentPadding, brl composer, Object changed, Object defaults1) {
         ScreenNodes.show(composer, "create", new String[] {"content", "listener", "containerColor", "onRetry", "contentColor", "borderColor", "videoState", "onDismiss", "onClick", "style", "animation", "contentPadding", "composer", "changed", "defaults1"}, content, listener, containerColor, onRetry, contentColor, borderColor, videoState, onDismiss, onClick, style, animation, contentPadding, composer, changed, defaults1);

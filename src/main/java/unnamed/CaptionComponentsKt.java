@@ -549,7 +549,7 @@ public final class CaptionComponentsKt {
                 String str2 = cvm.b(2131886357, $composer2);
                 cda imageModifier = ajx.f(column, 100.0F);
                 modifier = modifier4;
-                DisplayedDrawableKt.DisplayedDrawable(objValue2, str2, imageModifier, null, null, 0.0F, null, $composer2, 384, 1016);
+                DisplayedDrawableKt.DisplayedDrawable(objValue2, str2, (Modifier) imageModifier, null, null, 0.0F, null, (Composer) $composer2, 384, 1016);
                 composerImpl.U(false);
             } else {
                 modifier = modifier4;

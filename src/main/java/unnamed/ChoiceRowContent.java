@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Calls ColorPicker when mode is non-zero and FontPicker when mode is 0, using the arguments
+ * Calls ColorPicker when mode is non-zero and CaptionToggleBox (the font picker) when mode is 0, using the arguments
  * captured at construction. item must be a FontColorData or a FontTypefaceData to match the mode,
  * or the cast fails.
  */
@@ -63,7 +63,7 @@ public final class ChoiceRowContent implements tbe {
         int highBits = 0x24924924 & flags;
         // Same arithmetic as the other branch. The order of the operands of & differs, but the
         // result does not.
-        CaptionComponentsKt.FontPicker(selected, fraction, items, (FontTypefaceData) item, onSelect, onChange, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | highBits & lowBits + lowBits);
+        CaptionComponentsKt.CaptionToggleBox(selected, fraction, items, (FontTypefaceData) item, onSelect, onChange, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | highBits & lowBits + lowBits);
         return sxv.a;
     }
 }

@@ -56,7 +56,7 @@ public final class ColorItemContent implements tbg {
             // a SelectionAction, which selects the item and then sets style to true.
             if (isSelected) {
                 composer.s(1217635651);
-                CaptionComponentsKt.SelectedColorBox(modifier, item.composeColor, a.J(this.style), composer, 0);
+                CaptionComponentsKt.CaptionIconButton(modifier, item.composeColor, a.J(this.style), composer, 0);
                 composer.n();
             } else {
                 composer.s(1217856092);

@@ -56,7 +56,7 @@ public final class ComposableLambda implements tbe {
                 Object onClickSource = this.content;
                 ciu iconPainter = cvj.j(2131231410, composer3, 0);
                 String fabContentLabel = cvm.b(2131886914, composer3);
-                tap action = ErrorComposables.withVisualElement((tap) onClickSource, (Composer) composer3);
+                Action action = ErrorComposables.withVisualElement((tap) onClickSource, (Composer) composer3);
                 IconButtonDimens buttonSize = IconButtonDimens.ExtraLarge;
                 ccx columnAlignment = cda.g;
                 ccn centerAlignment = ccm.k;

@@ -71,7 +71,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // The fixed key identifies this lambda across recompositions. It wraps kind 3
                     // around the same content, so content here must be an ErrorTypeState that kind
                     // 3 can also read.
-                    ComposableContent lambda = ComposableLambdaFactory.create(2072716134, new ComposableLambdaWrapper(content, 3), $composer);
+                    bzp lambda = ComposableLambdaFactory.create(2072716134, new ComposableLambdaWrapper(content, 3), $composer);
                     ErrorTypeState state = (ErrorTypeState) content;
                     ComposeStateHolder.showContent((ComposeStateHolder) state.firstHolder, (ComposeStateHolder) state.secondHolder, lambda, $composer, 384);
                 }

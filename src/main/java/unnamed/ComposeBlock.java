@@ -72,7 +72,7 @@ public final class ComposeBlock implements Function2 {
                     boolean z = this.flag;
                     Object obj3 = this.subject;
                     // The view is clickable only outside landscape.
-                    Modifier modifier = SemanticsModifiersKt.clickableWhen(ModifierFactory.fillMaxSize(Modifier.Companion), !ComposeListScreens.isLandscape(composer3), new ScaffoldContent(z, 2), composer3);
+                    Modifier modifier = SemanticsModifiersKt.applyIf(ModifierFactory.fillMaxSize(Modifier.Companion), !ComposeListScreens.isLandscape(composer3), new ScaffoldContent(z, 2), composer3);
                     ComposeListScreens.imageSourceView((ImageSource) obj3, modifier, composer3, 0, 0);
                 } else {
                     composer3.skipToGroupEnd();

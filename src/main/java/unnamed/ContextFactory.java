@@ -12,7 +12,7 @@ public final class ContextFactory implements TaskFactory {
   private final InstanceProvider contextProvider;
   private final InstanceProvider setProvider;
   private final InstanceProvider futureRefA;
-  private final InstanceProvider sessionProvider;
+  private final Provider2 sessionProvider;
   private final InstanceProvider sinkProvider;
   private final InstanceProvider sourceProvider;
   private final InstanceProvider futureRefB;
@@ -21,7 +21,7 @@ public final class ContextFactory implements TaskFactory {
           InstanceProvider contextProvider,
           InstanceProvider setProvider,
           InstanceProvider futureRefA,
-          InstanceProvider sessionProvider,
+          Provider2 sessionProvider,
           InstanceProvider sinkProvider,
           InstanceProvider sourceProvider,
           InstanceProvider futureRefB) {

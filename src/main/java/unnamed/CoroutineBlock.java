@@ -244,7 +244,7 @@ public final class CoroutineBlock implements Action {
                     final Collector collector = (Collector)secondValue;
                     // The old text is collected before it is overwritten, so the collector gets
                     // the previous value and not the new one.
-                    collector.add(CaptionComponentsKt.getStringValue(originalText));
+                    collector.add(CaptionComponentsKt.getTextValue(originalText));
                     originalText.set(s5);
                     Binder2.bind(holder2, s5);
                 }
@@ -257,7 +257,7 @@ public final class CoroutineBlock implements Action {
                     final BooleanFlag originalText2 = (BooleanFlag)firstValue;
                     final Holder holder3 = (Holder)thirdValue;
                     final Collector collector2 = (Collector)secondValue;
-                    collector2.add(CaptionComponentsKt.getStringValue(originalText2));
+                    collector2.add(CaptionComponentsKt.getTextValue(originalText2));
                     originalText2.set(s7);
                     Binder2.bind(holder3, s7);
                 }

@@ -20,12 +20,9 @@ class CreateStickerUseCase(
     return try {
       val operationStart = Instant.now().toEpochMilli()
       withContext(dispatcher) {
-        val outcome = stickerGenerator.generate(
-          CommonGeneratedSource.VIDEO_PHOTO,
-          prompt = prompt,
-          prefab = prefab,
-          locale = locale,
-        )
+        val outcome = callSuspend<Any?> {
+          stickerGenerator.generate(CommonGeneratedSource.VIDEO_PHOTO, prompt, prefab, locale, it)
+        }
         statePlaybackController.addSticker(outcome, operationStart, eventSink)
       }
     } catch (exception: Exception) {

@@ -100,6 +100,10 @@ public class EditEventSink {
         add(code, event, null);
     }
 
+    public void log(int code, Object event) {
+        add(code, event, null);
+    }
+
     public void logTool(int code, Object tool) {
         add(code, tool, null);
     }

@@ -4,6 +4,8 @@ public final class ErrorComposables {
     public static final CompositionLocalKey LocalBuilder;
     public static final CompositionLocalKey LocalElement;
     public static final CompositionLocalKey LocalTracer;
+    /** The local of the current visual element. */
+    public static final CompositionLocal LOCAL = LocalVisualElement.LOCAL;
 
     static {
         LocalDefaultProvider provider = new LocalDefaultProvider(17);
@@ -60,5 +62,20 @@ public final class ErrorComposables {
             $composer.updateRememberedValue(rememberedValue);
         }
         return (Action) rememberedValue;
+    }
+
+    /** A visual element's section: its content, in a VisualElement node (the id is for logging). */
+    public static final void show(int elementId, bzp content, Composer composer, int changed) {
+        ScreenNodes.show(composer, "VisualElement", new String[] {"content"}, content);
+    }
+
+    /** An error section under a visual element: its content, in an ErrorSection node. */
+    public static final void showErrorSection(int elementId, bzp content, Composer composer, int changed) {
+        ScreenNodes.show(composer, "ErrorSection", new String[] {"content"}, content);
+    }
+
+    /** The action wrapped so that a click logs the current visual element first (withVisualElement). */
+    public static final Action wrapAction(Action action, Composer composer) {
+        return withVisualElement(action, composer);
     }
 }

@@ -92,7 +92,7 @@ internal class FeedbackClient(
     override suspend fun listCategories(locale: Locale): List<FeedItemCategory> {
         logger.atFine().atSite(126).log("getFeedCategories")
         // A closed gate throws IllegalArgumentException before connectivity is checked.
-        require(featureGate.execute())
+        require(callSuspend<Boolean> { featureGate.execute(it) })
         if (!connectivityChecker.isInternetConnected) {
             throw NoInternetConnectionException()
         }
@@ -186,7 +186,7 @@ internal class FeedbackClient(
     }
 
     override suspend fun submitFeedback(feedback: Feedback): String {
-        require(featureGate.execute())
+        require(callSuspend<Boolean> { featureGate.execute(it) })
 
         if (!connectivityChecker.isInternetConnected) {
             throw NoInternetConnectionException()

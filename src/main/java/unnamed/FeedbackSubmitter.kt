@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import unnamed.ByteString
-import com.google.protobuf.InvalidProtocolBufferException
 import java.nio.charset.StandardCharsets
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Places FontPicker, a 4.0F spacer and ColorPicker in one node. Each picker's first argument is
+ * Places CaptionToggleBox (the font picker), a 4.0F spacer and ColorPicker in one node. Each picker's first argument is
  * true only when selectedTab matches its own tab, so at most one of them is true.
  */
 public final class FontColorSection implements tbf {
@@ -75,7 +75,7 @@ public final class FontColorSection implements tbf {
             }
             tba onFontSelect = this.onFontSelect;
             FontTypefaceData fontSelected = this.fontSelected;
-            CaptionComponentsKt.FontPicker(isFontTab, targetValue, fonts, fontSelected, onFontSelect, (tba) fontSelectCallback, composer, 0);
+            CaptionComponentsKt.CaptionToggleBox(isFontTab, targetValue, fonts, fontSelected, onFontSelect, (tba) fontSelectCallback, composer, 0);
             float spacing = btw.o(composer).b;
             agl.w(ajx.j(columnAlignment, 4.0F), composer);
             boolean isColorTab = CaptionComponentsKt.getPanelValue(selectedOption) == CaptionTab.COLOR;

@@ -45,7 +45,7 @@ class GenAiInitializer(
 
         logger.f().S(413).r("Invoking GenAiProcessorInterface::initialize")
         val handler = settingsProvider.b() as RemoteAssetManager
-        val result = remoteAssets.loadAsset(handler, initOptions)
+        val result = callSuspend<Any?> { remoteAssets.loadAsset(handler, initOptions, it) }
 
         when (result) {
             is InitSuccessState -> {

@@ -42,8 +42,8 @@ class GenAiMediaViewModel(
 
     var videoPromptState: VideoPromptState = VideoPromptState("")
 
-    private val stateHolder: ValueHolder<FeedbackText> =
-        BooleanFlag(defaultPosition, EmptyContext)
+    private val stateHolder: MutableState =
+        MutableState(defaultPosition, EmptyContext)
 
     @JvmField var locale: Locale = serviceHolder.getLocale()
 
@@ -275,7 +275,7 @@ class GenAiMediaViewModel(
         }
     }
 
-    fun currentPromptValue(): FeedbackText = stateHolder.value
+    fun currentPromptValue(): FeedbackText = stateHolder.value as FeedbackText
 
     /**
      * Throws IndexOutOfBoundsException when the selected index is outside the item list.

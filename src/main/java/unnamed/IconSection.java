@@ -35,7 +35,7 @@ public final class IconSection implements tbe {
                     Object obj4 = this.icon;
                     // The overlay is active only while ComposeListScreens.isDisabled returns
                     // false. HomeFeedTab receives enabled, content and flags with code 1.
-                    cda m = SemanticsModifiersKt.overlay(ModifierFactory.a(cda.g), !ComposeListScreens.isDisabled(composer), new HomeFeedTab(z, obj3, i, 1), composer);
+                    cda m = SemanticsModifiersKt.applyIf(ModifierFactory.a(cda.g), !ComposeListScreens.isDisabled(composer), new HomeFeedTab(z, obj3, i, 1), (Composer) composer);
                     ComposeListScreens.ItemList((ImageSource) obj4, m, composer, 6, 0);
                 } else {
                     composer.r();

@@ -5,22 +5,6 @@ public class ImageEvent {
     public ImageEvent(Object a, Object b) {
     }
 
-    /** Builds a settings message from its builder. */
-    public static Object buildMessage(rgr builder) {
-        return builder.build();
-    }
-
-    /** The built message of a settings builder (the store's default value). */
-    public static rgz ag(rgr builder) {
-        return builder.build();
-    }
-
-    /** Sets the theme mode on a settings builder; stored as mode - 2, as ThemeModeUpdate writes it. */
-    public static void ah(int mode, rgr builder) {
-        builder.r();
-        ((AppSettings) builder.b).g = mode - 2;
-    }
-
     /** ContentScreen: shows its texts, icons and buttons (value, enabled, expanded, loading, editing, options, errorState, onValueChange, onToggle, onConfirm, onDismiss, onItemClick, onItemLongClick, onRetry, modifier) and its content. */
     public static void ContentScreen(Object value, Object enabled, Object expanded, Object loading, Object editing, Object options, Object errorState, Object onValueChange, Object onToggle, Object onConfirm, Object onDismiss, Object onItemClick, Object onItemLongClick, Object onRetry, Object modifier, brl composer, Object changed, Object defaults1) {
         ScreenNodes.show(composer, "ContentScreen", new String[] {"value", "enabled", "expanded", "loading", "editing", "options", "errorState", "onValueChange", "onToggle", "onConfirm", "onDismiss", "onItemClick", "onItemLongClick", "onRetry", "modifier", "composer", "changed", "defaults1"}, value, enabled, expanded, loading, editing, options, errorState, onValueChange, onToggle, onConfirm, onDismiss, onItemClick, onItemLongClick, onRetry, modifier, composer, changed, defaults1);
@@ -64,6 +48,22 @@ public class ImageEvent {
     /** actionRow: shows its texts, icons and buttons (secondValue, thirdValue) and its content. */
     public static void actionRow(Object secondValue, Object thirdValue, Object p2, brl composer, Object changed, Object defaults) {
         ScreenNodes.show(composer, "actionRow", new String[] {"secondValue", "thirdValue", "p2", "composer", "changed", "defaults"}, secondValue, thirdValue, p2, composer, changed, defaults);
+    }
+
+    /** The built message of a settings builder (the store's default value). */
+    public static rgz ag(rgr builder) {
+        return builder.build();
+    }
+
+    /** Sets the theme mode on a settings builder; stored as mode - 2, as ThemeModeUpdate writes it. */
+    public static void ah(int mode, rgr builder) {
+        builder.r();
+        ((AppSettings) builder.b).g = mode - 2;
+    }
+
+    /** Builds a settings message from its builder. */
+    public static Object buildMessage(rgr builder) {
+        return builder.build();
     }
 
     /** contentSlot: shows its texts, icons and buttons () and its content. */

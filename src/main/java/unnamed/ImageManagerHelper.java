@@ -8,7 +8,7 @@ import android.net.Uri;
  * The meaning of owner and source depends on the constructor used. Each method casts them, so it
  * only works on an instance built with matching types; otherwise it throws ClassCastException.
  */
-public final class ImageManagerHelper {
+public final class ImageManagerHelper implements Transformer.Listener {
     public final Object owner;
     public final Object source;
 
@@ -159,5 +159,25 @@ public final class ImageManagerHelper {
     public ImageManagerHelper(UriTarget uriTarget, Uri uri) {
         this.source = uriTarget;
         this.owner = uri;
+    }
+
+    /**
+     * Export listener for VideoTranscodeRunner (built with the Transformer and the waiting
+     * continuation): the end of the export resumes the continuation.
+     */
+    @Override
+    public final void onCompleted(Composition composition, String outputPath, long durationMs, long fileSizeBytes) {
+        CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.owner;
+        if (continuation.isActive()) {
+            continuation.resumeWith(sxv.a);
+        }
+    }
+
+    @Override
+    public final void onError(Composition composition, Exception error) {
+        CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.owner;
+        if (continuation.isActive()) {
+            continuation.resumeWith(tbt.cq(error));
+        }
     }
 }

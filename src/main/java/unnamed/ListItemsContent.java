@@ -41,7 +41,7 @@ public final class ListItemsContent implements ComposableContent2 {
                 Object callback = this.callback;
                 // Kinds 0 and 1 differ only in the lambda key, the ContextMenuContentLambda kind
                 // (7 vs 3) and the key passed to show.
-                ComposableLambda content = ComposableLambdaFactory.create(-1218051195,
+                bzp content = ComposableLambdaFactory.create(-1218051195,
                         new ContextMenuContentLambda(entry, callback, items, state, 7), composer);
                 ((ScopeHolder) this.host).show(211709, content, composer, 566);
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ListItemsContent implements ComposableContent2 {
                 Object state = this.state;
                 Object items = this.items;
                 Object callback = this.callback;
-                ComposableLambda content = ComposableLambdaFactory.create(1355483081,
+                bzp content = ComposableLambdaFactory.create(1355483081,
                         new ContextMenuContentLambda(entry, callback, items, state, 3), composer);
                 ((ScopeHolder) this.host).show(261879, content, composer, 566);
                 return Unit.INSTANCE;

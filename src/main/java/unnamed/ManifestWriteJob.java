@@ -111,7 +111,7 @@ public final class ManifestWriteJob extends tag implements tbe {
                         // thrown exception.
                         throw new IllegalStateException(ModelStatusHelper.format(uri, "SafeContentResolver.openAssetFileDescriptor returned null to open ", "."));
                     }
-                    return MediaHelper.resolve(writeResult, new ActionDispatcher(1));
+                    return ManifestWriter.resolve(writeResult, new ActionDispatcher(1));
                 } catch (IllegalStateException e) {
                     ((pzd) ((pzd) ManifestWriter.logger.g()).h(e).S(176)).u("Failed to open content URI %s to write C2PA manifest.", uri);
                     // Only IllegalStateException and FileNotFoundException become

@@ -146,7 +146,7 @@ class MediaGenViewModel(
             val firstItem = userRepository.items.value.first()
             val imageItem = firstItem as? LocalImageItem
             if (imageItem != null) {
-                val segmented = authUseCase.segmentImage(imageItem)
+                val segmented = callSuspend<Any?> { authUseCase.segmentImage(imageItem, it) }
                 if (segmented != null) {
                     chatClient.saveImage(currentId, segmented)
                     // Only imageFilePath changes. It points at the segmented image instead of the

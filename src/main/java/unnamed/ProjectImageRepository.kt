@@ -6,6 +6,7 @@ import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlin.NoWhenBranchMatchedException
 
 class ProjectImageRepository(
     val mediaDao: ProjectRepository,
@@ -20,7 +21,7 @@ class ProjectImageRepository(
      * This stamps the given id with the current epoch milliseconds through update, whereas
      * createSyncToken inserts a new row.
      */
-    private suspend fun queueSync(projectId: String) = syncQueue.update(ProjectEntity(projectId, Instant.now().toEpochMilli()))
+    private suspend fun queueSync(projectId: String) = callSuspend<Any?> { syncQueue.update(ProjectEntity(projectId, Instant.now().toEpochMilli()), it) }
 
     /**
      * The returned token is the id of a fresh row stamped with the current time.
@@ -28,14 +29,14 @@ class ProjectImageRepository(
     suspend fun createSyncToken(): String {
         val newToken = UUID.randomUUID().toString()
         val inboundEntity = ProjectEntity(newToken, Instant.now().toEpochMilli())
-        syncQueue.insert(inboundEntity)
+        callSuspend<Any?> { syncQueue.insert(inboundEntity, it) }
         return newToken
     }
 
     suspend fun deleteImage(imageItem: GalleryItem): Boolean {
         // A null result means nothing was removed; the method returns false without queueing a
         // sync or touching any file.
-        val entity = imageDao.deleteImageById(imageItem.id) ?: return false
+        val entity = callSuspend<GalleryMediaEntity?> { imageDao.deleteImageById(imageItem.id, it) } ?: return false
 
         // The sync is queued before the file cleanup, so the project is marked changed even if the
         // files stay behind.
@@ -50,7 +51,7 @@ class ProjectImageRepository(
     suspend fun deleteMediaFiles(item: GalleryMediaEntity): Boolean {
         // remove image from DB
         try {
-           imageDao.getImageById(item.imageId)
+           callSuspend<Any?> { imageDao.getImageById(item.imageId, it) }
         } catch (e: Exception) {
             logger.g().h(e).S(218).r("Failed to delete media in the DB")
             return false
@@ -59,7 +60,7 @@ class ProjectImageRepository(
         // remove image file
         try {
             // The file is deleted only when this call returns false.
-            val isStillUsed = imageDao.updateContributionId(item.filename, item.projectId)
+            val isStillUsed = callSuspend<Boolean> { imageDao.updateContributionId(item.filename, item.projectId, it) }
 
             if (!isStillUsed) {
                 deleteFile(item.filename)
@@ -73,7 +74,7 @@ class ProjectImageRepository(
         try {
             // With no source path, cleanup ends here with true and the source step is skipped.
             val source = item.sourceImageFilePath?: return true // clean up successful
-            val isStillUsed = imageDao.updatePrefab(source, item.imageId, item.projectId)
+            val isStillUsed = callSuspend<Boolean> { imageDao.updatePrefab(source, item.imageId, item.projectId, it) }
 
             if (!isStillUsed) {
                 deleteFile(source)
@@ -93,7 +94,7 @@ class ProjectImageRepository(
             // deleted once.
             val deletableFiles = mutableSetOf<String>()
 
-            mediaDao.findById(project.projectId).forEach {
+            callSuspend<List<GalleryMediaEntity>> { mediaDao.findById(project.projectId, it) }.forEach {
                 deletableFiles += it.filename
                 if (it.sourceImageFilePath != null)
                     deletableFiles += it.sourceImageFilePath!!
@@ -121,8 +122,8 @@ class ProjectImageRepository(
     suspend fun loadImagesForProject(id: String): List<GalleryItem> {
         analytics.logEvent(AnalyticsEvent.PROJECT_LOAD_IMAGES_FROM_PROJECT)
 
-        val result = imageDao.deleteImagesByProjectId(id).map { media ->
-            media.toGalleryItem()
+        val result = callSuspend<List<GalleryMediaEntity>> { imageDao.deleteImagesByProjectId(id, it) }.map { media ->
+            MediaHelper.toGalleryItem(media)
         }
 
         analytics.logEventWithResult(AnalyticsEvent.PROJECT_LOAD_IMAGES_FROM_PROJECT, 2)
@@ -145,7 +146,7 @@ class ProjectImageRepository(
                     item.filePath,
                     creation.prompt,
                     creation.seed,
-                    creation.prefab.toPrefab(),
+                    MediaHelper.toPrefab(creation.prefab),
                     item.isC2paPresent,
                     item.isIptcPresent,
                     creation.contributionId,
@@ -218,11 +219,12 @@ class ProjectImageRepository(
                     null,
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
 
         // The insert comes first, so if it throws, the sync is not queued and no success result is
         // logged.
-        imageDao.insertImage(entity)
+        callSuspend<Any?> { imageDao.insertImage(entity, it) }
         queueSync(projectId)
         analytics.logEventWithResult(AnalyticsEvent.PROJECT_SAVE_IMAGE, 2)
     }
@@ -231,7 +233,7 @@ class ProjectImageRepository(
         analytics.logEvent(AnalyticsEvent.PROJECT_LOAD_ALL)
 
         val projects = mediaDao.observeAll().map { result ->
-            result
+            result as List<ProjectOverview>
         }
 
         // The success result is logged once the flow is built, before anything collects it, so

@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements tbe {
                             composer.u(cached);
                         }
                         boolean enabled = this.enabled;
-                        tap onClick = ErrorComposables.withVisualElement((tap) cached, (Composer) composer);
+                        Action onClick = ErrorComposables.withVisualElement((tap) cached, (Composer) composer);
                         ccx other = cda.g;
                         float dimension = ComposeStateHolder.dimensions(composer).spacing;
                         cda modifier = agl.m(other, 8.0f, 0.0f);

@@ -138,11 +138,11 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
         ServiceHolder modelHolder = this.createStoreModule();
         Context context4 = (Context) this.component.applicationContext.instance;
 
-        ImageMetadataHelper imageMetadataHelper = ImageMetadataHelper.create(context4);
+        SignatureChecker imageMetadataHelper = SignatureChecker.create(context4);
         // getClass() throws NullPointerException if create returned null, so a missing helper
         // fails here rather than inside ServiceImpl.
         imageMetadataHelper.getClass();
-        Provider2 imageLoader = this.component.bitmapPoolProvider;
+        Provider2 imageLoader = this.component.serviceFlagsProvider;
         return new ServiceImpl(
                 context4, cameraControllerKeyFramer, cloudGenerationRunner, stickerFetcher,
                 autoSegmentationHandler, feedbackSubmitter, modelHolder, imageMetadataHelper, imageLoader

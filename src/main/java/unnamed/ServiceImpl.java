@@ -17,13 +17,13 @@ public final class ServiceImpl {
       "com.google.android.apps.pixel.merlin.tiktok.mythweaver.service.InternalMythweaverService");
   public final Context context;
   public final CoroutineScope scope;
-  public final ClientRegistryType clientRegistry;
-  public final RequestRouter requestRouter;
-  public final ResponseTracker responseTracker;
-  public final ConnectionTracker connectionTracker;
+  public final CloudGenerationRunner clientRegistry;
+  public final StickerFetcher requestRouter;
+  public final AutoSegmentationHandler responseTracker;
+  public final FeedbackSubmitter connectionTracker;
   public final ServiceHolder guard;
   public final SignatureChecker authorizer;
-  public final ProviderFactory dispatchers;
+  public final Provider2 dispatchers;
   public final StateFlow2 stateFlow;
   public final ServiceHolder sessionLock;
   public final IBinder binder;
@@ -36,13 +36,13 @@ public final class ServiceImpl {
   public ServiceImpl(
       Context context,
       CoroutineScope scope,
-      ClientRegistryType clientRegistry,
-      RequestRouter requestRouter,
-      ResponseTracker responseTracker,
-      ConnectionTracker connectionTracker,
+      CloudGenerationRunner clientRegistry,
+      StickerFetcher requestRouter,
+      AutoSegmentationHandler responseTracker,
+      FeedbackSubmitter connectionTracker,
       ServiceHolder guard,
       SignatureChecker authorizer,
-      ProviderFactory dispatchers) {
+      Provider2 dispatchers) {
     // getClass() throws NullPointerException here for a null scope or dispatchers, before any
     // field is set.
     scope.getClass();

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SessionProvider implements TaskFactory {
-  private final InstanceProvider provider;
+  private final Provider2 provider;
 
-  public SessionProvider(InstanceProvider provider) {
+  public SessionProvider(Provider2 provider) {
     this.provider = provider;
   }
 

@@ -199,7 +199,7 @@ public final class SettingsScreenContent implements tbe {
                 colorCallback = new SwitchCallback(colors, colorScrollState, 13);
                 composer.u(colorCallback);
             }
-            CaptionComponentsKt.StylePickers(colors, fonts, colorStyle, fontStyle, fontSelect, (tba) colorCallback, composer, 0);
+            CaptionComponentsKt.CaptionStyleRow(colors, fonts, colorStyle, fontStyle, fontSelect, (tba) colorCallback, composer, 0);
             // These three m() calls match the picker box, the column and the root box, innermost
             // first. The number of calls must equal the number of nodes still open.
             composer.m();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SizeSpec extends GeneratedMessageLite implements MessageLiteOrBuilder {
-   public static final EnumConverter ENUM_VERIFIER = new EnumMapper(4);
+   public static final EnumConverter ENUM_VERIFIER = new EnumConverter(4);
    public static final SizeSpec DEFAULT_INSTANCE = new SizeSpec();
    private int g;
    public ProtobufList c = emptyProtobufList();

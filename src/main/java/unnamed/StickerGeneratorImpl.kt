@@ -13,7 +13,10 @@ class StickerGeneratorImpl(
   private val c2PaValidator: C2paValidator
 ) : StickerGenerator {
 
-  override suspend fun generate(
+  override fun generate(source: Int, prompt: String, prefab: Prefab2, locale: Locale, continuation: szo): Any? =
+    bridge(continuation) { generate(source, prompt, prefab, locale) }
+
+  suspend fun generate(
     source: Int,
     prompt: String,
     prefab: Prefab2,

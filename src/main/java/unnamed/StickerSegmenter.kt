@@ -37,7 +37,7 @@ class StickerSegmenter(
    */
   suspend fun segmentSticker(sticker: StickerImage) {
     val segmentationData =
-      thumbnailRenderer.renderThumbnail(sticker.image) ?: run {
+      callSuspend<Any?> { thumbnailRenderer.renderThumbnail(sticker.image, it) } ?: run {
         LOG.h().S(690).r("Failed to get segmentation data from bitmap")
         return
       }

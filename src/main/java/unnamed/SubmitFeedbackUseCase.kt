@@ -32,7 +32,7 @@ class SubmitFeedbackUseCase(
                 .withCause(error)
                 .withSiteId(313)
                 .log("SubmitFeedbackUseCase error with NoInternetConnectionException")
-            NoInternetConnectionError.INSTANCE
+            NoInternetConnectionError4.INSTANCE
         } catch (error: StatusException) {
             // Only DEADLINE_EXCEEDED and PERMISSION_DENIED are told apart. Every other status
             // code, including any added later, falls to ServerError.
@@ -42,7 +42,7 @@ class SubmitFeedbackUseCase(
                         .withCause(error)
                         .withSiteId(315)
                         .log("SubmitFeedbackUseCase error with DEADLINE_EXCEEDED: %s", error.message)
-                    TimeoutError.INSTANCE
+                    TimeoutError3.INSTANCE
                 }
 
                 Status.Code.PERMISSION_DENIED -> {
@@ -58,11 +58,11 @@ class SubmitFeedbackUseCase(
                         .withCause(error)
                         .withSiteId(314)
                         .log(
-                            message = "SubmitFeedbackUseCase error with StatusException: %s, %s",
+                            "SubmitFeedbackUseCase error with StatusException: %s, %s",
                             StatusCodeArg(error.status.code),
                             error.message,
                         )
-                    ServerError.INSTANCE
+                    ServerError4.INSTANCE
                 }
             }
         } catch (error: Exception) {
@@ -73,7 +73,7 @@ class SubmitFeedbackUseCase(
                 .withCause(error)
                 .withSiteId(317)
                 .log("SubmitFeedbackUseCase error with Exception")
-            UnknownError
+            UnknownError2.INSTANCE
         }
     }
 }

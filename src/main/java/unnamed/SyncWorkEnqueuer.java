@@ -72,7 +72,7 @@ public final class SyncWorkEnqueuer implements Callback {
       WorkDuration delayDuration = new WorkDuration(delay, TimeUnit.MILLISECONDS);
       OptionalValue tag2 = oneTimeSyncScheduler.getRequestTag();
       boolean requiresNetUnmetered2 = (Boolean) oneTimeSyncScheduler.overrideTag.or(Boolean.FALSE);
-      WorkRequestBuilder builder1 = WorkRequest.newBuilder(SyncWorkerDelegate.class);
+      WorkRequestBuilder builder1 = WorkRequest.newBuilder(com.google.apps.tiktok.sync.impl.workmanager.SyncWorker.class);
       builder1.initialDelay = delayDuration;
       // Unique by the tag, so requests for the same constraint set and process share one work
       // name.

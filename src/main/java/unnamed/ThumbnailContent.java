@@ -162,7 +162,7 @@ public final class ThumbnailContent implements tbg {
                composer.u(stateCallback);
             }
 
-            DisplayedDrawableKt.DisplayedDrawable(model, description, fillHeight, null, contentScale, 0.0F, (tba) stateCallback, composer, 24960, 488);
+            DisplayedDrawableKt.DisplayedDrawable(model, description, (Modifier) fillHeight, null, contentScale, 0.0F, (tba) stateCallback, composer, 24960, 488);
             composer.n();
          }
 

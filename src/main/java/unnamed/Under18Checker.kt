@@ -15,7 +15,9 @@ class Under18Checker(
      */
     private var cachedUnder18: Boolean? = null
 
-    override suspend fun execute(): Result<Boolean> {
+    override fun execute(continuation: Continuation): Any? = bridge(continuation) { execute() }
+
+    suspend fun execute(): Result<Boolean> {
         if (null != cachedUnder18) {
             return Result.success(cachedUnder18!!)
         }

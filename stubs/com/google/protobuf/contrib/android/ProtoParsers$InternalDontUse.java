@@ -1,8 +1,9 @@
-// Stand-in for protobuf's android ProtoParsers$InternalDontUse: a Parcelable carrying a message's bytes.
+// Stand-in for protobuf's Android ProtoParsers parcel wrapper: a message parcelled as its bytes (a() gives them back).
 package com.google.protobuf.contrib.android;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import unnamed.rgz;
 
 public final class ProtoParsers$InternalDontUse implements Parcelable {
     public static final Parcelable.Creator<ProtoParsers$InternalDontUse> CREATOR =
@@ -19,17 +20,17 @@ public final class ProtoParsers$InternalDontUse implements Parcelable {
             };
 
     private byte[] bytes;
-    private final unnamed.ria message;
+    private final rgz message;
 
-    public ProtoParsers$InternalDontUse(byte[] bytes, unnamed.ria message) {
+    public ProtoParsers$InternalDontUse(byte[] bytes, rgz message) {
         this.bytes = bytes;
         this.message = message;
     }
 
-    // The message's bytes, serialized on first use.
+    /** The message's bytes. */
     public byte[] a() {
         if (bytes == null) {
-            bytes = message.toByteArray();
+            bytes = message == null ? new byte[0] : message.toByteArray();
         }
         return bytes;
     }
@@ -40,7 +41,7 @@ public final class ProtoParsers$InternalDontUse implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int flags) {
-        out.writeByteArray(a());
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByteArray(a());
     }
 }

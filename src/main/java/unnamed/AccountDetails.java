@@ -1,0 +1,33 @@
+package unnamed;
+
+/** A message the app only carries inside others (no field of it is read or set by the app). */
+public final class AccountDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AccountDetails DEFAULT_INSTANCE;
+
+    private AccountDetails() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new AccountDetails();
+            case 4:
+                return new Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(AccountDetails.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        AccountDetails defaultInstance = new AccountDetails();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AccountDetails.class, defaultInstance);
+    }
+}

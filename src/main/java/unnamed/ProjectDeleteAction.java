@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The action dialog on the projects screen: delete an image, delete a sticker, or hidden. */
+public interface ProjectDeleteAction {
+}

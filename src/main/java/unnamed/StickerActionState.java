@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sticker action dialog: hidden, or deleting. */
+public interface StickerActionState {
+}

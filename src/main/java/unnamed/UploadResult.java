@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of uploading feedback: success, or an upload error. */
+public interface UploadResult {
+}

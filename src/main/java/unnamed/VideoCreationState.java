@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where making a video from an image stands: idle, creating, created or failed. */
+public interface VideoCreationState {
+}

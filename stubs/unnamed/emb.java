@@ -1,0 +1,37 @@
+// Stand-in for navigation-compose's builder functions (renamed emb; NavRegistry is the same class): A composable,
+// S navArgument, P navDeepLink, y rememberNavController.
+package unnamed;
+
+import java.util.List;
+
+public class emb {
+    protected emb() {
+    }
+
+    /** composable(route, arguments, deepLinks, content): adds a destination to the graph being built. */
+    public static void A(fxw graph, String route, List<?> arguments, List<?> deepLinks, Object content, int defaults) {
+        graph.composable(route, arguments, deepLinks, content);
+    }
+
+    /** navArgument(name, builder): a named argument whose type and default the builder sets. */
+    public static hll S(String name, kotlin.jvm.functions.Function1 builder) {
+        hfp argument = new hfp();
+        builder.invoke(argument);
+        return new hll(name, argument.build());
+    }
+
+    /** navDeepLink(builder): a deep link whose uri pattern the builder sets. */
+    public static DeepLinkBuilder P(kotlin.jvm.functions.Function1 builder) {
+        RouteBuilder deepLink = new RouteBuilder();
+        builder.invoke(deepLink);
+        if (deepLink.uriPattern == null) {
+            deepLink.uriPattern = deepLink.pattern;
+        }
+        return deepLink;
+    }
+
+    /** rememberNavController for a context: a new host controller. */
+    public static fxy y(android.content.Context context) {
+        return new fxy(context);
+    }
+}
