@@ -13,4 +13,9 @@ public class NavigationController extends fxp {
     public void navigate(String route, Object options) {
         i(route, options instanceof fya ? options : null);
     }
+
+    /** previousBackStackEntry: the entry under the current one, or null. */
+    public fxk getPreviousEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
 }

@@ -16,6 +16,11 @@ public final class ParcelHelper2 {
     // Writing.
 
     /** Writes the object header and returns where its length goes. */
+    /** Futures.immediateFailedFuture under this name. */
+    public static SettableFuture immediateFailedFuture(Throwable t) {
+        return Futures.immediateFailedFuture(t);
+    }
+
     /** The message a parcelled proto holds, parsed against its default instance. */
     public static rgz parseProto(com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse parcelled, rgz defaultInstance, Object registry) throws ParseException {
         try {

@@ -14,6 +14,10 @@ public final class Tasks {
         return f::apply;
     }
 
+    public static plg wrap(Object function) {
+        return propagate(function);
+    }
+
     public static plg func(Object function) {
         return propagate(function);
     }

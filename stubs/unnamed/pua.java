@@ -32,6 +32,10 @@ public abstract class pua extends AbstractSet<Object> {
     }
 
     // of(...)
+    public static FrozenSet o(Object[] items) {
+        return r(items);
+    }
+
     public static FrozenSet r(Object... items) {
         return make(java.util.Arrays.asList(items));
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Identifier of an account.
  */
-public final class AccountId implements Parcelable {
+public final class AccountId implements Parcelable, AccountKey {
   public static final Parcelable.Creator CREATOR = new AccountIdCreator(12);
   public final int id;
 

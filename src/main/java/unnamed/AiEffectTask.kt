@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 class AiEffectTask(
     private val processor: ImageEngine,
     private val mode: Int,
-) : ImageTask {
+) : AiEffect {
 
     constructor(
         processor: ImageEngine,
@@ -35,7 +35,9 @@ class AiEffectTask(
      * Mode picks the operation. Callers must check accepts() first, because each branch reads the
      * fields that accepts() requires and throws if they are missing.
      */
-    override suspend fun process(request: ImageGenerationRequest): Any? = when (mode) {
+    override fun process(request: ImageGenerationRequest, continuation: szo): Any? = bridge(continuation) { process(request) }
+
+    suspend fun process(request: ImageGenerationRequest): Any? = when (mode) {
         0 -> {
             // accepts() guarantees exactly one input image, so index 0 exists. The cast to Bitmap
             // is not checked there.

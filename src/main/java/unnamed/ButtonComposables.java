@@ -4,9 +4,9 @@ public final class ButtonComposables {
     private ButtonComposables() {
     }
 
-    /** IconAction: shows its texts, icons and buttons (size, z2, a1) and its content. */
-    public static void IconAction(Object p0, Object p1, Object size, Object z2, Object p4, Object p5, Object p6, Object p7, Object p8, Object a1, brl composer, Object changed, Object defaults) {
-        ScreenNodes.show(composer, "IconAction", new String[] {"p0", "p1", "size", "z2", "p4", "p5", "p6", "p7", "p8", "a1", "composer", "changed", "defaults"}, p0, p1, size, z2, p4, p5, p6, p7, p8, a1, composer, changed, defaults);
+    /** IconAction: shows its texts, icons and buttons (size, z2, text, a1) and its content. */
+    public static void IconAction(Object p0, Object p1, Object size, Object z2, Object text, Object p5, Object p6, Object p7, Object p8, Object a1, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "IconAction", new String[] {"p0", "p1", "size", "z2", "text", "p5", "p6", "p7", "p8", "a1", "composer", "changed", "defaults"}, p0, p1, size, z2, text, p5, p6, p7, p8, a1, composer, changed, defaults);
     }
 
     /** PrimaryButton: shows its texts, icons and buttons (label, rememberedClick) and its content. */
@@ -19,9 +19,9 @@ public final class ButtonComposables {
         ScreenNodes.show(composer, "button", new String[] {"p0", "p1", "p2", "p3", "p4", "p5", "composer", "changed", "defaults1"}, p0, p1, p2, p3, p4, p5, composer, changed, defaults1);
     }
 
-    /** button: shows its texts, icons and buttons (onClick, modifier, enabled, shape) and its content. */
-    public static void button(Object onClick, Object modifier, Object enabled, Object p3, Object shape, Object p5, Object p6, Object p7, Object p8, brl composer, Object changed, Object defaults1) {
-        ScreenNodes.show(composer, "button", new String[] {"onClick", "modifier", "enabled", "p3", "shape", "p5", "p6", "p7", "p8", "composer", "changed", "defaults1"}, onClick, modifier, enabled, p3, shape, p5, p6, p7, p8, composer, changed, defaults1);
+    /** button: shows its texts, icons and buttons (onClick, modifier, enabled, shape, content) and its content. */
+    public static void button(Object onClick, Object modifier, Object enabled, Object p3, Object shape, Object p5, Object p6, Object p7, Object content, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "button", new String[] {"onClick", "modifier", "enabled", "p3", "shape", "p5", "p6", "p7", "content", "composer", "changed", "defaults1"}, onClick, modifier, enabled, p3, shape, p5, p6, p7, content, composer, changed, defaults1);
     }
 
     /** Button colours: container, content, disabled container, disabled content (packed colours). */
@@ -29,8 +29,8 @@ public final class ButtonComposables {
         return new long[] {container, content, disabledContainer, disabledContent};
     }
 
-    /** create: shows its texts, icons and buttons (content, listener, containerColor, onRetry, contentColor, borderColor, videoState, onDismiss, onClick, style, animation, contentPadding) and its content. */
-    public static void create(Object content, Object listener, Object containerColor, Object onRetry, Object contentColor, Object borderColor, Object videoState, Object onDismiss, Object onClick, Object style, Object animation, Object contentPadding, brl composer, Object changed, Object defaults1) {
-        ScreenNodes.show(composer, "create", new String[] {"content", "listener", "containerColor", "onRetry", "contentColor", "borderColor", "videoState", "onDismiss", "onClick", "style", "animation", "contentPadding", "composer", "changed", "defaults1"}, content, listener, containerColor, onRetry, contentColor, borderColor, videoState, onDismiss, onClick, style, animation, contentPadding, composer, changed, defaults1);
+    /** create: shows its texts, icons and buttons (content2, listener, containerColor, onRetry, contentColor, borderColor, videoState, onDismiss, onClick, style, animation, contentPadding) and its content. */
+    public static void create(Object content2, Object listener, Object containerColor, Object onRetry, Object contentColor, Object borderColor, Object videoState, Object onDismiss, Object onClick, Object style, Object animation, Object contentPadding, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "create", new String[] {"content2", "listener", "containerColor", "onRetry", "contentColor", "borderColor", "videoState", "onDismiss", "onClick", "style", "animation", "contentPadding", "composer", "changed", "defaults1"}, content2, listener, containerColor, onRetry, contentColor, borderColor, videoState, onDismiss, onClick, style, animation, contentPadding, composer, changed, defaults1);
     }
 }

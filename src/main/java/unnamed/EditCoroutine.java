@@ -46,7 +46,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
       this.second = account;
    }
 
-   public EditCoroutine(ActiveAccountCallbacks callbacks, AppConfig appConfig, Continuation continuation, int caseId) {
+   public EditCoroutine(ActiveAccountCallbacks callbacks, ServiceHolder appConfig, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.first = callbacks;
@@ -412,7 +412,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                         Object switchResult;
                         try {
                            AccountSwitcher accountSwitcher = ((ActiveAccountCallbacks)this.first).callbacks;
-                           AccountKey account = ((AppConfig)this.second).getCurrentKey();
+                           AccountKey account = ((ServiceHolder)this.second).getCurrentKey();
                            this.savedState = span;
                            this.label = 1;
                            switchResult = accountSwitcher.switchTo(account, this);
@@ -678,7 +678,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
          case 2: {
             final Object first = this.first;
             final Object second = this.second;
-            return new EditCoroutine((ActiveAccountCallbacks)first, (AppConfig)second, completion, 2);
+            return new EditCoroutine((ActiveAccountCallbacks)first, (ServiceHolder)second, completion, 2);
          }
          case 1: {
             final Object first = this.first;

@@ -4,9 +4,9 @@ public final class ErrorFooter {
     private ErrorFooter() {
     }
 
-    /** Footer: shows its texts, icons and buttons (clickable) and its content. */
-    public static void Footer(Object p0, Object clickable, Object p2, Object p3, brl composer, Object changed) {
-        ScreenNodes.show(composer, "Footer", new String[] {"p0", "clickable", "p2", "p3", "composer", "changed"}, p0, clickable, p2, p3, composer, changed);
+    /** Footer: shows its texts, icons and buttons (content, clickable, content2) and its content. */
+    public static void Footer(Object content, Object clickable, Object content2, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "Footer", new String[] {"content", "clickable", "content2", "p3", "composer", "changed"}, content, clickable, content2, p3, composer, changed);
     }
 
     /** actionButton: shows its texts, icons and buttons () and its content. */
@@ -31,9 +31,9 @@ public final class ErrorFooter {
         ScreenNodes.show(composer, "o", new String[] {"painter", "p1", "p2", "p3", "composer", "changed", "defaults"}, painter, p1, p2, p3, composer, changed, defaults);
     }
 
-    /** render: shows its texts, icons and buttons (second, third, first, fourth) and its content. */
-    public static void render(Object second, Object third, Object first, Object fourth, brl composer, Object changed) {
-        ScreenNodes.show(composer, "render", new String[] {"second", "third", "first", "fourth", "composer", "changed"}, second, third, first, fourth, composer, changed);
+    /** render: shows its texts, icons and buttons (content, modifier, content2, contentPadding) and its content. */
+    public static void render(Object content, Object modifier, Object content2, Object contentPadding, brl composer, Object changed) {
+        ScreenNodes.show(composer, "render", new String[] {"content", "modifier", "content2", "contentPadding", "composer", "changed"}, content, modifier, content2, contentPadding, composer, changed);
     }
 
     /** A colour token of the fixed theme, as a packed colour (ARGB in the high 32 bits): a grey step per token. */
@@ -48,9 +48,9 @@ public final class ErrorFooter {
         ScreenNodes.show(composer, "show", new String[] {"p0", "p1", "p2", "p3", "composer", "changed", "defaults"}, p0, p1, p2, p3, composer, changed, defaults);
     }
 
-    /** showFooter: shows its texts, icons and buttons (content) and its content. */
-    public static void showFooter(Object content, Object p1, Object p2, Object p3, brl composer, Object changed, Object defaults) {
-        ScreenNodes.show(composer, "showFooter", new String[] {"content", "p1", "p2", "p3", "composer", "changed", "defaults"}, content, p1, p2, p3, composer, changed, defaults);
+    /** showFooter: shows its texts, icons and buttons (iconPainter) and its content. */
+    public static void showFooter(Object iconPainter, Object p1, Object p2, Object p3, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "showFooter", new String[] {"iconPainter", "p1", "p2", "p3", "composer", "changed", "defaults"}, iconPainter, p1, p2, p3, composer, changed, defaults);
     }
 
     /** showFooter: shows its texts, icons and buttons (enabled) and its content. */
@@ -63,9 +63,9 @@ public final class ErrorFooter {
         ScreenNodes.show(composer, "sizedActionButton", new String[] {"p0", "p1", "p2", "p3", "p4", "p5", "p6", "composer", "changed"}, p0, p1, p2, p3, p4, p5, p6, composer, changed);
     }
 
-    /** textButton: shows its texts, icons and buttons (arg) and its content. */
-    public static void textButton(Object arg, Object p1, Object p2, Object p3, Object p4, Object p5, brl composer, Object changed, Object defaults1) {
-        ScreenNodes.show(composer, "textButton", new String[] {"arg", "p1", "p2", "p3", "p4", "p5", "composer", "changed", "defaults1"}, arg, p1, p2, p3, p4, p5, composer, changed, defaults1);
+    /** textButton: shows its texts, icons and buttons (onClick) and its content. */
+    public static void textButton(Object onClick, Object p1, Object p2, Object p3, Object p4, Object p5, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "textButton", new String[] {"onClick", "p1", "p2", "p3", "p4", "p5", "composer", "changed", "defaults1"}, onClick, p1, p2, p3, p4, p5, composer, changed, defaults1);
     }
 
     /** A text size in sp, packed as a text unit (the sp type in the high bits, the float's bits low). */

@@ -31,6 +31,22 @@ internal class FeedbackClient(
     val imageServiceInterceptor: MerlinServiceInterceptor,
     private val imageManager: AndroidImageEnvironment,
 ) : ImageService {
+    // ImageService is a Java interface with its continuations written out: each override hands on to the suspend function below.
+    override fun createEdit(image: rfx, referenceType: ReferenceImageType, locale: Locale, firstText: String, secondText: String, continuation: szo): Any? =
+        bridge(continuation) { createEdit(image as ByteString, referenceType, locale, firstText, secondText) }
+    override fun fetchAccountInfo(image: rfx, text: String, continuation: szo): Any? =
+        bridge(continuation) { fetchAccountInfo(image as ByteString, text) }
+    override fun generateImage(image: rfx, text: String, locale: Locale, extraText: String, continuation: szo): Any? =
+        bridge(continuation) { generateImage(image as ByteString, text, locale, extraText) }
+    override fun generateVideo(prompt: String, locale: Locale, prefab: Prefab2, seed: Int, resolution: TextToImageResolution?, firstText: String, secondText: String, continuation: szo): Any? =
+        bridge(continuation) { generateVideo(prompt, locale, prefab, seed, resolution, firstText, secondText) }
+    override fun getConfig(locale: Locale, continuation: szo): Any? = bridge(continuation) { getConfig(locale) }
+    override fun listCategories(locale: Locale, continuation: szo): Any? = bridge(continuation) { listCategories(locale) }
+    override fun listFeedItems(locale: Locale, count: Int, firstText: String, secondText: String, continuation: szo): Any? =
+        bridge(continuation) { listFeedItems(locale, count, firstText, secondText) }
+    override fun listStyles(locale: Locale, continuation: szo): Any? = bridge(continuation) { listStyles(locale) }
+    override fun submitFeedback(feedback: Feedback, continuation: szo): Any? = bridge(continuation) { submitFeedback(feedback) }
+
 
     val stub: MerlinServiceStub
 
@@ -62,7 +78,7 @@ internal class FeedbackClient(
         )
     }
 
-    override suspend fun generateImage(
+    suspend fun generateImage(
         image: ByteString,
         prompt: String,
         locale: Locale,
@@ -89,7 +105,7 @@ internal class FeedbackClient(
         }
     }
 
-    override suspend fun listCategories(locale: Locale): List<FeedItemCategory> {
+    suspend fun listCategories(locale: Locale): List<FeedItemCategory> {
         logger.atFine().atSite(126).log("getFeedCategories")
         // A closed gate throws IllegalArgumentException before connectivity is checked.
         require(callSuspend<Boolean> { featureGate.execute(it) })
@@ -129,7 +145,7 @@ internal class FeedbackClient(
         }
     }
 
-    override suspend fun listFeedItems(
+    suspend fun listFeedItems(
         appLocale: Locale,
         limit: Int,
         category: String,
@@ -146,7 +162,7 @@ internal class FeedbackClient(
         }
     }
 
-    override suspend fun fetchAccountInfo(
+    suspend fun fetchAccountInfo(
         encryptedImage: ByteString,
         accountToken: String
     ): PibbleReportState {
@@ -176,7 +192,7 @@ internal class FeedbackClient(
         }
     }
 
-    override suspend fun listStyles(locale: Locale): PibbleStyleState {
+    suspend fun listStyles(locale: Locale): PibbleStyleState {
         return withContext(dispatcher) {
             StyleFeedLoader(
                 managerReference = this@FeedbackClient,
@@ -185,7 +201,7 @@ internal class FeedbackClient(
         }
     }
 
-    override suspend fun submitFeedback(feedback: Feedback): String {
+    suspend fun submitFeedback(feedback: Feedback): String {
         require(callSuspend<Boolean> { featureGate.execute(it) })
 
         if (!connectivityChecker.isInternetConnected) {
@@ -211,7 +227,7 @@ internal class FeedbackClient(
         }
     }
 
-    override suspend fun getConfig(appLocale: Locale): List<MotionPrefab> {
+    suspend fun getConfig(appLocale: Locale): List<MotionPrefab> {
         if (!connectivityChecker.isInternetConnected) {
             throw NoInternetConnectionException()
         }
@@ -221,7 +237,7 @@ internal class FeedbackClient(
         return stub.withDeadlineAfter(20, TimeUnit.SECONDS).getMotionPrefabUi(request, Metadata()).itemsList
     }
 
-    override suspend fun generateVideo(
+    suspend fun generateVideo(
         textData: String,
         locale: Locale,
         prefab: Prefab2,
@@ -256,7 +272,7 @@ internal class FeedbackClient(
         }
     }
 
-    override suspend fun createEdit(
+    suspend fun createEdit(
         newImage: ByteString,
         originalImage: ReferenceImageType,
         contentLanguage: Locale,

@@ -15,14 +15,14 @@ public class ImageEvent {
         ScreenNodes.show(composer, "EditorPlaceholder", new String[] {"composer", "changed"}, composer, changed);
     }
 
-    /** LabelText: shows its texts, icons and buttons () and its content. */
-    public static void LabelText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, brl composer, Object changed, Object defaults, Object defaults2) {
-        ScreenNodes.show(composer, "LabelText", new String[] {"p0", "p1", "p2", "p3", "p4", "p5", "p6", "p7", "p8", "p9", "p10", "p11", "p12", "composer", "changed", "defaults", "defaults2"}, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, changed, defaults, defaults2);
+    /** LabelText: shows its texts, icons and buttons (text) and its content. */
+    public static void LabelText(Object text, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, brl composer, Object changed, Object defaults, Object defaults2) {
+        ScreenNodes.show(composer, "LabelText", new String[] {"text", "p1", "p2", "p3", "p4", "p5", "p6", "p7", "p8", "p9", "p10", "p11", "p12", "composer", "changed", "defaults", "defaults2"}, text, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, changed, defaults, defaults2);
     }
 
-    /** ModalBottomSheet: shows its texts, icons and buttons (sheetVisible, onDismiss, shape, color) and its content. */
-    public static void ModalBottomSheet(Object sheetVisible, Object onDismiss, Object p2, Object p3, Object p4, Object p5, Object shape, Object color, Object p8, Object p9, brl composer, Object changed, Object defaults, Object defaults2) {
-        ScreenNodes.show(composer, "ModalBottomSheet", new String[] {"sheetVisible", "onDismiss", "p2", "p3", "p4", "p5", "shape", "color", "p8", "p9", "composer", "changed", "defaults", "defaults2"}, sheetVisible, onDismiss, p2, p3, p4, p5, shape, color, p8, p9, composer, changed, defaults, defaults2);
+    /** ModalBottomSheet: shows its texts, icons and buttons (sheetVisible, onDismiss, shape, color, content) and its content. */
+    public static void ModalBottomSheet(Object sheetVisible, Object onDismiss, Object p2, Object p3, Object p4, Object p5, Object shape, Object color, Object p8, Object content, brl composer, Object changed, Object defaults, Object defaults2) {
+        ScreenNodes.show(composer, "ModalBottomSheet", new String[] {"sheetVisible", "onDismiss", "p2", "p3", "p4", "p5", "shape", "color", "p8", "content", "composer", "changed", "defaults", "defaults2"}, sheetVisible, onDismiss, p2, p3, p4, p5, shape, color, p8, content, composer, changed, defaults, defaults2);
     }
 
     /** PromptEditorContent: shows its texts, icons and buttons (feedback, enabled, onPrimary, onSecondary, loading, modifier) and its content. */
@@ -66,9 +66,9 @@ public class ImageEvent {
         return builder.build();
     }
 
-    /** contentSlot: shows its texts, icons and buttons () and its content. */
-    public static void contentSlot(Object p0, Object p1, brl composer, Object changed) {
-        ScreenNodes.show(composer, "contentSlot", new String[] {"p0", "p1", "composer", "changed"}, p0, p1, composer, changed);
+    /** contentSlot: shows its texts, icons and buttons (content) and its content. */
+    public static void contentSlot(Object p0, Object content, brl composer, Object changed) {
+        ScreenNodes.show(composer, "contentSlot", new String[] {"p0", "content", "composer", "changed"}, p0, content, composer, changed);
     }
 
     /** creationMenu: shows its texts, icons and buttons (creationMenuContent, creationMenuHeader, menuModifier) and its content. */
@@ -101,9 +101,9 @@ public class ImageEvent {
         ScreenNodes.show(composer, "fileImage", new String[] {"file", "modifier", "contentScale", "content", "composer", "updatedMask", "extraFlags"}, file, modifier, contentScale, content, composer, updatedMask, extraFlags);
     }
 
-    /** iconButton: shows its texts, icons and buttons (obj6, l2) and its content. */
-    public static void iconButton(Object obj6, Object l2, brl composer, Object changed) {
-        ScreenNodes.show(composer, "iconButton", new String[] {"obj6", "l2", "composer", "changed"}, obj6, l2, composer, changed);
+    /** iconButton: shows its texts, icons and buttons (onClick, l2) and its content. */
+    public static void iconButton(Object onClick, Object l2, brl composer, Object changed) {
+        ScreenNodes.show(composer, "iconButton", new String[] {"onClick", "l2", "composer", "changed"}, onClick, l2, composer, changed);
     }
 
     /** lazyGrid: shows its texts, icons and buttons (fillModifier, remembered) and its content. */
@@ -116,9 +116,9 @@ public class ImageEvent {
         ScreenNodes.show(composer, "mediaItemRow", new String[] {"source", "label", "enabled", "visible", "textStyle", "composer", "changed", "minLines"}, source, label, enabled, visible, textStyle, composer, changed, minLines);
     }
 
-    /** modifierContent: shows its texts, icons and buttons (content) and its content. */
-    public static void modifierContent(Object content, brl composer, Object changed) {
-        ScreenNodes.show(composer, "modifierContent", new String[] {"content", "composer", "changed"}, content, composer, changed);
+    /** modifierContent: shows its texts, icons and buttons (modifier) and its content. */
+    public static void modifierContent(Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "modifierContent", new String[] {"modifier", "composer", "changed"}, modifier, composer, changed);
     }
 
     /** A completed tool step stays as it is. */
@@ -126,9 +126,9 @@ public class ImageEvent {
         return node;
     }
 
-    /** pagerPage: shows its texts, icons and buttons (style, count, enabled, content) and its content. */
-    public static void pagerPage(Object style, Object count, Object enabled, Object content, brl composer, Object changed) {
-        ScreenNodes.show(composer, "pagerPage", new String[] {"style", "count", "enabled", "content", "composer", "changed"}, style, count, enabled, content, composer, changed);
+    /** pagerPage: shows its texts, icons and buttons (style, count, enabled, onValueChange) and its content. */
+    public static void pagerPage(Object style, Object count, Object enabled, Object onValueChange, brl composer, Object changed) {
+        ScreenNodes.show(composer, "pagerPage", new String[] {"style", "count", "enabled", "onValueChange", "composer", "changed"}, style, count, enabled, onValueChange, composer, changed);
     }
 
     /** placeholder: shows its texts, icons and buttons () and its content. */
@@ -166,24 +166,24 @@ public class ImageEvent {
         ScreenNodes.show(composer, "showConfirm", new String[] {"enabled", "hasIcon", "errorInfo", "p3", "onDoubleTap", "p5", "p6", "composer", "infoFlags"}, enabled, hasIcon, errorInfo, p3, onDoubleTap, p5, p6, composer, infoFlags);
     }
 
-    /** showCounter: shows its texts, icons and buttons (object2, object) and its content. */
-    public static void showCounter(Object object2, Object object, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showCounter", new String[] {"object2", "object", "composer", "changed"}, object2, object, composer, changed);
+    /** showCounter: shows its texts, icons and buttons (integer, content) and its content. */
+    public static void showCounter(Object integer, Object content, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showCounter", new String[] {"integer", "content", "composer", "changed"}, integer, content, composer, changed);
     }
 
-    /** showDrawer: shows its texts, icons and buttons (object, object2) and its content. */
-    public static void showDrawer(Object object, Object object2, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showDrawer", new String[] {"object", "object2", "composer", "changed"}, object, object2, composer, changed);
+    /** showDrawer: shows its texts, icons and buttons (onClick, modifier) and its content. */
+    public static void showDrawer(Object onClick, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showDrawer", new String[] {"onClick", "modifier", "composer", "changed"}, onClick, modifier, composer, changed);
     }
 
-    /** showErrorContent: shows its texts, icons and buttons (arg0, arg1, arg2, arg3, errorDefaults) and its content. */
-    public static void showErrorContent(Object arg0, Object arg1, Object arg2, Object arg3, brl composer, Object changed, Object errorDefaults) {
-        ScreenNodes.show(composer, "showErrorContent", new String[] {"arg0", "arg1", "arg2", "arg3", "composer", "changed", "errorDefaults"}, arg0, arg1, arg2, arg3, composer, changed, errorDefaults);
+    /** showErrorContent: shows its texts, icons and buttons (errorTypeState, stickerMetadata, bnj, content, errorDefaults) and its content. */
+    public static void showErrorContent(Object errorTypeState, Object stickerMetadata, Object bnj, Object content, brl composer, Object changed, Object errorDefaults) {
+        ScreenNodes.show(composer, "showErrorContent", new String[] {"errorTypeState", "stickerMetadata", "bnj", "content", "composer", "changed", "errorDefaults"}, errorTypeState, stickerMetadata, bnj, content, composer, changed, errorDefaults);
     }
 
-    /** showImage: shows its texts, icons and buttons () and its content. */
-    public static void showImage(Object p0, Object p1, Object p2, Object p3, brl composer, Object changed, Object defaults1) {
-        ScreenNodes.show(composer, "showImage", new String[] {"p0", "p1", "p2", "p3", "composer", "changed", "defaults1"}, p0, p1, p2, p3, composer, changed, defaults1);
+    /** showImage: shows its texts, icons and buttons (file, content) and its content. */
+    public static void showImage(Object file, Object p1, Object p2, Object content, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "showImage", new String[] {"file", "p1", "p2", "content", "composer", "changed", "defaults1"}, file, p1, p2, content, composer, changed, defaults1);
     }
 
     /** showImage: shows its texts, icons and buttons (enabled, rememberedAction, onStickerClick) and its content. */
@@ -206,69 +206,69 @@ public class ImageEvent {
         ScreenNodes.show(composer, "showPanel", new String[] {"showCheckbox", "checked", "p2", "onTap", "p4", "p5", "p6", "composer", "changed"}, showCheckbox, checked, p2, onTap, p4, p5, p6, composer, changed);
     }
 
-    /** showProjectsTopBar: shows its texts, icons and buttons (action, enabled, viewMode, cached) and its content. */
-    public static void showProjectsTopBar(Object action, Object enabled, Object viewMode, Object cached, Object p4, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showProjectsTopBar", new String[] {"action", "enabled", "viewMode", "cached", "p4", "composer", "changed"}, action, enabled, viewMode, cached, p4, composer, changed);
+    /** showProjectsTopBar: shows its texts, icons and buttons (onClick, enabled, viewMode, cached) and its content. */
+    public static void showProjectsTopBar(Object onClick, Object enabled, Object viewMode, Object cached, Object p4, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showProjectsTopBar", new String[] {"onClick", "enabled", "viewMode", "cached", "p4", "composer", "changed"}, onClick, enabled, viewMode, cached, p4, composer, changed);
     }
 
-    /** showRow: shows its texts, icons and buttons (object, object2) and its content. */
-    public static void showRow(Object object, Object object2, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showRow", new String[] {"object", "object2", "composer", "changed"}, object, object2, composer, changed);
+    /** showRow: shows its texts, icons and buttons (onClick, toggleState) and its content. */
+    public static void showRow(Object onClick, Object toggleState, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showRow", new String[] {"onClick", "toggleState", "composer", "changed"}, onClick, toggleState, composer, changed);
     }
 
-    /** showSlider: shows its texts, icons and buttons (object2, object) and its content. */
-    public static void showSlider(Object object2, Object object, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showSlider", new String[] {"object2", "object", "composer", "changed"}, object2, object, composer, changed);
+    /** showSlider: shows its texts, icons and buttons (integer, content) and its content. */
+    public static void showSlider(Object integer, Object content, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showSlider", new String[] {"integer", "content", "composer", "changed"}, integer, content, composer, changed);
     }
 
-    /** showStatusEffect: shows its texts, icons and buttons (object, object2) and its content. */
-    public static void showStatusEffect(Object p0, Object object, Object object2, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showStatusEffect", new String[] {"p0", "object", "object2", "composer", "changed"}, p0, object, object2, composer, changed);
+    /** showStatusEffect: shows its texts, icons and buttons (onClick, imageSource) and its content. */
+    public static void showStatusEffect(Object p0, Object onClick, Object imageSource, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showStatusEffect", new String[] {"p0", "onClick", "imageSource", "composer", "changed"}, p0, onClick, imageSource, composer, changed);
     }
 
-    /** showSticker: shows its texts, icons and buttons (object, object2) and its content. */
-    public static void showSticker(Object object, Object object2, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showSticker", new String[] {"object", "object2", "composer", "changed"}, object, object2, composer, changed);
+    /** showSticker: shows its texts, icons and buttons (onClick, modifier) and its content. */
+    public static void showSticker(Object onClick, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showSticker", new String[] {"onClick", "modifier", "composer", "changed"}, onClick, modifier, composer, changed);
     }
 
-    /** showStickerItem: shows its texts, icons and buttons (second, third, first, fourth) and its content. */
-    public static void showStickerItem(Object second, Object third, Object first, Object fourth, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showStickerItem", new String[] {"second", "third", "first", "fourth", "composer", "changed"}, second, third, first, fourth, composer, changed);
+    /** showStickerItem: shows its texts, icons and buttons (stickerPayload, stickerItem, onClick, modifier) and its content. */
+    public static void showStickerItem(Object stickerPayload, Object stickerItem, Object onClick, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showStickerItem", new String[] {"stickerPayload", "stickerItem", "onClick", "modifier", "composer", "changed"}, stickerPayload, stickerItem, onClick, modifier, composer, changed);
     }
 
-    /** showStickerShape: shows its texts, icons and buttons (second, third, first, fourth) and its content. */
-    public static void showStickerShape(Object second, Object third, Object first, Object fourth, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showStickerShape", new String[] {"second", "third", "first", "fourth", "composer", "changed"}, second, third, first, fourth, composer, changed);
+    /** showStickerShape: shows its texts, icons and buttons (stickerPayload, shapeStyle, onClick, modifier) and its content. */
+    public static void showStickerShape(Object stickerPayload, Object shapeStyle, Object onClick, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showStickerShape", new String[] {"stickerPayload", "shapeStyle", "onClick", "modifier", "composer", "changed"}, stickerPayload, shapeStyle, onClick, modifier, composer, changed);
     }
 
-    /** showSurface: shows its texts, icons and buttons (source, sizedModifier, shadow, colors) and its content. */
-    public static void showSurface(Object source, Object sizedModifier, Object shadow, Object p3, Object colors, Object p5, Object p6, Object p7, brl composer, Object changed, Object defaults1) {
-        ScreenNodes.show(composer, "showSurface", new String[] {"source", "sizedModifier", "shadow", "p3", "colors", "p5", "p6", "p7", "composer", "changed", "defaults1"}, source, sizedModifier, shadow, p3, colors, p5, p6, p7, composer, changed, defaults1);
+    /** showSurface: shows its texts, icons and buttons (source, sizedModifier, shadow, colors, content) and its content. */
+    public static void showSurface(Object source, Object sizedModifier, Object shadow, Object p3, Object colors, Object p5, Object p6, Object content, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "showSurface", new String[] {"source", "sizedModifier", "shadow", "p3", "colors", "p5", "p6", "content", "composer", "changed", "defaults1"}, source, sizedModifier, shadow, p3, colors, p5, p6, content, composer, changed, defaults1);
     }
 
-    /** showText: shows its texts, icons and buttons () and its content. */
-    public static void showText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, brl composer, Object changed, Object defaults, Object defaults2) {
-        ScreenNodes.show(composer, "showText", new String[] {"p0", "p1", "p2", "p3", "p4", "p5", "p6", "p7", "p8", "p9", "p10", "p11", "p12", "composer", "changed", "defaults", "defaults2"}, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, changed, defaults, defaults2);
+    /** showText: shows its texts, icons and buttons (text) and its content. */
+    public static void showText(Object text, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, brl composer, Object changed, Object defaults, Object defaults2) {
+        ScreenNodes.show(composer, "showText", new String[] {"text", "p1", "p2", "p3", "p4", "p5", "p6", "p7", "p8", "p9", "p10", "p11", "p12", "composer", "changed", "defaults", "defaults2"}, text, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, changed, defaults, defaults2);
     }
 
-    /** showThemeContent: shows its texts, icons and buttons (third, first, second, fourth) and its content. */
-    public static void showThemeContent(Object third, Object first, Object second, Object fourth, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showThemeContent", new String[] {"third", "first", "second", "fourth", "composer", "changed"}, third, first, second, fourth, composer, changed);
+    /** showThemeContent: shows its texts, icons and buttons (themeMode, content, onClick, modifier) and its content. */
+    public static void showThemeContent(Object themeMode, Object content, Object onClick, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showThemeContent", new String[] {"themeMode", "content", "onClick", "modifier", "composer", "changed"}, themeMode, content, onClick, modifier, composer, changed);
     }
 
-    /** showTitle: shows its texts, icons and buttons (subtitle) and its content. */
-    public static void showTitle(Object subtitle, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, brl composer, Object changed, Object defaults, Object defaults2) {
-        ScreenNodes.show(composer, "showTitle", new String[] {"subtitle", "p1", "p2", "p3", "p4", "p5", "p6", "p7", "p8", "p9", "p10", "p11", "p12", "composer", "changed", "defaults", "defaults2"}, subtitle, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, changed, defaults, defaults2);
+    /** showTitle: shows its texts, icons and buttons (subtitle, textStyleHolder) and its content. */
+    public static void showTitle(Object subtitle, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object textStyleHolder, brl composer, Object changed, Object defaults, Object defaults2) {
+        ScreenNodes.show(composer, "showTitle", new String[] {"subtitle", "p1", "p2", "p3", "p4", "p5", "p6", "p7", "p8", "p9", "p10", "p11", "textStyleHolder", "composer", "changed", "defaults", "defaults2"}, subtitle, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, textStyleHolder, composer, changed, defaults, defaults2);
     }
 
-    /** showTitleBar: shows its texts, icons and buttons (target, enabled, onClick, modifier) and its content. */
-    public static void showTitleBar(Object target, Object enabled, Object onClick, Object modifier, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showTitleBar", new String[] {"target", "enabled", "onClick", "modifier", "composer", "changed"}, target, enabled, onClick, modifier, composer, changed);
+    /** showTitleBar: shows its texts, icons and buttons (text, enabled, onClick, modifier) and its content. */
+    public static void showTitleBar(Object text, Object enabled, Object onClick, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showTitleBar", new String[] {"text", "enabled", "onClick", "modifier", "composer", "changed"}, text, enabled, onClick, modifier, composer, changed);
     }
 
-    /** showToggle: shows its texts, icons and buttons (object2, object) and its content. */
-    public static void showToggle(Object object2, Object object, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showToggle", new String[] {"object2", "object", "composer", "changed"}, object2, object, composer, changed);
+    /** showToggle: shows its texts, icons and buttons (errorTypeState, toggleState) and its content. */
+    public static void showToggle(Object errorTypeState, Object toggleState, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showToggle", new String[] {"errorTypeState", "toggleState", "composer", "changed"}, errorTypeState, toggleState, composer, changed);
     }
 
     /** A command that has nothing to fold into stays as it is. */

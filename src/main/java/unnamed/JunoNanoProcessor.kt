@@ -11,6 +11,18 @@ import kotlin.Unit
 class JunoNanoProcessor(
     @JvmField val bridge: GenAiNativeApi
 ) : ImageEngine {
+    // ImageEngine is a Java interface with its continuations written out: each override hands on to the suspend function below.
+    override fun loadAsset(assetManager: RemoteAssetManager?, request: EmptyMessage3, continuation: Continuation): Any? =
+        bridge(continuation) { loadAsset(assetManager, request) }
+    override fun generativeFill(image: Bitmap, mask: Bitmap, prompt: String, settings: BasicSettings, continuation: Continuation): Any? =
+        bridge(continuation) { generativeFill(image, mask, prompt, settings) }
+    override fun inpaint(image: Bitmap, mask: Bitmap, settings: BasicSettings, continuation: Continuation): Any? =
+        bridge(continuation) { inpaint(image, mask, settings) }
+    override fun superResolve(image: Bitmap, scale: Float, continuation: Continuation): Any? =
+        bridge(continuation) { superResolve(image, scale) }
+    override fun textToImage(prompt: String, extra: String, settings: BasicSettings, continuation: Continuation): Any? =
+        bridge(continuation) { textToImage(prompt, extra, settings) }
+
     /**
      * One native processor is created per instance at construction. It is owned here until
      * release().
@@ -20,9 +32,9 @@ class JunoNanoProcessor(
     private val stateFlow: MutableStateFlow<StateHolder> =
         MutableStateFlow(StateHolder())
 
-    override suspend fun loadAsset(
+    suspend fun loadAsset(
         assetManager: RemoteAssetManager?,
-        settings: EmptyMessage
+        settings: EmptyMessage3
     ): Logger3 {
         // Only one initialization may start, and only from the not-started state.
         val updateSuccess =
@@ -84,7 +96,7 @@ class JunoNanoProcessor(
         return result
     }
 
-    override suspend fun superResolve(
+    suspend fun superResolve(
         croppedBitmap: Bitmap,
         scaleFactor: Float
     ): FileNameBuilder {
@@ -117,7 +129,7 @@ class JunoNanoProcessor(
         return result
     }
 
-    override suspend fun inpaint(
+    suspend fun inpaint(
         src: Bitmap,
         mask: Bitmap,
         settings: BasicSettings
@@ -162,7 +174,7 @@ class JunoNanoProcessor(
         nativePtr = 0L
     }
 
-    override suspend fun generativeFill(
+    suspend fun generativeFill(
         source: Bitmap,
         mask: Bitmap,
         prompt: String,
@@ -200,7 +212,7 @@ class JunoNanoProcessor(
         return result
     }
 
-    override suspend fun textToImage(
+    suspend fun textToImage(
         positivePrompt: String,
         negativePrompt: String,
         settings: BasicSettings

@@ -34,9 +34,9 @@ public final class ListComposables {
         ScreenNodes.show(composer, "layoutDualSection", new String[] {"title", "subtitle", "startIconRes", "endIconRes", "enabled", "onClick", "onSecondaryClick", "modifier", "primaryValue", "secondaryValue", "composer", "changed", "defaults"}, title, subtitle, startIconRes, endIconRes, enabled, onClick, onSecondaryClick, modifier, primaryValue, secondaryValue, composer, changed, defaults);
     }
 
-    /** paddedBox: shows its texts, icons and buttons (dimension, target) and its content. */
-    public static void paddedBox(Object dimension, Object target, brl composer, Object changed) {
-        ScreenNodes.show(composer, "paddedBox", new String[] {"dimension", "target", "composer", "changed"}, dimension, target, composer, changed);
+    /** paddedBox: shows its texts, icons and buttons (dimension, modifier) and its content. */
+    public static void paddedBox(Object dimension, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "paddedBox", new String[] {"dimension", "modifier", "composer", "changed"}, dimension, modifier, composer, changed);
     }
 
     /** showHeaderCard: shows its texts, icons and buttons (alignment, title, dimension, lines, color) and its content. */
@@ -44,18 +44,18 @@ public final class ListComposables {
         ScreenNodes.show(composer, "showHeaderCard", new String[] {"alignment", "title", "dimension", "p3", "lines", "color", "p6", "composer", "changed", "defaults1"}, alignment, title, dimension, p3, lines, color, p6, composer, changed, defaults1);
     }
 
-    /** sizedBox: shows its texts, icons and buttons (dimension, target) and its content. */
-    public static void sizedBox(Object dimension, Object target, brl composer, Object changed) {
-        ScreenNodes.show(composer, "sizedBox", new String[] {"dimension", "target", "composer", "changed"}, dimension, target, composer, changed);
+    /** sizedBox: shows its texts, icons and buttons (dimension, modifier) and its content. */
+    public static void sizedBox(Object dimension, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "sizedBox", new String[] {"dimension", "modifier", "composer", "changed"}, dimension, modifier, composer, changed);
     }
 
-    /** squareBox: shows its texts, icons and buttons (dimension, target) and its content. */
-    public static void squareBox(Object dimension, Object target, brl composer, Object changed) {
-        ScreenNodes.show(composer, "squareBox", new String[] {"dimension", "target", "composer", "changed"}, dimension, target, composer, changed);
+    /** squareBox: shows its texts, icons and buttons (dimension, modifier) and its content. */
+    public static void squareBox(Object dimension, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "squareBox", new String[] {"dimension", "modifier", "composer", "changed"}, dimension, modifier, composer, changed);
     }
 
-    /** valueRow: shows its texts, icons and buttons (dimension, target) and its content. */
-    public static void valueRow(Object dimension, Object target, brl composer, Object changed) {
-        ScreenNodes.show(composer, "valueRow", new String[] {"dimension", "target", "composer", "changed"}, dimension, target, composer, changed);
+    /** valueRow: shows its texts, icons and buttons (dimension, onValueChange) and its content. */
+    public static void valueRow(Object dimension, Object onValueChange, brl composer, Object changed) {
+        ScreenNodes.show(composer, "valueRow", new String[] {"dimension", "onValueChange", "composer", "changed"}, dimension, onValueChange, composer, changed);
     }
 }

@@ -314,6 +314,42 @@ open class MediaHelper {
             return SavedWithoutProvenance(file)
         }
 
+        /**
+         * Writes the image to the Uri in the metadata's format with its provenance: a C2PA
+         * manifest, else IPTC metadata (MediaStoreWriter.embedToUri). Media that already carries
+         * C2PA, or has no metadata, is written as it is. Returns the Uri, or null when the write
+         * failed.
+         */
+        @JvmStatic
+        suspend fun writeImageWithProvenance(host: ImageHost, image: Bitmap, metadata: MediaMetadata?, uri: Uri): Uri? {
+            val format = metadata?.mediaType ?: AppConfigHolder.defaultFormat
+            val compressFormat =
+                if (format.mimeType == "image/png") Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
+            val buffer = java.io.ByteArrayOutputStream()
+            if (!image.compress(compressFormat, 95, buffer)) {
+                throw IllegalStateException("Failed to compress image bitmap.")
+            }
+            val bytes: rfx = rfx.u(buffer.toByteArray())
+            if (metadata != null && !metadata.isC2paPresent) {
+                val writer = host.dispatchers
+                val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    writer.embedToUri(bytes, format, metadata.filePath, metadata.creationTime, metadata.schemaVersion, uri, cont)
+                }
+                if (result is ProvenanceC2pa || result is ProvenanceIptc) {
+                    return uri
+                }
+                MediaLogs.logger.h().S(80).r("Failed to embed provenance, writing image without it.")
+            }
+            return try {
+                val output = host.context.contentResolver.openOutputStream(uri, "wt") ?: return null
+                output.use { it.write(bytes.y()) }
+                uri
+            } catch (e: IOException) {
+                MediaLogs.logger.g().h(e).S(81).u("Failed to open URI %s and write image.", uri)
+                null
+            }
+        }
+
         @JvmStatic
         fun parseUriOrNull(value: String?): Uri? {
             if (value != null) {

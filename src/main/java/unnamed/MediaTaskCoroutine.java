@@ -59,7 +59,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
       this.third = target;
    }
 
-   public MediaTaskCoroutine(EditEventSink sink, AccountId account, Feedback feedback, Continuation completion, int kind) {
+   public MediaTaskCoroutine(EditEventSink sink, AccountId account, IntPairMessage2 feedback, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.first = sink;
@@ -214,7 +214,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
    public final Continuation create(Object value, Continuation completion) {
       switch(this.kind) {
       case 0:
-         return new MediaTaskCoroutine((EditEventSink)this.first, (AccountId)this.second, (Feedback)this.third, completion, 0);
+         return new MediaTaskCoroutine((EditEventSink)this.first, (AccountId)this.second, (IntPairMessage2)this.third, completion, 0);
       case 1:
          return new MediaTaskCoroutine((FileCopier)this.first, (File)this.second, (File)this.third, completion, 1);
       case 2:
@@ -379,7 +379,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             Object sink = this.first;
             Object feedback = this.third;
             String name = (String)resolved;
-            Feedback feedbackValue = (Feedback)feedback;
+            IntPairMessage2 feedbackValue = (IntPairMessage2)feedback;
             ((EditEventSink)sink).send(feedbackValue, name);
             return Unit.INSTANCE;
          }

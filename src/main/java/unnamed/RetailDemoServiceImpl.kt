@@ -13,7 +13,11 @@ class RetailDemoServiceImpl(
    * modelDownloader before a fresh download. Otherwise the flag is whatever downloadModelFiles
    * reports.
    */
-  override suspend fun handleRequest(request: ToggleMessage): Any? {
+  // The stub's methods are Java ones with their continuations written out: each hands on to the suspend function below.
+  override fun handleRequest(request: ToggleMessage, continuation: Continuation): Any? =
+    bridge(continuation) { handleRequest(request) }
+
+  suspend fun handleRequest(request: ToggleMessage): Any? {
     logger.f().r("RetailDemoServiceImpl#downloadModel called")
     val localModelStatus = checkModelStatus()
     if (localModelStatus == ModelStatus2.DOWNLOADED) {
@@ -30,7 +34,9 @@ class RetailDemoServiceImpl(
     return ValueMessage.newBuilder().also { it.setEnabledFlag(modelDownloaded) }.build()
   }
 
-  override suspend fun handleResponse(): Any? {
+  override fun handleResponse(continuation: Continuation): Any? = bridge(continuation) { handleResponse() }
+
+  suspend fun handleResponse(): Any? {
     logger.f().r("RetailDemoServiceImpl#performAutoSignIn called")
     // A failed lookup is only logged. The caller always gets an empty message, whether sign-in
     // worked or not.

@@ -31,7 +31,7 @@ public final class ServiceImpl {
   public final MythweaverServiceProviderStub monitor;
   public final MythweaverServiceProviderStub watchdog;
   public final MythweaverServiceProviderStub observer;
-  public BindingConnection serviceState;
+  public ServiceConnectionImpl serviceState;
 
   public ServiceImpl(
       Context context,

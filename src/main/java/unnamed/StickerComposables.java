@@ -24,8 +24,8 @@ public final class StickerComposables {
         return (ViewMode) state.a();
     }
 
-    /** showImageItem: shows its texts, icons and buttons (index, isSelectable, itemClick) and its content. */
-    public static void showImageItem(Object p0, Object index, Object isSelectable, Object itemClick, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showImageItem", new String[] {"p0", "index", "isSelectable", "itemClick", "composer", "changed"}, p0, index, isSelectable, itemClick, composer, changed);
+    /** showImageItem: shows its texts, icons and buttons (mediaItem, index, isSelectable, itemClick) and its content. */
+    public static void showImageItem(Object mediaItem, Object index, Object isSelectable, Object itemClick, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showImageItem", new String[] {"mediaItem", "index", "isSelectable", "itemClick", "composer", "changed"}, mediaItem, index, isSelectable, itemClick, composer, changed);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state of ServiceImpl's binding to the internal mythweaver service. */
+public enum UnbindingState {
+    INSTANCE
+}
