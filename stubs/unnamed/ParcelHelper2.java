@@ -1,5 +1,5 @@
 // Stand-in for play services' SafeParcel writer and reader (in ParcelHelper2): an object is header 20293
-// and a length, then fields, each an int (size << 16 | id, size 0xFFFF meaning the size follows) and its bytes.
+// and a length, then fields, each an int (size << 16 | id, size 0xFFFF meaning the size follows) and its bytes. Also, under this name, guava Futures helpers (immediateResult, allAsList, allOf, awaitResult, immediateFailedFuture) and the parcelled-proto parse (parseProto).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -16,6 +16,26 @@ public final class ParcelHelper2 {
     // Writing.
 
     /** Writes the object header and returns where its length goes. */
+    /** Futures.immediateFuture under this name. */
+    public static SettableFuture immediateResult(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
+    /** Futures.allAsList: the values of all futures, in order, once all succeed. */
+    public static SettableFuture allAsList(java.util.Collection<?> futures) {
+        return Futures.allAsList(futures);
+    }
+
+    /** Futures.whenAllSucceed: runs a combining step once all futures succeed. */
+    public static Futures.Combiner allOf(java.util.List<?> futures) {
+        return Futures.whenAllSucceed(futures);
+    }
+
+    /** Futures.getUnchecked: waits for the future's value; a failure comes back unchecked. */
+    public static Object awaitResult(java.util.concurrent.Future<?> future) {
+        return Futures.getUnchecked(future);
+    }
+
     /** Futures.immediateFailedFuture under this name. */
     public static SettableFuture immediateFailedFuture(Throwable t) {
         return Futures.immediateFailedFuture(t);

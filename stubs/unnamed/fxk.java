@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class fxk {
+public class fxk implements EditorScope {
     public fxt a;
     public final Bundle arguments;
     private ViewModelStore store;

@@ -1,12 +1,6 @@
 package unnamed;
 
-/** A capability an account's owner may have, by the name the account service stores it under. */
+/** A capability an account's owner may have (the code does not name the one it asks for). */
 public enum AccountCapability {
-    UNNAMED("service_flag_minor");
-
-    public final String key;
-
-    AccountCapability(String key) {
-        this.key = key;
-    }
+    UNNAMED
 }

@@ -24,10 +24,9 @@ public class AccountDiscController {
         loading = false;
     }
 
-    /** Shows the current account on the disc: its description names it, or says it is loading. */
+    /** Shows the current account on the disc: once loaded, its description names the account. */
     public void update() {
-        CharSequence description = loading ? "Loading account" : value == null ? "No account" : String.valueOf(value);
-        disc.setContentDescription(description);
+        disc.setContentDescription(loading || value == null ? null : String.valueOf(value));
     }
 
     public Object getValue() {

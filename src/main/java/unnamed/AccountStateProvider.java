@@ -26,7 +26,7 @@ public final class AccountStateProvider implements rvd {
         StatusCallback repository = ((RepositoryProvider) repositoryProvider).b();
         tpt mutex = (tpt) tokenProvider.b();
         Set set = ((rvk) setProvider).b();
-        AccountSettingsStore settings = (AccountSettingsStore) settingsProvider.b();
+        AccountLookup settings = (AccountLookup) settingsProvider.b();
         // callbacksProvider supplies the AccountIdTranslator, not callbacks.
         AccountIdTranslator accountIdTranslator = ((SettingsProvider) callbacksProvider).b();
         return new AccountSwitcher(repository, mutex, set, settings, accountIdTranslator);

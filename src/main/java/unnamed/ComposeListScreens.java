@@ -14,19 +14,19 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "ActionButton", new String[] {"iconPainter", "message", "nextSlot2", "p3", "composer", "changed"}, iconPainter, message, nextSlot2, p3, composer, changed);
     }
 
-    /** ActionToggle: shows its texts, icons and buttons (z, obj6, obj5) and its content. */
-    public static void ActionToggle(Object z, Object obj6, Object obj5, brl composer, Object changed) {
-        ScreenNodes.show(composer, "ActionToggle", new String[] {"z", "obj6", "obj5", "composer", "changed"}, z, obj6, obj5, composer, changed);
+    /** ActionToggle: shows its texts, icons and buttons (z, onClick, modifier) and its content. */
+    public static void ActionToggle(Object z, Object onClick, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "ActionToggle", new String[] {"z", "onClick", "modifier", "composer", "changed"}, z, onClick, modifier, composer, changed);
     }
 
-    /** AnimatedLabel: shows its texts, icons and buttons (action, enabled) and its content. */
-    public static void AnimatedLabel(Object p0, Object action, Object p2, Object enabled, Object p4, Object p5, brl composer, Object changed, Object defaults) {
-        ScreenNodes.show(composer, "AnimatedLabel", new String[] {"p0", "action", "p2", "enabled", "p4", "p5", "composer", "changed", "defaults"}, p0, action, p2, enabled, p4, p5, composer, changed, defaults);
+    /** AnimatedLabel: shows its texts, icons and buttons (text, action, enabled) and its content. */
+    public static void AnimatedLabel(Object text, Object action, Object p2, Object enabled, Object p4, Object p5, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "AnimatedLabel", new String[] {"text", "action", "p2", "enabled", "p4", "p5", "composer", "changed", "defaults"}, text, action, p2, enabled, p4, p5, composer, changed, defaults);
     }
 
-    /** CategoryIcon: shows its texts, icons and buttons (object, object2) and its content. */
-    public static void CategoryIcon(Object object, Object object2, brl composer, Object changed) {
-        ScreenNodes.show(composer, "CategoryIcon", new String[] {"object", "object2", "composer", "changed"}, object, object2, composer, changed);
+    /** CategoryIcon: shows its texts, icons and buttons (modifier) and its content. */
+    public static void CategoryIcon(Object protoSized, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "CategoryIcon", new String[] {"protoSized", "modifier", "composer", "changed"}, protoSized, modifier, composer, changed);
     }
 
     /** ConfirmDialog: shows its texts, icons and buttons (title_, confirmText, variant, ent, dismiss) and its content. */
@@ -44,9 +44,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "EditCanvas", new String[] {"canvasState", "p1", "showSticker", "isLocked", "primaryStyle", "secondaryStyle", "p6", "isStrokeOrSegmentation", "brushSize", "onCancel", "onConfirm", "composer", "changed", "defaults", "defaults2"}, canvasState, p1, showSticker, isLocked, primaryStyle, secondaryStyle, p6, isStrokeOrSegmentation, brushSize, onCancel, onConfirm, composer, changed, defaults, defaults2);
     }
 
-    /** EditToolbar: shows its texts, icons and buttons (isSharing, isStrokeActive, isFullscreen, isSharingState, isEraserEnabled, maskValue, stickerCount, stickerTitle, onDismiss, onStickerAdd, onStickerRemove, contentLambda) and its content. */
-    public static void EditToolbar(Object p0, Object isSharing, Object isStrokeActive, Object isFullscreen, Object isSharingState, Object isEraserEnabled, Object maskValue, Object stickerCount, Object stickerTitle, Object onDismiss, Object onStickerAdd, Object onStickerRemove, Object contentLambda, Object p13, Object p14, brl composer, Object changed, Object defaults1, Object defaults2) {
-        ScreenNodes.show(composer, "EditToolbar", new String[] {"p0", "isSharing", "isStrokeActive", "isFullscreen", "isSharingState", "isEraserEnabled", "maskValue", "stickerCount", "stickerTitle", "onDismiss", "onStickerAdd", "onStickerRemove", "contentLambda", "p13", "p14", "composer", "changed", "defaults1", "defaults2"}, p0, isSharing, isStrokeActive, isFullscreen, isSharingState, isEraserEnabled, maskValue, stickerCount, stickerTitle, onDismiss, onStickerAdd, onStickerRemove, contentLambda, p13, p14, composer, changed, defaults1, defaults2);
+    /** EditToolbar: shows its texts, icons and buttons (isSharing, isStrokeActive, isFullscreen, isSharingState, isEraserEnabled, maskValue, stickerCount, stickerTitle, onDismiss, onStickerAdd, onStickerRemove, contentLambda, content, content2) and its content. */
+    public static void EditToolbar(Object p0, Object isSharing, Object isStrokeActive, Object isFullscreen, Object isSharingState, Object isEraserEnabled, Object maskValue, Object stickerCount, Object stickerTitle, Object onDismiss, Object onStickerAdd, Object onStickerRemove, Object contentLambda, Object content, Object content2, brl composer, Object changed, Object defaults1, Object defaults2) {
+        ScreenNodes.show(composer, "EditToolbar", new String[] {"p0", "isSharing", "isStrokeActive", "isFullscreen", "isSharingState", "isEraserEnabled", "maskValue", "stickerCount", "stickerTitle", "onDismiss", "onStickerAdd", "onStickerRemove", "contentLambda", "content", "content2", "composer", "changed", "defaults1", "defaults2"}, p0, isSharing, isStrokeActive, isFullscreen, isSharingState, isEraserEnabled, maskValue, stickerCount, stickerTitle, onDismiss, onStickerAdd, onStickerRemove, contentLambda, content, content2, composer, changed, defaults1, defaults2);
     }
 
     /** EraseSegmentSelectionBottomMenu: shows its texts, icons and buttons (showToolbar, isMenuOpen, isEraseSegment, onMenuItemB, onMenuItemC, onMenuItemD, onEraseTap) and its content. */
@@ -54,24 +54,24 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "EraseSegmentSelectionBottomMenu", new String[] {"showToolbar", "isMenuOpen", "isEraseSegment", "onMenuItemB", "onMenuItemC", "onMenuItemD", "onEraseTap", "composer", "changed"}, showToolbar, isMenuOpen, isEraseSegment, onMenuItemB, onMenuItemC, onMenuItemD, onEraseTap, composer, changed);
     }
 
-    /** FeedGrid: shows its texts, icons and buttons (items, content) and its content. */
-    public static void FeedGrid(Object items, Object content, Object p2, brl composer, Object changed) {
-        ScreenNodes.show(composer, "FeedGrid", new String[] {"items", "content", "p2", "composer", "changed"}, items, content, p2, composer, changed);
+    /** FeedGrid: shows its texts, icons and buttons (items, content2) and its content. */
+    public static void FeedGrid(Object items, Object content2, Object p2, brl composer, Object changed) {
+        ScreenNodes.show(composer, "FeedGrid", new String[] {"items", "content2", "p2", "composer", "changed"}, items, content2, p2, composer, changed);
     }
 
-    /** FeedbackContent: shows its texts, icons and buttons (third, first, second, fourth) and its content. */
-    public static void FeedbackContent(Object third, Object first, Object second, Object fourth, Object p4, Object p5, brl composer, Object changed) {
-        ScreenNodes.show(composer, "FeedbackContent", new String[] {"third", "first", "second", "fourth", "p4", "p5", "composer", "changed"}, third, first, second, fourth, p4, p5, composer, changed);
+    /** FeedbackContent: shows its texts, icons and buttons (onClick, onClick2, content, onClick3, editScreenViewModel) and its content. */
+    public static void FeedbackContent(Object onClick, Object onClick2, Object content, Object onClick3, Object p4, Object editScreenViewModel, brl composer, Object changed) {
+        ScreenNodes.show(composer, "FeedbackContent", new String[] {"onClick", "onClick2", "content", "onClick3", "p4", "editScreenViewModel", "composer", "changed"}, onClick, onClick2, content, onClick3, p4, editScreenViewModel, composer, changed);
     }
 
-    /** FeedbackTopics: shows its texts, icons and buttons (content, contributionId, topics, selected, onDismiss, onSelect, modifier3, enabled3) and its content. */
-    public static void FeedbackTopics(Object content, Object contributionId, Object topics, Object selected, Object onDismiss, Object onSelect, Object modifier3, Object enabled3, brl composer, Object changed, Object defaults3) {
-        ScreenNodes.show(composer, "FeedbackTopics", new String[] {"content", "contributionId", "topics", "selected", "onDismiss", "onSelect", "modifier3", "enabled3", "composer", "changed", "defaults3"}, content, contributionId, topics, selected, onDismiss, onSelect, modifier3, enabled3, composer, changed, defaults3);
+    /** FeedbackTopics: shows its texts, icons and buttons (merlinMediaType, contributionId, topics, selected, onDismiss, onSelect, modifier3, enabled3) and its content. */
+    public static void FeedbackTopics(Object merlinMediaType, Object contributionId, Object topics, Object selected, Object onDismiss, Object onSelect, Object modifier3, Object enabled3, brl composer, Object changed, Object defaults3) {
+        ScreenNodes.show(composer, "FeedbackTopics", new String[] {"merlinMediaType", "contributionId", "topics", "selected", "onDismiss", "onSelect", "modifier3", "enabled3", "composer", "changed", "defaults3"}, merlinMediaType, contributionId, topics, selected, onDismiss, onSelect, modifier3, enabled3, composer, changed, defaults3);
     }
 
-    /** IconButtonWithText: shows its texts, icons and buttons (iconPainter, onClick, modifier, enabled) and its content. */
-    public static void IconButtonWithText(Object iconPainter, Object onClick, Object modifier, Object enabled, Object p4, Object p5, Object p6, Object p7, brl composer, Object changed, Object defaults) {
-        ScreenNodes.show(composer, "IconButtonWithText", new String[] {"iconPainter", "onClick", "modifier", "enabled", "p4", "p5", "p6", "p7", "composer", "changed", "defaults"}, iconPainter, onClick, modifier, enabled, p4, p5, p6, p7, composer, changed, defaults);
+    /** IconButtonWithText: shows its texts, icons and buttons (iconPainter, onClick, modifier, enabled, text, text2) and its content. */
+    public static void IconButtonWithText(Object iconPainter, Object onClick, Object modifier, Object enabled, Object p4, Object p5, Object text, Object text2, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "IconButtonWithText", new String[] {"iconPainter", "onClick", "modifier", "enabled", "p4", "p5", "text", "text2", "composer", "changed", "defaults"}, iconPainter, onClick, modifier, enabled, p4, p5, text, text2, composer, changed, defaults);
     }
 
     /** InsertButton: shows its texts, icons and buttons (onInsertTap) and its content. */
@@ -79,14 +79,14 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "InsertButton", new String[] {"onInsertTap", "composer", "changed"}, onInsertTap, composer, changed);
     }
 
-    /** ItemList: shows its texts, icons and buttons (obj4, m) and its content. */
-    public static void ItemList(Object obj4, Object m, brl composer, Object changed, Object defaults) {
-        ScreenNodes.show(composer, "ItemList", new String[] {"obj4", "m", "composer", "changed", "defaults"}, obj4, m, composer, changed, defaults);
+    /** ItemList: shows its texts, icons and buttons (imageSource, m) and its content. */
+    public static void ItemList(Object imageSource, Object m, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "ItemList", new String[] {"imageSource", "m", "composer", "changed", "defaults"}, imageSource, m, composer, changed, defaults);
     }
 
-    /** LabeledIconButton: shows its texts, icons and buttons (content, onClick, modifier2, enabled2, dimens, buttonStyle, title, description) and its content. */
-    public static void LabeledIconButton(Object content, Object onClick, Object modifier2, Object enabled2, Object dimens, Object buttonStyle, Object title, Object description, brl composer, Object changed, Object defaults2) {
-        ScreenNodes.show(composer, "LabeledIconButton", new String[] {"content", "onClick", "modifier2", "enabled2", "dimens", "buttonStyle", "title", "description", "composer", "changed", "defaults2"}, content, onClick, modifier2, enabled2, dimens, buttonStyle, title, description, composer, changed, defaults2);
+    /** LabeledIconButton: shows its texts, icons and buttons (iconPainter, onClick, modifier2, enabled2, dimens, buttonStyle, title, description) and its content. */
+    public static void LabeledIconButton(Object iconPainter, Object onClick, Object modifier2, Object enabled2, Object dimens, Object buttonStyle, Object title, Object description, brl composer, Object changed, Object defaults2) {
+        ScreenNodes.show(composer, "LabeledIconButton", new String[] {"iconPainter", "onClick", "modifier2", "enabled2", "dimens", "buttonStyle", "title", "description", "composer", "changed", "defaults2"}, iconPainter, onClick, modifier2, enabled2, dimens, buttonStyle, title, description, composer, changed, defaults2);
     }
 
     /** LabeledRow: shows its texts, icons and buttons (flags, modifier, alpha, selected, label, textStyle, colors, secondaryLabel2, count, scope) and its content. */
@@ -134,9 +134,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "Section", new String[] {"modifier", "enabled", "selected", "label", "colors", "scope", "content", "composer", "changed", "defaults"}, modifier, enabled, selected, label, colors, scope, content, composer, changed, defaults);
     }
 
-    /** SegmentToolBottomMenu: shows its texts, icons and buttons (showMenuB, isInsertEnabled, onMenuTap, onMenuDismiss) and its content. */
-    public static void SegmentToolBottomMenu(Object showMenuB, Object isInsertEnabled, Object onMenuTap, Object onMenuDismiss, Object p4, brl composer, Object changed) {
-        ScreenNodes.show(composer, "SegmentToolBottomMenu", new String[] {"showMenuB", "isInsertEnabled", "onMenuTap", "onMenuDismiss", "p4", "composer", "changed"}, showMenuB, isInsertEnabled, onMenuTap, onMenuDismiss, p4, composer, changed);
+    /** SegmentToolBottomMenu: shows its texts, icons and buttons (showMenuB, isInsertEnabled, onMenuTap, onMenuDismiss, text) and its content. */
+    public static void SegmentToolBottomMenu(Object showMenuB, Object isInsertEnabled, Object onMenuTap, Object onMenuDismiss, Object text, brl composer, Object changed) {
+        ScreenNodes.show(composer, "SegmentToolBottomMenu", new String[] {"showMenuB", "isInsertEnabled", "onMenuTap", "onMenuDismiss", "text", "composer", "changed"}, showMenuB, isInsertEnabled, onMenuTap, onMenuDismiss, text, composer, changed);
     }
 
     /** ShowAccountEditor: shows its texts, icons and buttons (context, navigator, onClose, onSave, toolState, onUndo, onRedo, onDone, content, onSticker) and its content. */
@@ -145,9 +145,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         return Unit.INSTANCE;
     }
 
-    /** ShowBitmapPreview: shows its texts, icons and buttons (object2, object) and its content. */
-    public static void ShowBitmapPreview(Object object2, Object object, brl composer, Object changed) {
-        ScreenNodes.show(composer, "ShowBitmapPreview", new String[] {"object2", "object", "composer", "changed"}, object2, object, composer, changed);
+    /** ShowBitmapPreview: shows its texts, icons and buttons (bitmap, modifier) and its content. */
+    public static void ShowBitmapPreview(Object bitmap, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "ShowBitmapPreview", new String[] {"bitmap", "modifier", "composer", "changed"}, bitmap, modifier, composer, changed);
     }
 
     /** ShowConfirmDialog: shows its texts, icons and buttons (delay, title) and its content. */
@@ -155,9 +155,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "ShowConfirmDialog", new String[] {"delay", "title", "composer", "changed"}, delay, title, composer, changed);
     }
 
-    /** ShowEditContent: shows its texts, icons and buttons (fourth, second) and its content. */
-    public static void ShowEditContent(Object p0, Object fourth, Object second, Object p3, brl composer, Object changed) {
-        ScreenNodes.show(composer, "ShowEditContent", new String[] {"p0", "fourth", "second", "p3", "composer", "changed"}, p0, fourth, second, p3, composer, changed);
+    /** ShowEditContent: shows its texts, icons and buttons (wallpaperViewModel, onClick, onValueChange) and its content. */
+    public static void ShowEditContent(Object wallpaperViewModel, Object onClick, Object onValueChange, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "ShowEditContent", new String[] {"wallpaperViewModel", "onClick", "onValueChange", "p3", "composer", "changed"}, wallpaperViewModel, onClick, onValueChange, p3, composer, changed);
     }
 
     /** ShowEnabledHint: shows its texts, icons and buttons (enabled, updated) and its content. */
@@ -175,19 +175,19 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "ShowLabeledIcon", new String[] {"label", "showLabelOrSticker", "toolClick", "draftState", "composer", "changed", "defaults"}, label, showLabelOrSticker, toolClick, draftState, composer, changed, defaults);
     }
 
-    /** ShowToggleOption: shows its texts, icons and buttons (enabled, label, target, count) and its content. */
-    public static void ShowToggleOption(Object enabled, Object label, Object payload, Object target, Object count, brl composer, Object changed) {
-        ScreenNodes.show(composer, "ShowToggleOption", new String[] {"enabled", "label", "payload", "target", "count", "composer", "changed"}, enabled, label, payload, target, count, composer, changed);
+    /** ShowToggleOption: shows its texts, icons and buttons (enabled, label, iconPainter, target, count) and its content. */
+    public static void ShowToggleOption(Object enabled, Object label, Object iconPainter, Object target, Object count, brl composer, Object changed) {
+        ScreenNodes.show(composer, "ShowToggleOption", new String[] {"enabled", "label", "iconPainter", "target", "count", "composer", "changed"}, enabled, label, iconPainter, target, count, composer, changed);
     }
 
-    /** StatusBanner: shows its texts, icons and buttons (target, enabled, onClick, modifier) and its content. */
-    public static void StatusBanner(Object target, Object enabled, Object onClick, Object modifier, brl composer, Object changed) {
-        ScreenNodes.show(composer, "StatusBanner", new String[] {"target", "enabled", "onClick", "modifier", "composer", "changed"}, target, enabled, onClick, modifier, composer, changed);
+    /** StatusBanner: shows its texts, icons and buttons (toolbarOption, enabled, onClick, modifier) and its content. */
+    public static void StatusBanner(Object toolbarOption, Object enabled, Object onClick, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "StatusBanner", new String[] {"toolbarOption", "enabled", "onClick", "modifier", "composer", "changed"}, toolbarOption, enabled, onClick, modifier, composer, changed);
     }
 
-    /** StickerContent: shows its texts, icons and buttons (first, fourth, third, content) and its content. */
-    public static void StickerContent(Object first, Object fourth, Object third, Object content, brl composer, Object changed, Object defaults1) {
-        ScreenNodes.show(composer, "StickerContent", new String[] {"first", "fourth", "third", "content", "composer", "changed", "defaults1"}, first, fourth, third, content, composer, changed, defaults1);
+    /** StickerContent: shows its texts, icons and buttons (stickerLayoutState, stickerMetadata, dialogState, content) and its content. */
+    public static void StickerContent(Object stickerLayoutState, Object stickerMetadata, Object dialogState, Object content, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "StickerContent", new String[] {"stickerLayoutState", "stickerMetadata", "dialogState", "content", "composer", "changed", "defaults1"}, stickerLayoutState, stickerMetadata, dialogState, content, composer, changed, defaults1);
     }
 
     /** StickerGalleryBottomMenu: shows its texts, icons and buttons (isPreviewing, onPreviewA, onPreviewB, onPreviewC, galleryCallback) and its content. */
@@ -205,9 +205,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "StickerSegmentSelectionBottomMenu", new String[] {"showMenuA", "showMenuB", "onMenuTap", "onMenuDismiss", "composer", "changed"}, showMenuA, showMenuB, onMenuTap, onMenuDismiss, composer, changed);
     }
 
-    /** TopicChip: shows its texts, icons and buttons (isSelected, remembered, modifier, enabled) and its content. */
-    public static void TopicChip(Object isSelected, Object remembered, Object p2, Object modifier, Object enabled, Object p5, Object p6, Object p7, Object p8, Object p9, brl composer, Object changed, Object defaults, Object defaults2) {
-        ScreenNodes.show(composer, "TopicChip", new String[] {"isSelected", "remembered", "p2", "modifier", "enabled", "p5", "p6", "p7", "p8", "p9", "composer", "changed", "defaults", "defaults2"}, isSelected, remembered, p2, modifier, enabled, p5, p6, p7, p8, p9, composer, changed, defaults, defaults2);
+    /** TopicChip: shows its texts, icons and buttons (isSelected, remembered, content, modifier, enabled, content2) and its content. */
+    public static void TopicChip(Object isSelected, Object remembered, Object content, Object modifier, Object enabled, Object content2, Object p6, Object p7, Object p8, Object p9, brl composer, Object changed, Object defaults, Object defaults2) {
+        ScreenNodes.show(composer, "TopicChip", new String[] {"isSelected", "remembered", "content", "modifier", "enabled", "content2", "p6", "p7", "p8", "p9", "composer", "changed", "defaults", "defaults2"}, isSelected, remembered, content, modifier, enabled, content2, p6, p7, p8, p9, composer, changed, defaults, defaults2);
     }
 
     /** aU: shows its texts, icons and buttons (action) and its content. */
@@ -225,9 +225,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "ac", new String[] {"index", "count", "depth", "item", "tint", "composer", "changed"}, index, count, depth, item, tint, composer, changed);
     }
 
-    /** actionButton: shows its texts, icons and buttons (isSelected, onLabelClick) and its content. */
-    public static void actionButton(Object p0, Object isSelected, Object onLabelClick, Object p3, brl composer, Object changed, Object defaults) {
-        ScreenNodes.show(composer, "actionButton", new String[] {"p0", "isSelected", "onLabelClick", "p3", "composer", "changed", "defaults"}, p0, isSelected, onLabelClick, p3, composer, changed, defaults);
+    /** actionButton: shows its texts, icons and buttons (text, isSelected, onLabelClick) and its content. */
+    public static void actionButton(Object text, Object isSelected, Object onLabelClick, Object p3, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "actionButton", new String[] {"text", "isSelected", "onLabelClick", "p3", "composer", "changed", "defaults"}, text, isSelected, onLabelClick, p3, composer, changed, defaults);
     }
 
     /** actionButtons: shows its texts, icons and buttons (action2, action3, action4, enabled) and its content. */
@@ -245,19 +245,55 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "actionPairAlternate", new String[] {"enabled", "visible", "first", "second", "composer", "changed"}, enabled, visible, first, second, composer, changed);
     }
 
-    /** actionRow: shows its texts, icons and buttons (content) and its content. */
-    public static void actionRow(Object content, brl composer, Object changed) {
-        ScreenNodes.show(composer, "actionRow", new String[] {"content", "composer", "changed"}, content, composer, changed);
+    /** actionRow: shows its texts, icons and buttons (onClick) and its content. */
+    public static void actionRow(Object onClick, brl composer, Object changed) {
+        ScreenNodes.show(composer, "actionRow", new String[] {"onClick", "composer", "changed"}, onClick, composer, changed);
     }
 
-    /** actionSection: shows its texts, icons and buttons (content) and its content. */
-    public static void actionSection(Object content, brl composer, Object changed) {
-        ScreenNodes.show(composer, "actionSection", new String[] {"content", "composer", "changed"}, content, composer, changed);
+    /** actionSection: shows its texts, icons and buttons (onClick) and its content. */
+    public static void actionSection(Object onClick, brl composer, Object changed) {
+        ScreenNodes.show(composer, "actionSection", new String[] {"onClick", "composer", "changed"}, onClick, composer, changed);
     }
 
-    /** bitmapPreview: shows its texts, icons and buttons (value1, value2, value3, value4) and its content. */
-    public static void bitmapPreview(Object value1, Object value2, Object value3, Object value4, brl composer, Object changed) {
-        ScreenNodes.show(composer, "bitmapPreview", new String[] {"value1", "value2", "value3", "value4", "composer", "changed"}, value1, value2, value3, value4, composer, changed);
+    /** The route of the editor opened on an image uri. */
+    public static final String EDIT_ROUTE = "Edit/{imageUri}?isStickerCreation={isStickerCreation}&fromCreation={fromCreation}&editNavSource={editNavSource}&editMediaSource={editMediaSource}";
+
+    /**
+     * Adds the editor destination (EDIT_ROUTE, also reached by the two edit deep links that
+     * SideEffectHandler 3 and 14 build) to a graph: its arguments with their types and defaults
+     * (as SideEffectHandler sets them), and EditScreenContent as its content with the callbacks.
+     */
+    public static void addEditDestination(Object appState, fxw graph, Object navigator, Object onClose, Object onSave, Object toolState,
+            Object onUndo, Object onRedo, Object onDone, Object content, Object onSticker) {
+        java.util.List<hll> arguments = java.util.Arrays.asList(
+                argument("isStickerCreation", fyi.BOOL, Boolean.FALSE),
+                argument("fromCreation", fyi.BOOL, Boolean.FALSE),
+                argument("editNavSource", new fyd(NavSource.class), NavSource.DEFAULT),
+                argument("editMediaSource", new EnumArgType(CaptureSource.class), CaptureSource.DEFAULT));
+        java.util.List<DeepLinkBuilder> deepLinks = java.util.Arrays.asList(
+                deepLink(EditNavUris.EDIT_URI + "/{imageUri}?editMediaSource={editMediaSource}"),
+                deepLink(EditNavUris.EDIT_URI + "/{imageUri}?isStickerCreation={isStickerCreation}&editMediaSource={editMediaSource}"));
+        EditScreenContent screen = new EditScreenContent((ErrorState) appState, (AccountId) navigator, (tap) onClose, (tap) onSave,
+                (tba) toolState, (tap) onUndo, (tap) onRedo, (tap) onDone, (tbe) content, (tap) onSticker, 1);
+        emb.A(graph, EDIT_ROUTE, arguments, deepLinks, new bzp(-1529484340, true, screen), 248);
+    }
+
+    private static hll argument(String name, fyi type, Object defaultValue) {
+        hfp builder = new hfp();
+        builder.T(type);
+        builder.S(defaultValue);
+        return new hll(name, builder.build());
+    }
+
+    private static DeepLinkBuilder deepLink(String pattern) {
+        DeepLinkBuilder link = new DeepLinkBuilder();
+        link.uriPattern = pattern;
+        return link;
+    }
+
+    /** bitmapPreview: shows its texts, icons and buttons (bitmap, onClick, onClick2, modifier) and its content. */
+    public static void bitmapPreview(Object bitmap, Object onClick, Object onClick2, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "bitmapPreview", new String[] {"bitmap", "onClick", "onClick2", "modifier", "composer", "changed"}, bitmap, onClick, onClick2, modifier, composer, changed);
     }
 
     /** bottomControls: shows its texts, icons and buttons (isCropEnabled, onCropChange, onCropDone, cropConfig) and its content. */
@@ -286,9 +322,16 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "composeCardWithPanel", new String[] {"icon", "label", "callback", "p3", "style2", "isDisabled", "p6", "composer", "changed", "defaults"}, icon, label, callback, p3, style2, isDisabled, p6, composer, changed, defaults);
     }
 
-    /** composeIconRow: shows its texts, icons and buttons (enabled, target, modifier, onClick) and its content. */
-    public static void composeIconRow(Object enabled, Object target, Object modifier, Object onClick, brl composer, Object changed) {
-        ScreenNodes.show(composer, "composeIconRow", new String[] {"enabled", "target", "modifier", "onClick", "composer", "changed"}, enabled, target, modifier, onClick, composer, changed);
+    /** composeIconRow: shows its texts, icons and buttons (enabled, text, modifier, onClick) and its content. */
+    public static void composeIconRow(Object enabled, Object text, Object modifier, Object onClick, brl composer, Object changed) {
+        ScreenNodes.show(composer, "composeIconRow", new String[] {"enabled", "text", "modifier", "onClick", "composer", "changed"}, enabled, text, modifier, onClick, composer, changed);
+    }
+
+    /** The editMediaSource argument: an enum of CaptureSource, by default CaptureSource.DEFAULT. */
+    public static Object configureArgument(ServiceHolder argument) {
+        argument.setState(new EnumArgType(CaptureSource.class));
+        argument.setResult(CaptureSource.DEFAULT);
+        return sxv.a;
     }
 
     /** confirmDialog: shows its texts, icons and buttons (onConfirm, dismiss) and its content. */
@@ -303,14 +346,38 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         return copy;
     }
 
-    /** countPanel: shows its texts, icons and buttons (value4, value1, value2, value3) and its content. */
-    public static void countPanel(Object value4, Object value1, Object value2, Object value3, brl composer, Object changed) {
-        ScreenNodes.show(composer, "countPanel", new String[] {"value4", "value1", "value2", "value3", "composer", "changed"}, value4, value1, value2, value3, composer, changed);
+    /** countPanel: shows its texts, icons and buttons (integer, onClick, onClick2) and its content. */
+    public static void countPanel(Object integer, Object panelStyle, Object onClick, Object onClick2, brl composer, Object changed) {
+        ScreenNodes.show(composer, "countPanel", new String[] {"integer", "panelStyle", "onClick", "onClick2", "composer", "changed"}, integer, panelStyle, onClick, onClick2, composer, changed);
     }
 
-    /** drawDialogContent: shows its texts, icons and buttons (videoState, isSelected, isEnabled, onDismiss, content, onRetry, state, listener) and its content. */
-    public static void drawDialogContent(Object videoState, Object isSelected, Object isEnabled, Object onDismiss, Object content, Object onRetry, Object state, Object listener, Object p8, brl composer, Object changed) {
-        ScreenNodes.show(composer, "drawDialogContent", new String[] {"videoState", "isSelected", "isEnabled", "onDismiss", "content", "onRetry", "state", "listener", "p8", "composer", "changed"}, videoState, isSelected, isEnabled, onDismiss, content, onRetry, state, listener, p8, composer, changed);
+    /**
+     * A transform with the given rotation and scale, where the bits of defaults pick the default
+     * instead (1 rotation 0, 2 scale 1, 4 translation zero; the translation is always zero here).
+     */
+    public static Transform createDefaultPaddingParams(float rotation, float scale, int defaults) {
+        Transform transform = new Transform();
+        if ((defaults & 1) == 0) {
+            transform.rotation = rotation;
+        }
+        if ((defaults & 2) == 0) {
+            transform.scale = scale;
+        }
+        return transform;
+    }
+
+    /** A transform with this rotation, scale and translation. */
+    public static Transform createTransform(float rotation, float scale, Vector translation) {
+        Transform transform = new Transform();
+        transform.rotation = rotation;
+        transform.scale = scale;
+        transform.translation = translation;
+        return transform;
+    }
+
+    /** drawDialogContent: shows its texts, icons and buttons (videoState, isSelected, isEnabled, onDismiss, onValueChange, onRetry, state, listener) and its content. */
+    public static void drawDialogContent(Object videoState, Object isSelected, Object isEnabled, Object onDismiss, Object onValueChange, Object onRetry, Object state, Object listener, Object p8, brl composer, Object changed) {
+        ScreenNodes.show(composer, "drawDialogContent", new String[] {"videoState", "isSelected", "isEnabled", "onDismiss", "onValueChange", "onRetry", "state", "listener", "p8", "composer", "changed"}, videoState, isSelected, isEnabled, onDismiss, onValueChange, onRetry, state, listener, p8, composer, changed);
     }
 
     /** drawIconButton: shows its texts, icons and buttons (onAddCaption, buttonColors) and its content. */
@@ -318,9 +385,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "drawIconButton", new String[] {"p0", "onAddCaption", "p2", "p3", "p4", "p5", "buttonColors", "p7", "composer", "changed", "defaults"}, p0, onAddCaption, p2, p3, p4, p5, buttonColors, p7, composer, changed, defaults);
     }
 
-    /** drawIconButton: shows its texts, icons and buttons (action) and its content. */
-    public static void drawIconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object action, brl composer, Object changed, Object defaults) {
-        ScreenNodes.show(composer, "drawIconButton", new String[] {"p0", "p1", "p2", "p3", "p4", "p5", "p6", "p7", "p8", "action", "composer", "changed", "defaults"}, p0, p1, p2, p3, p4, p5, p6, p7, p8, action, composer, changed, defaults);
+    /** drawIconButton: shows its texts, icons and buttons (text, text2, onClick) and its content. */
+    public static void drawIconButton(Object p0, Object p1, Object p2, Object p3, Object text, Object p5, Object p6, Object text2, Object p8, Object onClick, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "drawIconButton", new String[] {"p0", "p1", "p2", "p3", "text", "p5", "p6", "text2", "p8", "onClick", "composer", "changed", "defaults"}, p0, p1, p2, p3, text, p5, p6, text2, p8, onClick, composer, changed, defaults);
     }
 
     /** drawInsetsScaffold: shows its texts, icons and buttons (controller, insets, token, source, enabled, filter) and its content. */
@@ -333,24 +400,24 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "drawItemList", new String[] {"viewModel", "state", "enabled", "firstContent", "secondContent", "modifier", "onAction", "onDismiss", "holder", "composer", "changed"}, viewModel, state, enabled, firstContent, secondContent, modifier, onAction, onDismiss, holder, composer, changed);
     }
 
-    /** drawListItem: shows its texts, icons and buttons (index, handler, tertiary) and its content. */
-    public static void drawListItem(Object p0, Object p1, Object index, Object handler, Object primary, Object tertiary, brl composer, Object changed) {
-        ScreenNodes.show(composer, "drawListItem", new String[] {"p0", "p1", "index", "handler", "primary", "tertiary", "composer", "changed"}, p0, p1, index, handler, primary, tertiary, composer, changed);
+    /** drawListItem: shows its texts, icons and buttons (listEntry, index, handler, tertiary) and its content. */
+    public static void drawListItem(Object listEntry, Object p1, Object index, Object handler, Object primary, Object tertiary, brl composer, Object changed) {
+        ScreenNodes.show(composer, "drawListItem", new String[] {"listEntry", "p1", "index", "handler", "primary", "tertiary", "composer", "changed"}, listEntry, p1, index, handler, primary, tertiary, composer, changed);
     }
 
-    /** drawPageThumbnail: shows its texts, icons and buttons (selectedItem, showBorder, flags, onItemClick, content, onDelete) and its content. */
-    public static void drawPageThumbnail(Object selectedItem, Object showBorder, Object flags, Object onItemClick, Object content, Object onDelete, brl composer, Object changed) {
-        ScreenNodes.show(composer, "drawPageThumbnail", new String[] {"selectedItem", "showBorder", "flags", "onItemClick", "content", "onDelete", "composer", "changed"}, selectedItem, showBorder, flags, onItemClick, content, onDelete, composer, changed);
+    /** drawPageThumbnail: shows its texts, icons and buttons (selectedItem, showBorder, flags, onItemClick, errorTypeState, onDelete) and its content. */
+    public static void drawPageThumbnail(Object selectedItem, Object showBorder, Object flags, Object onItemClick, Object errorTypeState, Object onDelete, brl composer, Object changed) {
+        ScreenNodes.show(composer, "drawPageThumbnail", new String[] {"selectedItem", "showBorder", "flags", "onItemClick", "errorTypeState", "onDelete", "composer", "changed"}, selectedItem, showBorder, flags, onItemClick, errorTypeState, onDelete, composer, changed);
     }
 
-    /** drawPairedContent: shows its texts, icons and buttons (third, second, first, fourth) and its content. */
-    public static void drawPairedContent(Object third, Object second, Object first, Object fourth, brl composer, Object changed) {
-        ScreenNodes.show(composer, "drawPairedContent", new String[] {"third", "second", "first", "fourth", "composer", "changed"}, third, second, first, fourth, composer, changed);
+    /** drawPairedContent: shows its texts, icons and buttons (errorTypeState, onClick, onClick2, modifier) and its content. */
+    public static void drawPairedContent(Object errorTypeState, Object onClick, Object onClick2, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "drawPairedContent", new String[] {"errorTypeState", "onClick", "onClick2", "modifier", "composer", "changed"}, errorTypeState, onClick, onClick2, modifier, composer, changed);
     }
 
-    /** drawSignInHeader: shows its texts, icons and buttons (enabled, modifier, target, onClick) and its content. */
-    public static void drawSignInHeader(Object enabled, Object modifier, Object target, Object onClick, brl composer, Object changed) {
-        ScreenNodes.show(composer, "drawSignInHeader", new String[] {"enabled", "modifier", "target", "onClick", "composer", "changed"}, enabled, modifier, target, onClick, composer, changed);
+    /** drawSignInHeader: shows its texts, icons and buttons (enabled, modifier, onClick2, onClick) and its content. */
+    public static void drawSignInHeader(Object enabled, Object modifier, Object onClick2, Object onClick, brl composer, Object changed) {
+        ScreenNodes.show(composer, "drawSignInHeader", new String[] {"enabled", "modifier", "onClick2", "onClick", "composer", "changed"}, enabled, modifier, onClick2, onClick, composer, changed);
     }
 
     /** drawSpacer: a spacer sized by its image source. */
@@ -369,9 +436,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "drawValueToggle", new String[] {"firstModifier", "firstIcon", "firstSelectedIcon", "firstValue", "firstSelected", "firstClick", "composer", "changed"}, firstModifier, firstIcon, firstSelectedIcon, firstValue, firstSelected, firstClick, composer, changed);
     }
 
-    /** editorScreen: shows its texts, icons and buttons (routeId, onAction, navigator, onSave) and its content. */
-    public static void editorScreen(Object routeId, Object onAction, Object navigator, Object onSave, Object p4, Object p5, brl composer, Object changed) {
-        ScreenNodes.show(composer, "editorScreen", new String[] {"routeId", "onAction", "navigator", "onSave", "p4", "p5", "composer", "changed"}, routeId, onAction, navigator, onSave, p4, p5, composer, changed);
+    /** editorScreen: shows its texts, icons and buttons (routeId, onAction, navigator, onSave, videoEditorPresenter) and its content. */
+    public static void editorScreen(Object routeId, Object onAction, Object navigator, Object onSave, Object p4, Object videoEditorPresenter, brl composer, Object changed) {
+        ScreenNodes.show(composer, "editorScreen", new String[] {"routeId", "onAction", "navigator", "onSave", "p4", "videoEditorPresenter", "composer", "changed"}, routeId, onAction, navigator, onSave, p4, videoEditorPresenter, composer, changed);
     }
 
     /** editorScreen: shows its texts, icons and buttons (mode, exportTask, showToolbar, showLabelBar, hasCaption, showErrorBar, enableCrop, enableStickers, cropBounds, current, stickerState, cropConfig, tabLongPress, onStickerSelect, onStickerDrop, onTap, onLayout, onDismiss, onRetry, onHide, onShow, onPlay, onPause, onReset, layoutSpec, onScroll, onClose, isAnimating, animState, modifier) and its content. */
@@ -379,9 +446,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "editorScreen", new String[] {"mode", "exportTask", "showToolbar", "showLabelBar", "hasCaption", "showErrorBar", "enableCrop", "enableStickers", "cropBounds", "player", "current", "stickerState", "cropConfig", "tabLongPress", "onStickerSelect", "onStickerDrop", "onTap", "onLayout", "onDismiss", "onRetry", "onHide", "onShow", "onPlay", "onPause", "onReset", "layoutSpec", "onScroll", "onClose", "isAnimating", "animState", "modifier", "composer", "changed", "defaults1", "defaults2", "defaults3"}, mode, exportTask, showToolbar, showLabelBar, hasCaption, showErrorBar, enableCrop, enableStickers, cropBounds, player, current, stickerState, cropConfig, tabLongPress, onStickerSelect, onStickerDrop, onTap, onLayout, onDismiss, onRetry, onHide, onShow, onPlay, onPause, onReset, layoutSpec, onScroll, onClose, isAnimating, animState, modifier, composer, changed, defaults1, defaults2, defaults3);
     }
 
-    /** feedScreen: shows its texts, icons and buttons (value4, value2, value3, value1) and its content. */
-    public static void feedScreen(Object value4, Object value2, Object value3, Object value1, brl composer, Object changed) {
-        ScreenNodes.show(composer, "feedScreen", new String[] {"value4", "value2", "value3", "value1", "composer", "changed"}, value4, value2, value3, value1, composer, changed);
+    /** feedScreen: shows its texts, icons and buttons (feedViewModel, onClick, onClick2, modifier) and its content. */
+    public static void feedScreen(Object feedViewModel, Object onClick, Object onClick2, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "feedScreen", new String[] {"feedViewModel", "onClick", "onClick2", "modifier", "composer", "changed"}, feedViewModel, onClick, onClick2, modifier, composer, changed);
     }
 
     /** fillerContent: shows its texts, icons and buttons () and its content. */
@@ -399,6 +466,47 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         return (CropHandle) state.getValue();
     }
 
+    private static final String RETAIL_DEMO_SERVICE = "com.google.android.apps.pixel.merlin.tiktok.retaildemo.proto.RetailDemoService";
+    private static volatile sfk downloadModelMethod;
+    private static volatile sfk performAutoSignInMethod;
+
+    /** The RetailDemoService DownloadModel method (unary), made once. */
+    public static sfk getDownloadModelMethod() {
+        sfk method = downloadModelMethod;
+        if (method == null) {
+            synchronized (ComposeListScreens.class) {
+                method = downloadModelMethod;
+                if (method == null) {
+                    method = retailDemoMethod("DownloadModel");
+                    downloadModelMethod = method;
+                }
+            }
+        }
+        return method;
+    }
+
+    private static sfk retailDemoMethod(String name) {
+        sfk method = new sfk();
+        method.serviceName = RETAIL_DEMO_SERVICE;
+        method.fullMethodName = RETAIL_DEMO_SERVICE + "/" + name;
+        return method;
+    }
+
+    /** The RetailDemoService PerformAutoSignIn method (unary), made once. */
+    public static sfk getPerformAutoSignInMethod() {
+        sfk method = performAutoSignInMethod;
+        if (method == null) {
+            synchronized (ComposeListScreens.class) {
+                method = performAutoSignInMethod;
+                if (method == null) {
+                    method = retailDemoMethod("PerformAutoSignIn");
+                    performAutoSignInMethod = method;
+                }
+            }
+        }
+        return method;
+    }
+
     /** handleBack: shows its texts, icons and buttons (objRememberedValue19) and its content. */
     public static void handleBack(Object objRememberedValue19, brl composer, Object changed) {
         ScreenNodes.show(composer, "handleBack", new String[] {"objRememberedValue19", "composer", "changed"}, objRememberedValue19, composer, changed);
@@ -414,14 +522,14 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "hintSpacer", new String[] {"showCaptionHint", "composer", "changed"}, showCaptionHint, composer, changed);
     }
 
-    /** iconButton: shows its texts, icons and buttons (modifier, description, clickHandler, buttonSize, objRememberedValue3) and its content. */
-    public static void iconButton(Object modifier, Object description, Object clickHandler, Object p3, Object buttonSize, Object objRememberedValue3, Object p6, brl composer, Object changed, Object defaults) {
-        ScreenNodes.show(composer, "iconButton", new String[] {"modifier", "description", "clickHandler", "p3", "buttonSize", "objRememberedValue3", "p6", "composer", "changed", "defaults"}, modifier, description, clickHandler, p3, buttonSize, objRememberedValue3, p6, composer, changed, defaults);
+    /** iconButton: shows its texts, icons and buttons (modifier, description, clickHandler, buttonSize, objRememberedValue3, content) and its content. */
+    public static void iconButton(Object modifier, Object description, Object clickHandler, Object p3, Object buttonSize, Object objRememberedValue3, Object content, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "iconButton", new String[] {"modifier", "description", "clickHandler", "p3", "buttonSize", "objRememberedValue3", "content", "composer", "changed", "defaults"}, modifier, description, clickHandler, p3, buttonSize, objRememberedValue3, content, composer, changed, defaults);
     }
 
-    /** iconButton: shows its texts, icons and buttons (onDeleteAction) and its content. */
-    public static void iconButton(Object onDeleteAction, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, brl composer, Object changed, Object defaults1) {
-        ScreenNodes.show(composer, "iconButton", new String[] {"onDeleteAction", "p1", "p2", "p3", "p4", "p5", "p6", "p7", "composer", "changed", "defaults1"}, onDeleteAction, p1, p2, p3, p4, p5, p6, p7, composer, changed, defaults1);
+    /** iconButton: shows its texts, icons and buttons (onDeleteAction, text) and its content. */
+    public static void iconButton(Object onDeleteAction, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object text, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "iconButton", new String[] {"onDeleteAction", "p1", "p2", "p3", "p4", "p5", "p6", "text", "composer", "changed", "defaults1"}, onDeleteAction, p1, p2, p3, p4, p5, p6, text, composer, changed, defaults1);
     }
 
     /** iconTextButton: shows its texts, icons and buttons (applyIcon, applyClick, applyLabel, buttonDefaults) and its content. */
@@ -429,14 +537,14 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "iconTextButton", new String[] {"applyIcon", "applyClick", "p2", "p3", "applyLabel", "p5", "p6", "p7", "composer", "changed", "buttonDefaults"}, applyIcon, applyClick, p2, p3, applyLabel, p5, p6, p7, composer, changed, buttonDefaults);
     }
 
-    /** imageSourceView: shows its texts, icons and buttons (obj3, modifier) and its content. */
-    public static void imageSourceView(Object obj3, Object modifier, brl composer, Object changed, Object defaults) {
-        ScreenNodes.show(composer, "imageSourceView", new String[] {"obj3", "modifier", "composer", "changed", "defaults"}, obj3, modifier, composer, changed, defaults);
+    /** imageSourceView: shows its texts, icons and buttons (imageSource, modifier) and its content. */
+    public static void imageSourceView(Object imageSource, Object modifier, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "imageSourceView", new String[] {"imageSource", "modifier", "composer", "changed", "defaults"}, imageSource, modifier, composer, changed, defaults);
     }
 
-    /** indexedItem: shows its texts, icons and buttons (count, content, enabled, style) and its content. */
-    public static void indexedItem(Object count, Object content, Object enabled, Object style, brl composer, Object changed) {
-        ScreenNodes.show(composer, "indexedItem", new String[] {"count", "content", "enabled", "style", "composer", "changed"}, count, content, enabled, style, composer, changed);
+    /** indexedItem: shows its texts, icons and buttons (count, onClick, enabled, style) and its content. */
+    public static void indexedItem(Object count, Object onClick, Object enabled, Object style, brl composer, Object changed) {
+        ScreenNodes.show(composer, "indexedItem", new String[] {"count", "onClick", "enabled", "style", "composer", "changed"}, count, onClick, enabled, style, composer, changed);
     }
 
     /** Whether animations run: off when the system's animator duration scale is 0. */
@@ -462,9 +570,14 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         return context != null && context.getResources().getConfiguration().screenWidthDp >= 600;
     }
 
-    /** itemRow: shows its texts, icons and buttons (value4, value2, value3, value1) and its content. */
-    public static void itemRow(Object value4, Object value2, Object value3, Object value1, brl composer, Object changed) {
-        ScreenNodes.show(composer, "itemRow", new String[] {"value4", "value2", "value3", "value1", "composer", "changed"}, value4, value2, value3, value1, composer, changed);
+    /** itemRow: shows its texts, icons and buttons (screenItem, text, onClick, modifier) and its content. */
+    public static void itemRow(Object screenItem, Object text, Object onClick, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "itemRow", new String[] {"screenItem", "text", "onClick", "modifier", "composer", "changed"}, screenItem, text, onClick, modifier, composer, changed);
+    }
+
+    /** The soft keyboard's state for the composition's activity. */
+    public static KeyboardStateHolder keyboardIcon(brl composer) {
+        return KeyboardStateHolder.of((android.content.Context) composer.e(cuz.b));
     }
 
     /** labeledAction: shows its texts, icons and buttons (text, highlighted, target, count, index) and its content. */
@@ -472,9 +585,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "labeledAction", new String[] {"text", "highlighted", "target", "count", "composer", "changed", "index"}, text, highlighted, target, count, composer, changed, index);
     }
 
-    /** labeledField: shows its texts, icons and buttons (value2, value3, value4, value1) and its content. */
-    public static void labeledField(Object value2, Object value3, Object value4, Object value1, brl composer, Object changed) {
-        ScreenNodes.show(composer, "labeledField", new String[] {"value2", "value3", "value4", "value1", "composer", "changed"}, value2, value3, value4, value1, composer, changed);
+    /** labeledField: shows its texts, icons and buttons (text, action1, fieldStyle, modifier) and its content. */
+    public static void labeledField(Object text, Object action1, Object fieldStyle, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "labeledField", new String[] {"text", "action1", "fieldStyle", "modifier", "composer", "changed"}, text, action1, fieldStyle, modifier, composer, changed);
     }
 
     /** legacyFeedScreen: shows its texts, icons and buttons (layoutState, metadata, onAccountSelected) and its content. */
@@ -482,29 +595,40 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "legacyFeedScreen", new String[] {"layoutState", "metadata", "onAccountSelected", "p3", "composer", "changed"}, layoutState, metadata, onAccountSelected, p3, composer, changed);
     }
 
-    /** messageBar: shows its texts, icons and buttons (errorMessage) and its content. */
-    public static void messageBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object errorMessage, brl composer, Object changed, Object defaults) {
-        ScreenNodes.show(composer, "messageBar", new String[] {"p0", "p1", "p2", "p3", "p4", "errorMessage", "composer", "changed", "defaults"}, p0, p1, p2, p3, p4, errorMessage, composer, changed, defaults);
+    /** messageBar: shows its texts, icons and buttons (text, errorMessage) and its content. */
+    public static void messageBar(Object text, Object p1, Object p2, Object p3, Object p4, Object errorMessage, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "messageBar", new String[] {"text", "p1", "p2", "p3", "p4", "errorMessage", "composer", "changed", "defaults"}, text, p1, p2, p3, p4, errorMessage, composer, changed, defaults);
     }
 
-    /** modifierBox: shows its texts, icons and buttons (content) and its content. */
-    public static void modifierBox(Object content, brl composer, Object changed) {
-        ScreenNodes.show(composer, "modifierBox", new String[] {"content", "composer", "changed"}, content, composer, changed);
+    /** modifierBox: shows its texts, icons and buttons (modifier) and its content. */
+    public static void modifierBox(Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "modifierBox", new String[] {"modifier", "composer", "changed"}, modifier, composer, changed);
     }
 
-    /** modifierColumn: shows its texts, icons and buttons (content) and its content. */
-    public static void modifierColumn(Object content, brl composer, Object changed) {
-        ScreenNodes.show(composer, "modifierColumn", new String[] {"content", "composer", "changed"}, content, composer, changed);
+    /** modifierColumn: shows its texts, icons and buttons (modifier) and its content. */
+    public static void modifierColumn(Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "modifierColumn", new String[] {"modifier", "composer", "changed"}, modifier, composer, changed);
     }
 
-    /** modifierRow: shows its texts, icons and buttons (content) and its content. */
-    public static void modifierRow(Object content, brl composer, Object changed) {
-        ScreenNodes.show(composer, "modifierRow", new String[] {"content", "composer", "changed"}, content, composer, changed);
+    /** modifierRow: shows its texts, icons and buttons (modifier) and its content. */
+    public static void modifierRow(Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "modifierRow", new String[] {"modifier", "composer", "changed"}, modifier, composer, changed);
     }
 
-    /** modifierSection: shows its texts, icons and buttons (content) and its content. */
-    public static void modifierSection(Object content, brl composer, Object changed) {
-        ScreenNodes.show(composer, "modifierSection", new String[] {"content", "composer", "changed"}, content, composer, changed);
+    /** modifierSection: shows its texts, icons and buttons (modifier) and its content. */
+    public static void modifierSection(Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "modifierSection", new String[] {"modifier", "composer", "changed"}, modifier, composer, changed);
+    }
+
+    /** Opens the editor (EDIT_ROUTE) on an image uri, saying where it was opened from. */
+    public static void navigateToEdit(fxp navController, android.net.Uri imageUri, boolean fromCreation, NavSource source, Object options) {
+        String route = "Edit/" + android.net.Uri.encode(imageUri.toString()) + "?fromCreation=" + fromCreation + "&editNavSource=" + source.name();
+        navController.i(route, options instanceof fya ? options : null);
+    }
+
+    /** Opens the projects screen. */
+    public static void openScreen(fxp navController, Object options) {
+        navController.i("Project", options instanceof fya ? options : null);
     }
 
     /** pagerTabs: shows its texts, icons and buttons (secondCapture, currentPage, rememberedValue5) and its content. */
@@ -517,9 +641,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "placeholder", new String[] {"p0", "composer", "changed"}, p0, composer, changed);
     }
 
-    /** presetLayout: shows its texts, icons and buttons () and its content. */
-    public static void presetLayout(Object p0, Object p1, Object p2, brl composer, Object changed) {
-        ScreenNodes.show(composer, "presetLayout", new String[] {"p0", "p1", "p2", "composer", "changed"}, p0, p1, p2, composer, changed);
+    /** presetLayout: shows its texts, icons and buttons (content) and its content. */
+    public static void presetLayout(Object p0, Object content, Object p2, brl composer, Object changed) {
+        ScreenNodes.show(composer, "presetLayout", new String[] {"p0", "content", "p2", "composer", "changed"}, p0, content, p2, composer, changed);
     }
 
     /** primaryFeedScreen: shows its texts, icons and buttons (viewModel, layoutState, metadata, imageLoader, onLogin, onLoadMore, onDismiss, onRefresh, onRetry, onSettings) and its content. */
@@ -538,14 +662,14 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         return (T) state.a();
     }
 
-    /** renderAnimatedTopBar: shows its texts, icons and buttons (second, fourth, third, first) and its content. */
-    public static void renderAnimatedTopBar(Object second, Object fourth, Object third, Object first, brl composer, Object changed) {
-        ScreenNodes.show(composer, "renderAnimatedTopBar", new String[] {"second", "fourth", "third", "first", "composer", "changed"}, second, fourth, third, first, composer, changed);
+    /** renderAnimatedTopBar: shows its texts, icons and buttons (modifier, topBarStyle, topBarState, content) and its content. */
+    public static void renderAnimatedTopBar(Object modifier, Object topBarStyle, Object topBarState, Object content, brl composer, Object changed) {
+        ScreenNodes.show(composer, "renderAnimatedTopBar", new String[] {"modifier", "topBarStyle", "topBarState", "content", "composer", "changed"}, modifier, topBarStyle, topBarState, content, composer, changed);
     }
 
-    /** renderContextPanel: shows its texts, icons and buttons (third, second, first, fourth) and its content. */
-    public static void renderContextPanel(Object third, Object second, Object first, Object fourth, brl composer, Object changed) {
-        ScreenNodes.show(composer, "renderContextPanel", new String[] {"third", "second", "first", "fourth", "composer", "changed"}, third, second, first, fourth, composer, changed);
+    /** renderContextPanel: shows its texts, icons and buttons (stickerLayoutState, cropBounds, onClick, modifier) and its content. */
+    public static void renderContextPanel(Object stickerLayoutState, Object cropBounds, Object onClick, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "renderContextPanel", new String[] {"stickerLayoutState", "cropBounds", "onClick", "modifier", "composer", "changed"}, stickerLayoutState, cropBounds, onClick, modifier, composer, changed);
     }
 
     /** renderDialog: shows its texts, icons and buttons (showMenu, showBanner, isExpanded, toolbarEnabled, showToolbar, toolFlag, columns, title, onDismiss, onDone, onCancel, content, dialogHeader, toolbarContent) and its content. */
@@ -593,9 +717,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "renderOverlayContent", new String[] {"isPreview", "showRuler", "p2", "p3", "isBusy", "showToolbar", "p6", "p7", "p8", "p9", "p10", "firstProvider", "secondProvider", "onTap", "onRotate", "onScale", "onFlip", "p17", "p18", "thirdProvider", "fourthProvider", "cached", "layout", "p23", "endOffset", "composer", "changed", "defaults", "defaults2"}, isPreview, showRuler, p2, p3, isBusy, showToolbar, p6, p7, p8, p9, p10, firstProvider, secondProvider, onTap, onRotate, onScale, onFlip, p17, p18, thirdProvider, fourthProvider, cached, layout, p23, endOffset, composer, changed, defaults, defaults2);
     }
 
-    /** renderPanel: shows its texts, icons and buttons (first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh) and its content. */
-    public static void renderPanel(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, brl composer, Object changed, Object defaults1) {
-        ScreenNodes.show(composer, "renderPanel", new String[] {"first", "second", "third", "fourth", "fifth", "sixth", "seventh", "eighth", "ninth", "tenth", "eleventh", "composer", "changed", "defaults1"}, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, composer, changed, defaults1);
+    /** renderPanel: shows its texts, icons and buttons (homeViewModel, stickerLayoutState, stickerMetadata, editEventSink, onClick, onValueChange, onValueChange2, onClick2, onValueChange3, onClick3, modifier) and its content. */
+    public static void renderPanel(Object homeViewModel, Object stickerLayoutState, Object stickerMetadata, Object editEventSink, Object onClick, Object onValueChange, Object onValueChange2, Object onClick2, Object onValueChange3, Object onClick3, Object modifier, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "renderPanel", new String[] {"homeViewModel", "stickerLayoutState", "stickerMetadata", "editEventSink", "onClick", "onValueChange", "onValueChange2", "onClick2", "onValueChange3", "onClick3", "modifier", "composer", "changed", "defaults1"}, homeViewModel, stickerLayoutState, stickerMetadata, editEventSink, onClick, onValueChange, onValueChange2, onClick2, onValueChange3, onClick3, modifier, composer, changed, defaults1);
     }
 
     /** renderSearchScreen: shows its texts, icons and buttons (layoutState, metadata, items, imageSource, options, onBack, onClear, onSearch, onNavigate, onQueryChange, onSearchSubmit, onDismiss, onItemSelect, modifier, secondaryIcon) and its content. */
@@ -603,9 +727,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "renderSearchScreen", new String[] {"layoutState", "metadata", "placeholder", "items", "imageSource", "options", "onBack", "onClear", "onSearch", "onNavigate", "onQueryChange", "onSearchSubmit", "onDismiss", "onItemSelect", "modifier", "secondaryIcon", "composer", "changed", "defaults1"}, layoutState, metadata, placeholder, items, imageSource, options, onBack, onClear, onSearch, onNavigate, onQueryChange, onSearchSubmit, onDismiss, onItemSelect, modifier, secondaryIcon, composer, changed, defaults1);
     }
 
-    /** renderStatefulPanel: shows its texts, icons and buttons (first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh) and its content. */
-    public static void renderStatefulPanel(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, brl composer, Object changed, Object defaults1) {
-        ScreenNodes.show(composer, "renderStatefulPanel", new String[] {"first", "second", "third", "fourth", "fifth", "sixth", "seventh", "eighth", "ninth", "tenth", "eleventh", "composer", "changed", "defaults1"}, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, composer, changed, defaults1);
+    /** renderStatefulPanel: shows its texts, icons and buttons (stickerLayoutState, stickerMetadata, editEventSink, onClick, onValueChange, onValueChange2, onClick2, onValueChange3, onClick3, modifier) and its content. */
+    public static void renderStatefulPanel(Object projectOnlyHomeViewModel, Object stickerLayoutState, Object stickerMetadata, Object editEventSink, Object onClick, Object onValueChange, Object onValueChange2, Object onClick2, Object onValueChange3, Object onClick3, Object modifier, brl composer, Object changed, Object defaults1) {
+        ScreenNodes.show(composer, "renderStatefulPanel", new String[] {"projectOnlyHomeViewModel", "stickerLayoutState", "stickerMetadata", "editEventSink", "onClick", "onValueChange", "onValueChange2", "onClick2", "onValueChange3", "onClick3", "modifier", "composer", "changed", "defaults1"}, projectOnlyHomeViewModel, stickerLayoutState, stickerMetadata, editEventSink, onClick, onValueChange, onValueChange2, onClick2, onValueChange3, onClick3, modifier, composer, changed, defaults1);
     }
 
     /** renderToolbar: shows its texts, icons and buttons (mode, isRecording, index, showGrid, showRuler, snapToGrid, isLocked, isVisible, source, brushConfig, hasSelection, isReadOnly, isExpanded, canvasState, layout, strokeData, stickerState, onTap, onLongPress, onDismiss, onDone, onCancel, onDrag, onRotate, onScale, onFlip, content, onColorPick, onSizePick, colorScheme, onFontPick, onAlignPick, onTextChange, onStickerClick, theme) and its content. */
@@ -618,9 +742,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "saveButton", new String[] {"source", "isSelected", "onDismissLabel", "onSave", "onDismiss", "saveAction", "composer", "changed"}, source, isSelected, onDismissLabel, onSave, onDismiss, saveAction, composer, changed);
     }
 
-    /** scopedSection: shows its texts, icons and buttons (content) and its content. */
-    public static void scopedSection(Object content, brl composer, Object changed) {
-        ScreenNodes.show(composer, "scopedSection", new String[] {"content", "composer", "changed"}, content, composer, changed);
+    /** scopedSection: shows its texts, icons and buttons (content2) and its content. */
+    public static void scopedSection(Object content2, brl composer, Object changed) {
+        ScreenNodes.show(composer, "scopedSection", new String[] {"content2", "composer", "changed"}, content2, composer, changed);
     }
 
     /** secondaryFeedScreen: shows its texts, icons and buttons (viewModel, layoutState, metadata, imageLoader, onLogin, onShare, onLoadMore, onAccountSelected, onDismiss, onRefresh) and its content. */
@@ -633,9 +757,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "showCaptionSummary", new String[] {"secondSelected", "firstValue", "secondValue", "summaryCallback", "composer", "changed"}, secondSelected, firstValue, secondValue, summaryCallback, composer, changed);
     }
 
-    /** showContentBlock: shows its texts, icons and buttons (object2, object) and its content. */
-    public static void showContentBlock(Object object2, Object object, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showContentBlock", new String[] {"object2", "object", "composer", "changed"}, object2, object, composer, changed);
+    /** showContentBlock: shows its texts, icons and buttons (modifier, content) and its content. */
+    public static void showContentBlock(Object modifier, Object content, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showContentBlock", new String[] {"modifier", "content", "composer", "changed"}, modifier, content, composer, changed);
     }
 
     /** showContentCard: shows its texts, icons and buttons (tag, checked, modifier, elevation, loading, text, style, iconRes, onClick) and its content. */
@@ -653,9 +777,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "showDetails", new String[] {"stateProvider", "enabled", "onCancel", "onConfirm", "onDismiss", "visible", "onChange", "picker", "composer", "result"}, stateProvider, enabled, onCancel, onConfirm, onDismiss, visible, onChange, picker, composer, result);
     }
 
-    /** showDetailsPane: shows its texts, icons and buttons (viewModel, fourth, second) and its content. */
-    public static void showDetailsPane(Object viewModel, Object fourth, Object second, Object p3, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showDetailsPane", new String[] {"viewModel", "fourth", "second", "p3", "composer", "changed"}, viewModel, fourth, second, p3, composer, changed);
+    /** showDetailsPane: shows its texts, icons and buttons (viewModel, onClick, onClick2) and its content. */
+    public static void showDetailsPane(Object viewModel, Object onClick, Object onClick2, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showDetailsPane", new String[] {"viewModel", "onClick", "onClick2", "p3", "composer", "changed"}, viewModel, onClick, onClick2, p3, composer, changed);
     }
 
     /** showDialog: shows its texts, icons and buttons (enabled, visible, stateProvider, onCancel, onConfirm, onDismiss, onChange, result) and its content. */
@@ -663,9 +787,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "showDialog", new String[] {"enabled", "visible", "stateProvider", "onCancel", "onConfirm", "picker", "onDismiss", "onChange", "composer", "result"}, enabled, visible, stateProvider, onCancel, onConfirm, picker, onDismiss, onChange, composer, result);
     }
 
-    /** showEditPrivacyNotice: shows its texts, icons and buttons (target, enabled, onClick, modifier) and its content. */
-    public static void showEditPrivacyNotice(Object target, Object enabled, Object onClick, Object modifier, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showEditPrivacyNotice", new String[] {"target", "enabled", "onClick", "modifier", "composer", "changed"}, target, enabled, onClick, modifier, composer, changed);
+    /** showEditPrivacyNotice: shows its texts, icons and buttons (merlinMediaType, enabled, onClick, modifier) and its content. */
+    public static void showEditPrivacyNotice(Object merlinMediaType, Object enabled, Object onClick, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showEditPrivacyNotice", new String[] {"merlinMediaType", "enabled", "onClick", "modifier", "composer", "changed"}, merlinMediaType, enabled, onClick, modifier, composer, changed);
     }
 
     /** showErrorBanner: shows its texts, icons and buttons (onConfirm, dismissAction) and its content. */
@@ -673,9 +797,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "showErrorBanner", new String[] {"onConfirm", "dismissAction", "composer", "changed"}, onConfirm, dismissAction, composer, changed);
     }
 
-    /** showErrorMessage: shows its texts, icons and buttons (object, object2) and its content. */
-    public static void showErrorMessage(Object p0, Object object, Object object2, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showErrorMessage", new String[] {"p0", "object", "object2", "composer", "changed"}, p0, object, object2, composer, changed);
+    /** showErrorMessage: shows its texts, icons and buttons (onClick, imageSource) and its content. */
+    public static void showErrorMessage(Object p0, Object onClick, Object imageSource, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showErrorMessage", new String[] {"p0", "onClick", "imageSource", "composer", "changed"}, p0, onClick, imageSource, composer, changed);
     }
 
     /** showFeedbackDialog: shows its texts, icons and buttons (composeMediaType, value, resultHandler, deferred, onSegmentChange) and its content. */
@@ -683,9 +807,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "showFeedbackDialog", new String[] {"composeMediaType", "value", "resultHandler", "deferred", "onSegmentChange", "p5", "composer", "changed"}, composeMediaType, value, resultHandler, deferred, onSegmentChange, p5, composer, changed);
     }
 
-    /** showFilePreview: shows its texts, icons and buttons (action, enabled) and its content. */
-    public static void showFilePreview(Object payload, Object action, Object enabled, Object p3, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showFilePreview", new String[] {"payload", "action", "enabled", "p3", "composer", "changed"}, payload, action, enabled, p3, composer, changed);
+    /** showFilePreview: shows its texts, icons and buttons (text, text2, enabled) and its content. */
+    public static void showFilePreview(Object text, Object text2, Object enabled, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showFilePreview", new String[] {"text", "text2", "enabled", "p3", "composer", "changed"}, text, text2, enabled, p3, composer, changed);
     }
 
     /** showHeaderCard: shows its texts, icons and buttons (alignment, text, dialogHost, modifier, items, interval, buttonSize) and its content. */
@@ -693,19 +817,19 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "showHeaderCard", new String[] {"alignment", "text", "dialogHost", "modifier", "items", "interval", "buttonSize", "composer", "changed", "defaults"}, alignment, text, dialogHost, modifier, items, interval, buttonSize, composer, changed, defaults);
     }
 
-    /** showHomeFeedTab: shows its texts, icons and buttons (label, enabled, count, target) and its content. */
-    public static void showHomeFeedTab(Object label, Object enabled, Object count, Object target, Object payload, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showHomeFeedTab", new String[] {"label", "enabled", "count", "target", "payload", "composer", "changed"}, label, enabled, count, target, payload, composer, changed);
+    /** showHomeFeedTab: shows its texts, icons and buttons (label, enabled, count, target, modifier) and its content. */
+    public static void showHomeFeedTab(Object label, Object enabled, Object count, Object target, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showHomeFeedTab", new String[] {"label", "enabled", "count", "target", "modifier", "composer", "changed"}, label, enabled, count, target, modifier, composer, changed);
     }
 
-    /** showIconBanner: shows its texts, icons and buttons (sizeDp, callback) and its content. */
-    public static void showIconBanner(Object p0, Object p1, Object sizeDp, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object callback, brl composer, Object changed, Object defaults) {
-        ScreenNodes.show(composer, "showIconBanner", new String[] {"p0", "p1", "sizeDp", "p3", "p4", "p5", "p6", "p7", "p8", "callback", "composer", "changed", "defaults"}, p0, p1, sizeDp, p3, p4, p5, p6, p7, p8, callback, composer, changed, defaults);
+    /** showIconBanner: shows its texts, icons and buttons (sizeDp, text, callback) and its content. */
+    public static void showIconBanner(Object p0, Object p1, Object sizeDp, Object p3, Object text, Object p5, Object p6, Object p7, Object p8, Object callback, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "showIconBanner", new String[] {"p0", "p1", "sizeDp", "p3", "text", "p5", "p6", "p7", "p8", "callback", "composer", "changed", "defaults"}, p0, p1, sizeDp, p3, text, p5, p6, p7, p8, callback, composer, changed, defaults);
     }
 
-    /** showIconButton: shows its texts, icons and buttons (object, object2) and its content. */
-    public static void showIconButton(Object object, Object object2, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showIconButton", new String[] {"object", "object2", "composer", "changed"}, object, object2, composer, changed);
+    /** showIconButton: shows its texts, icons and buttons (onClick, modifier) and its content. */
+    public static void showIconButton(Object onClick, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showIconButton", new String[] {"onClick", "modifier", "composer", "changed"}, onClick, modifier, composer, changed);
     }
 
     /** showLabeledItem: shows its texts, icons and buttons (scale, disabled, label, clickAction) and its content. */
@@ -718,9 +842,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "showModalContent", new String[] {"title", "subtitle", "theme", "config", "visible", "scrollState", "shape", "enabled", "sheet", "onDismiss", "onSelect", "onDelete", "onRefresh", "onAction", "modifier", "composer", "changed", "defaults1"}, title, subtitle, theme, config, visible, scrollState, shape, enabled, sheet, onDismiss, onSelect, onDelete, onRefresh, onAction, modifier, composer, changed, defaults1);
     }
 
-    /** showOverlay: shows its texts, icons and buttons (object2, object) and its content. */
-    public static void showOverlay(Object object2, Object object, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showOverlay", new String[] {"object2", "object", "composer", "changed"}, object2, object, composer, changed);
+    /** showOverlay: shows its texts, icons and buttons (errorTypeState, onValueChange) and its content. */
+    public static void showOverlay(Object errorTypeState, Object onValueChange, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showOverlay", new String[] {"errorTypeState", "onValueChange", "composer", "changed"}, errorTypeState, onValueChange, composer, changed);
     }
 
     /** showSettingsContent: shows its texts, icons and buttons (setting1, setting2, setting3, setting4, setting5, setting6, setting7, setting8, setting9, setting10, setting11, onSetting1, onSetting2, onSetting3, onSetting4, onSetting5, onSetting6, onSetting7, onSetting8, onSetting9, onSetting10, onSetting11, timelineController, trailingAction, modifier) and its content. */
@@ -738,9 +862,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "showTabIndicator", new String[] {"n2", "composer", "changed"}, n2, composer, changed);
     }
 
-    /** showToggleItem: shows its texts, icons and buttons (enabled, selectedKind, action) and its content. */
-    public static void showToggleItem(Object enabled, Object selectedKind, Object action, Object p3, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showToggleItem", new String[] {"enabled", "selectedKind", "action", "p3", "composer", "changed"}, enabled, selectedKind, action, p3, composer, changed);
+    /** showToggleItem: shows its texts, icons and buttons (enabled, selectedKind, onClick) and its content. */
+    public static void showToggleItem(Object enabled, Object selectedKind, Object onClick, Object p3, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showToggleItem", new String[] {"enabled", "selectedKind", "onClick", "p3", "composer", "changed"}, enabled, selectedKind, onClick, p3, composer, changed);
     }
 
     /** showToolbarGroup: shows its texts, icons and buttons (bl, bl2, bl3, action, action2, action3, action4) and its content. */
@@ -758,19 +882,19 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "showTwoColumnLayout", new String[] {"headerBlock", "contentBlock", "overflowBlock", "p3", "composer", "changed"}, headerBlock, contentBlock, overflowBlock, p3, composer, changed);
     }
 
-    /** showVideoPreview: shows its texts, icons and buttons (first, second, third, fourth) and its content. */
-    public static void showVideoPreview(Object first, Object second, Object third, Object fourth, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showVideoPreview", new String[] {"first", "second", "third", "fourth", "composer", "changed"}, first, second, third, fourth, composer, changed);
+    /** showVideoPreview: shows its texts, icons and buttons (cropBounds, stickerMetadata, frameClock, modifier) and its content. */
+    public static void showVideoPreview(Object cropBounds, Object stickerMetadata, Object frameClock, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showVideoPreview", new String[] {"cropBounds", "stickerMetadata", "frameClock", "modifier", "composer", "changed"}, cropBounds, stickerMetadata, frameClock, modifier, composer, changed);
     }
 
-    /** slotRow: shows its texts, icons and buttons (value4, value2, value3, value1) and its content. */
-    public static void slotRow(Object value4, Object value2, Object value3, Object value1, brl composer, Object changed) {
-        ScreenNodes.show(composer, "slotRow", new String[] {"value4", "value2", "value3", "value1", "composer", "changed"}, value4, value2, value3, value1, composer, changed);
+    /** slotRow: shows its texts, icons and buttons (action2, action22, action3, modifier) and its content. */
+    public static void slotRow(Object action2, Object action22, Object action3, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "slotRow", new String[] {"action2", "action22", "action3", "modifier", "composer", "changed"}, action2, action22, action3, modifier, composer, changed);
     }
 
-    /** slotSection: shows its texts, icons and buttons (value4, value2, value3, value1) and its content. */
-    public static void slotSection(Object value4, Object value2, Object value3, Object value1, brl composer, Object changed) {
-        ScreenNodes.show(composer, "slotSection", new String[] {"value4", "value2", "value3", "value1", "composer", "changed"}, value4, value2, value3, value1, composer, changed);
+    /** slotSection: shows its texts, icons and buttons (action2, action22, action3, modifier) and its content. */
+    public static void slotSection(Object action2, Object action22, Object action3, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "slotSection", new String[] {"action2", "action22", "action3", "modifier", "composer", "changed"}, action2, action22, action3, modifier, composer, changed);
     }
 
     /** statusPlaceholder: shows its texts, icons and buttons () and its content. */
@@ -783,9 +907,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "stickerGallery", new String[] {"tabs", "p1", "onTabSelect", "onTabLongPress", "onPageChange", "isAnimated", "animState", "p7", "composer", "changed"}, tabs, p1, onTabSelect, onTabLongPress, onPageChange, isAnimated, animState, p7, composer, changed);
     }
 
-    /** stickerScreenContent: shows its texts, icons and buttons (enabled, target, onClick, modifier) and its content. */
-    public static void stickerScreenContent(Object enabled, Object target, Object onClick, Object modifier, brl composer, Object changed) {
-        ScreenNodes.show(composer, "stickerScreenContent", new String[] {"enabled", "target", "onClick", "modifier", "composer", "changed"}, enabled, target, onClick, modifier, composer, changed);
+    /** stickerScreenContent: shows its texts, icons and buttons (enabled, onClick2, onClick, modifier) and its content. */
+    public static void stickerScreenContent(Object enabled, Object onClick2, Object onClick, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "stickerScreenContent", new String[] {"enabled", "onClick2", "onClick", "modifier", "composer", "changed"}, enabled, onClick2, onClick, modifier, composer, changed);
     }
 
     /** toggleRow: shows its texts, icons and buttons (b2, z2, b3, remembered) and its content. */
@@ -793,9 +917,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "toggleRow", new String[] {"b2", "z2", "p2", "p3", "p4", "b3", "p6", "p7", "p8", "remembered", "composer", "changed", "defaults"}, b2, z2, p2, p3, p4, b3, p6, p7, p8, remembered, composer, changed, defaults);
     }
 
-    /** toolPanel: shows its texts, icons and buttons (showLabelPanel, isReadOnly, isLocked, label, labelGuideA, labelGuideB, labelGuideC, saveAction) and its content. */
-    public static void toolPanel(Object p0, Object showLabelPanel, Object isReadOnly, Object isLocked, Object p4, Object p5, Object p6, Object pageIndex, Object label, Object labelGuideA, Object labelGuideB, Object labelGuideC, Object saveAction, Object p13, Object p14, brl composer, Object changed, Object defaults1, Object defaults2) {
-        ScreenNodes.show(composer, "toolPanel", new String[] {"p0", "showLabelPanel", "isReadOnly", "isLocked", "p4", "p5", "p6", "pageIndex", "label", "labelGuideA", "labelGuideB", "labelGuideC", "saveAction", "p13", "p14", "composer", "changed", "defaults1", "defaults2"}, p0, showLabelPanel, isReadOnly, isLocked, p4, p5, p6, pageIndex, label, labelGuideA, labelGuideB, labelGuideC, saveAction, p13, p14, composer, changed, defaults1, defaults2);
+    /** toolPanel: shows its texts, icons and buttons (showLabelPanel, isReadOnly, isLocked, label, labelGuideA, labelGuideB, labelGuideC, saveAction, content) and its content. */
+    public static void toolPanel(Object p0, Object showLabelPanel, Object isReadOnly, Object isLocked, Object p4, Object p5, Object p6, Object pageIndex, Object label, Object labelGuideA, Object labelGuideB, Object labelGuideC, Object saveAction, Object p13, Object content, brl composer, Object changed, Object defaults1, Object defaults2) {
+        ScreenNodes.show(composer, "toolPanel", new String[] {"p0", "showLabelPanel", "isReadOnly", "isLocked", "p4", "p5", "p6", "pageIndex", "label", "labelGuideA", "labelGuideB", "labelGuideC", "saveAction", "p13", "content", "composer", "changed", "defaults1", "defaults2"}, p0, showLabelPanel, isReadOnly, isLocked, p4, p5, p6, pageIndex, label, labelGuideA, labelGuideB, labelGuideC, saveAction, p13, content, composer, changed, defaults1, defaults2);
     }
 
     /** Scales a bitmap up, keeping its aspect, so that its longer side is 4096 pixels; larger ones stay. */
@@ -813,8 +937,8 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "videoPreview", new String[] {"player", "panelState", "stickerRef", "p3", "composer", "changed"}, player, panelState, stickerRef, p3, composer, changed);
     }
 
-    /** wallpaperScreen: shows its texts, icons and buttons (value4, value2, value3, value1) and its content. */
-    public static void wallpaperScreen(Object value4, Object value2, Object value3, Object value1, brl composer, Object changed) {
-        ScreenNodes.show(composer, "wallpaperScreen", new String[] {"value4", "value2", "value3", "value1", "composer", "changed"}, value4, value2, value3, value1, composer, changed);
+    /** wallpaperScreen: shows its texts, icons and buttons (wallpaperViewModel, onClick, action1, modifier) and its content. */
+    public static void wallpaperScreen(Object wallpaperViewModel, Object onClick, Object action1, Object modifier, brl composer, Object changed) {
+        ScreenNodes.show(composer, "wallpaperScreen", new String[] {"wallpaperViewModel", "onClick", "action1", "modifier", "composer", "changed"}, wallpaperViewModel, onClick, action1, modifier, composer, changed);
     }
 }

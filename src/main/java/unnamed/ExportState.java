@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What a sticker or media action ended in, for the snackbar: a success, or an error (ExportError and the others). */
-public interface ExportState {
+public interface ExportState extends ExportTask {
 }

@@ -38,11 +38,11 @@ public class FlagSource {
         }
         int state = ENABLED;
         for (AccountCapability capability : request.capabilities) {
-            String value = manager.getUserData(request.account, "capability:" + capability.key);
+            String value = manager.getUserData(request.account, "capability:" + capability.name());
             if ("2".equals(value)) {
                 state = NOT_ENABLED;
             } else if (!"1".equals(value)) {
-                throw new CapabilityException("Capability " + capability.key + " unknown for the account");
+                throw new CapabilityException("Capability " + capability.name() + " unknown for the account");
             }
         }
         return state;

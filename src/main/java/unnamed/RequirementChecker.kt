@@ -16,7 +16,7 @@ class RequirementChecker(
     val accountManager: ClientInfo,
     val localeSetting: LocaleSetting,
     private val scope: CoroutineScope
-) : ComposeHelpers {
+) : Requirement {
 
     override fun check(accountId: AccountId): ListenableFuture<RequirementResult?> {
         return checkRequirementsAsync(accountId)

@@ -394,7 +394,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                     ((LogBuilder) CreateStickerFromPromptViewModel.log.atWarning().withLogSite(763)).log("Failed to create shareable image uri from image bytes.");
                 } else {
                     Object viewModelOwner = owner;
-                    ShareImageEvent shareImageEvent = new ShareImageEvent(uri);
+                    ImageShare shareImageEvent = new ImageShare(uri);
                     label = 2;
                     // The send can suspend until the channel takes the event. Label 2 is set first
                     // so that the resume clears the flag and ends.

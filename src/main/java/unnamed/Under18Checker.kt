@@ -64,7 +64,7 @@ class Under18Checker(
     }
 
     // Finds the Google account whose name matches the given account key, or null if there is none
-    suspend fun findGoogleAccount(accountKey: AccountKey): AccountInfo? {
+    suspend fun findGoogleAccount(accountKey: AccountKey): android.accounts.Account? {
         val accountName: String = withContext(context) { accountSource.getAccountName(accountKey) }
         val queryBuilder = AccountsQuery.builder()
         // Only accounts of type "com.google" are listed.
