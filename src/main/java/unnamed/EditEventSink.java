@@ -104,6 +104,14 @@ public class EditEventSink {
         add(code, event, null);
     }
 
+    public void a(int code, Object event) {
+        add(code, event, null);
+    }
+
+    public void logInteraction(int code, Object metadata) {
+        add(code, metadata, null);
+    }
+
     public void logTool(int code, Object tool) {
         add(code, tool, null);
     }

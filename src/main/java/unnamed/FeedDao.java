@@ -34,12 +34,12 @@ public final class FeedDao implements FeedDataSource {
     }
 
     @Override
-    public Object deleteCategory(String categoryId, Continuation continuation) {
+    public Object clearRemoteKey(String categoryId, Continuation continuation) {
         return CoroutinesRoom.perform(database, false, true, new DaoOperation(categoryId, 4), continuation);
     }
 
     @Override
-    public Object deleteFeeds(List feeds, Continuation continuation) {
+    public Object insertAll(List feeds, Continuation continuation) {
         return CoroutinesRoom.perform(database, false, true, new DbActionTask(this, feeds, 11), continuation);
     }
 
@@ -49,7 +49,7 @@ public final class FeedDao implements FeedDataSource {
     }
 
     @Override
-    public Object saveRemoteKey(FeedRemoteKeyEntity remoteKey, Continuation continuation) {
+    public Object upsertRemoteKey(FeedRemoteKeyEntity remoteKey, Continuation continuation) {
         return CoroutinesRoom.perform(database, false, true, new DbActionTask(this, remoteKey, 14), continuation);
     }
 

@@ -17,13 +17,13 @@ public interface FeedDataSource {
 
     Object updatePage(String str, List list, FeedRemoteKeyEntity feedRemoteKeyEntity, Continuation continuation);
 
-    Object saveRemoteKey(FeedRemoteKeyEntity feedRemoteKeyEntity, Continuation continuation);
+    Object upsertRemoteKey(FeedRemoteKeyEntity feedRemoteKeyEntity, Continuation continuation);
 
     Object getCategory(String str, Continuation continuation);
 
-    Object deleteCategory(String str, Continuation continuation);
+    Object clearRemoteKey(String str, Continuation continuation);
 
-    Object deleteFeeds(List list, Continuation continuation);
+    Object insertAll(List list, Continuation continuation);
 
     tjx getTransactionRunner();
 }

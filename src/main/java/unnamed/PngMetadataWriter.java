@@ -16,6 +16,14 @@ public final class PngMetadataWriter implements MetadataWriter {
     public final MetadataFormat getFormat() {
         return PngFormat.instance;
     }
+    /** Writes the metadata into a PNG file; source and target may be the same file. */
+    public final void writeIptc(java.io.File source, java.io.File target, IptcMetadata metadata) throws IOException {
+        byte[] bytes = java.nio.file.Files.readAllBytes(source.toPath());
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(bytes.length + 1024);
+        writeMetadata(new java.io.ByteArrayInputStream(bytes), out, metadata);
+        java.nio.file.Files.write(target.toPath(), out.toByteArray());
+    }
+
     @Override
     public void writeMetadata(InputStream source, OutputStream target,
                               IptcMetadata metadata) throws IOException {

@@ -17,7 +17,7 @@ class StickerModelCollector(private val collector: kotlinx.coroutines.flow.FlowC
                 // list can be shorter than the input.
                 val coreSticker = when (MerlinMediaType.fromString(it.mediaType)) {
                     MerlinMediaType.MERLIN_IMAGE_STICKER -> {
-                        (ContextSwitcher.switchContext(repository.context, BitmapReadBlock(repository, it.filepath, null, 6)) as Bitmap?)?.let { bitmap ->
+                        (ContextSwitcher.switchContext(repository.context, ImageActionContinuation(repository, it.filepath, null, 6)) as Bitmap?)?.let { bitmap ->
                             if (MerlinMediaType.fromString(it.mediaType) != MerlinMediaType.MERLIN_IMAGE_STICKER)
                                 error("toStaticStickerModel(bitmap) can only be called for static stickers. Entity ID: ${it.stickerId}, type: ${it.mediaType}")
                             StickerImage(

@@ -10,7 +10,7 @@ class StickerUpdater(
     congress: Session,
     categoryHelper: CategoryStore,
     private val analytics: SyncStatusTracker,
-    private val dispatcher: CoroutineContext) {
+    val context: CoroutineContext) {
 
     private suspend fun updateStickers(stickers: List<StickerImageEntity>): List<StickerImageEntity> {
         // Only stickers with neither C2PA nor IPTC metadata get IPTC written; all others pass

@@ -292,7 +292,7 @@ public final class SwitchCallback implements tba {
                 // IndexOutOfBoundsException if it is out of range.
                 List<FeedCategoryUiData> categories = ((StickerScreenState) viewModel.g.d()).c;
                 final int position = clickEvent.a;
-                final StickerEntity sticker = categories.get(position).a;
+                final StickerEntity sticker = categories.get(position).feedCategory;
                 final MessageBuilder evtBuilder = ClientEventMessage.a.createBuilder();
                 evtBuilder.getClass();
                 final MessageBuilder tsBuilder = NamedTimestampMessage.a.createBuilder();

@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 class SyncFeedCategoriesUseCase(
-    private val localeProvider: FeedRepositoryLocales,
+    private val localeProvider: ServiceHolder,
     private val categoryRepository: FeedRepository,
     private val syncTracker: SyncStatusTracker,
 ) {
@@ -18,12 +18,12 @@ class SyncFeedCategoriesUseCase(
      * The start event is always logged, and the finishing event is logged for every outcome except
      * cancellation, which rethrows before it.
      */
-    suspend operator fun invoke(): SyncFeedState {
+    suspend operator fun invoke(): ErrorPanel {
         syncTracker.logEvent(event = AnalyticsEvent.SYNC_FEED_CATEGORIES_USE_CASE)
         val result = try {
             // The locale is resolved inside the try, so its failures map to a state too.
-            val locale = localeProvider.currentLocale()
-            categoryRepository.syncCategories(locale = locale)
+            val locale = localeProvider.locale
+            categoryRepository.syncFeedCategories(locale = locale)
             SuccessState.INSTANCE
         } catch (error: NoInternetConnectionException) {
             logger.atError()
