@@ -2,12 +2,9 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 
 object ContextSwitcher {
     /** Runs [block] (a Java SuspendLambda of arity 2) in [context] and returns its result. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun switchContext(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>): Any? =
-        withContext(context, block as suspend CoroutineScope.() -> Any?)
+    suspend fun switchContext(context: CoroutineContext, block: Any): Any? =
+        callSuspend { tcj.j(context, block as kotlin.Function2<*, *, *>, it) }
 }

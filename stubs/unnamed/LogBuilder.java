@@ -37,6 +37,10 @@ public class LogBuilder extends Logger3 implements LoggerApi, GoogleLogger.Api {
         return S(siteId);
     }
 
+    public LogBuilder at(int siteId) {
+        return S(siteId);
+    }
+
     @Override
     public LogBuilder h(Throwable t) {
         cause = t;

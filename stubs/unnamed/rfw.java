@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 
-public final class rfw extends ByteArrayOutputStream {
+public class rfw extends ByteArrayOutputStream {
     public rfw(int initialCapacity) {
         super(initialCapacity);
     }

@@ -8,28 +8,24 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 class CreateStickerUseCase(
-  val stickerGenerator: StickerGenerator,
+  @JvmField val stickerGenerator: StickerGenerator,
   @JvmField val prefab: Prefab2,
-  val statePlaybackController: StatePlaybackController,
+  @JvmField val segmenterProvider: Provider2,
   private val dispatcher: CoroutineContext,
-  eventLoggerFactory: ParcelHelper2<CreateStickerEvent>,
-  val eventSink: EditEventSink,
+  eventLoggerFactory: ParcelHelper2,
+  @JvmField val eventSink: EditEventSink,
 ) {
 
-  suspend fun createSticker(prompt: String, locale: Locale): CreateStickerError? {
+  suspend fun createSticker(prompt: String, locale: Locale): StickerResult {
     return try {
       val operationStart = Instant.now().toEpochMilli()
-      withContext(dispatcher) {
-        val outcome = callSuspend<Any?> {
-          stickerGenerator.generate(CommonGeneratedSource.VIDEO_PHOTO, prompt, prefab, locale, it)
-        }
-        statePlaybackController.addSticker(outcome, operationStart, eventSink)
-      }
+      // CreateStickerLambda generates, converts the outcome to a StickerResult and logs the latency.
+      ContextSwitcher.switchContext(dispatcher, CreateStickerLambda(this, prompt, locale, operationStart, null)) as StickerResult
     } catch (exception: Exception) {
       coroutineContext.ensureActive()
       LOG.atSevere().withCause(exception).withLogSiteId(277).log("CreateStickerUseCase error with Exception")
 
-      UnknownError(null)
+      UnknownStickerError(prefab)
     }
   }
 

@@ -108,6 +108,11 @@ public class EditEventSink {
         add(code, event, null);
     }
 
+    /** Records a usage event by its code alone. */
+    public void f(int code) {
+        add(code, null, null);
+    }
+
     public void logInteraction(int code, Object metadata) {
         add(code, metadata, null);
     }

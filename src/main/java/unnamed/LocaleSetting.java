@@ -88,6 +88,16 @@ public class LocaleSetting {
         return value == null ? 0 : Integer.parseInt(value.toString().trim());
     }
 
+    /** The same as get, under the name the Kotlin callers use. */
+    public int getInt(Object setting) {
+        return get(setting);
+    }
+
+    /** The same as getBoolean, under the name the Kotlin callers use. */
+    public boolean isEnabled(Object setting) {
+        return getBoolean(setting);
+    }
+
     public boolean getBoolean(Object setting) {
         Object value = getValue(setting);
         return value instanceof Boolean ? (Boolean) value : value != null && Boolean.parseBoolean(value.toString());
