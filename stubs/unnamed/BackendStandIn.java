@@ -262,6 +262,7 @@ public final class BackendStandIn {
                     value = list;
                 }
                 f.set(instance, value);
+                ProtoSchema.markSet((rgz) instance, f.getName());
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

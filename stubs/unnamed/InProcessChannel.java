@@ -86,7 +86,11 @@ public final class InProcessChannel extends RpcChannel {
             }
             Object response;
             try {
-                response = server.handle(method, requests.get(0), headers);
+                Object request = overWire(requests.get(0), method.requestMarshaller);
+                response = overWire(server.handle(method, request, headers), method.responseMarshaller);
+            } catch (InvalidProtocolBufferException e) {
+                close(new io.grpc.Status(13, "unparsable message: " + e.getMessage(), e), null);
+                return;
             } catch (StatusException e) {
                 close(e.status instanceof io.grpc.Status ? (io.grpc.Status) e.status : Status.of(e.status), e.trailers);
                 return;
@@ -101,6 +105,16 @@ public final class InProcessChannel extends RpcChannel {
             listener.onHeaders(new io.grpc.Metadata());
             listener.b(response);
             close(io.grpc.Status.OK, null);
+        }
+
+        // A message crosses as its wire bytes, as over a real channel: the server reads a parsed copy of
+        // the request and the caller a parsed copy of the response.
+        private Object overWire(Object message, ProtoMarshaller marshaller) throws InvalidProtocolBufferException {
+            if (!(message instanceof rgz) || marshaller == null || !(marshaller.defaultInstance instanceof rgz)) {
+                return message;
+            }
+            byte[] bytes = ((rgz) message).toByteArray();
+            return ((rgz) marshaller.defaultInstance).createBuilder().mergeFrom(bytes, null).build();
         }
 
         private void close(io.grpc.Status status, io.grpc.Metadata trailers) {

@@ -41,6 +41,20 @@ final class ProtoSchema {
     final List<Field> allFields = new ArrayList<>();
     final boolean empty;
 
+    /** Marks the field named name of msg as set: its presence bit, or its oneof case. */
+    static void markSet(rgz msg, String name) {
+        for (Entry e : of(msg).entries) {
+            if (!e.field.getName().equals(name)) {
+                continue;
+            }
+            if (e.caseField != null) {
+                set(e.caseField, msg, e.number);
+            } else if (e.hasField != null) {
+                set(e.hasField, msg, ((Integer) get(e.hasField, msg)) | e.hasMask);
+            }
+        }
+    }
+
     static ProtoSchema of(rgz message) {
         ProtoSchema schema = CACHE.get(message.getClass());
         if (schema == null) {

@@ -7,6 +7,12 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class ProxyBase implements IInterface {
+    // The screens a navigation starts from, under the names the navigation callbacks use.
+    public static final NavSource HOME_SCREEN = NavSource.HOME_SCREEN;
+    public static final NavSource EDIT_SCREEN = NavSource.EDIT_SCREEN;
+    public static final NavSource PROJECT_SCREEN = NavSource.PROJECT_SCREEN;
+    public static final NavSource STICKERS_SCREEN = NavSource.STICKERS_SCREEN;
+
     private final IBinder remote;
     private final String descriptor;
 

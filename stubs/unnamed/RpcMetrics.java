@@ -24,8 +24,4 @@ public final class RpcMetrics {
     public void recordTextToImageResult(String result) {
         textToImageResults.increment(result);
     }
-
-    public long textToImageResultCount(String result) {
-        return textToImageResults.count(result);
-    }
 }

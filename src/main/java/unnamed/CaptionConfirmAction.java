@@ -145,10 +145,10 @@ public final class CaptionConfirmAction implements tba {
         } else if (currentOverlay != null) {
             stickerLoader.removeOverlay.a(currentOverlay);
         }
-        tlw captionState = stickerLoader.captionState;
+        kotlinx.coroutines.flow.MutableStateFlow captionState = stickerLoader.captionState;
         Object state;
         // Retries until the compare-and-set succeeds.
-        while (!captionState.f(state = captionState.d(), CaptionToolUiState.copy$default((CaptionToolUiState) state, "", stickerLoader.getCaptionOptions().getTextItems(), stickerLoader.getCaptionOptions().getFontItems(), null, null, 24))) {
+        while (!captionState.compareAndSet(state = captionState.getValue(), CaptionToolUiState.copy$default((CaptionToolUiState) state, "", stickerLoader.getFontStateHolder().getColorData(), stickerLoader.getFontStateHolder().getFontFamily(), null, null, 24))) {
         }
         if (uri != null) {
             EditorHost editorHost = stickerLoader.editorHost;

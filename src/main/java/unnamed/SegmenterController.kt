@@ -84,7 +84,7 @@ class SegmenterController(
 
             override fun onAnimationEnd(animation: Animator) {
               // The task completes before onFinished, so the callback already sees it finished.
-              task.complete()
+              task.open()
               onFinished()
             }
           }
@@ -141,7 +141,7 @@ class SegmenterController(
       return null
     }
     val task = ToolCompletion(this, segmentedImage, null, 0)
-    task.complete()
+    task.open()
     return task
   }
 

@@ -72,6 +72,26 @@ public class ServiceHolder {
         return ((AtomicInteger) delegate).get();
     }
 
+    /**
+     * Queries the content resolver (wrapped, or of the wrapped context) and maps each row with
+     * mapper, in cursor order; no cursor gives an empty list.
+     */
+    public <T> java.util.List<T> queryContent(android.net.Uri uri, String[] projection, String selection, String sortOrder, kotlin.jvm.functions.Function1<CursorRow, ? extends T> mapper) {
+        Object source = delegate instanceof android.content.ContentResolver || content == null ? delegate : content;
+        android.content.ContentResolver resolver = source instanceof android.content.ContentResolver
+                ? (android.content.ContentResolver) source : ((Context) source).getContentResolver();
+        java.util.List<T> rows = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = resolver.query(uri, projection, selection, null, sortOrder)) {
+            if (cursor != null) {
+                CursorRow row = new CursorRow(cursor);
+                while (cursor.moveToNext()) {
+                    rows.add(mapper.invoke(row));
+                }
+            }
+        }
+        return rows;
+    }
+
     /** The app's locale: the wrapped locale, else the first locale of the wrapped context. */
     public Locale getLocale() {
         if (delegate instanceof Locale) {

@@ -11,16 +11,16 @@ class StickerLoader(
   @JvmField val editorHost: EditorHost,
   private val imageLoader: ImageLoader,
   @JvmField val eventLogger: EditEventLogger,
-  val captionCallback: (CaptionOverlay) -> Unit,
-  val textCallback: (String) -> Unit,
-  val toggleCallback: (Boolean) -> Unit,
-  private val onStickerCreated: (BitmapSticker) -> Unit,
+  @JvmField val addOverlay: tba,
+  @JvmField val removeOverlay: tba,
+  @JvmField val updateOverlay: tba,
+  private val onStickerCreated: tba,
 ) {
   var captionOverlay: CaptionOverlay? = null
 
   @JvmField val captionState: MutableStateFlow<CaptionToolUiState> =
     MutableStateFlow(
-      CaptionToolUiState(null)
+      CaptionToolUiState()
     )
   val captionUiState: StateFlow<CaptionToolUiState> = captionState.asStateFlow()
 
@@ -31,7 +31,7 @@ class StickerLoader(
     get() = editorHost.fontStateHolder as FontStateHolder
 
   val session: ZoomableImageView
-    get() = editorHost.imageView()
+    get() = editorHost.imageView
 
   /**
    * Returns early without creating a sticker if the URI can't be decoded or segmentation yields
@@ -45,9 +45,7 @@ class StickerLoader(
       }
 
     val segmentationData =
-      editorHost
-        .thumbnailRenderer()
-        .renderThumbnail(bitmap) ?: run {
+      callSuspend<StrokeResult?> { editorHost.thumbnailRenderer.renderThumbnail(bitmap, it) } ?: run {
         LOG.h().S(634).r("Failed to get segmentation data from bitmap")
         return
       }
@@ -55,7 +53,7 @@ class StickerLoader(
     val image = segmentationData.image
     val sticker =
       BitmapSticker(
-        OverlayHostView(session.createOverlay(image.width, image.height)),
+        OverlayHostView(session.renderRegion(image.width.toFloat(), image.height.toFloat())),
         StickerUri(uri),
         image,
         segmentationData.mask,
@@ -82,20 +80,18 @@ class StickerLoader(
 
     if (captionOverlay == null) {
       captionState.update { state ->
-        state.copy(
-          captionText = "",
-          fontColorData = fontStateHolder.colorData, // initial state after captionLayer has been cleared
-          fontTypefaceData = fontStateHolder.fontFamily,
+        CaptionToolUiState.`copy$default`(state, "",
+          fontStateHolder.colorData, // initial state after captionLayer has been cleared
+          fontStateHolder.fontFamily, null, null, 24,
         )
       }
     } else {
       // set captionOverlay as isDeleted = false;
-      captionOverlay.host.isDeleted = false
+      captionOverlay.host.visible = true
       captionState.update { state ->
-        state.copy(
-          captionText = captionOverlay.text,
-          fontColorData = captionOverlay.composeState.fontColorData,
-          fontTypefaceData = captionOverlay.composeState.fontTypefaceData,
+        CaptionToolUiState.`copy$default`(state, captionOverlay.text,
+          captionOverlay.composeState.fontColorData,
+          captionOverlay.composeState.fontTypefaceData, null, null, 24,
         )
       }
     }
@@ -107,9 +103,9 @@ class StickerLoader(
    */
   fun refreshState() {
     captionState.update { state ->
-      state.copy(
-        fontColors = fontStateHolder.items,
-        fontTypefaces = fontStateHolder.fonts,
+      CaptionToolUiState.`copy$default`(state, null, null, null,
+        fontStateHolder.items,
+        fontStateHolder.fonts, 7,
       )
     }
   }

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A navigation callback bound to a nav controller and the navigation options of its target,
+ * picked by kind: 15, 17 and 18 open the projects screen, 16 and 20 the creation screen, 19 the
+ * feed.
+ */
+public final class ProjectAction implements tap {
+    private final int kind;
+    public final Object navController;
+    public final Object options;
+
+    public ProjectAction(Object navController, Object options, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.options = options;
+    }
+
+    @Override
+    public final Object a() {
+        fxp controller = (fxp) navController;
+        switch (kind) {
+            case 16:
+            case 20:
+                controller.i("Creation", options);
+                return sxv.a;
+            case 19:
+                return EntryNavigation.open(controller, (fya) options);
+            default:
+                ComposeListScreens.openScreen(controller, options);
+                return sxv.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Navigation to a feed category and to a creation that starts from a feed image. */
+public final class ScreenNavigation {
+    private ScreenNavigation() {
+    }
+
+    /** Opens the feed of one category. */
+    public static void openById(fxp navController, String categoryId, fya options) {
+        navController.i("Feed?feed-category-id=" + android.net.Uri.encode(categoryId), options);
+    }
+
+    /** Opens the creation screen on the picked feed image and history entry. */
+    public static void openCreationScreenshot(fxp navController, CreationScreenshot screenshot, fya options) {
+        navController.i("Creation?feed-image-id=" + screenshot.feedImageId + "&history-index=" + screenshot.historyIndex, options);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Offset(...), TransformOrigin(...) and coroutineScope { } as used by TransformController (invented names).
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+/** An offset whose x and y are both [value]. */
+fun translationValueOf(value: Int): TranslationValue = TranslationValue(value.toFloat(), value.toFloat())
+
+fun pivotValueOf(x: Float, y: Float): PivotValue = PivotValue(x, y)
+
+/** Runs [block] in a child scope and returns when it and everything it launched are done. */
+suspend fun runScoped(block: suspend CoroutineScope.() -> Unit) = coroutineScope(block)
