@@ -18,9 +18,8 @@ public final class ObservableStateCell implements StateCell {
     @Override
     public void set(Object newValue) {
         Object old = value;
-        boolean same = policy instanceof EqualValuesPolicy
-                ? ((EqualValuesPolicy) policy).equivalent(old, newValue)
-                : old == newValue;
+        // The one policy the callers pass is EqualValuesPolicy (structural equality).
+        boolean same = policy != null ? java.util.Objects.equals(old, newValue) : old == newValue;
         if (!same) {
             value = newValue;
         }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's Offset(...), TransformOrigin(...) and coroutineScope { } as used by TransformController (invented names).
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 

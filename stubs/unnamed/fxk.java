@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class fxk implements EditorScope {
+public class fxk implements EditorScope, RouteEntry {
     public fxt a;
     public final Bundle arguments;
     private ViewModelStore store;

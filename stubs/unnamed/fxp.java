@@ -107,10 +107,11 @@ public class fxp {
         }
         composer.s(entry.a.route.hashCode());
         Object content = entry.a.content;
+        qs scope = new qs();  // the destination's AnimatedContentScope
         if (content instanceof tbg) {
-            ((tbg) content).a(null, entry, composer, 0);
+            ((tbg) content).a(scope, entry, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function4) {
-            ((kotlin.jvm.functions.Function4) content).invoke(null, entry, composer, 0);
+            ((kotlin.jvm.functions.Function4) content).invoke(scope, entry, composer, 0);
         } else {
             bsk.runSlot(content, entry, composer);
         }

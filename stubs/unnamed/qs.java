@@ -1,6 +1,6 @@
 // Stand-in for a Compose or navigation class (renamed qs); members follow what its callers use.
 package unnamed;
 
-public class qs {
+public class qs implements TransitionScope {
     // -- members from the callers --
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * methods below obtain objects through get(), and those that call new return a fresh instance on
  * every call.
  */
-public final class AccountComponentImpl implements ImageSourceEntryPoint, EditorStateEntryPoint, ScreenViewListenerProvides, IndicatorView, RecordStoreEntryPoint, MediaViewerCallbacks, SyncStateManager, HostProvides, PropertyList, Persister, ProjectOnlyHomeEntryPoint, AnimationEnvironment, ScreenComponent, StickersProvider, SettingsProvider2, ObserverProvider, ListenerManagerProvider, EventManagerProvider, ComponentMarker {
+public final class AccountComponentImpl implements ImageSourceEntryPoint, EditorStateEntryPoint, ScreenViewListenerProvides, IndicatorView, RecordStoreEntryPoint, SyncStateManager, HostProvides, PropertyList, Persister, ScreenComponent, SettingsProvider2, ObserverProvider, ListenerManagerProvider, EventManagerProvider, ComponentMarker {
     public final AppComponent component;
     private final AccountId account;
     private final AccountComponentImpl self;
@@ -312,19 +312,16 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         return new ImageUploader((WorkExecutor) component.backgroundExecutorProvider.get(), this.createExecutorBundle(), (SyncDataStore) this.syncDataWrapper.get(), (EditPipeline) this.editPipelineProvider.get(), component.getAccountHolder(), (CategoryStore) component.categoryStoreProvider.get());
     }
 
-    @Override
     public final ImageFetcher getImageFetcher() {
         return this.createImageFetcher();
     }
 
-    @Override
     public final ImageFetcher getSharedImageFetcher() {
         // Like getImageFetcher, this builds a new ImageFetcher on each call, so callers of the two
         // methods never share one.
         return this.createImageFetcher();
     }
 
-    @Override
     public final ImageLoadHelper getImageLoader() {
         AppComponent component = this.component;
         return new ImageLoadHelper(component.imageContext(), this.createImageRepository(), (ImageProcessorFactory) component.imageProcessorFactoryProvider.get());
@@ -352,7 +349,6 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         return new AccountRecordStore(recordHolder, providerSet, dataCleanupSet, monitorFactory);
     }
 
-    @Override
     public final void release() {
         WorkExecutor uiExecutor = (WorkExecutor) this.component.uiExecutorProvider.get();
         SyncDataStore syncDataStore = (SyncDataStore) this.syncDataWrapper.get();
@@ -362,12 +358,10 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         syncDataStore.getClass();
     }
 
-    @Override
     public final void onStart() {
         this.createProcessorHolder();
     }
 
-    @Override
     public final void onDismiss() {
         AppComponent component = this.component;
         ImageHelper imageHelper = (ImageHelper) component.imageHelperProvider.get();
@@ -377,60 +371,50 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         imageProcessorFactory.getClass();
     }
 
-    @Override
     public final ImageEditor getHistoryStore() {
         // getHistoryStore and getRedoStack each build a new ImageEditor, so the two never return
         // the same editor.
         return this.createImageEditor();
     }
 
-    @Override
     public final ImageEditor getRedoStack() {
         return this.createImageEditor();
     }
 
-    @Override
     public final ImageFilter getImageFilter() {
         AppComponent component = this.component;
         return new ImageFilter(this.createImageRepository(), component.imageContext(), (WorkExecutor) component.backgroundExecutorProvider.get());
     }
 
-    @Override
     public final SyncStatusReporter getSyncStatusReporter() {
         return (SyncStatusReporter) this.statusReporterProvider.get();
     }
 
-    @Override
     public final SyncStatusReporter createStatusReporter() {
         AppComponent component = this.component;
         return new SyncStatusReporter(component.imageContext(), this.createImageRepository(), (LocaleSetting) component.localeSettingProvider.get(), (ImageProcessorFactory) component.imageProcessorFactoryProvider.get());
     }
 
-    @Override
     public final SyncTaskFactory createPrimaryTaskFactory() {
         // Passes both the application component and this account component.
         return new SyncTaskFactory(this.component, this.self);
     }
 
-    @Override
     public final SyncStatusReporter createBackgroundStatusReporter() {
         AppComponent component = this.component;
         return new SyncStatusReporter(component.imageContext(), this.createImageRepository(), (LocaleSetting) component.localeSettingProvider.get(), (WorkExecutor) component.backgroundExecutorProvider.get());
     }
 
-    @Override
     public final SyncLogger getStore() {
         // getStore returns the secondary logger, built on bookkeeperStoreProvider. getNavigator
         // below returns the primary one.
         return (SyncLogger) this.secondaryLoggerProvider.get();
     }
 
-    @Override
     public final SyncLogger getNavigator() {
         return (SyncLogger) this.primaryLoggerProvider.get();
     }
 
-    @Override
     public final SyncCoordinator createSyncCoordinator() {
         AppComponent component = this.component;
         ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
@@ -446,7 +430,6 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         return new SyncCoordinator(service, synclets, syncletConfig, optional, primaryLogger, secondaryLogger, syncletRegistry);
     }
 
-    @Override
     public final SyncStatusReporter getCachedStatusReporter() {
         return (SyncStatusReporter) this.cachedStatusReporterProvider.get();
     }
@@ -456,18 +439,15 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         return new ProcessorHolder(this.createImageRepository(), (ImageProcessorFactory) component.imageProcessorFactoryProvider.get());
     }
 
-    @Override
     public final ProcessorHolder getProcessorHolder() {
         return this.createProcessorHolder();
     }
 
-    @Override
     public final ProcessorHolder createSecondaryProcessorHolder() {
         AppComponent component = this.component;
         return new ProcessorHolder(this.createImageRepository(), (ImageProcessorFactory) component.imageProcessorFactoryProvider.get(), (byte[]) null);
     }
 
-    @Override
     public final MediaAnalyzer createMediaAnalyzer() {
         // The flag loads run on every call before the analyzer is built. The returned
         // MediaAnalyzer gets serviceHolder, the account flags, an empty optional and the status
@@ -490,12 +470,10 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         return new MediaAnalyzer(serviceHolder, accountFlags, optional, syncStatusTracker);
     }
 
-    @Override
     public final SyncQueue getSyncQueue() {
         return (SyncQueue) this.syncQueueProvider.get();
     }
 
-    @Override
     public final AccountFlags getAccountFlags() {
         return (AccountFlags) this.flagProvider.get();
     }
@@ -512,7 +490,6 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         return new ExecutorBundle(context, backgroundExecutor, uiExecutor);
     }
 
-    @Override
     public final AccountGateway getAccountGateway() {
         AppComponent component = this.component;
         // The flag is looked up through a new FlagSourceFactory on every call, so the choice is
@@ -541,12 +518,10 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
                 (Tracer) this.accountTracerProvider.get());
     }
 
-    @Override
     public final ImageCleaner getImageCleaner() {
         return (ImageCleaner) this.imageCleanerProvider.get();
     }
 
-    @Override
     public final ImageGallery getImageGallery() {
         return this.createImageGallery();
     }
@@ -602,37 +577,31 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         return account;
     }
 
-    @Override
     public final Optional getOptionalAccountGateway() {
         // Never empty: getAccountGateway either returns non-null or throws.
         return Optional.of(this.getAccountGateway());
     }
 
-    @Override
     public final Map getSynclets() {
         // A single-entry map whose value is the provider itself, not a resolved synclet.
         return SingletonMaps.of("OrphanCacheAccountSynclet", this.orphanCacheSyncletProvider);
     }
 
-    @Override
     public final SyncDataStore getSyncDataStore() {
         // This is the same syncDataWrapper that the uploader, syncer, archiver, exporter and group
         // loader read.
         return (SyncDataStore) this.syncDataWrapper.get();
     }
 
-    @Override
     public final EditPipeline getEditPipeline() {
         return (EditPipeline) this.editPipelineProvider.get();
     }
 
-    @Override
     public final ImageArchiver createImageArchiver() {
         AppComponent component = this.component;
         return new ImageArchiver((SessionHandle) this.sessionWrapper.get(), (SyncDataStore) this.syncDataWrapper.get(), (CategoryStore) component.categoryStoreProvider.get(), (ImageProcessorFactory) component.imageProcessorFactoryProvider.get(), (WorkExecutor) component.backgroundExecutorProvider.get());
     }
 
-    @Override
     public final ImageGroupLoader createImageGroupLoader() {
         Object logger = ImageGroupLoader.logger;
         SyncDataStore syncDataStore = (SyncDataStore) this.syncDataWrapper.get();
@@ -647,47 +616,39 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         return new ImageGroupLoader(syncDataStore, imageHistory, dataCache, statusReporter, categoryStore, backgroundExecutor);
     }
 
-    @Override
     public final ImageSyncer getImageSyncer() {
         // Both syncer getters build a new ImageSyncer per call.
         return this.createImageSyncer();
     }
 
-    @Override
     public final ImageSyncer getBackgroundImageSyncer() {
         return this.createImageSyncer();
     }
 
-    @Override
     public final ImageHistory getImageHistory() {
         return this.createImageHistory();
     }
 
-    @Override
     public final ImageInfoProvider getImageInfoProvider() {
         // Both info getters build a new ImageInfoProvider per call.
         return this.createImageInfoProvider();
     }
 
-    @Override
     public final ImageInfoProvider getSharedImageInfoProvider() {
         return this.createImageInfoProvider();
     }
 
-    @Override
     public final ImagePicker createImagePicker() {
         AppComponent component = this.component;
         // Builds its own ImageGalleryImpl rather than reusing one from getImageGallery.
         return new ImagePicker(this.createImageGallery(), (ProjectProvider) component.projectProvider.get(), Providers.lazy(component.dispatcherProvider), (WorkExecutor) component.backgroundExecutorProvider.get(), (CategoryStore) component.categoryStoreProvider.get(), (EditEventSink) component.editEventSinkProvider.get());
     }
 
-    @Override
     public final ImageExporter createImageExporter() {
         AppComponent component = this.component;
         return new ImageExporter((WorkExecutor) component.uiExecutorProvider.get(), (WorkExecutor) component.backgroundExecutorProvider.get(), this.createExecutorBundle(), (SyncDataStore) this.syncDataWrapper.get(), this.createImageHistory(), (CategoryStore) component.categoryStoreProvider.get());
     }
 
-    @Override
     public final ImageIndexer createImageIndexer() {
         return new ImageIndexer((AccountFlags) this.flagProvider.get());
     }

@@ -77,7 +77,7 @@ class AccountSignInFlow(
             return AccountLookupError(8, 5)
         }
 
-        accountStore.switchTo(primaryAccount)
+        accountStore.notifyListenersOfAccountChange(primaryAccount)
 
         logger.f().S(421).r("Primary account enabled")
         return AccountLookupSuccess(primaryAccount, 4)

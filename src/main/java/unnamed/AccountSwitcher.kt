@@ -49,7 +49,7 @@ class AccountSwitcher(
             val activeYId = accountSwitchHandler.getActiveAccountId()
             // The stored active id is an Int, so the AccountId is converted before comparing. With
             // no active account there is nothing to clear.
-            if (activeYId != null && activeYId == MediaHelper.accountIdToInt(accountId)) {
+            if (activeYId != null && activeYId == accountId.id) {
                 accountSwitchHandler.clearActiveAccount()
                 isActiveAccountRemoved = true
             }
@@ -74,7 +74,7 @@ class AccountSwitcher(
             }
 
             val existingYId = this.accountSwitchHandler.getActiveAccountId()
-            if (existingYId == null || existingYId != MediaHelper.accountIdToInt(accountId)) {
+            if (existingYId == null || existingYId != accountId.id) {
                 this.accountSwitchHandler.setActiveAccount(accountId)
 
                 // The result is read by position: element 0 must be the previous AccountId and

@@ -1,6 +1,27 @@
 package unnamed;
 
 public final class ButtonComposables {
+    /** The buttons' default sizes. */
+    public static final ButtonTokens defaults = new ButtonTokens();
+    /**
+     * The content of the full-width filled button and of the text button (RowScope bodies). Their
+     * labels were not kept in the first commit: each shows a ButtonContent node tagged with its name.
+     */
+    public static final tbf fullWidthButtonContent = buttonContent("fullWidthButtonContent");
+    public static final tbf textButtonContent = buttonContent("textButtonContent");
+
+    private static tbf buttonContent(final String name) {
+        return new tbf() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                if (composer instanceof bsk) {
+                    ((bsk) composer).emit("ButtonContent", cvj.n(cda.g, name));
+                }
+                return sxv.a;
+            }
+        };
+    }
+
     private ButtonComposables() {
     }
 

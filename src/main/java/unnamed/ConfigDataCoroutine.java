@@ -137,7 +137,7 @@ public final class ConfigDataCoroutine extends SuspendLambda implements Function
                     pzd logApi = (pzd) FeedbackClient.logger.f().S(110);
                     Object locale = this.argument;
                     logApi.u("getConfigData: appLocale = %s", locale);
-                    rgr builder = ConfigDataRequest.DEFAULT_INSTANCE.createBuilder();
+                    rgr builder = ResultMessage.DEFAULT_INSTANCE.createBuilder();
                     builder.getClass();
                     AppConfig appConfig = new AppConfig(builder);
                     String languageTag = ((Locale) locale).toLanguageTag();
@@ -162,13 +162,13 @@ public final class ConfigDataCoroutine extends SuspendLambda implements Function
                 config.getClass();
                 rgr configBuilder = (rgr) ((AppConfig) configDsl).builder;
                 configBuilder.r();
-                ConfigDataRequest message = (ConfigDataRequest) configBuilder.b;
-                message.config = config;
+                ResultMessage message = (ResultMessage) configBuilder.b;
+                message.c = config;
                 // Bit 1 records that config was set on the request.
-                message.bitField |= 1;
+                message.b |= 1;
                 rgz built = ((rgr) ((AppConfig) requestDsl).builder).p();
                 built.getClass();
-                ConfigDataRequest request = (ConfigDataRequest) built;
+                ResultMessage request = (ResultMessage) built;
                 try {
                     // The stub is obtained with a 20 second argument. From here on, failures are
                     // logged with the locale and rethrown unchanged.

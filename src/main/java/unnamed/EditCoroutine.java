@@ -415,7 +415,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                            AccountKey account = ((ServiceHolder)this.second).getCurrentKey();
                            this.savedState = span;
                            this.label = 1;
-                           switchResult = accountSwitcher.switchTo(account, this);
+                           switchResult = accountSwitcher.notifyListenersOfAccountChange((AccountId) account, this);
                         } catch (Throwable t) {
                            error = t;
                            break failed;

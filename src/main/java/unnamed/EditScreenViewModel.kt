@@ -109,7 +109,7 @@ class EditScreenViewModel(
     val imageLoader = getViewState().imageLoader()
     val decodedImage = imageLoader.decodeImage(imageUri)
     // Overwritten on every call, and set to null when decoding fails.
-    c2paMetadata = decodedImage?.metadata
+    c2paMetadata = decodedImage?.initialC2paMetadata
     return decodedImage?.image
   }
 

@@ -14,7 +14,13 @@ public final class ErrorFooter {
         ScreenNodes.show(composer, "actionButton", new String[] {"p0", "p1", "p2", "p3", "p4", "p5", "p6", "composer", "changed"}, p0, p1, p2, p3, p4, p5, p6, composer, changed);
     }
 
-    // createStyle: left for the class StyleValue (not written yet).
+    /**
+     * A control's colors for one state: container, content, selected and dragged. A bit set in
+     * defaults (bit 1 content, bit 3 dragged) leaves that color unspecified (0).
+     */
+    public static StyleValue createStyle(long container, long content, long selected, long dragged, brl composer, int defaults) {
+        return new StyleValue(container, (defaults & 2) != 0 ? 0L : content, selected, (defaults & 8) != 0 ? 0L : dragged);
+    }
 
     /** footer: shows its texts, icons and buttons (footer, footerMetadata) and its content. */
     public static void footer(Object footer, Object footerMetadata, Object p2, Object p3, brl composer, Object changed) {

@@ -5,14 +5,14 @@ package unnamed;
  * tracer to render.
  */
 public final class FeedScreenContent implements tbg {
-    public final ScreenTracer tracer;
-    public final FeatureFlags featureFlags;
-    public final LayoutState layoutState;
+    public final ErrorState tracer;
+    public final LocaleSetting featureFlags;
+    public final StickerLayoutState layoutState;
     public final StickerMetadata metadata;
     public final tap onAccountSelected;
     public final boolean isPreview;
     public final AccountId accountId;
-    public final FeedImageLoader imageLoader;
+    public final EditEventSink imageLoader;
     public final tap onLogin;
     public final tba onLoadMore;
     public final tba onDismiss;
@@ -20,7 +20,7 @@ public final class FeedScreenContent implements tbg {
     public final tba onRetry;
     public final tap onSettings;
     public final tba onShare;
-    public FeedScreenContent(ScreenTracer tracer, FeatureFlags featureFlags, LayoutState layoutState, StickerMetadata metadata, tap onAccountSelected, boolean isPreview, AccountId accountId, FeedImageLoader imageLoader, tap onLogin, tba onLoadMore, tba onDismiss, tap onRefresh, tba onRetry, tap onSettings, tba onShare) {
+    public FeedScreenContent(ErrorState tracer, LocaleSetting featureFlags, StickerLayoutState layoutState, StickerMetadata metadata, tap onAccountSelected, boolean isPreview, AccountId accountId, EditEventSink imageLoader, tap onLogin, tba onLoadMore, tba onDismiss, tap onRefresh, tba onRetry, tap onSettings, tba onShare) {
         this.tracer = tracer;
         this.featureFlags = featureFlags;
         this.layoutState = layoutState;
@@ -48,6 +48,6 @@ public final class FeedScreenContent implements tbg {
         owner.getClass();
         // Kind 0 makes the lambda choose a feed variant from the feature flags.
         bzp content = bwf.i(1146132439, new FeedScreenLambda(featureFlags, layoutState, metadata, onAccountSelected, isPreview, owner, accountId, imageLoader, onLogin, onLoadMore, onDismiss, onRefresh, onRetry, onSettings, onShare, 0), composer);
-        tracer.trace(211709, content, composer, 566);
+        tracer.render(211709, content, composer, 566);
         return sxv.a;}
 }

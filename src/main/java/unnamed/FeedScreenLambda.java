@@ -46,7 +46,7 @@ public final class FeedScreenLambda implements tbe {
         this.metadata = metadata;
         this.onDismiss = onDismiss;
         this.layoutState = layoutState;}
-    public FeedScreenLambda(FeatureFlags featureFlags, LayoutState layoutState, StickerMetadata metadata, tap onAccountSelected, boolean isPreview, fxk owner, AccountId accountId, FeedImageLoader imageLoader, tap onLogin, tba onLoadMore, tba onDismiss, tap onRefresh, tba onRetry, tap onSettings, tba onShare, int kind) {
+    public FeedScreenLambda(LocaleSetting featureFlags, StickerLayoutState layoutState, StickerMetadata metadata, tap onAccountSelected, boolean isPreview, fxk owner, AccountId accountId, EditEventSink imageLoader, tap onLogin, tba onLoadMore, tba onDismiss, tap onRefresh, tba onRetry, tap onSettings, tba onShare, int kind) {
         this.kind = kind;
         this.featureFlags = featureFlags;
         this.layoutState = layoutState;
@@ -83,11 +83,11 @@ public final class FeedScreenLambda implements tbe {
         int changed = (Integer) p2;
         if (composer.F((changed & 3) != 2, changed & 1)) {
             FeatureFlag legacyFlag = FeatureFlagKeys.legacyFeedFlag;
-            FeatureFlags flags = (FeatureFlags) featureFlags;
+            LocaleSetting flags = (LocaleSetting) featureFlags;
             // The legacy flag is checked first and wins even when the new-feed flag is also on.
             if (flags.isEnabled(legacyFlag)) {
                 composer.s(-558434550);
-                ComposeListScreens.legacyFeedScreen((LayoutState) layoutState, (StickerMetadata) metadata, (tap) onAccountSelected, null, composer, 0);
+                ComposeListScreens.legacyFeedScreen((StickerLayoutState) layoutState, (StickerMetadata) metadata, (tap) onAccountSelected, null, composer, 0);
                 composer.n();
             } else if (flags.isEnabled(FeatureFlagKeys.newFeedFlag) && !isPreview) {
                 composer.s(-558115622);
@@ -109,7 +109,7 @@ public final class FeedScreenLambda implements tbe {
                 extras.b(argsKey, bundle);
                 PrimaryFeedViewModel viewModel = (PrimaryFeedViewModel) new ehg(store, factory, extras).a(PrimaryFeedViewModel.class);
                 // The primary screen takes onRetry and onSettings but not onShare.
-                ComposeListScreens.primaryFeedScreen(viewModel, (LayoutState) layoutState, (StickerMetadata) metadata, (FeedImageLoader) imageLoader, (tap) onLogin, (tba) onLoadMore, (tba) onDismiss, (tap) onRefresh, (tba) onRetry, (tap) onSettings, null,
+                ComposeListScreens.primaryFeedScreen(viewModel, (StickerLayoutState) layoutState, (StickerMetadata) metadata, (EditEventSink) imageLoader, (tap) onLogin, (tba) onLoadMore, (tba) onDismiss, (tap) onRefresh, (tba) onRetry, (tap) onSettings, null,
                         composer, 8, 0);
                 composer.n();
             } else {
@@ -128,7 +128,7 @@ public final class FeedScreenLambda implements tbe {
                 SecondaryFeedViewModel viewModel = (SecondaryFeedViewModel) new ehg(store, factory, extras).a(SecondaryFeedViewModel.class);
                 // The secondary screen takes onShare and onAccountSelected instead of onRetry and
                 // onSettings.
-                ComposeListScreens.secondaryFeedScreen(viewModel, (LayoutState) layoutState, (StickerMetadata) metadata, (FeedImageLoader) imageLoader, (tap) onLogin, (tba) onShare, (tba) onLoadMore, (tap) onAccountSelected, (tba) onDismiss, (tap) onRefresh, null,
+                ComposeListScreens.secondaryFeedScreen(viewModel, (StickerLayoutState) layoutState, (StickerMetadata) metadata, (EditEventSink) imageLoader, (tap) onLogin, (tba) onShare, (tba) onLoadMore, (tap) onAccountSelected, (tba) onDismiss, (tap) onRefresh, null,
                         composer, 8, 0);
                 composer.n();
             }

@@ -1,4 +1,11 @@
 package unnamed;
 
-public final class HomeViewModel extends eha {
+/**
+ * The home screen's view model, as the home panel (ComposeListScreens.renderPanel) takes it; the
+ * app builds the projects-only home, ProjectOnlyHomeViewModel.
+ */
+public abstract class HomeViewModel extends eha {
+    protected HomeViewModel() {
+        super();
+    }
 }

@@ -2,6 +2,46 @@ package unnamed;
 
 /** An image event (a share, ...), and the composables that show an image screen. */
 public class ImageEvent {
+    /** The sticker creation screen's route; nav-source is the screen it was opened from. */
+    public static final String CREATE_STICKER_ROUTE = "CreateSticker?nav-source={nav-source}";
+
+    /**
+     * Adds the sticker creation destination (CREATE_STICKER_ROUTE) to a graph: its nav-source
+     * argument (a NavSource, NavSource.DEFAULT when absent) and a screen with back and the two
+     * places a made sticker can be seen, the projects screen and the sticker library.
+     */
+    public static void addImageDestinations(Object appState, fxw graph, Object accountId, Object onBack, Object onOpenProject,
+            Object onOpenStickers) {
+        hfp source = new hfp();
+        source.T(new fyd(NavSource.class));
+        source.S(NavSource.DEFAULT);
+        java.util.List<hll> arguments = java.util.Collections.singletonList(new hll("nav-source", source.build()));
+        tbg content = new tbg() {
+            @Override
+            public Object a(Object scope, Object entry, Object composer, Object changed) {
+                android.os.Bundle args = ((fxk) entry).arguments;
+                final Object navSource = args != null && args.get("nav-source") != null ? args.get("nav-source") : NavSource.DEFAULT;
+                bzp body = bwf.i(1746203154, new tbe() {
+                    @Override
+                    public Object invoke(Object c, Object flags) {
+                        ScreenNodes.show(c, "createStickerScreen", new String[] {"accountId", "navSource", "onBack", "onOpenProject", "onOpenStickers"},
+                                accountId, String.valueOf(navSource), onBack, onOpenProject, onOpenStickers);
+                        return sxv.a;
+                    }
+                }, (brl) composer);
+                ((ErrorState) appState).setContent(216706, body, (brl) composer, 566);
+                return sxv.a;
+            }
+        };
+        emb.A(graph, CREATE_STICKER_ROUTE, arguments, null, new bzp(1746203154, true, content), 252);
+    }
+
+    /** The same as addImageDestinations, under the name the creation graph uses. */
+    public static void addDestination(Object appState, fxw graph, Object accountId, Object onBack, Object onOpenProject,
+            Object onOpenStickers) {
+        addImageDestinations(appState, graph, accountId, onBack, onOpenProject, onOpenStickers);
+    }
+
     public ImageEvent(Object a, Object b) {
     }
 

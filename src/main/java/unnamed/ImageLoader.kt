@@ -27,15 +27,16 @@ class ImageLoader(
   suspend fun loadImage(uri: Uri): Bitmap? =
     try {
       LOG.c().S(664).u("loadImage Uri: %s", uri)
-      withContext(dispatcher) { getDecoder().loadBitmap(context, uri) }
+      withContext(dispatcher) { getDecoder().decodeUri(uri) }
     } catch (e: Exception) {
       LOG.g().h(e).S(665).u("Failed to load image uri: %s", uri)
       null
     }
 
-  suspend fun decodeImage(uri: Uri): DecodedImage? =
+  suspend fun decodeImage(uri: Uri): ImageLoadResult? =
     try {
-      withContext(dispatcher) { getDecoder().decode(context, uri) }
+      // ImageTask stage 8 decodes the image and builds its initial C2PA metadata from the URI's type.
+      ContextSwitcher.switchContext(dispatcher, ImageTask(this, uri, null, 8)) as ImageLoadResult?
     } catch (decodeException: Exception) {
       LOG.g().h(decodeException).S(666).r("Fail to initialize edit screen because of decoding image source throw an error.")
       null
@@ -45,7 +46,7 @@ class ImageLoader(
    * Read from editorHost on each access, not cached.
    */
   val dispatcher: CoroutineContext
-    get() = editorHost.backgroundContext as CoroutineContext
+    get() = editorHost.dispatcher as CoroutineContext
 
   val scope: CoroutineScope
     get() = editorHost.coroutineScope as CoroutineScope

@@ -238,7 +238,7 @@ public final class ImageTask extends tag implements tbe {
                 }
                 ((pzd) ImageLoader.LOG.c().S(659)).u("init ViewModel with image Uri: %s", obj2);
                 ImageLoader imageLoader = (ImageLoader) this.owner;
-                ImageDecoder decoder = imageLoader.getDecoder();
+                ImageHost decoder = imageLoader.getDecoder();
                 Bitmap bitmap = decoder.decodeUri(uri2);
                 // Hardware bitmaps cannot be changed or have their pixels read by the CPU, so they
                 // are copied to a mutable ARGB_8888 bitmap before being passed on.
@@ -258,7 +258,7 @@ public final class ImageTask extends tag implements tbe {
                 FileMedia fileMedia = new FileMedia(file3, mediaType);
                 c2paMetadata = new C2paMetadata(fileMedia, false, false, false, false, null, 1022);
                 StickerRepository2 stickerRepository2 = (StickerRepository2) this.input;
-                ImageDecoder decoder2 = stickerRepository2.getDecoder();
+                ImageHost decoder2 = stickerRepository2.getDecoder();
                 Bitmap decodeFile = decoder2.decodeFile(file3);
                 // If the file cannot be decoded, the stage returns null and the metadata built
                 // above is dropped.

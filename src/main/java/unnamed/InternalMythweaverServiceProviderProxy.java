@@ -14,7 +14,7 @@ public final class InternalMythweaverServiceProviderProxy extends ProxyBase impl
    }
 
    @Override
-   public final void registerCallback(MythweaverServiceProviderCallback callback) {
+   public final void getInternalService(MythweaverServiceProviderCallback callback) {
       Parcel data = obtainParcel();
       ParcelHelper.writeBinder(data, callback);
       // Transaction code 2 carries only the callback binder and no other argument.

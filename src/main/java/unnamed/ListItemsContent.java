@@ -16,9 +16,9 @@ public final class ListItemsContent implements ComposableContent2 {
     public final Object callback;
 
     /**
-     * Used with kinds 0 and 1, which cast host to ScopeHolder.
+     * Used with kinds 0 and 1, which cast host to ErrorState.
      */
-    public ListItemsContent(ScopeHolder host, ContentController callback, Function0 items, Object state, int kind) {
+    public ListItemsContent(ErrorState host, AccountId callback, tap items, Object state, int kind) {
         this.kind = kind;
         this.host = host;
         this.callback = callback;
@@ -43,7 +43,7 @@ public final class ListItemsContent implements ComposableContent2 {
                 // (7 vs 3) and the key passed to show.
                 bzp content = ComposableLambdaFactory.create(-1218051195,
                         new ContextMenuContentLambda(entry, callback, items, state, 7), composer);
-                ((ScopeHolder) this.host).show(211709, content, composer, 566);
+                ((ErrorState) this.host).showContent(211709, content, composer, 566);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class ListItemsContent implements ComposableContent2 {
                 Object callback = this.callback;
                 bzp content = ComposableLambdaFactory.create(1355483081,
                         new ContextMenuContentLambda(entry, callback, items, state, 3), composer);
-                ((ScopeHolder) this.host).show(261879, content, composer, 566);
+                ((ErrorState) this.host).showContent(261879, content, composer, 566);
                 return Unit.INSTANCE;
             }
             case 2: {

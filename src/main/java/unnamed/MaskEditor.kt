@@ -18,8 +18,8 @@ class MaskEditor(
     val config: EditorBundle,
     private val scope: CoroutineScope
 ) : TouchEventListener {
-    val canvasState: ImageEditPresenterState
-        get() = editor.sourceBitmap
+    val canvasState: ZoomableImageView
+        get() = editor.viewer
 
     var segmentJob: Job? = null
 
@@ -41,7 +41,7 @@ class MaskEditor(
     @JvmField var activeStroke: ItemActionCommand? = null
 
     val strokeRenderer: TwoPointerGestureHandler = TwoPointerGestureHandler(editor).apply {
-        onChange = DispatchLambda(this@MaskEditor, 9)
+        onTransform = DispatchLambda(this@MaskEditor, 9) as tba
     }
 
     @JvmField var useDefaultTouch: Boolean = true
@@ -50,12 +50,12 @@ class MaskEditor(
 
     private val paintProvider: Lazy<Paint> = lazy { Paint() }
 
-    fun setEndListener(listener: () -> Unit) {
+    fun setEndListener(listener: tba) {
         strokeRenderer.onEnd = listener
     }
 
-    fun setCancelListener(listener: Function1<Any?, Unit>) {
-        strokeRenderer.onCancelListener = listener
+    fun setCancelListener(listener: Action) {
+        strokeRenderer.onCancel = listener
     }
 
     fun applyBrushScale(scale: Float) {
@@ -73,11 +73,11 @@ class MaskEditor(
 
         // Width grows with strokeWidth and shrinks with view scale. For example, strokeWidth 2 at
         // scale 4 gives 2 * 16 / 4 = 8.
-        val scale = canvasState.strokeWidth * 16f / canvasState.scale()
+        val scale = brushScale * 16f / canvasState.scale
         activeStroke = ItemActionCommand(
             this,
             InkStrokeLayer(
-                this, InkPathHolder(null), scale,
+                this, OverlayHostView(), scale,
             ),
             2
         ).also { it.open() }
@@ -157,31 +157,32 @@ class MaskEditor(
         if (activeStroke == null || !shouldCommitStroke(activeStroke!!.payload as InkStrokeLayer)) {
             cancelStroke()
             onReset?.invoke(null)
-            canvasState.refresh(true)
+            canvasState.notifyListener()
             return
         }
 
         // Held in a local before clearStroke nulls the field, so the completion callback still
         // receives the stroke.
         val activeStroke = activeStroke ?: run {
-            canvasState.refresh(true)
+            canvasState.notifyListener()
             return
         }
 
         clearStroke()
 
-        val stroke = (activeStroke.payload as InkStrokeLayer).pointFlow.value
+        val stroke = (activeStroke.payload as InkStrokeLayer).`pointFlow$delegate`.value as Stroke
         onShowListener?.invoke()
 
         val progressToken = tch(0)
         // Any earlier segmentation is cancelled, so only the latest stroke's job stays running.
         segmentJob?.cancel()
-        segmentJob = scope.launch(block = SegmentWithJob(progressToken, shouldSegmentStroke(stroke), this, stroke, null))
+        @Suppress("UNCHECKED_CAST")
+        segmentJob = scope.launch(block = LoadSelectionCoroutine(progressToken, shouldSegmentStroke(stroke), this, stroke, null) as suspend CoroutineScope.() -> Unit)
             .also { job ->
-                job.invokeOnCompletion(CompletionCallback(job, activeStroke, this, progressToken, 14, null))
+                job.invokeOnCompletion(CompletionCallback(job, activeStroke, this, progressToken, 14, null) as (Throwable?) -> Unit)
             }
 
-        canvasState.refresh(true)
+        canvasState.notifyListener()
     }
 
     private fun shouldSegmentStroke(stroke: Stroke): Boolean {
@@ -204,7 +205,8 @@ class MaskEditor(
             }
             // A single tap only counts when hitting a layer matches the erase mode.
             points.size <= 1 -> {
-                val lastPoint = Point(points.last().x, points.last().y)
+                val last = points.last() as Point
+                val lastPoint = Point(last.x, last.y)
                 isErasing == (findByPointerId(lastPoint) != null)
             }
             else -> {
@@ -215,18 +217,17 @@ class MaskEditor(
 
     private fun findByPointerId(pointerId: Point): BlankLayer? {
         val presenter = canvasState
-        // The point is scaled to view bounds before the offset and screen conversion. Only the
-        // first BlankLayer of the hit is returned.
-        val scaledPoint = pointerId * canvasState.tileSource.viewBounds.scale()
-        val hit = presenter.hitTest(canvasState.toScreenPoint(canvasState.matrix + scaledPoint), LambdaDispatcher2(0))
-        val headBlank = hit?.pathHolder()?.items?.filterIsInstance<BlankLayer>()?.firstOrNull()
+        // The point goes to the canvas hit test as it is. Only the first BlankLayer of the hit is
+        // returned.
+        val hit = presenter.hitTest(pointerId, LambdaDispatcher2(0))
+        val headBlank = hit?.host?.overlays?.filterIsInstance<BlankLayer>()?.firstOrNull()
 
         return headBlank
     }
 
-    override fun onViewAttached(event: ViewAttachedEvent) = editor.advance()
+    override fun onViewAttached(event: TouchSurface) = editor.advance()
 
-    override fun onViewDetached(event: ViewAttachedEvent) {
+    override fun onViewDetached(event: TouchSurface) {
         // Detaching drops both the stroke and any pending segmentation, so no job outlives the
         // view.
         cancelStroke()
@@ -250,25 +251,25 @@ class MaskEditor(
             return paintProvider.value
         }
 
-    suspend fun fetchSegmentResult(): SegmenterResult? {
+    suspend fun fetchSegmentResult(): ToolCompletion? {
         val job = segmentJob ?: return null
         job.join()
         return null
     }
 
     suspend fun runAssistiveSegment(): NullStateHolder? {
-        // Waits for stroke segmentation in flight before reading focusedSegment.
+        // Waits for stroke segmentation in flight before reading the bundle's job.
         segmentJob?.join()
 
-        val request = config.focusedSegment ?: return null
+        val request = config.job ?: return null
 
         // Segmentation is applied with the request's segment before resolving and with null
         // afterwards. The order matters for the result attached below.
-        sessionController.applySegmentation(request.segment, DispatchLambda(this, 5))
+        SegmenterController.updateSegmentation(sessionController, request.segment, DispatchLambda(this, 5) as (Float?) -> Unit)
 
-        val result = config.focusedSegment?.resolveSegment()
+        val result = config.job?.resolveSegment()
 
-        val segmenterResult = sessionController.applySegmentation(null, DispatchLambda(this, 6))
+        val segmenterResult = SegmenterController.updateSegmentation(sessionController, null, DispatchLambda(this, 6) as (Float?) -> Unit)
 
         (LOG.c().S(732) as pzd).r("Assistive mode, set segmentation")
 
@@ -277,16 +278,16 @@ class MaskEditor(
         return result
     }
 
-    suspend fun segmentWithPrompt(label: String): NullStateHolder? {
+    suspend fun segmentWithPrompt(label: String?): NullStateHolder? {
         segmentJob?.join()
 
         val bundle = config
-        val selected = bundle.layers.selectedBlank
+        val selected = bundle.source.segmentedImage
         // A request is built only when a blank is selected and the source has a value. It is
-        // stored as focusedSegment before resolving, so runAssistiveSegment can reuse it.
-        val result = if (selected != null && bundle.sourceState.currentValue() != null) {
-            SegmentationRequest2(bundle, selected, label)
-                .also { bundle.focusedSegment = it }
+        // stored as the bundle's job before resolving, so runAssistiveSegment can reuse it.
+        val result = if (selected != null && bundle.model.bitmap != null) {
+            SegmentationRequest2(bundle, selected, label ?: "")
+                .also { bundle.job = it }
                 .resolveSegment()
         } else {
             null
@@ -296,7 +297,7 @@ class MaskEditor(
             return null
         }
 
-        val segmenterResult = sessionController.applySegmentation(null, DispatchLambda(this, 8))
+        val segmenterResult = SegmenterController.updateSegmentation(sessionController, null, DispatchLambda(this, 8) as (Float?) -> Unit)
 
         (LOG.f().S(733) as pzd).r("Assistive mode, set segmentation")
 

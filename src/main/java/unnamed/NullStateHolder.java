@@ -7,6 +7,7 @@ public final class NullStateHolder implements EditStep {
     public EditStep next;
     public String label;
     public ItemActionCommand command;
+    public ToolCompletion segmentation;
 
     @Override
     public final EditStep getNext() {

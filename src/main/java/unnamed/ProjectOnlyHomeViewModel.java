@@ -6,7 +6,7 @@ import android.os.SystemClock;
 /**
  * Home view model. Its state starts as initializing with an empty project list.
  */
-public final class ProjectOnlyHomeViewModel extends eha {
+public final class ProjectOnlyHomeViewModel extends HomeViewModel {
     public static final Logger2 LOG = Logger2.create("jqy");
     public final ServiceHolder projectRepository;
     public final EditEventSink loadTimeTracker;

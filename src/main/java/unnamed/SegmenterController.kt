@@ -37,14 +37,14 @@ class SegmenterController(
   }
 
   // The currently set segmentation.
-  @JvmField var segmentedImage: Segmentation? = null
+  @JvmField var segmentedImage: BlankLayer? = null
 
   /**
    * Updates the segmentation per [segmentation] and sets the [setter] to update the UI accordingly.
    * Returns the segmentation task, or null if the segmentation is unchanged.
    */
   fun setSegmentation(
-    segmentation: Segmentation?,
+    segmentation: BlankLayer?,
     setter: (Float?) -> Unit,
     onStarted: () -> Unit,
     onFinished: () -> Unit,
@@ -151,7 +151,7 @@ class SegmenterController(
     /** Animates [controller] to [segmentation], reporting the progress through [setter]. */
     fun updateSegmentation(
       controller: SegmenterController,
-      segmentation: Segmentation?,
+      segmentation: BlankLayer?,
       setter: (Float?) -> Unit,
     ): ToolCompletion? {
       return controller.setSegmentation(

@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * providers wrapped in Providers.cached in the constructor, every factory method here builds new
  * objects on each call.
  */
-public final class ServiceComponentImpl implements ServiceComponent, ServiceModuleApi, SessionProvider, StoreModuleUses, ComponentMarker {
+public final class ServiceComponentImpl implements ServiceComponent, ServiceModuleApi, StoreModuleUses, ComponentMarker {
     public final AppComponent component;
     private final Service service;
 
@@ -39,7 +39,6 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
         return new ServiceHolder(Providers.lazy(ProviderList.EMPTY));
     }
 
-    @Override
     public final GenAiInitializer createSyncRunner() {
         Object logger = GenAiInitializer.logger;
         return new GenAiInitializer(
@@ -85,7 +84,6 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
         return new AccountSignInFlow(tracer, settings, stateHolder, syncLogger, accountSwitcher, delayStrategy, optionOfTunableList, queue, localeHelper2);
     }
 
-    @Override
     public final ServiceImpl getService() {
         Object logger = ServiceImpl.logger;
         TaskExecutor cameraControllerKeyFramer = (TaskExecutor) this.component.taskExecutorProvider.get();
@@ -149,12 +147,10 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
         );
     }
 
-    @Override
     public final Tracer getSyncStore() {
         return (Tracer) this.component.tracerProvider.get();
     }
 
-    @Override
     public final ServiceHolder getFuture() {
         ScheduledExecutorService cameraControllerKeyFramer = (ScheduledExecutorService) this.component.scheduledExecutorProvider.get();
         SyncDispatcherHolder cameraControllerKeyFramer2 = (SyncDispatcherHolder) this.component.syncDispatcherHolderProvider.get();
@@ -171,7 +167,6 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
         return new ServiceHolder((Tracer) this.component.tracerProvider.get());
     }
 
-    @Override
     public final Set getExtraFeatures() {
         // Always the shared empty set: this component contributes no extra features.
         return SetHolder.EMPTY;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation to the sticker library ("stickers"), with the screen it was opened from. */
+/** Navigation to the sticker library ("stickers") and to sticker creation from a given screen. */
 public final class Settings {
     private Settings() {
     }
@@ -10,12 +10,8 @@ public final class Settings {
         navController.i("stickers", options);
     }
 
-    /**
-     * Opens the sticker library from the given screen. The "stickers" route takes no argument, so
-     * the source only shows in the log.
-     */
+    /** Opens sticker creation (ImageEvent.CREATE_STICKER_ROUTE) from the given screen. */
     public static void openFrom(fxp navController, NavSource source, fya options) {
-        android.util.Log.i("Settings", "Open stickers from " + source);
-        navController.i("stickers", options);
+        navController.i("CreateSticker?nav-source=" + source.name(), options);
     }
 }

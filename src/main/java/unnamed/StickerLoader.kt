@@ -28,7 +28,7 @@ class StickerLoader(
   val captionEditingState: StateFlow<Boolean> = isCaptionEditing.asStateFlow()
 
   val fontStateHolder: FontStateHolder
-    get() = editorHost.fontStateHolder as FontStateHolder
+    get() = editorHost.sceneRoot
 
   val session: ZoomableImageView
     get() = editorHost.imageView

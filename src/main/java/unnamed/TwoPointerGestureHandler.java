@@ -334,11 +334,11 @@ public final class TwoPointerGestureHandler implements TouchEventListener {
     }
 
     @Override
-    public final void onViewAttached(ViewAttachEvent viewAttachEvent) {
+    public final void onViewAttached(TouchSurface viewAttachEvent) {
     }
 
     @Override
-    public final void onViewDetached(ViewAttachEvent viewAttachEvent) {
+    public final void onViewDetached(TouchSurface viewAttachEvent) {
     }
 
     @Override

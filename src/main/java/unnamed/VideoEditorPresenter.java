@@ -437,10 +437,10 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
     }
 
     @Override
-    public final void onViewAttached(ViewAttachEvent viewAttachEvent) {
+    public final void onViewAttached(TouchSurface viewAttachEvent) {
     }
 
     @Override
-    public final void onViewDetached(ViewAttachEvent viewAttachEvent) {
+    public final void onViewDetached(TouchSurface viewAttachEvent) {
     }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
  * View for a ZoomableImageView model. It forwards size and padding changes, draws the rendered
  * picture and routes touch and hover to the gesture detector.
  */
-public final class ZoomableImageHostView extends View {
+public final class ZoomableImageHostView extends View implements TouchSurface {
     private int paddingLeft;
     private int paddingTop;
     private int paddingRight;

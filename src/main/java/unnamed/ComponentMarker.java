@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the app's generated component classes (AccountComponentImpl, ServiceComponentImpl). */
+public interface ComponentMarker {
+}

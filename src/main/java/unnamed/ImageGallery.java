@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The account's image gallery (ImageGalleryImpl). */
+public interface ImageGallery {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Made by the per-account graph (AccountComponentImpl) from the parts it holds; no caller uses it further yet. */
+public final class MonitorFactory {
+    public final int id;
+
+    public MonitorFactory(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A held resource that SyncStatusTracker releases. */
+public interface ResourceHandle {
+    void release();
+}

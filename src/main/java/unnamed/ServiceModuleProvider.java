@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A provider in the per-account or service graph; it keeps the providers it is built from. What it builds is not told by the code, so asking it fails and says so. */
+public final class ServiceModuleProvider implements Provider2 {
+    /** The parts it is built from, in the order given. */
+    public final Object[] parts;
+
+    public ServiceModuleProvider(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4, int id, byte[] unused) {
+        this.parts = new Object[] {provider, provider2, provider3, provider4, id};
+    }
+
+    public ServiceModuleProvider(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4, int id) {
+        this.parts = new Object[] {provider, provider2, provider3, provider4, id};
+    }
+
+    @Override
+    public Object b() {
+        throw new IllegalStateException("ServiceModuleProvider: what it builds is not known yet");
+    }
+}

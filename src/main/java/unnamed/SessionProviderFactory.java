@@ -1,0 +1,35 @@
+package unnamed;
+
+/** A provider in the per-account or service graph; it keeps the providers it is built from. What it builds is not told by the code, so asking it fails and says so. */
+public final class SessionProviderFactory implements Provider2 {
+    public final Provider2 provider;
+    public final Provider2 provider2;
+    public final Provider2 provider3;
+    public final Provider2 provider4;
+    public final Provider2 provider5;
+    public final Provider2 provider6;
+    public final Provider2 provider7;
+    public final Provider2 provider8;
+    public final Provider2 provider9;
+    public final int id;
+    public final Object value;
+
+    public SessionProviderFactory(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9, int id, Object value) {
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.provider8 = provider8;
+        this.provider9 = provider9;
+        this.id = id;
+        this.value = value;
+    }
+
+    @Override
+    public Object b() {
+        throw new IllegalStateException("SessionProviderFactory: what it builds is not known yet");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavBackStackEntry (invented name RouteEntry); fxk is one.
+package unnamed;
+
+public interface RouteEntry {
+}
