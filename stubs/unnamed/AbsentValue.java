@@ -1,7 +1,7 @@
 // Stand-in for guava's Absent under a plain name: the one empty Optional.
 package unnamed;
 
-public final class AbsentValue extends OptionalValue {
+public final class AbsentValue extends OptionalValue implements Empty {
     public static final AbsentValue INSTANCE = new AbsentValue();
 
     private AbsentValue() {}

@@ -10,5 +10,9 @@ fun translationValueOf(value: Int): TranslationValue = TranslationValue(value.to
 
 fun pivotValueOf(x: Float, y: Float): PivotValue = PivotValue(x, y)
 
-/** Runs [block] in a child scope and returns when it and everything it launched are done. */
-suspend fun runScoped(block: suspend CoroutineScope.() -> Unit) = coroutineScope(block)
+/**
+ * Runs [block] (a suspend lambda on a CoroutineScope, also one written in Java as a SuspendLambda)
+ * in a child scope and returns when it and everything it launched are done.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun runScoped(block: Any) = coroutineScope(block as suspend CoroutineScope.() -> Unit)

@@ -52,6 +52,21 @@ public class fxp {
                 if (options != null && options.popUpTo != null) {
                     popUpTo(options.popUpTo, options.inclusive);
                 }
+                // A nested graph opens at its start destination, with the graph's arguments.
+                while (!destination.children.isEmpty() && destination.startRoute != null) {
+                    fxt start = null;
+                    for (fxt child : destination.children) {
+                        if (destination.startRoute.equals(child.route)) {
+                            start = child;
+                            break;
+                        }
+                    }
+                    if (start == null) {
+                        break;
+                    }
+                    arguments = start.c(arguments);
+                    destination = start;
+                }
                 fxk top = current();
                 if (options != null && options.singleTop && top != null && top.a == destination) {
                     backStack.remove(backStack.size() - 1);

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Log;
 
-public class pyw {
+public class pyw implements ImageLogHolder {
     final String tag;
 
     pyw(String tag) {

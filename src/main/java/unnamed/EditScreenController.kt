@@ -45,35 +45,29 @@ class EditScreenController(
     private val localeProvider: ServiceHolder = serviceHolder
 
     /**
-     * Starts in the loading state, and both feature flags are read once at construction.
+     * Starts in the default state (EditUiState has no loading or feature-flag fields).
      */
-    @JvmField val uiState: MutableStateFlow<EditUiState> = MutableStateFlow(
-        EditUiState(
-            isLoading = true,
-            isFeatureEnabled = localeSetting.isEnabled(FeatureFlag.EDIT_SCREEN_OPTION),
-            hasFeatureFlag = localeSetting.hasFlag(FlagKey.EDIT_SCREEN_OPTION),
-        ),
-    )
+    @JvmField val uiState: MutableStateFlow<EditUiState> = MutableStateFlow(EditUiState())
     @JvmField val uiStateStore: StateFlow<EditUiState> = uiState.asStateFlow()
 
-    private val configLazy = lazy { EditNavParams(arguments) }
+    private val configLazy = lazy { EditActionFactory(this, 19).a() as EditNavParams }
     val config: EditNavParams by configLazy
 
-    private val editorLazy = lazy { CaptionSettingsHolder(this, projectRef) }
+    private val editorLazy = lazy { SwitchCallback3(projectRef, this, 6).a() as CaptionSettingsHolder }
     val editorViewModel: CaptionSettingsHolder by editorLazy
     /**
      * Read through editorViewModel on every access, so using it creates the editor holder if it
      * does not exist yet.
      */
-    val editorSession: FrameClock get() = getInfoForReplaceId().editorSession
+    val editorSession: FrameClock get() = getInfoForReplaceId().frameClock()
 
-    private val sharingLazy = lazy { EditEventLogger(editorViewModel, broadcaster, eventSink) }
+    private val sharingLazy = lazy { EditActionFactory(this, 20).a() as EditEventLogger }
     val sharing: EditEventLogger by sharingLazy
 
-    private val stickerLazy = lazy { CropEditorController(this) }
+    private val stickerLazy = lazy { SwitchLambda(this, 1).run() as CropEditorController }
     val stickerViewModel: CropEditorController by stickerLazy
 
-    val assetStore: SubmitFeedbackUseCase
+    val assetStore: AsyncAction
     @JvmField val gestureHandler: ErrorTypeState
     @JvmField val imageDecoder: AppImageStorage
     @JvmField val mediaSource: ErrorTypeState
@@ -83,7 +77,7 @@ class EditScreenController(
     @JvmField val exportManager: MediaHelper
     @JvmField val mediaLoader: ImageFileLoader
     @JvmField val filters: SegmentImageUseCase
-    val imageFeatures: ImageFeatureProvider
+    val imageFeatures: Downloader
 
     init {
         // Logged before dependency resolution, so the loading event is recorded even if resolution
@@ -94,17 +88,17 @@ class EditScreenController(
             EditScreenDependencies::class.java,
             arguments.get("tiktokAccountId") as AccountId?
         ) as EditScreenDependencies
-        assetStore = dependencies.promptState()
-        gestureHandler = dependencies.redoStack()
-        imageDecoder = dependencies.settings()
-        mediaSource = dependencies.navigator()
-        renderer = dependencies.store()
-        segmenter = dependencies.audioSession()
-        prefs = dependencies.scope()
-        exportManager = dependencies.mediaCache()
-        mediaLoader = dependencies.imageSource()
-        filters = dependencies.settings2()
-        imageFeatures = dependencies.imageFeatures()
+        assetStore = dependencies.promptState
+        gestureHandler = dependencies.redoStack
+        imageDecoder = dependencies.settings
+        mediaSource = dependencies.navigator
+        renderer = dependencies.store
+        segmenter = dependencies.audioSession
+        prefs = dependencies.scope
+        exportManager = dependencies.mediaCache
+        mediaLoader = dependencies.imageSource
+        filters = dependencies.settings2
+        imageFeatures = dependencies.downloader
 
         // Launched only after every dependency field above is assigned, so the init coroutine
         // never sees an unassigned val.
@@ -112,8 +106,8 @@ class EditScreenController(
     }
 
     override fun c() {
-        val controller = editorViewModel.segmenterController()
-        controller.enqueue(TaskLambda(controller, 14))
+        val controller = editorViewModel.layout
+        SwitchLambda(controller, 14).run()
     }
 
     suspend fun withEditorContext(): Any? = withContext(coroutineContext, BitmapContinuation2(this, null, 5, null) as suspend CoroutineScope.() -> Any?)
@@ -122,8 +116,8 @@ class EditScreenController(
      * A media URI takes priority over imagePath. With neither, this logs and returns null.
      */
     suspend fun initializeImage(): Bitmap? {
-        val uri = config.mediaUri?.let { Uri.parse(it) }
-        val imagePath = config.imagePath
+        val uri = config.imageUri?.let { Uri.parse(it) }
+        val imagePath = config.imageFile
 
         val imageLoadResult = when {
             uri != null -> {
@@ -202,32 +196,32 @@ class EditScreenController(
         }
     }
 
-    fun getTagsById(): MutableStateFlow<*> = stickerViewModel.uiState
+    fun getTagsById(): StateFlow2 = stickerViewModel.state
 
-    fun getInfoForReplaceId(): ImageEditPresenter = editorViewModel.canvasState
+    fun getInfoForReplaceId(): ImageEditPresenter = stickerViewModel.editor
 
     override fun onRawEvent(event: MotionEvent) {
         // The gesture is over once the pointer is lifted or the gesture is cancelled.
         val z = event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL
 
-        stickerViewModel.paint.setTouchReleased(z)
+        stickerViewModel.editor.updateCropRect(z)
         // Every raw event rewrites both flags, so a later down or move event clears them again.
-        uiState.update { it.copy(isInImmersiveMode = z) }
+        uiState.update { EditUiState.copy(it, null, false, 0, false, null, false, null, z, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 128.inv(), 1) }
     }
 
     override fun onEventEnd() {}
 
     override fun onAnimationStart() {
         // Stays true from animation start until onAnimationEnd.
-        uiState.update { it.copy(isSilentProgress = true) }
+        uiState.update { EditUiState.copy(it, null, true, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 2.inv(), 1) }
     }
 
     override fun onAnimationEnd() {
-        uiState.update { it.copy(isSilentProgress = false) }
+        uiState.update { EditUiState.copy(it, null, false, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 2.inv(), 1) }
     }
 
-    override fun onScaleChanged() {
-        editorViewModel.canvasState.audioSession.refresh()
+    override fun onLayoutChanged() {
+        getInfoForReplaceId().imageView().updateLayout()
     }
 
     override fun onContentChanged() {
@@ -261,9 +255,9 @@ class EditScreenController(
 
     override fun onTwoPointerMove(event: TwoPointersMoveEvent) {}
 
-    override fun onViewAttached(event: ViewAttachedEvent) {}
+    override fun onViewAttached(event: TouchSurface) {}
 
-    override fun onViewDetached(event: ViewAttachedEvent) {}
+    override fun onViewDetached(event: TouchSurface) {}
 
     override fun onCancel(event: CancelEvent) {}
 

@@ -26,7 +26,8 @@ class EditScreenViewModel(
   val provenanceConverter: ProvenanceMediaConverter,
 ) : eha(), TouchEventListener, ViewerCallbacks {
 
-  val mutableUiState: MutableStateFlow<EditUiState> = MutableStateFlow(EditUiState())
+  @Suppress("UNCHECKED_CAST")
+  val mutableUiState: MutableStateFlow<EditUiState> = StateFlows.create(EditUiState()) as MutableStateFlow<EditUiState>
   @JvmField val uiState: StateFlow<EditUiState> = mutableUiState.asStateFlow()
   var c2paMetadata: C2paMetadata? = null
 
@@ -35,13 +36,17 @@ class EditScreenViewModel(
    * touch these holders. Synchronized lazies make sure each object is built once.
    */
   private val editorHostLazy: Lazy<EditorHost> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    EditorHost(callbackHandler, this, imageEnvironment, sdfGenerator)
+    EditorHost(context, KotlinBridge.scope(scope), dispatcher as szs, replayBroadcaster, fontStateHolder, null, sdfGenerator, provenanceConverter)
   }
 
   private val navParamsLazy: Lazy<EditNavParams> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     EditNavParams(
-      context,
-      provenanceConverter,
+      callbackHandler.get("editNavSource") as NavSource? ?: NavSource.DEFAULT,
+      callbackHandler.get("editMediaSource") as CaptureSource? ?: CaptureSource.DEFAULT,
+      callbackHandler.get("imageUri") as String?,
+      callbackHandler.get("imageFile") as String?,
+      callbackHandler.get("isStickerCreation") == true,
+      callbackHandler.get("fromCreation") == true,
     )
   }
 
@@ -50,16 +55,15 @@ class EditScreenViewModel(
    * created here if they don't exist yet.
    */
   private val eventLoggerLazy: Lazy<EditEventLogger> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    EditEventLogger(getSessionState(), getUiState().imageUri, eventSink)
+    EditEventLogger(context, eventSink, 1, 3)
   }
 
   private val presenterLazy: Lazy<ImageEditPresenter> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     ImageEditPresenter(
       getSessionState(),
-      replayBroadcaster,
-      scope,
-      dispatcher,
-      provenanceConverter,
+      mutableUiState as StateFlow2,
+      EditImageIoManager(context, replayBroadcaster, getSessionState().imageView),
+      getSessionHolder(),
     )
   }
 
@@ -75,7 +79,7 @@ class EditScreenViewModel(
   fun getUiState(): EditNavParams =
     navParamsLazy.value
 
-  fun getViewer(): ViewerController = getSessionState().viewerController()
+  fun getViewer(): ZoomableImageView = getSessionState().viewer
 
   fun getViewState(): ImageEditPresenter = presenterLazy.value
 
@@ -94,15 +98,9 @@ class EditScreenViewModel(
       LOG.g().S(653).r("Fail to initialize edit screen because of no image found.")
       val eventLogger = getSessionHolder()
       val sink = eventLogger.eventSink
-      val sessionInfo = eventLogger.sessionInfo
       val errorType = ErrorType.ERROR_TYPE_EMPTY_IMAGE
       EditEventSink.LOG.c().S(350).u("logGandalfErrorSession errorType: %s", errorType)
-      val eventBuilder = GandalfEvent.newBuilder()
-      val errorSession = GandalfErrorSession.newBuilder().setErrorType(errorType).build()
-      eventBuilder.setErrorSession(errorSession)
-      GandalfEvents.setSessionInfo(sessionInfo as GandalfSessionInfo, eventBuilder)
-      val event = GandalfEvents.build(eventBuilder)
-      (sink as EditEventSink).log(270116, event)
+      (sink as EditEventSink).log(270116, errorType)
       return null
     }
 
@@ -114,9 +112,9 @@ class EditScreenViewModel(
   }
 
   // Viewer Content and View Callback
-  override fun onViewAttached(view: ViewerLayer) {}
+  override fun onViewAttached(view: TouchSurface) {}
 
-  override fun onViewDetached(view: ViewerLayer) {}
+  override fun onViewDetached(view: TouchSurface) {}
 
   override fun onViewChanged() {
     getViewState().recalculateCropRect()
@@ -124,7 +122,7 @@ class EditScreenViewModel(
 
   override fun onAnimationStart() {
     mutableUiState.update { uiState ->
-      uiState.copy(isSilentProgress = true)
+      EditUiState.copy(uiState, null, true, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 2.inv(), 1)
     }
   }
 
@@ -132,16 +130,16 @@ class EditScreenViewModel(
    * Any content change resets the overlay controller's state.
    */
   override fun onContentChanged() {
-    getSessionState().overlayController().reset()
+    getSessionState().overlay.setPosition(null)
   }
 
-  override fun onViewerInvalidated() {
-    getViewer().refresh()
+  override fun onLayoutChanged() {
+    getViewer().updateLayout()
   }
 
   override fun onAnimationEnd() {
     mutableUiState.update { uiState ->
-      uiState.copy(isSilentProgress = false)
+      EditUiState.copy(uiState, null, false, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 2.inv(), 1)
     }
   }
 
@@ -158,9 +156,9 @@ class EditScreenViewModel(
         false
       }
     }
-    // The crop tool receives the same released flag as the top bar.
-    getViewState().getCropTool().setTouchReleased(showTopBar)
-    mutableUiState.update { uiState -> uiState.copy(showTopBar = showTopBar) }
+    // The crop rect is updated with the same released flag as the top bar.
+    getViewState().updateCropRect(showTopBar)
+    mutableUiState.update { uiState -> EditUiState.copy(uiState, null, false, 0, showTopBar, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 8.inv(), 1) }
   }
 
   override fun onFirstPointerDown(event: FirstPointerDownEvent) {}

@@ -95,7 +95,7 @@ public final class EditorEventHandler implements Action1 {
          do {
             state = ((EditScreenController)this.target).uiState;
          } while (!state.compareAndSet(current = state.getValue(),
-                 EditScreenState.copy((EditScreenState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
+                 EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
                  null, false, false, null, false, null, null, false, null, false, -3, 1)));
          return UnitValue.INSTANCE;
       }
@@ -105,7 +105,7 @@ public final class EditorEventHandler implements Action1 {
          do {
             state = ((EditScreenController)this.target).uiState;
          } while (!state.compareAndSet(current = state.getValue(),
-                 EditScreenState.copy((EditScreenState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
+                 EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
                  null, false, false, null, false, null, null, false, null, false, -3, 1)));
          return UnitValue.INSTANCE;
       }
@@ -118,7 +118,7 @@ public final class EditorEventHandler implements Action1 {
          Object current;
          do {
             state = handler.uiState;
-         } while (!state.compareAndSet(current = state.getValue(), VideoEditState.copy((VideoEditState)current, EditorState.CAPTION, false, false, 0, false, false, 1022)));
+         } while (!state.compareAndSet(current = state.getValue(), VideoUiState.copy((VideoUiState)current, EditorState.CAPTION, false, false, 0, false, false, 1022)));
          return UnitValue.INSTANCE;
       }
       case 13: {
@@ -138,7 +138,7 @@ public final class EditorEventHandler implements Action1 {
          handler.getPanelState().hide();
          MutableStateCell state = handler.uiState;
          Object current;
-         while (!state.compareAndSet(current = state.getValue(), VideoEditState.copy((VideoEditState)current, EditorState.READY, false, false, 0, false, false, 1022))) {}
+         while (!state.compareAndSet(current = state.getValue(), VideoUiState.copy((VideoUiState)current, EditorState.READY, false, false, 0, false, false, 1022))) {}
          return UnitValue.INSTANCE;
       }
       case 14: {

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Equality depends only on the created image. hashCode dereferences createdStickerImage, so a null
  * image throws there.
  */
-public final class GboardStickerEdu {
+public class GboardStickerEdu {
     public final Bitmap createdStickerImage;
 
     public GboardStickerEdu(Bitmap createdStickerImage) {

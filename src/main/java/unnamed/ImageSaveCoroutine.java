@@ -777,7 +777,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                             viewModel = (VideoEditorViewModel) first;
                             uiState = viewModel.uiState;
                         } while (!uiState.f(current = uiState.d(),
-                                VideoEditorUiState.copy$default((VideoEditorUiState) current, null, false, 0, false, null,
+                                EditUiState.copy((EditUiState) current, null, false, 0, false, null,
                                 false, null, false, false, false, false, 0, null, false, false, null, false, null, null,
                                 false, null, false, -67108865, 1)));
                         // The edits are applied only after the UI state update has been accepted.
@@ -911,7 +911,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                             do {
                                 uiState = ((VideoExportViewModel) viewModelRef).uiState;
                             } while (!uiState.f(current = uiState.d(),
-                                    VideoExportUiState.copy$default((VideoExportUiState) current, null, false, false, 0,
+                                    VideoUiState.copy((VideoUiState) current, null, false, false, 0,
                                     false, false, 1021)));
                             throw failure;
                         }
@@ -923,7 +923,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                         do {
                             uiState = ((VideoExportViewModel) viewModelRef).uiState;
                         } while (!uiState.f(current = uiState.d(),
-                                VideoExportUiState.copy$default((VideoExportUiState) current, null, false, false, 0,
+                                VideoUiState.copy((VideoUiState) current, null, false, false, 0,
                                 false, false, 1021)));
                         return sxv.a;
                     }

@@ -5,12 +5,12 @@ import android.content.Intent;
 public final class IntentHandler implements BackoffPolicy, IntentProcessor {
    public static final pzf LOG = pzf.m("hux");
    private final tfo context;
-   public final ConfigHolder repository;
+   public final MddModelRepository repository;
    public final StatusCallback dispatcher;
    public final EditedVideoRepository settings;
    public final LauncherComponentEnabler analytics;
 
-   public IntentHandler(tfo context, ConfigHolder repository, StatusCallback dispatcher, EditedVideoRepository settings, LauncherComponentEnabler analytics) {
+   public IntentHandler(tfo context, MddModelRepository repository, StatusCallback dispatcher, EditedVideoRepository settings, LauncherComponentEnabler analytics) {
       context.getClass();
       this.context = context;
       this.repository = repository;

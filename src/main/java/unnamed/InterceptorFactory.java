@@ -12,12 +12,12 @@ public final class InterceptorFactory implements ClientInterceptor {
         // value must match the mode: a CallInterceptor for mode 0 and the default mode, an
         // ExperimentConfig for mode 1.
         this.mode = mode;
-        this.value = new CallInterceptor(new TokenProvider(12), new HeaderProvider(18));
+        this.value = new CallInterceptor(new HeaderProvider(12), new HeaderProvider(18));
     }
 
     public InterceptorFactory(int mode, byte[] marker) {
         this.mode = mode;
-        this.value = new CallInterceptor(new TokenProvider(13), new HeaderProvider(19));
+        this.value = new CallInterceptor(new HeaderProvider(13), new HeaderProvider(19));
     }
 
     public InterceptorFactory(ExperimentConfig config, int mode) {

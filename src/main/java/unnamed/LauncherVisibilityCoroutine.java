@@ -65,7 +65,7 @@ public final class LauncherVisibilityCoroutine extends SuspendLambda implements 
                 }
                 // Only a true answer emits; false does nothing.
                 if ((Boolean) obj) {
-                    AppSupportBuilder builder = AppSupport.createWithInt(code);
+                    AppSupportBuilder builder = new AppSupportBuilder(code);
                     builder.setConfig((LauncherConfig) payload);
                     AppSupport launcherConfig = builder.build();
                     ((EditEventSink) target).launcher.emit(launcherConfig);
@@ -127,7 +127,7 @@ public final class LauncherVisibilityCoroutine extends SuspendLambda implements 
                                 // or the global device_demo_mode setting is 1. A missing setting
                                 // reads as 0.
                                 if (z || owner) {
-                                    FlagsHelper flagsHelper = handler.dispatcher;
+                                    LocaleSetting flagsHelper = handler.dispatcher;
                                     if (!flagsHelper.isEnabled(ConfigFlags.MANAGED_CONFIG)) {
                                         ContentResolver contentResolver = handler.context.getContentResolver();
                                         if (Settings.Global.getInt(contentResolver, "device_demo_mode", 0) == 1) {

@@ -5,7 +5,7 @@ import java.util.Arrays;
 public final class PngFormat implements MetadataFormat {
     public static final PngFormat instance = new PngFormat();
     public static final Endianness byteOrder = Endianness.BIG_ENDIAN;
-    public static final byte[] signature = new byte[]{};
+    public static final byte[] signature = new byte[]{(byte) 0x89, 'P', 'N', 'G', 0x0D, 0x0A, 0x1A, 0x0A};
 
     public PngFormat() {
         super();

@@ -71,10 +71,10 @@ public final class PngMetadataWriter implements MetadataWriter {
                         final byte[] typeBytes;
                         switch (PngFormat.byteOrder.ordinal()) {
                             case 0:
-                                typeBytes = new byte[]{};
+                                typeBytes = new byte[]{'i', 'T', 'X', 't'};
                                 break;
                             case 1:
-                                typeBytes = new byte[]{};
+                                typeBytes = new byte[]{'t', 'X', 'T', 'i'};
                                 break;
                             default:
                                 throw new sxg();

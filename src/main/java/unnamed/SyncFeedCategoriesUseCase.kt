@@ -30,7 +30,7 @@ class SyncFeedCategoriesUseCase(
                 .withCause(error)
                 .withSiteId(318)
                 .log("SyncFeedCategoriesUseCase NoInternetConnectionException: %s", error.message)
-            NoInternetConnectionState
+            NoInternetConnectionState.INSTANCE
         } catch (error: StatusException) {
             // Only timeout and permission denial get their own states; all other codes become
             // ServerState.

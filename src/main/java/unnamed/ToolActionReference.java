@@ -133,7 +133,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          // compareAndSet, the copy is rebuilt from the fresh value, so no concurrent update is
          // lost.
          while (!state.compareAndSet(current = state.getValue(),
-                 EditScreenState.copy((EditScreenState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
+                 EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
                  null, false, false, null, true, null, null, false, null, false, -8388609, 1))) {}
          // Runs only after the state swap succeeds, so the flag and the recorded event follow the
          // new screen state.
@@ -147,7 +147,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          // Switches the tool state to SEGMENTATION, keeping the current value in each field the
          // mask leaves alone.
          while (!state.compareAndSet(current = state.getValue(),
-                 EditScreenState.copy((EditScreenState)current, EditorState.SEGMENTATION, false, 0, false, null, false, null, false, false, false,
+                 EditUiState.copy((EditUiState)current, EditorState.SEGMENTATION, false, 0, false, null, false, null, false, false, false,
                  false, 0, null, false, false, null, false, null, null, false, null, false, -33554434, 1))) {}
          return UnitValue.INSTANCE;
       }
@@ -158,7 +158,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          // A new DialogState is installed before tool mode exits, so observers see the state
          // change first.
          while (!state.compareAndSet(current = state.getValue(),
-                 EditScreenState.copy((EditScreenState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
+                 EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
                  null, false, false, null, false, null, null, false, new DialogState(null, 0L, 7), false,
                  Integer.MAX_VALUE, 1))) {}
          controller.getEditorEngine().getToolModeController().exit();
@@ -180,7 +180,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          MutableStateCell state = handler.stateStore;
          Object current;
          while (!state.compareAndSet(current = state.getValue(),
-                 EditScreenState.copy((EditScreenState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
+                 EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
                  null, false, false, null, false, null, null, false, null, false, -513, 1))) {}
          return UnitValue.INSTANCE;
       }
@@ -193,7 +193,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          Object current;
          // Unlike case 5, this copy passes true in the twelfth position and uses a different mask.
          while (!state.compareAndSet(current = state.getValue(),
-                 EditScreenState.copy((EditScreenState)current, null, false, 0, false, null, false, null, false, false, false, true, 0, null,
+                 EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false, true, 0, null,
                  false, false, null, false, null, null, false, null, false, -3073, 1))) {}
          // Launched on the handler's scope rather than the controller's, after the state swap.
          KotlinUtils.launch(handler.getCoroutineScope(), null, 0, new EditCoroutineBlock(handler, (SuspendContinuation)null, 6, (char[])null), 3);
@@ -203,7 +203,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          MutableStateCell state = ((EditScreenController)this.receiver).uiState;
          Object current;
          while (!state.compareAndSet(current = state.getValue(),
-                 EditScreenState.copy((EditScreenState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
+                 EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
                  null, false, false, null, false, null, null, false, null, false, -1, 0))) {}
          return UnitValue.INSTANCE;
       }
@@ -224,7 +224,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          EditScreenController controller = (EditScreenController)this.receiver;
          // Read before onCropToolClick runs, so the event is recorded only when switching into
          // crop, not when already in it.
-         if (((EditScreenState)controller.uiState.getValue()).toolState != EditorState.CROP_TOOL) {
+         if (((EditUiState)controller.uiState.getValue()).currentToolMode != EditorState.CROP_TOOL) {
             controller.getSharing().recordEvent(267831);
          }
          controller.getHandlers().toolHandler.onCropToolClick();
@@ -261,7 +261,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
             Object current;
             // The conversion flag is set before launching, so the UI reflects the work before the
             // coroutine starts.
-            while (!state.compareAndSet(current = state.getValue(), VideoEditState.copy((VideoEditState)current, null, false, false, 0, true, false, 767))) {}
+            while (!state.compareAndSet(current = state.getValue(), VideoUiState.copy((VideoUiState)current, null, false, false, 0, true, false, 767))) {}
             KotlinUtils.launch(presenter.scope, null, 0, new VideoCoroutineBlock(presenter, videoFilePath, null, 3), 3);
          } else {
             ((LogApi)logger.atWarning().withLogSite(722)).log("Cannot convert video to sticker, videoFilePath is null or empty.");
@@ -272,7 +272,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
          MutableStateCell state = presenter.getExportModel().uiState;
          Object current;
-         while (!state.compareAndSet(current = state.getValue(), VideoEditState.copy((VideoEditState)current, EditorState.READY, false, false, 0, false, false, 1022))) {}
+         while (!state.compareAndSet(current = state.getValue(), VideoUiState.copy((VideoUiState)current, EditorState.READY, false, false, 0, false, false, 1022))) {}
          // The field is cleared before launching, so a later call finds null and does not launch
          // the same job again.
          JobHandle job = presenter.job;
@@ -309,7 +309,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          handler.getStickerPanel().show();
          MutableStateCell state = handler.uiState;
          Object current;
-         while (!state.compareAndSet(current = state.getValue(), VideoEditState.copy((VideoEditState)current, EditorState.STICKER_GALLERY, false, false, 0, false, false, 1022))) {}
+         while (!state.compareAndSet(current = state.getValue(), VideoUiState.copy((VideoUiState)current, EditorState.STICKER_GALLERY, false, false, 0, false, false, 1022))) {}
          presenter.getSharing().recordEvent(268062);
          return UnitValue.INSTANCE;
       }

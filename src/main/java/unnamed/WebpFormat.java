@@ -3,15 +3,15 @@ package unnamed;
 public final class WebpFormat implements MetadataFormat {
     public static final WebpFormat instance = new WebpFormat();
     public static final Endianness byteOrder = Endianness.LITTLE_ENDIAN;
-    public static final byte[] riffMagic = new byte[]{};
-    public static final byte[] webpMagic = new byte[]{};
-    public static final byte[] vp8Chunk = new byte[]{};
-    public static final byte[] vp8lChunk = new byte[]{};
-    public static final byte[] vp8xChunk = new byte[]{};
-    public static final byte[] animChunk = new byte[]{};
-    public static final byte[] animFrameChunk = new byte[]{};
-    public static final byte[] xmpChunk = new byte[]{};
-    public static final byte[] vp8Signature = new byte[]{};
+    public static final byte[] riffMagic = new byte[]{'R', 'I', 'F', 'F'};
+    public static final byte[] webpMagic = new byte[]{'W', 'E', 'B', 'P'};
+    public static final byte[] vp8Chunk = new byte[]{'V', 'P', '8', ' '};
+    public static final byte[] vp8lChunk = new byte[]{'V', 'P', '8', 'L'};
+    public static final byte[] vp8xChunk = new byte[]{'V', 'P', '8', 'X'};
+    public static final byte[] animChunk = new byte[]{'A', 'N', 'I', 'M'};
+    public static final byte[] animFrameChunk = new byte[]{'A', 'N', 'M', 'F'};
+    public static final byte[] xmpChunk = new byte[]{'X', 'M', 'P', ' '};
+    public static final byte[] vp8Signature = new byte[]{(byte) 0x9D, 0x01, 0x2A};
 
     public WebpFormat() {
         super();
