@@ -246,6 +246,9 @@ public final class ComposeHelpers {
 
     /** A float held by a State. */
     public static float readFloat(Object state) {
+        if (state instanceof FloatState) {
+            return ((FloatState) state).e();
+        }
         Object value = state instanceof bvh ? ((bvh) state).a() : state;
         return ((Number) value).floatValue();
     }

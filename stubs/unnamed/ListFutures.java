@@ -1,4 +1,4 @@
-// Stand-in for tiktok's account entry point lookups (ListFutures' entry-point members).
+// Stand-in for tiktok's account entry point lookups (ListFutures' entry-point members) and, under the same name, Material's Button and filled Button.
 package unnamed;
 
 import android.content.Context;
@@ -20,5 +20,15 @@ public final class ListFutures {
 
     public static <T> T requireService(Context context, Class<T> type, Object account) {
         return EntryPoints.resolve(context, type, account);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, content): a button node with its content. */
+    public static void button(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object border, Object content, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "button", new String[] {"onClick", "modifier", "enabled", "shape", "colors", "border", "content"}, onClick, modifier, enabled, shape, colors, border, content);
+    }
+
+    /** FilledButton(onClick, modifier, enabled, ..., content): a filled button node with its content. */
+    public static void filledButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "filledButton", new String[] {"onClick", "modifier", "enabled", "shape", "colors", "elevation", "border", "contentPadding", "content"}, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content);
     }
 }

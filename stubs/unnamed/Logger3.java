@@ -79,7 +79,8 @@ public class Logger3 {
     }
 
     /** A channel to the spec's host (served in-process), with interceptors applied. */
-    public static RpcChannel createChannel(ChannelSpec spec, List<? extends scd> interceptors) {
-        return RpcChannel.intercept(new InProcessChannel(spec.hostname), interceptors);
+    @SuppressWarnings("unchecked")
+    public static RpcChannel createChannel(ChannelSpec spec, List<?> interceptors) {
+        return RpcChannel.intercept(new InProcessChannel(spec.hostname), (List<? extends scd>) interceptors);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState (renamed buw): e is getFloatValue, h is setFloatValue.
 package unnamed;
 
-public class buw {
+public class buw implements FloatState {
     private volatile float value;
 
     public buw(float value) {

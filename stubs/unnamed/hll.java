@@ -1,7 +1,7 @@
 // Stand-in for navigation's NamedNavArgument (renamed hll): a is the name, b the argument.
 package unnamed;
 
-public class hll {
+public class hll extends NamedNavArgument {
     public final String a;
     public final fxj b;
 

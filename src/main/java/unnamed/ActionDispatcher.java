@@ -116,13 +116,13 @@ public final class ActionDispatcher implements tba, Action {
             }
             case 13: {
                 hfp argument = (hfp) p0;
-                argument.T(new fyd(EnumArgument.class));
+                argument.T(new fyd(CreationType.class));
                 return sxv.a;
             }
             case 14: {
                 hfp argument = (hfp) p0;
-                argument.T(new fyd(DefaultedEnumArgument.class));
-                argument.S(DefaultedEnumArgumentDefaults.value);
+                argument.T(new fyd(Screen.class));
+                argument.S(ScreenDefaults.DEFAULT_SCREEN);
                 return sxv.a;
             }
             // Cases 15 and 17 do the same thing: fyi.j with the default "".

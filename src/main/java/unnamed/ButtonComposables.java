@@ -10,7 +10,7 @@ public final class ButtonComposables {
     public static final tbf fullWidthButtonContent = buttonContent("fullWidthButtonContent");
     public static final tbf textButtonContent = buttonContent("textButtonContent");
 
-    private static tbf buttonContent(final String name) {
+    static tbf buttonContent(final String name) {
         return new tbf() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {

@@ -6,4 +6,5 @@ public final class ComposeDefaults {
      */
     public static final Function2 sizeSpec = new ErrorContentBlock(1893783801, false, new ContentLambda(15));
     public static final Function3 paddingSpec = new ErrorContentBlock(941730843, false, new ComposeLambdaFactory(7));
+    public static final tbf buttonContent = ButtonComposables.buttonContent("buttonContent");
 }

@@ -173,12 +173,12 @@ class EditScreenController(
         val controller = stickerViewModel
         val editor = controller.editor
         // The crop rect is updated and the sticker tool shown before the panel switch, and the
-        // zoom is then attached to the sticker state.
+        // sticker state is then pushed as the active tool.
         editor.updateCropRect(true)
         editor.getStickerTool().show()
 
-        controller.editUiState.update { it.copy(activePanel = EditPanel.STICKER_GALLERY) }
-        controller.zoomController.attach(controller.stickerState)
+        controller.editorState.update { EditUiState.copy(it as EditUiState, EditorState.STICKER_GALLERY, false, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 1.inv(), 1) }
+        controller.drawState.pushTool(controller.stickerState)
 
         sharing.logAction(268062)
     }
@@ -187,10 +187,10 @@ class EditScreenController(
         val controller = stickerViewModel
 
         // The panel is switched before the sticker state is hidden and reset.
-        controller.editUiState.update { it.copy(activePanel = EditPanel.STICKER_SEGMENT_TOOL) }
-        controller.stickerState.hide()
-        controller.stickerState.reset()
-        controller.scope.launch(block = ControllerCoroutineLambda(controller, null, 2, null))
+        controller.editorState.update { EditUiState.copy(it as EditUiState, EditorState.STICKER_SEGMENT_TOOL, false, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 1.inv(), 1) }
+        controller.stickerState.hideSegmentPreview()
+        controller.stickerState.resetSegmentPreview()
+        controller.documentHost.launch(block = EditorActionCoroutine(controller, null, 2) as suspend CoroutineScope.() -> Unit)
         if (logAnalytics) {
             sharing.logAction(269977)
         }
@@ -204,7 +204,7 @@ class EditScreenController(
         // The gesture is over once the pointer is lifted or the gesture is cancelled.
         val z = event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL
 
-        stickerViewModel.editor.updateCropRect(z)
+        stickerViewModel.editor.brushToolController().setSelectionFlag(z)
         // Every raw event rewrites both flags, so a later down or move event clears them again.
         uiState.update { EditUiState.copy(it, null, false, 0, false, null, false, null, z, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 128.inv(), 1) }
     }

@@ -156,8 +156,8 @@ class EditScreenViewModel(
         false
       }
     }
-    // The crop rect is updated with the same released flag as the top bar.
-    getViewState().updateCropRect(showTopBar)
+    // The crop tool receives the same released flag as the top bar.
+    getViewState().brushToolController().setSelectionFlag(showTopBar)
     mutableUiState.update { uiState -> EditUiState.copy(uiState, null, false, 0, showTopBar, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 8.inv(), 1) }
   }
 

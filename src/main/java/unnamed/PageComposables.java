@@ -8,6 +8,7 @@ public final class PageComposables {
     public static final tbf emptyStateComposable;
     public static final tbe footerLambda;
     public static final tbe headerComposable;
+    public static final tbf createStickerContent = ButtonComposables.buttonContent("createStickerContent"), creationContent = ButtonComposables.buttonContent("creationContent"), selectPhotoContent = ButtonComposables.buttonContent("selectPhotoContent");
     static {
         ContentLambda headerContent = new ContentLambda(10);
         headerComposable = new bzp(-1840218354, false, headerContent);

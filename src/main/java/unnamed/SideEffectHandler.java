@@ -132,10 +132,10 @@ public final class SideEffectHandler implements tba {
                 return sxv.a;
             }
             default: {
-                OverlayEntry entry = (OverlayEntry) obj;
+                OverlayHostView entry = (OverlayHostView) obj;
                 entry.getClass();
-                // True only when the entry's content is non-null.
-                return Boolean.valueOf(entry.content != null);
+                // True only when the layer has a selectable.
+                return Boolean.valueOf(entry.selectable != null);
             }
         }
     }

@@ -8,6 +8,6 @@ public final class StaticProviders {
     public static final Provider2 CACHE_POLICY = () -> {
         throw new IllegalStateException("StaticProviders.CACHE_POLICY: what it builds is not known yet");
     };
-    
+
     private StaticProviders() {}
 }

@@ -29,8 +29,8 @@ class StickerSegmenter(
       initialValue = emptyList(),
     )
 
-  val mutableWidgetState = MutableStateFlow<StickerWidgetState>(Hidden.INSTANCE)
-  val widgetState: StateFlow<StickerWidgetState> = mutableWidgetState.asStateFlow()
+  val mutableWidgetState = MutableStateFlow<StickerActionState>(Hidden.INSTANCE)
+  val widgetState: StateFlow<StickerActionState> = mutableWidgetState.asStateFlow()
 
   /**
    * Creates no sticker when segmentation returns null.

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import java.util.Objects;
 
 /**
- * Behaviour is picked by kind. Shared instances exist for kinds 0 to 7 and 9 to 12, and kinds 8
- * and above have no case here, so a(...) returns null for them.
+ * Behaviour is picked by kind. Shared instances exist for kinds 0 to 7 and 9 to 12; kinds 9 to 11
+ * have no case here, so a(...) returns null for them.
  */
 public final class ValueMapper implements tba {
 
@@ -94,6 +94,9 @@ public final class ValueMapper implements tba {
                 case 8:
                     Throwable throwable = (Throwable) obj;
                     return sxv.a;
+                case 12:
+                    // The start image id, given as a number or as its decimal text.
+                    return obj instanceof Number ? Integer.valueOf(((Number) obj).intValue()) : Integer.valueOf(obj.toString().trim());
                 default:
                     return null;
             }

@@ -1,0 +1,5 @@
+// Stand-in placeholder (catch helper, being written).
+package unnamed;
+
+public class MappedFlow {
+}
