@@ -94,6 +94,12 @@ public final class CoroutineUtils {
         return tcj.T(block, continuation);
     }
 
+    /** Runs block in a scope of its own and waits for its result (runBlocking; the caller is not a suspend function). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object runInScope(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
     @SuppressWarnings("rawtypes")
     public static Object runBlock(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return tcj.T(block, continuation);

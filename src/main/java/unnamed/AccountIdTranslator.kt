@@ -22,12 +22,12 @@ class AccountIdTranslator(
                 // directExecutor runs the mapping on whichever thread completes the account
                 // future.
                 Futures.transform(
-                    accountStore.value.getAccount(activeAccountId),
+                    (accountStore.value as AccountStore).getAccount(activeAccountId),
                     Tasks.wrap(AccountIdMapper(activeAccountId, 12)),
                     MoreExecutors.directExecutor(),
                 )
             }
-            accountIdFuture.await()
+            accountIdFuture.await() as AccountId
         } catch (e: AccountDisabledException) {
             LOGGER.atWarning().withCause(e).withLogSite(59)
                 .log("Translation from ActiveAccountId to AccountId failed. ActiveAccountId refers to disabled account")
@@ -40,7 +40,7 @@ class AccountIdTranslator(
      */
     suspend fun toAccountName(accountId: AccountId): String? {
         return try {
-            accountNameResolver.resolveName(accountId).await()
+            accountNameResolver.resolveName(accountId).await() as String?
         } catch (e: AccountDisabledException) {
             LOGGER.atWarning().withCause(e).withLogSite(60)
                 .log("Translation from AccountId to Account name failed. AccountId refers to disabled account")

@@ -68,7 +68,7 @@ class AccountSwitcher(
         // Both returns leave the whole function. The lock is released and no listener is told.
         // This happens for a disabled account, or one that is already active.
         val (previousAccountId, currentAccountName) = scope.withLock {
-            if (!accountLookup.isEnabled(accountId).await()) {
+            if (!(accountLookup.isEnabled(accountId).await() as Boolean)) {
                 LOGGER.atWarning().withLogSite(58).log("Trying to set disabled Account as active")
                 return
             }
@@ -83,7 +83,7 @@ class AccountSwitcher(
                     ProviderCoroutine(existingYId, this, accountId, null, 4)
                 ) as List<*>
 
-                Pair(accountStuff[0] as AccountId, accountStuff[1] as String?)
+                Pair(accountStuff[0] as AccountId?, accountStuff[1] as String?)
             } else {
                 return
             }

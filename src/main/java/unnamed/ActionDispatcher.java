@@ -253,7 +253,7 @@ public final class ActionDispatcher implements tba, Action {
             case 14:
                 return ((PagerController) this.target).g();
             case 15:
-                ((Function1) this.target).invoke(DefaultState.INSTANCE);
+                ((Function1) this.target).invoke(DefaultFeedbackState.INSTANCE);
                 return Unit.a;
             case 16:
                 ErrorTypeState errorTypeState4 = (ErrorTypeState) this.target;

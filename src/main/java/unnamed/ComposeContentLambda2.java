@@ -94,7 +94,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 int updated = this.flags | 1;
                 int low = 0x12492492 & updated;
                 int high = 0x24924924 & updated;
-                ScreenContent.ImageTile((ImageKey) this.first, (Function0) this.second, (Modifier) this.third, composer,
+                ScreenContent.ImageTile((FeedImage) this.first, (Function0) this.second, (Modifier) this.third, composer,
                         updated & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
     * The order is reversed here: the item goes to second and the use case to first, as case 3
     * reads them.
     */
-   public EditCoroutine(LocalImageItem item, SegmentImageUseCase useCase, Continuation continuation, int caseId) {
+   public EditCoroutine(FeedGalleryImage item, SegmentImageUseCase useCase, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.second = item;
@@ -324,7 +324,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                return this.second;
             }
             // Case 3 downloads the feed image of the item in second, writes it to a project file
-            // with its metadata and wraps it as StillImageMedia. It returns null when the
+            // with its metadata and wraps it as CreationGalleryImage. It returns null when the
             // download, read or write yields nothing.
             case 3: {
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -346,7 +346,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                      downloaded = $result;
                   } else {
                      ResultUtils.throwOnFailure($result);
-                     ImageKey feedImage = ((LocalImageItem)this.second).feedImage;
+                     FeedImage feedImage = ((FeedGalleryImage)this.second).feedImage;
                      this.savedState = feedImage;
                      this.label = 1;
                      downloaded = ((SegmentImageUseCase)this.first).downloader.download(feedImage, null, this);
@@ -368,7 +368,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                      return null;
                   }
 
-                  CreationImageMetadata metadata = Delays.toMetadata((ImageKey)image);
+                  CreationImageMetadata metadata = Delays.toMetadata((FeedImage)image);
                   // The key is saved again because the label-2 resume reads it back.
                   this.savedState = image;
                   this.label = 2;
@@ -387,7 +387,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                absolutePath.getClass();
                ImageConfig config = ImageConfig.DEFAULT_INSTANCE;
                config.getClass();
-               ImageKey imageKey = (ImageKey)image;
+               FeedImage imageKey = (FeedImage)image;
                String id = imageKey.id;
                Instant createdTime = imageKey.createdTime;
                FeedCreationMetadata creationMetadata = imageKey.metadata;
@@ -395,7 +395,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                int variant = creationMetadata.seed;
                String model = creationMetadata.model;
                CreationImage creationImage = new CreationImage(null, prompt, config, variant, absolutePath, model, 2, createdTime, false, null, id, 1);
-               return new StillImageMedia(creationImage);
+               return new CreationGalleryImage(creationImage);
             }
             // Case 2 switches to the current account inside a trace span. The span is closed on
             // every path, with the error as cause when the switch throws.
@@ -673,7 +673,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
          case 3: {
             final Object first = this.first;
             final Object second = this.second;
-            return new EditCoroutine((LocalImageItem)second, (SegmentImageUseCase)first, completion, 3);
+            return new EditCoroutine((FeedGalleryImage)second, (SegmentImageUseCase)first, completion, 3);
          }
          case 2: {
             final Object first = this.first;

@@ -6,10 +6,10 @@ package unnamed;
  * text.
  */
 public final class FeedImageSection implements Function3 {
-    public final ImageKey item;
+    public final FeedImage item;
     public final Modifier modifier;
 
-    public FeedImageSection(ImageKey item, Modifier modifier) {
+    public FeedImageSection(FeedImage item, Modifier modifier) {
         this.item = item;
         this.modifier = modifier;
     }
@@ -42,7 +42,7 @@ public final class FeedImageSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            ImageKey item = this.item;
+            FeedImage item = this.item;
             Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposeNodeUpdater.set(composer, outerPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeNodeFactories.setLocalMap;

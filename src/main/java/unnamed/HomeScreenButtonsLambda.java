@@ -40,7 +40,7 @@ public final class HomeScreenButtonsLambda implements Function2 {
                 // from the previous composition. Every branch below uses the same test.
                 if (composer.shouldExecute((changed & 3) != 2 ? true : inserting, changed & 1)) {
                     Object arg = this.arg;
-                    SurfaceHost.show(null, ComposeStateHolder.readShapes(composer).scheme.surfaceShape, ComposeStateHolder.readColors(composer).scheme.background, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-9544068, new EditorScreenContent((Action) arg), composer), composer, 121);
+                    SurfaceHost.show(null, ComposeStateHolder.readShapes(composer).scheme.surfaceShape, ComposeStateHolder.readColors(composer).scheme.background, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-9544068, new EditorScreenContent((Function0) arg), composer), composer, 121);
                 } else {
                     composer.skipToGroupEnd();
                 }

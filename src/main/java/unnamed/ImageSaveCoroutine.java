@@ -646,7 +646,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                             Object second = this.secondArg;
                             // Nothing happens unless the selection's current value equals this
                             // item's key. A different or null value ends the body with no effect.
-                            if (tcj.i((String) ((bvh) second).a(), ((FocusItem) this.outerRef).key)) {
+                            if (tcj.i((String) ((bvh) second).a(), ((FeedImage) this.outerRef).id)) {
                                 ((btg) second).b(null);
                                 // The selection is cleared before the accessibility check, so it
                                 // is cleared even when touch exploration is off.
@@ -937,7 +937,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                             // This is the same logic as case 15: match the key, clear the
                             // selection, and run focus a() after tcj.Q(800L) only under touch
                             // exploration.
-                            if (tcj.i((String) ((bvh) second).a(), ((FocusItem) this.outerRef).key)) {
+                            if (tcj.i((String) ((bvh) second).a(), ((FeedImage) this.outerRef).id)) {
                                 ((btg) second).b(null);
                                 Object systemService = ((Context) this.firstArg).getSystemService("accessibility");
                                 if (((AccessibilityManager) systemService).isTouchExplorationEnabled()) {
@@ -1135,7 +1135,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     Object second = this.secondArg;
                     cff focus = (cff) third;
                     Context context = (Context) first;
-                    return new ImageSaveCoroutine((FocusItem) outer, context, focus, (btg) second, continuation, 15);
+                    return new ImageSaveCoroutine((FeedImage) outer, context, focus, (btg) second, continuation, 15);
                 }
             case 16:
                 {
@@ -1192,7 +1192,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     // The trailing null only picks the seven-argument constructor. switchId 20
                     // matches no numbered case, so the new instance takes the default branch in
                     // a(), b() and c() again.
-                    return new ImageSaveCoroutine((FocusItem) outer, context, focus, (btg) second, continuation, 20,
+                    return new ImageSaveCoroutine((FeedImage) outer, context, focus, (btg) second, continuation, 20,
                             null);
                 }
         }
@@ -1255,7 +1255,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
         this.outerRef = mimeType;
     }
 
-    public ImageSaveCoroutine(FocusItem item, Context context, cff focus, btg selection, szo continuation,
+    public ImageSaveCoroutine(FeedImage item, Context context, cff focus, btg selection, szo continuation,
             int switchId) {
         super(2, continuation);
         this.switchId = switchId;
@@ -1269,7 +1269,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
      * This overload maps fields like the one above it. Its byte[] parameter is ignored and only
      * makes the signature distinct.
      */
-    public ImageSaveCoroutine(FocusItem item, Context context, cff focus, btg selection, szo continuation,
+    public ImageSaveCoroutine(FeedImage item, Context context, cff focus, btg selection, szo continuation,
             int switchId, byte[] marker) {
         super(2, continuation);
         this.switchId = switchId;

@@ -75,7 +75,7 @@ public final class ListItemsContent implements ComposableContent2 {
                 // Skips only when bits 16 and 128 are set and bit 0 is clear.
                 if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                     // items must be a List here; an index outside it throws from get.
-                    ImageKey item = (ImageKey) ((List) this.items).get(index);
+                    FeedImage item = (FeedImage) ((List) this.items).get(index);
                     Object loadJobValue = composer.rememberedValue();
                     Object empty = RememberSentinel.EMPTY;
                     // Remembered without keys, so one load job lives in this slot for as long as
@@ -106,7 +106,7 @@ public final class ListItemsContent implements ComposableContent2 {
                     boolean effectChanged = composer.changed(callback) | composer.changed(item) | composer.changedInstance(host);
                     Object effect = composer.rememberedValue();
                     if (effectChanged || effect == empty) {
-                        effect = new ImageSaveCoroutine(item, (Context) host, loadJob, (ErrorState) callback, null, 15);
+                        effect = new ImageSaveCoroutine(item, (Context) host, loadJob, (btg) callback, null, 15);
                         composer.updateRememberedValue(effect);
                     }
                     CompositionEffects.effect(unit, (Function2) effect, composer);
@@ -158,7 +158,7 @@ public final class ListItemsContent implements ComposableContent2 {
                         previous = accessLock.getValue();
                         ((Boolean) previous).booleanValue();
                     } while (!accessLock.compareAndSet(previous, Boolean.FALSE));
-                    ImageKey item = (ImageKey) buffer.items().get(index);
+                    FeedImage item = (FeedImage) buffer.items().get(index);
                     // A null item emits an empty group. Its key differs from the loaded branch, so
                     // switching between the two drops the remembered job and callbacks instead of
                     // reusing them.
@@ -189,7 +189,7 @@ public final class ListItemsContent implements ComposableContent2 {
                         boolean effectChanged = composer.changed(callback) | composer.changed(item) | composer.changedInstance(host);
                         Object effect = composer.rememberedValue();
                         if (effectChanged || effect == empty) {
-                            effect = new ImageSaveCoroutine(item, (Context) host, loadJob, (ErrorState) callback, null, 20, null);
+                            effect = new ImageSaveCoroutine(item, (Context) host, loadJob, (btg) callback, null, 20, null);
                             composer.updateRememberedValue(effect);
                         }
                         CompositionEffects.effect(unit, (Function2) effect, composer);
@@ -204,10 +204,10 @@ public final class ListItemsContent implements ComposableContent2 {
     }
 
     /**
-     * Used with kind 2 and the default kind, which cast host to Context and callback to
-     * ErrorState; any other types throw ClassCastException there.
+     * Used with kind 2 and the default kind, which cast host to Context and callback to btg
+     * (the selected image's id); any other types throw ClassCastException there.
      */
-    public ListItemsContent(Object items, ErrorState callback, Function2 state, Context host, int kind) {
+    public ListItemsContent(Object items, btg callback, Function2 state, Context host, int kind) {
         this.kind = kind;
         this.items = items;
         this.callback = callback;

@@ -3,63 +3,69 @@ package unnamed
 import android.content.Context
 import java.io.File
 import java.net.URLDecoder
-import java.time.Instant
+import `j$`.time.Instant
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.withContext
 import kotlin.Unit
 
 class MediaGenViewModel(
     private val context: Context,
     dispatcher: CoroutineContext,
-    savedStateHandle: SavedState,
+    savedStateHandle: CallbackHandler,
     scope: CoroutineScope,
-    categoryStore: CategoryStore,
+    categoryStore: ParcelHelper2,
     localeSetting: LocaleSetting,
-    appConfig: AppConfig,
+    appConfig: ServiceHolder,
 ) : ViewModel() {
 
     private val dispatcher: CoroutineContext
-    private val savedStateHandle: SavedState
+    private val savedStateHandle: CallbackHandler
     @JvmField val scope: CoroutineScope
-    @JvmField val fileWriter: Session
+    @JvmField val fileWriter: AppImageStorage
     @JvmField val settingsRepository: GenerateImageToVideoUseCase
-    private val userRepository: Controller
-    private val chatClient: PlayerHandle
+    private val userRepository: ErrorTypeState
+    private val chatClient: ProjectImageRepository
     private val cache: ProjectRef
     private val authUseCase: SegmentImageUseCase
-    @JvmField val tracker: Navigator
-    val config: ResultProvider
+    @JvmField val tracker: StickerRepository3
+    @JvmField val config: ResultProvider
 
-    @JvmField val uiState = MutableStateFlowFactory.create(AnimationInternalState(null))
-    private val stateFlowSupplier: FlowHolder<StateFlow<AnimationInternalState>>
+    @JvmField val uiState: tlu = StateFlows.create(AnimationInternalState(null, defaultPrompt, IdleState.INSTANCE, false, null, false))
+    @Suppress("UNCHECKED_CAST")
+    private val state = uiState as MutableStateFlow<AnimationInternalState>
+    private val stateFlowSupplier: Lazy<StateFlow<AnimationUiState>>
     /**
      * Events go out through a channel, so each one reaches a single collector rather than being
      * replayed.
      */
-    private val _events: Channel<AnimationCompleteState> = CoroutineAwaiter.createChannel(-2, 0, 6)
+    private val _events: Channel<AnimationCompleteState> = Channel(Channel.BUFFERED)
 
-    @JvmField val events: Flow2<AnimationCompleteState> = ChannelFlow(_events, false)
+    @JvmField val events: tjx = StateFlows.flow(_events.receiveAsFlow())
 
     /**
      * The prompt of a source text-to-image request, if any. It is stored with saved videos.
      */
-    @JvmField val prompt: String? = savedStateHandle.get("textToImagePrompt")
-    @JvmField val imageFileState: BooleanState
+    @JvmField val prompt: String? = savedStateHandle.get("textToImagePrompt") as String?
+    @JvmField val imageFileState: MutableState
 
-    private val localeSupplier: FlowHolder<Locale>
+    private val localeSupplier: Lazy<Locale>
 
     init {
         this.scope = scope
         this.dispatcher = dispatcher
         this.savedStateHandle = savedStateHandle
-        this.imageFileState = MutableStateHolder("", TransformValue)
+        this.imageFileState = btr("", bvl.a)
         // Both suppliers build their value on first access and then reuse it.
-        stateFlowSupplier = SynchronizedLazy(ModelLoadedAction(this, 13))
-        localeSupplier = SynchronizedLazy(ModelLoadedAction(appConfig, 14))
+        @Suppress("UNCHECKED_CAST")
+        stateFlowSupplier = lazy(ModelLoadedAction(this, 13) as () -> StateFlow<AnimationUiState>)
+        @Suppress("UNCHECKED_CAST")
+        localeSupplier = lazy(ModelLoadedAction(appConfig, 14) as () -> Locale)
 
         logger.f().r("init")
 
@@ -68,7 +74,7 @@ class MediaGenViewModel(
         val env = ListFutures.resolveEntryPoint(
             context,
             AnimationEnvironment::class.java,
-            savedStateHandle.get("tiktokAccountId")
+            savedStateHandle.get("tiktokAccountId") as String?
         ) as AnimationEnvironment
         fileWriter = env.settings
         settingsRepository = env.repository
@@ -82,7 +88,7 @@ class MediaGenViewModel(
 
         // Navigation arguments arrive URL-encoded. A decode failure is logged and treated the same
         // as a missing argument.
-        val encodedPath = savedStateHandle.get("imageFilePath")
+        val encodedPath = savedStateHandle.get("imageFilePath") as String?
         val imageFilePath = if (encodedPath != null) {
             try {
                 URLDecoder.decode(encodedPath, Charsets.UTF_8)
@@ -94,12 +100,13 @@ class MediaGenViewModel(
 
         // Without an image path no initial work is launched, so the UI state keeps a null
         // imageFilePath.
+        run launch@{
         if (imageFilePath == null) {
             logger.g().r("Failed to get nav argument of image file path.")
-            return
+            return@launch
         }
 
-        val encodedPrompt = savedStateHandle.get("prompt")
+        val encodedPrompt = savedStateHandle.get("prompt") as String?
         val rawPrompt = if (encodedPrompt != null) {
             try {
                 URLDecoder.decode(encodedPrompt, Charsets.UTF_8)
@@ -112,7 +119,8 @@ class MediaGenViewModel(
         // A missing or undecodable prompt falls back to the shared default.
         val initialPrompt = if (rawPrompt != null) FeedbackText(rawPrompt) else defaultPrompt
 
-        CoroutineUtils.launchIn(this.scope, null, 0, MediaGenViewModelInit(this, imageFilePath, initialPrompt, null), 3)
+        CoroutineUtils.launch(this.scope, null, 0, VideoGenerationContinuation(this, imageFilePath, initialPrompt, null), 3)
+        }
     }
 
     companion object {
@@ -123,7 +131,7 @@ class MediaGenViewModel(
     val locale: Locale
         get() = localeSupplier.value
 
-    val stateFlow: StateFlow<AnimationInternalState>
+    val stateFlow: StateFlow<AnimationUiState>
         get() = stateFlowSupplier.value
 
     /**
@@ -133,7 +141,7 @@ class MediaGenViewModel(
         return withContext(dispatcher, ImageActionContinuation(this, input, null, 16) as suspend CoroutineScope.() -> Any?)
     }
 
-    suspend fun saveImage(media: MediaSource): Any? {
+    suspend fun saveImage(media: AnimatedVideo): Any? {
         // The first save creates a sync token and stores it in cache.id. Later saves reuse it and
         // skip segmentation.
         var currentId = cache.id
@@ -144,58 +152,59 @@ class MediaGenViewModel(
             // first() throws NoSuchElementException if items is empty. Only a LocalImageItem is
             // segmented.
             val firstItem = userRepository.items.value.first()
-            val imageItem = firstItem as? LocalImageItem
+            val imageItem = firstItem as? FeedGalleryImage
             if (imageItem != null) {
-                val segmented = callSuspend<Any?> { authUseCase.segmentImage(imageItem, it) }
+                val segmented = callSuspend<CreationGalleryImage?> { authUseCase.segmentImage(imageItem, it) }
                 if (segmented != null) {
                     chatClient.saveImage(currentId, segmented)
                     // Only imageFilePath changes. It points at the segmented image instead of the
                     // original.
-                    updatedMedia = updatedMedia.copy(
-                        id = updatedMedia.id,
-                        filePath = updatedMedia.filePath,
-                        imageFilePath = segmented.filePath,
-                        prompt = updatedMedia.prompt,
-                        motionPrefabId = updatedMedia.motionPrefabId,
-                        seed = updatedMedia.seed,
-                        creationTime = updatedMedia.creationTime,
-                        isC2paPresent = updatedMedia.isC2paPresent,
-                        isIptcPresent = updatedMedia.isIptcPresent,
-                        contributionId = updatedMedia.contributionId,
-                        sourceTextToImagePrompt = updatedMedia.sourceTextToImagePrompt
+                    updatedMedia = AnimatedVideo(
+                        updatedMedia.id,
+                        updatedMedia.filePath,
+                        segmented.creationImage.filePath,
+                        updatedMedia.prompt,
+                        updatedMedia.motionPrefabId,
+                        updatedMedia.seed,
+                        updatedMedia.generationSource,
+                        updatedMedia.creationTime,
+                        updatedMedia.isC2paPresent,
+                        updatedMedia.isIptcPresent,
+                        updatedMedia.contributionId,
+                        updatedMedia.sourceTextToImagePrompt
                     )
                 }
             }
         }
-        val request = MediaRequest(updatedMedia)
+        val request = AnimationGalleryVideo(updatedMedia)
         userRepository.submit(request)
-        return chatClient.deleteImage(currentId, request = request)
+        return chatClient.saveImage(currentId, request)
     }
 
     fun generateImage(prompt: String) {
         // Generation needs the image path set during init. If it is null, the call is only logged.
-        val imagePath = uiState.value.imageFilePath
+        val imagePath = state.value.imageFilePath
         if (imagePath == null) {
             logger.h().r("Image file path is null.")
             return
         }
-        CoroutineUtils.launchIn(scope, null, 0, MediaTaskCoroutine(this, imagePath, prompt, null, 4), 3)
+        CoroutineUtils.launch(scope, null, 0, MediaTaskCoroutine(this, imagePath, prompt, null, 4), 3)
     }
 
     suspend fun generateVideo(
-        media: ImageUtils,
+        media: MediaHelper,
         imageFilePath: String,
         prompt: String,
         motionPrefabId: String
     ): Any? {
         // A result that is not a GenAiVideo becomes an error state. The compareAndSet loop retries
         // until no concurrent update is overwritten.
-        if (media !is GenAiVideo) {
+        if (media !is GenAiSuccess) {
             while (true) {
-                val old = uiState.value
+                val old = state.value
                 val errorResult = media.toGenAiError(prompt, motionPrefabId)
-                val newState = old.copy(videoCreationState = ErrorState2(errorResult))
-                if (uiState.compareAndSet(old, newState)) {
+                val newState = AnimationInternalState.copy(old, null, null, ErrorState2(errorResult), false, null, false, 59)
+                if (state.compareAndSet(old, newState)) {
                     return Unit
                 }
             }
@@ -205,7 +214,7 @@ class MediaGenViewModel(
         val bytes = media.mediaData.bytes
             ?: throw IllegalArgumentException("GenAiVideo Media bytes is null.")
 
-        val file: File = ImageUtils.writeToFile(fileWriter, bytes)
+        val file = MediaHelper.writeAnimationVideo(fileWriter, bytes) as File
 
         imageFileState.value = prompt
         logger.f().r("GenerateImageToVideoUseCase Success")
@@ -213,15 +222,11 @@ class MediaGenViewModel(
         // The UI is marked as created before the media is saved. A failing save still leaves the
         // video shown.
         while (true) {
-            val old = uiState.value
+            val old = state.value
             val absolutePath = file.absolutePath
-            if (uiState.compareAndSet(
+            if (state.compareAndSet(
                     old,
-                    old.copy(
-                        videoCreationState = CreatedState.INSTANCE,
-                        isGenerating = false,
-                        videoFilePath = absolutePath
-                    )
+                    AnimationInternalState.copy(old, null, null, CreatedState.INSTANCE, false, absolutePath, false, 35)
                 )
             ) {
                 break
@@ -234,23 +239,27 @@ class MediaGenViewModel(
         val litMatch = media.flag
         val seed = metadata.seed
 
-        val savedMedia = MediaSource(
-            filePath = absolutePath,
-            imageFilePath = imageFilePath,
-            prompt = prompt,
-            motionPrefabId = motionPrefabId,
-            seed = seed,
-            mediaType = 2,
-            creationTime = now,
-            isC2paPresent = litMatch,
-            isIptcPresent = false,
-            sourceTextToImagePrompt = this.prompt
+        // The id is generated (mask bit 1) and contributionId left null (bit 4096).
+        val savedMedia = AnimatedVideo(
+            "",
+            absolutePath,
+            imageFilePath,
+            prompt,
+            motionPrefabId,
+            seed,
+            2,
+            now,
+            litMatch,
+            false,
+            null,
+            this.prompt,
+            4097
         )
 
         saveImage(savedMedia)
 
         // VIDEO_SAVED is sent only after saveImage returns.
-        return _events.send(AnimationCompleteState.VIDEO_SAVED)
+        return _events.send(AnimationCompleteState.INSTANCE)
     }
 
 }

@@ -64,22 +64,22 @@ public final class ModelLoadedAction implements tap {
          ((PanelController)this.target).show();
          return sxv.a;
       case 13: {
-         // Combines the selection with the repository's observed state through PanelStateCombiner,
-         // starting from an empty PanelUiState.
-         PanelViewModel viewModel = (PanelViewModel)this.target;
-         PanelRepository repository = viewModel.repository;
-         PanelRepository currentRepository = repository == null ? null : repository;
-         tlw selection = viewModel.selection;
-         tjx repositoryState = currentRepository.observe();
-         PanelStateCombiner combiner = new PanelStateCombiner(null);
+         // Combines the internal state with the motion prefabs through UiStateBuilderContinuation,
+         // starting from an empty AnimationUiState.
+         MediaGenViewModel viewModel = (MediaGenViewModel)this.target;
+         ResultProvider repository = viewModel.config;
+         ResultProvider currentRepository = repository == null ? null : repository;
+         tlw selection = viewModel.uiState;
+         tjx repositoryState = currentRepository.provide();
+         UiStateBuilderContinuation combiner = new UiStateBuilderContinuation(null);
          tlc combined = new tlc(selection, repositoryState, combiner, 0);
-         tfo scope = viewModel.scope;
-         PanelUiState initialState = new PanelUiState(null);
+         kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
+         AnimationUiState initialState = new AnimationUiState();
          // keeps the combined flow active for 5 seconds after the last subscriber leaves
          return tuc.u(combined, scope, new tlt(5000L), initialState);
       }
       case 14: {
-         pzf logger = PanelViewModel.logger;
+         pzf logger = MediaGenViewModel.logger;
          return ((ServiceHolder)this.target).getLocale();
       }
       case 15:

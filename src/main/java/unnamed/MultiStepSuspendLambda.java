@@ -252,7 +252,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure((Object) result);
                     } else {
                         ResultKt.throwOnFailure((Object) result);
-                        MediaTracker tracker = ((MediaGenViewModel) this.receiver).tracker;
+                        StickerRepository3 tracker = ((MediaGenViewModel) this.receiver).tracker;
                         this.label = 1;
                         // The upload must finish before the flag below is cleared. On resume,
                         // control falls through to the same update.
@@ -546,13 +546,13 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         // clears sharing state and 3 reports usage. Any other value skips both and
                         // goes straight to the update below.
                         if (((CreationUiState) viewModel.getTimelineState().getValue()).humanEduState == 2) {
-                            MediaTracker runner = viewModel.coroutineRunner;
+                            StickerRepository3 runner = viewModel.coroutineRunner;
                             this.label = 1;
                             if (runner.clearSharingState(this) == suspended) {
                                 return suspended;
                             }
                         } else if (((CreationUiState) viewModel.getTimelineState().getValue()).humanEduState == 3) {
-                            MediaTracker runner = viewModel.coroutineRunner;
+                            StickerRepository3 runner = viewModel.coroutineRunner;
                             this.label = 2;
                             if (runner.reportUsage(this) == suspended) {
                                 return suspended;
@@ -692,7 +692,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure((Object) result);
                     } else {
                         ResultKt.throwOnFailure((Object) result);
-                        MediaTracker runner = ((GenAiMediaViewModel) this.receiver).coroutineRunner;
+                        StickerRepository3 runner = ((GenAiMediaViewModel) this.receiver).coroutineRunner;
                         this.label = 1;
                         // Runs to completion before the flag below is cleared.
                         if (runner.fetchPromptHistory(this) == suspended) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Single-method source of a ResultStream.
+ * Single-method source of a flow (the motion prefabs).
  */
 public interface ResultProvider {
 
-   ResultStream provide();
+   tjx provide();
 
 }

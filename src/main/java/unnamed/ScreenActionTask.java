@@ -109,7 +109,7 @@ public final class ScreenActionTask implements NullaryFunction {
             case 17:
                 ImageGenerationResults imageGenerationResults = ((SuccessResult) this.second).results;
                 MythweaverCallbackProxy mythweaverCallbackProxy2 = (MythweaverCallbackProxy) this.first;
-                mythweaverCallbackProxy2.onSuccess(imageGenerationResults);
+                mythweaverCallbackProxy2.onResult(imageGenerationResults);
                 return UnitValue.INSTANCE;
 
             case 18:
@@ -128,7 +128,7 @@ public final class ScreenActionTask implements NullaryFunction {
                 // The success callback gets a result built with false and the string from second.
                 SafetyCheckResult safetyCheckResult = new SafetyCheckResult(false, (String) this.second);
                 SafetyCheckCallbackProxy safetyCheckCallbackProxy2 = (SafetyCheckCallbackProxy) this.first;
-                safetyCheckCallbackProxy2.onSuccess(safetyCheckResult);
+                safetyCheckCallbackProxy2.onResult(safetyCheckResult);
                 return UnitValue.INSTANCE;
         }
     }

@@ -84,4 +84,9 @@ public final class ScreenContent implements Function2 {
 
         return Unit.INSTANCE;
     }
+
+    /** A feed image's tile: the image, clickable, in an ImageTile node. */
+    public static void ImageTile(FeedImage item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ScreenNodes.show(composer, "ImageTile", new String[] {"item", "onClick", "modifier"}, item.uri.toString(), onClick, modifier);
+    }
 }

@@ -579,7 +579,7 @@ public final class StateMachineLambda extends tag implements tbe {
                         // Feed images are first stored to a local file.
                         ImageFileLoader imageFileLoader = ((GenAiMediaViewModel) this.primary).videoFetcher;
                         FeedGalleryImage feedGalleryImage = (FeedGalleryImage) galleryItem;
-                        ImageKey imageKey = feedGalleryImage.feedImage;
+                        FeedImage imageKey = feedGalleryImage.feedImage;
                         String id = feedGalleryImage.id;
                         this.label = 1;
                         result = imageFileLoader.loadImageFile(imageKey, id, this);

@@ -6,7 +6,7 @@ package unnamed;
  * dirty flag.
  */
 public final class StickerEditorContent2 implements TripleFunction {
-    public final ToolState mode;
+    public final EditorState mode;
     public final StickerMetadata player;
     public final FrameClock panelState;
     public final CropBounds stickerRef;
@@ -47,7 +47,7 @@ public final class StickerEditorContent2 implements TripleFunction {
     public final Action onCropDone;
     public final TimelineController cropConfig;
     public final BooleanState isDirtyFlow;
-     public StickerEditorContent2(ToolState toolState,
+     public StickerEditorContent2(EditorState toolState,
                                    StickerMetadata stickerMetadata,
                                    FrameClock panelState,
                                    CropBounds stickerRef,
@@ -159,7 +159,7 @@ public final class StickerEditorContent2 implements TripleFunction {
             }
 
             boolean hideToolbar = this.hideToolbar;
-            ToolState mode = this.mode;
+            EditorState mode = this.mode;
             BinaryFunction setPolicy = ComposeNodeFactories.setMeasurePolicy;
             // The node setters run in a fixed order: measure policy, local map, key hash, init,
             // modifier. The row at the toolbar repeats the same order.

@@ -5,7 +5,7 @@ package unnamed;
  * four flag words.
  */
 public final class StickerEditorPage implements BinaryFunction {
-   public final ToolState mode;
+   public final EditorState mode;
    public final ExportTask stickerParams;
     public final boolean showToolbar;
     public final boolean showLabelBar;
@@ -41,7 +41,7 @@ public final class StickerEditorPage implements BinaryFunction {
    public final int flagsC;
    public final int flagsD;
 
-    public StickerEditorPage(ToolState toolState,
+    public StickerEditorPage(EditorState toolState,
                              ExportTask exportTask,
                              boolean showToolbar,
                              boolean showLabelBar,
@@ -116,7 +116,7 @@ public final class StickerEditorPage implements BinaryFunction {
      public final Object invoke(Object v, Object v1) {
         Composer $composer = (Composer) v;
         ((Integer) v1).intValue();
-        ToolState mode = this.mode;
+        EditorState mode = this.mode;
         ExportTask exportTask = this.stickerParams;
         boolean showToolbar = this.showToolbar;
         boolean showLabelBar = this.showLabelBar;

@@ -95,8 +95,16 @@ public final class ValueMapper implements tba {
                     Throwable throwable = (Throwable) obj;
                     return sxv.a;
                 case 12:
-                    // The start image id, given as a number or as its decimal text.
-                    return obj instanceof Number ? Integer.valueOf(((Number) obj).intValue()) : Integer.valueOf(obj.toString().trim());
+                    // The start image id, given as a number or as its decimal text; other text maps
+                    // to null, so no start image is passed on.
+                    if (obj instanceof Number) {
+                        return Integer.valueOf(((Number) obj).intValue());
+                    }
+                    try {
+                        return Integer.valueOf(obj.toString().trim());
+                    } catch (NumberFormatException notANumber) {
+                        return null;
+                    }
                 default:
                     return null;
             }

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * A flow built from one value, chosen by kind. Kind 12 is flowOf(value): it emits the value once
+ * (null for the placeholder flows). Every other kind takes a source: a flow is collected and its
+ * values passed on; an array or iterable has each element emitted; any other value is emitted once.
+ * The mapping step each kind adds in the original build is not among the files, so values pass on
+ * unchanged.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MappedFlow implements tjx {
+    public final Object source;
+    public final int kind;
+
+    public MappedFlow(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        if (kind == 12) {
+            return collector.emit(source, continuation);
+        }
+        if (source instanceof kotlinx.coroutines.flow.Flow) {
+            return ((kotlinx.coroutines.flow.Flow) source).collect(collector, continuation);
+        }
+        if (source instanceof Object[]) {
+            return kotlinx.coroutines.flow.FlowKt.asFlow((Object[]) source).collect(collector, continuation);
+        }
+        if (source instanceof Iterable) {
+            return kotlinx.coroutines.flow.FlowKt.asFlow((Iterable) source).collect(collector, continuation);
+        }
+        return collector.emit(source, continuation);
+    }
+
+    /** A resumed collection: every step above is one tail call, so its result is the collection's. */
+    public Object collect(Object collector, DelegatingContinuation continuation) {
+        if (collector instanceof kotlinx.coroutines.flow.FlowCollector) {
+            return collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
+        }
+        return continuation.result;
+    }
+}
