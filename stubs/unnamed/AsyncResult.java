@@ -1,5 +1,5 @@
-// Stand-in placeholder (catch helper, being written).
+// Stand-in for guava's ListenableFuture under the invented name AsyncResult; one with qnn and ListenableFuture (which extends it).
 package unnamed;
 
-public class AsyncResult {
+public interface AsyncResult<V> extends qnn<V> {
 }

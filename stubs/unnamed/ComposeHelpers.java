@@ -111,8 +111,9 @@ public final class ComposeHelpers {
         return prefix + value + suffix;
     }
 
-    public static String da(String prefix, String value, String separator) {
-        return prefix + separator + value;
+    /** A file name: name + separator + extension. */
+    public static String da(String extension, String name, String separator) {
+        return name + separator + extension;
     }
 
     public static void unsupportedOperation() {
@@ -270,7 +271,7 @@ public final class ComposeHelpers {
     }
 
     public static long addOffsets(long a, Object b) {
-        long other = ((Number) b).longValue();
+        long other = b instanceof PackedOffset ? ((PackedOffset) b).packedValue : ((Number) b).longValue();
         return packFloats(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (other >> 32)),
                 Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) (other & 0xFFFFFFFFL)));
     }

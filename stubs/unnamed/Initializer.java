@@ -1,5 +1,9 @@
-// Stand-in placeholder (catch helper, being written).
+// Stand-in for hilt's ApplicationContextModule context provider (invented name Initializer; ruq is the class): get gives the application context.
 package unnamed;
 
-public class Initializer {
+import android.content.Context;
+
+public interface Initializer extends TaskFactory {
+    @Override
+    Context get();
 }

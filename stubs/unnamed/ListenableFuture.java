@@ -1,5 +1,5 @@
 // Stand-in for guava's ListenableFuture under its plain name; one with qnn.
 package unnamed;
 
-public interface ListenableFuture<V> extends qnn<V> {
+public interface ListenableFuture<V> extends AsyncResult<V> {
 }

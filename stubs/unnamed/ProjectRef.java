@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 public class ProjectRef {
     private Integer deadKeyCode;
     // The project id when this is a session's project holder (AnimationEnvironment.getScope()).
-    public String id;
+    public String projectId;
 
     public ProjectRef() {
     }

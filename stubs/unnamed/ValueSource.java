@@ -1,5 +1,12 @@
-// Stand-in placeholder (catch helper, being written).
+// Stand-in for Compose's State (invented name ValueSource; bvh is its renamed spelling): getValue and current read it.
 package unnamed;
 
-public class ValueSource {
+public interface ValueSource extends bvh {
+    default Object getValue() {
+        return a();
+    }
+
+    default Object current() {
+        return a();
+    }
 }

@@ -8,6 +8,12 @@ public class emb {
     protected emb() {
     }
 
+    /** The bitmap compressed in the format at full quality, or null when it cannot be. */
+    public static rfx Y(android.graphics.Bitmap bitmap, android.graphics.Bitmap.CompressFormat format) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        return bitmap.compress(format, 100, out) ? ByteString.u(out.toByteArray()) : null;
+    }
+
     /** composable(route, arguments, deepLinks, content): adds a destination to the graph being built. */
     public static void A(fxw graph, String route, List<?> arguments, List<?> deepLinks, Object content, int defaults) {
         graph.composable(route, arguments, deepLinks, content);

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ruq implements TaskFactory {
+public class ruq implements Initializer {
     private final Context context;
 
     public ruq(Context context) {

@@ -13,7 +13,7 @@ class AccountSignInFlow(
     private val accountStore: AccountSwitcher,
     private val deviceAccountSource: DeviceAccountSource,
     private val optionalHandler: Optional<Any>,
-    private val settingsStore: AppConfig,
+    private val settingsStore: ServiceHolder,
     private val authClient: jyh
 ) {
     suspend fun signIn(request: AccountLookupRequest): Any {
@@ -55,14 +55,14 @@ class AccountSignInFlow(
         val accountName = (accounts.first() as jxu).c
         val primaryFuture = if (accountName != null) {
             qli.f(
-                ((repository.sourceHolder as InstanceHolder).instance as DeviceAccountSource).loadAccounts(),
-                TraceWrapper.wrap(AccountLookupFunction(repository, accountName, 3, null)),
+                ((repository.sourceHolder as InstanceProvider).instance as DeviceAccountSource).loadAccounts(),
+                Tasks.wrap(AccountLookupFunction(repository, accountName, 3, null)),
                 qmf.INSTANCE
             )
         } else {
             FutureHelpers.immediateFailure(MissingAccountException())
         }
-        val primaryAccount = primaryFuture.await() as AccountHandle
+        val primaryAccount = primaryFuture.await() as AccountId
 
         deviceAccountSource.setActiveAccount(primaryAccount).await()
 

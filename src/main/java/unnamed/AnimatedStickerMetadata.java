@@ -61,22 +61,22 @@ public final class AnimatedStickerMetadata implements MediaMetadata {
    }
 
    @Override
-   public final AppConfigHolder getMetadataPolicy() {
+   public final AppConfigHolder getMediaType() {
       return this.metadataPolicy;
    }
 
    @Override
-   public final MerlinMediaType getMediaType() {
+   public final MerlinMediaType getMediaType2() {
       return this.stickerType;
    }
 
    @Override
-   public final C2paMetadata getC2paMetadata() {
+   public final C2paMetadata getCreationTime() {
       return null;
    }
 
    @Override
-   public final Instant getCreationTime() {
+   public final Instant getFilePath() {
       return this.creationTime;
    }
 
@@ -138,7 +138,7 @@ public final class AnimatedStickerMetadata implements MediaMetadata {
    }
 
    @Override
-   public final int getIptcSourceType() {
+   public final int getSchemaVersion() {
       return 2;
    }
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Context for feedback on an animated video: the source image, the video and the motion inputs.
  */
-public final class AnimatedVideoContext implements Context {
+public final class AnimatedVideoContext implements FeedbackContext {
     public final Bitmap image;
     public final rfx video;
     public final String motionPrompt;

@@ -42,7 +42,9 @@ public class AppConfigHolder {
     public static final AppConfigHolder IMAGE_CONFIG = JPEG;
     public static final AppConfigHolder defaultFormat = JPEG;
     public static final AppConfigHolder fallbackFormat = PNG;
-    public static final AppConfigHolder imageFormat = PNG;
+    public static final ImageFormat imageFormat = PNG;
+    /** Saved stickers. */
+    public static final ImageFormat alternateImageFormat = WEBP;
     public static final AppConfigHolder defaultConfig = PNG;
     public static final AppConfigHolder config = JPEG;
 
@@ -58,6 +60,8 @@ public class AppConfigHolder {
     public static final MediaFormatDefault animation = GIF;
     /** Animated stickers. */
     public static final MediaFormatDefault e = ANIMATED_WEBP;
+    public static final VideoFormat videoFormat = DEFAULT;
+    public static final MediaFormatDefault extraFormat = ANIMATED_WEBP;
     /** Export choices: a video, or an animated image. */
     public static final AppConfigHolder VARIANT_D = DEFAULT;
     public static final AppConfigHolder VARIANT_E = GIF;

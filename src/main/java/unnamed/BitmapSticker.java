@@ -68,14 +68,14 @@ public final class BitmapSticker implements Overlay, Selectable {
     }
 
     @Override
-    public final boolean isVisible() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override
-    public final void draw(final Canvas canvas, final ImageTransform imageTransform, final DrawContext drawContext) {
-        // In preview, placeholder content is not drawn at all.
-        if (drawContext.isPreview) {
+    public final void draw(final Canvas canvas, final ImageTransform imageTransform, final RenderConfig drawContext) {
+        // During export, placeholder content is not drawn at all.
+        if (drawContext.toExport) {
             final SourceType content = this.content;
             if (content instanceof PlaceholderSource) {
                 return;
@@ -112,7 +112,7 @@ public final class BitmapSticker implements Overlay, Selectable {
     }
 
     @Override
-    public final boolean hitTest(final ImageTransform imageTransform, final DrawContext drawContext) {
+    public final boolean isInView(final ImageTransform imageTransform, final RenderConfig drawContext) {
         return ErrorPanel.hitTestOverlay(this, imageTransform);
     }
 }

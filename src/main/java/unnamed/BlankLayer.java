@@ -28,17 +28,17 @@ public final class BlankLayer implements Overlay {
     }
 
     @Override
-    public final void draw(Canvas canvas, ImageTransform imageTransform, DrawContext drawContext) {
+    public final void draw(Canvas canvas, ImageTransform imageTransform, RenderConfig drawContext) {
         throw null;
     }
 
     @Override
-    public final boolean hitTest(ImageTransform imageTransform, DrawContext drawContext) {
+    public final boolean isInView(ImageTransform imageTransform, RenderConfig drawContext) {
         throw null;
     }
 
     @Override
-    public final boolean isVisible() {
+    public final boolean isEnabled() {
         throw null;
     }
 

@@ -143,7 +143,7 @@ public final class CallbackDispatcher extends tbw implements tap {
                 // Event 267831 is logged only when leaving a tool other than the crop tool. The
                 // view is hidden either way.
                 if (editorState != EditorState.CROP_TOOL) {
-                    editScreenViewModel2.getSessionHolder().logEvent(267831);
+                    editScreenViewModel2.getSessionHolder().logAction(267831);
                 }
                 editScreenViewModel2.getViewState().hide();
                 return sxv.a;
@@ -153,7 +153,7 @@ public final class CallbackDispatcher extends tbw implements tap {
                 // the view before logging event 269484.
                 EditScreenViewModel editScreenViewModel3 = (EditScreenViewModel) this.e;
                 editScreenViewModel3.getViewState().clear();
-                editScreenViewModel3.getSessionHolder().logEvent(269484);
+                editScreenViewModel3.getSessionHolder().logAction(269484);
                 return sxv.a;
             }
         }

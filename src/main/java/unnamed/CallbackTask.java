@@ -88,7 +88,7 @@ public final class CallbackTask implements tap {
       }
       case 10: {
          Object argument = this.argument;
-         GenerationOutcome outcome = new GenerationOutcome(tbt.at(argument));
+         ImageGenerationResults outcome = new ImageGenerationResults(tbt.at(argument));
          ((MythweaverCallbackProxy)this.target).onResult(outcome);
          return sxv.a;
       }

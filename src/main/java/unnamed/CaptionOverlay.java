@@ -56,8 +56,8 @@ public final class CaptionOverlay implements Overlay, Selectable {
 
 
     @Override
-    public final void draw(Canvas canvas, ImageTransform transform, DrawContext drawContext) {
-        Matrix matrix = ErrorPanel.computeMatrix(host.view, transform);
+    public final void draw(Canvas canvas, ImageTransform transform, RenderConfig drawContext) {
+        Matrix matrix = ErrorPanel.toMatrix(host.transform, transform);
 
         // Restoring to the saved count in finally keeps the concatenated matrix from leaking into
         // later drawing, even if a draw call throws.
@@ -120,7 +120,7 @@ public final class CaptionOverlay implements Overlay, Selectable {
     }
 
     @Override
-    public final boolean hitTest(ImageTransform imageTransform, DrawContext drawContext) {
+    public final boolean isInView(ImageTransform imageTransform, RenderConfig drawContext) {
         return ErrorPanel.hitTestOverlay(this, imageTransform);
     }
 
@@ -130,7 +130,7 @@ public final class CaptionOverlay implements Overlay, Selectable {
     }
 
     @Override
-    public final boolean isVisible() {
+    public final boolean isEnabled() {
         // Always reports visible, whatever the selection state.
         return true;
     }

@@ -88,13 +88,13 @@ public final class ClickActionReference extends FunctionReferenceImpl implements
       case 0: {
          VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
          presenter.getEditorEngine().getUndoManager().undo();
-         presenter.getEditorStateLogger().logEvent(269576);
+         presenter.getEditorStateLogger().logAction(269576);
          break;
       }
       case 1: {
          VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
          presenter.getEditorEngine().getUndoManager().redo();
-         presenter.getEditorStateLogger().logEvent(269577);
+         presenter.getEditorStateLogger().logAction(269577);
          break;
       }
       case 2: {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Context for feedback on a failed creation.
  */
-public final class CreationErrorContext implements Context {
+public final class CreationErrorContext implements FeedbackContext {
     public final String prompt;
     public final Prefab prefab;
     public final Integer seed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The ink tool draws: strokeId is the stroke in progress, or null between strokes. */
-public final class DrawingState extends ToolState {
+public class DrawingState implements ToolState {
     public StrokeId strokeId;
 
     public DrawingState(StrokeId strokeId) {

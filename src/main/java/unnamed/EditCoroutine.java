@@ -277,7 +277,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                         return original;
                      }
 
-                     String mimeType = ImageFormatType.JPEG.mimeType;
+                     String mimeType = AppConfigHolder.JPEG.mimeType;
                      final MediaFile mediaFile = new MediaFile((MediaBytes)original, mimeType);
                      final ImageRequest request = new ImageRequest(mediaFile, false, true, false, false, null, 1018);
                      GenerateImageToVideoUseCase useCase = (GenerateImageToVideoUseCase)this.first;

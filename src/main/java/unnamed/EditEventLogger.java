@@ -39,7 +39,7 @@ public final class EditEventLogger {
      * Packs every pending edit action and the given type into one event, then empties the pending
      * set.
      */
-    public final void logColorsChanged(int value) {
+    public final void logExitReason(int value) {
         MessageBuilder clientBuilder = ClientEventMessage.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder listBuilder = IntListMessage.DEFAULT_INSTANCE.createBuilder();
         new EnumIntListIterator(new EnumIntListView(((IntListMessage) listBuilder.message).valueList, IntListMessage.ENUM_MAPPER));
@@ -128,7 +128,7 @@ public final class EditEventLogger {
 
         toolBuilder.ensureMutable();
         ToolMessage tool = (ToolMessage) toolBuilder.message;
-        // Stored one lower, as in logColorsChanged, so stateIndex 3 is written as 2. Bit 4 marks
+        // Stored one lower, as in logExitReason, so stateIndex 3 is written as 2. Bit 4 marks
         // it present.
         tool.toolType = stateIndex - 1;
         tool.bitField |= 4;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Context for feedback on an edited image; equality is the image's equality.
  */
-public final class EditedImageContext implements Context {
+public final class EditedImageContext implements FeedbackContext {
     public final Bitmap image;
 
     public EditedImageContext(Bitmap image) {

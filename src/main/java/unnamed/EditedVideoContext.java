@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Context for feedback on an edited video; equality is the video's equality.
  */
-public final class EditedVideoContext implements Context {
+public final class EditedVideoContext implements FeedbackContext {
     public final rfx video;
 
     public EditedVideoContext(rfx video) {

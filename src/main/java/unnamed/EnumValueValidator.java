@@ -4,42 +4,42 @@ package unnamed;
  * Range check for enum-typed fields. Each instance has a fixed kind, and the kind picks which wire
  * numbers count as known. Instances are built only in this class, so kind is always 0 to 20.
  */
-public final class EnumValueValidator implements EnumVerifier {
+public final class EnumValueValidator implements IntValidator {
 
     /**
      * Kinds 0 to 10 are package-private. The message schemas in this package pass them next to
      * their field names.
      */
-    static final EnumVerifier VALIDATOR_0;
-    static final EnumVerifier VALIDATOR_1;
-    static final EnumVerifier VALIDATOR_2;
-    static final EnumVerifier VALIDATOR_3;
-    static final EnumVerifier VALIDATOR_4;
-    static final EnumVerifier VALIDATOR_5;
-    static final EnumVerifier VALIDATOR_6;
-    static final EnumVerifier VALIDATOR_7;
-    static final EnumVerifier VALIDATOR_8;
-    static final EnumVerifier VALIDATOR_9;
-    static final EnumVerifier VALIDATOR_10;
+    static final IntValidator VALIDATOR_0;
+    static final IntValidator VALIDATOR_1;
+    static final IntValidator VALIDATOR_2;
+    static final IntValidator VALIDATOR_3;
+    static final IntValidator VALIDATOR_4;
+    static final IntValidator VALIDATOR_5;
+    static final IntValidator VALIDATOR_6;
+    static final IntValidator VALIDATOR_7;
+    static final IntValidator VALIDATOR_8;
+    static final IntValidator VALIDATOR_9;
+    static final IntValidator VALIDATOR_10;
 
     /**
      * Kinds 11 to 20 are public, so code outside this package can use them.
      */
-    public static final EnumVerifier VALIDATOR_11;
-    public static final EnumVerifier VALIDATOR_12;
-    public static final EnumVerifier VALIDATOR_13;
-    public static final EnumVerifier VALIDATOR_14;
-    public static final EnumVerifier VALIDATOR_15;
-    public static final EnumVerifier VALIDATOR_16;
-    public static final EnumVerifier VALIDATOR_17;
-    public static final EnumVerifier VALIDATOR_18;
-    public static final EnumVerifier VALIDATOR_19;
-    public static final EnumVerifier VALIDATOR_20;
+    public static final IntValidator VALIDATOR_11;
+    public static final IntValidator VALIDATOR_12;
+    public static final IntValidator VALIDATOR_13;
+    public static final IntValidator VALIDATOR_14;
+    public static final IntValidator VALIDATOR_15;
+    public static final IntValidator VALIDATOR_16;
+    public static final IntValidator VALIDATOR_17;
+    public static final IntValidator VALIDATOR_18;
+    public static final IntValidator VALIDATOR_19;
+    public static final IntValidator VALIDATOR_20;
 
     private final int kind;
 
     static {
-        // Each constant's kind equals its suffix, and isInRange dispatches on that number.
+        // Each constant's kind equals its suffix, and isValid dispatches on that number.
         // Changing a constant's argument changes which rule it gets.
         VALIDATOR_0 = new EnumValueValidator(0);
         VALIDATOR_1 = new EnumValueValidator(1);
@@ -74,7 +74,7 @@ public final class EnumValueValidator implements EnumVerifier {
      * false and never throw.
      */
     @Override
-    public final boolean isInRange(int number) {
+    public final boolean isValid(int number) {
         // Stays null unless a case below matches, so null here means out of range.
         Enum<?> value = null;
         switch (kind) {

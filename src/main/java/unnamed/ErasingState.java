@@ -1,12 +1,5 @@
 package unnamed;
 
-/** The ink tool erases the strokes the pointer passes over. */
-public final class ErasingState extends ToolState {
-    public ErasingState() {
-    }
-
-    @Override
-    public String toString() {
-        return "ErasingState";
-    }
+/** The ink tool erases the strokes the pointer passes over; EraseMode is its value. */
+public interface ErasingState extends ToolState {
 }

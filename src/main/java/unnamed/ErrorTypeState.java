@@ -46,6 +46,9 @@ public class ErrorTypeState {
     public Object feedRepository;
     public Object localeSetting;
     public Object serviceHolder;
+    // Media list (MediaGenViewModel's): the items shown, the source image first; submit adds one at the end.
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<Object>> items =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 
     private final AtomicInteger version = new AtomicInteger();
 
@@ -81,6 +84,17 @@ public class ErrorTypeState {
         } else {
             state = value;
         }
+    }
+
+    /** Adds an item at the end of the media list. */
+    public void submit(Object item) {
+        List<Object> current;
+        List<Object> next;
+        do {
+            current = items.getValue();
+            next = new java.util.ArrayList<>(current);
+            next.add(item);
+        } while (!items.compareAndSet(current, java.util.Collections.unmodifiableList(next)));
     }
 
     /** Hides the sheet or error. */

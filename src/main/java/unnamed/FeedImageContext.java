@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Context for feedback on a feed image, identified by feedId only.
  */
-public final class FeedImageContext implements Context {
+public final class FeedImageContext implements FeedbackContext {
     public final String feedId;
 
     public FeedImageContext(String feedId) {

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class Feedback {
     public final FeedbackInDialog dialogData;
-    public final Context context;
+    public final FeedbackContext context;
     public final String versionName;
     public final String mythweaverPackageName;
 
-    public Feedback(FeedbackInDialog dialogData, Context context, String versionName, String mythweaverPackageName) {
+    public Feedback(FeedbackInDialog dialogData, FeedbackContext context, String versionName, String mythweaverPackageName) {
         super();
         this.dialogData = dialogData;
         this.context = context;

@@ -69,7 +69,7 @@ public final class FontLoadingContinuation extends tag implements tbe {
                 Object bytes = target;
                 // State 0 passes target as the bytes, source as the format and cache as the
                 // options.
-                return ((MediaStoreWriter) fontSet).encoder.encode((rfx) bytes, (ImageFormatType) format, (ImageOptions) options);
+                return ((MediaStoreWriter) fontSet).encoder.encode((rfx) bytes, (AppConfigHolder) format, (ImageOptions) options);
             case 1:
                 tbt.cr(object);
                 // A font whose asset fails to load is skipped and keeps its previous d.
@@ -155,7 +155,7 @@ public final class FontLoadingContinuation extends tag implements tbe {
             case 0:
                 // This overload takes writer, bytes, format and options. It puts them in the slots
                 // that state 0 reads in b().
-                continuation2 = new FontLoadingContinuation((MediaStoreWriter) fontSet, target, (ImageFormatType) source, (ImageOptions) cache, continuation, 0);
+                continuation2 = new FontLoadingContinuation((MediaStoreWriter) fontSet, target, (AppConfigHolder) source, (ImageOptions) cache, continuation, 0);
                 break;
             case 1:
                 continuation2 = new FontLoadingContinuation((gwf) fontSet, (Context) source, (String) cache, (String) target, continuation, 1);
@@ -182,7 +182,7 @@ public final class FontLoadingContinuation extends tag implements tbe {
         target = suffix;
     }
 
-    public FontLoadingContinuation(MediaStoreWriter writer, Object bytes, ImageFormatType format, ImageOptions options, szo continuation, int i) {
+    public FontLoadingContinuation(MediaStoreWriter writer, Object bytes, AppConfigHolder format, ImageOptions options, szo continuation, int i) {
         super(2, continuation);
         state = i;
         fontSet = writer;

@@ -7,19 +7,19 @@ import `j$`.util.Optional
 import kotlin.NoWhenBranchMatchedException
 
 class GenAiInitializer(
-    @JvmField val configStore: AppConfig,
-    @JvmField val scope: tfo,
+    @JvmField val scope: ServiceHolder,
+    @JvmField val configStore: tfo,
     val remoteAssets: ImageEngine,
-    binder: AppConfig,
+    binder: ServiceHolder,
     private val settingsProvider: sxb,
     val context: Context,
-    val processorFactory: ProcessorFactory,
+    val processorFactory: RequestDispatcher,
     @JvmField val modelLoader: ModelDownloadManager,
     pfyContext: Tracer,
     val optionalHandler: Optional<Any>) {
     val state: tlw = tlx.a(SignInStateB.INSTANCE)
 
-    @kotlin.jvm.JvmField val serviceBinder: IBinder = ServiceBinder(this)
+    @kotlin.jvm.JvmField val serviceBinder: IBinder = MythweaverServiceStub(this)
 
     init {
         InitializerCallback(this)
@@ -31,15 +31,15 @@ class GenAiInitializer(
         return packages.contains(context.packageName)
     }
 
-    suspend fun initialize(params: LoadParams) {
+    suspend fun initialize(params: ModelLoadCallbackProxy) {
         if (!modelLoader.isModelDownloaded()) {
-            Delays.post(ErrorDismissHandler(params, 20))
+            ErrorPanel.execute(ErrorDismissHandler(params, 20))
         }
         // No init options are supplied, so loading always stops at the check below.
         val initOptions: InitRequest? = null
         if (initOptions == null) {
             logger.h().S(414).r("Failed to load model: initOptions was null")
-            Delays.post(ModelLoadedAction(params, 1))
+            ErrorPanel.execute(ModelLoadedAction(params, 1))
             return
         }
 
@@ -49,12 +49,12 @@ class GenAiInitializer(
 
         when (result) {
             is InitSuccessState -> {
-                state.e(LoadedState)
-                Delays.post(ModelLoadedAction(params, 0))
+                state.e(SignInStateC.INSTANCE)
+                ErrorPanel.execute(ModelLoadedAction(params, 0))
             }
             is InitializationErrorState -> {
                 state.e(SignInError())
-                Delays.post(ModelLoadedAction(params, 2))
+                ErrorPanel.execute(ModelLoadedAction(params, 2))
             }
             else -> throw NoWhenBranchMatchedException()
         }

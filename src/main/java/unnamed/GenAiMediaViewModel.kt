@@ -30,15 +30,15 @@ class GenAiMediaViewModel(
     val analyticsTracker: EditEventSink,
     val appSupport: AppSupport,
     private val serviceHolder: ServiceHolder,
-    @JvmField val featureGate: FeedbackText2,
+    @JvmField val featureGate: LocaleSetting,
     private val syncTracker: SyncStatusTracker,
     serviceHolder2: ServiceHolder,
     val localeSetting: LocaleSetting,
 ) : ViewModel() {
 
-    @JvmField val uiState = MutableStateFlow(CreationScreenState(style = appSupport.defaultStyle()))
+    @JvmField val uiState = MutableStateFlow(CreationInternalState(appSupport.defaultStyle(), 1))
 
-    @JvmField var promptState: CreationUiState = CreationUiState("", ImageStyle.DEFAULT)
+    @JvmField var promptState: CreationUiState = CreationUiState("", Prefab2.DEFAULT_INSTANCE)
 
     var videoPromptState: VideoPromptState = VideoPromptState("")
 
@@ -47,7 +47,7 @@ class GenAiMediaViewModel(
 
     @JvmField var locale: Locale = serviceHolder.getLocale()
 
-    private val mediaStateLazy: Lazy<StateFlow<MediaListState>> = lazy(MediaStateProvider(this, 15))
+    private val mediaStateLazy: Lazy<StateFlow<CreationUiState>> = lazy(MediaStateProvider(this, 15))
 
     val shareEvents = Channel<ShareEvent>(Channel.BUFFERED)
 
@@ -59,7 +59,7 @@ class GenAiMediaViewModel(
 
     @JvmField val isSharing = AtomicBoolean(false)
 
-    val isFeatureEnabled: Boolean = serviceHolder2.isEnabled()
+    @JvmField val inManagedProfile: Boolean = serviceHolder2.isManagedProfile()
 
     val isVideoCreationEnabled: Boolean = localeSetting.isEnabled(Feature.VIDEO_CREATION)
 
@@ -74,48 +74,48 @@ class GenAiMediaViewModel(
 
     @JvmField val stats = CreationSessionStats(Instant.now().epochSecond)
 
-    private val configLoader: BackendConfigLoader
+    private val configLoader: GetBackendConfigUseCase
     val componentAppSupport: AppSupport
-    private val imageGenerator: ImageGenerator
-    val imageEditController: ImageEditController
-    @JvmField val fileStore: FileStore
-    val sampleDownloader: SampleImageDownloader
-    private val clipboardHelper: ClipboardHelper
-    val projectRepository: ProjectRepository
-    val mediaList: MediaListController
-    val preferences: CreationPreferences
-    val projectSession: ProjectSession
-    private val remixConverter: RemixConverter
-    val creationSettings: CreationSettings
-    @JvmField val gifTranscoder: GifTranscoder
-    val feedbackHandler: FeedbackHandler
-    val optionalExtension: Optional<*>
+    private val imageGenerator: StickerGenerator
+    val imageEditController: AsyncAction
+    @JvmField val fileStore: AppImageStorage
+    val sampleDownloader: ImageFileLoader
+    private val clipboardHelper: ImportImageUseCase
+    val projectRepository: ProjectImageRepository
+    @JvmField val mediaGallery: ErrorTypeState
+    val preferences: StickerRepository3
+    val projectSession: ProjectRef
+    private val remixConverter: SegmentImageUseCase
+    val creationSettings: GenerateImageToVideoUseCase
+    @JvmField val gifTranscoder: StickerRequestExecutor
+    val feedbackHandler: SubmitFeedbackUseCase
+    val optionalExtension: `j$`.util.Optional<*>
 
     init {
         // The account id may be null; the cast accepts a missing value.
-        val component = ComponentLookup.get(
+        val component = ListFutures.resolveEntryPoint(
             appContext,
-            CreationComponent::class.java,
-            callbackHandler.get("tiktokAccountId") as AccountId?,
+            CreationComponents::class.java,
+            callbackHandler.get("tiktokAccountId"),
         )
-        configLoader = component.backendConfigLoader()
-        componentAppSupport = component.appSupport()
-        imageGenerator = component.imageGenerator()
-        imageEditController = component.imageEditController()
-        fileStore = component.fileStore()
-        component.sessionLogger()
-        sampleDownloader = component.sampleDownloader()
-        clipboardHelper = component.clipboardHelper()
-        projectRepository = component.projectRepository()
-        mediaList = component.mediaListController()
-        preferences = component.creationPreferences()
-        projectSession = component.projectSession()
-        remixConverter = component.remixConverter()
-        creationSettings = component.creationSettings()
-        gifTranscoder = component.gifTranscoder()
-        feedbackHandler = component.feedbackHandler()
-        component.mediaScanner()
-        optionalExtension = component.optionalExtension()
+        configLoader = component.getAccount()
+        componentAppSupport = component.getNavigator2()
+        imageGenerator = component.getEditor()
+        imageEditController = component.getDownloader()
+        fileStore = component.getSettings()
+        component.onDismiss()
+        sampleDownloader = component.getImageSource()
+        clipboardHelper = component.getClock()
+        projectRepository = component.getStore()
+        mediaGallery = component.getNavigator()
+        preferences = component.getAudioSession()
+        projectSession = component.getScope()
+        remixConverter = component.getSettings2()
+        creationSettings = component.getHistoryStore()
+        gifTranscoder = component.getUploader()
+        feedbackHandler = component.getPromptState()
+        component.release()
+        optionalExtension = component.getOptionalSession()
         scope.launch(block = CreationTask(this, 9))
         scope.launch(block = CreationTask(this, 10))
         syncTracker.end(TrackedOperation.CREATION_SCREEN_LOADING, 2)
@@ -174,7 +174,7 @@ class GenAiMediaViewModel(
      * The name depends only on the cache key, so copying and sharing the same item reuse one GIF.
      * The mkdirs result is not checked.
      */
-    private fun gifCacheFile(item: MediaItem): File {
+    private fun gifCacheFile(item: GalleryItem): File {
         val store = fileStore
         val fileName = item.cacheKey + ".gif"
         val dir = File(store.context.cacheDir, "external")
@@ -189,34 +189,34 @@ class GenAiMediaViewModel(
      * matches no branch, keeps the current style and still stores the index.
      */
     fun selectItem(index: Int) {
-        var selectedStyle: ImageStyle? = null
-        val items = mediaList.items.value
+        var selectedStyle: Prefab2? = null
+        val items = mediaGallery.items.value
         require(items.isNotEmpty() && index >= 0)
         when (val item = items.getOrNull(index)) {
-            is ImageItem -> {
-                val image = item.image
+            is CreationGalleryImage -> {
+                val image = item.creationImage
                 promptState = CreationUiState(image.prompt, image.style)
                 updatePrompt(FeedbackText(promptState.prompt))
                 selectedStyle = promptState.style
             }
-            is SampleItem -> {
-                val promptInfo = item.sample.promptInfo
+            is FeedGalleryImage -> {
+                val promptInfo = item.feedImage.promptInfo
                 promptState = CreationUiState(promptInfo.text, promptInfo.style)
                 updatePrompt(FeedbackText(promptState.prompt))
                 selectedStyle = promptState.style
             }
-            is VideoItem -> {
-                videoPromptState = VideoPromptState(item.video.prompt)
+            is AnimationGalleryVideo -> {
+                videoPromptState = VideoPromptState(item.animatedVideo.prompt)
                 updatePrompt(FeedbackText(videoPromptState.prompt))
             }
         }
         uiState.update { state ->
-            state.copy(style = selectedStyle ?: state.style, selectedIndex = index)
+            CreationInternalState.copy(state, 0, selectedStyle ?: state.prefab, index, null, false, 0, false, null, false, false, 1017)
         }
     }
 
-    suspend fun onVideoGenerated(
-        result: GenerationResult,
+    suspend fun regenerateVideo(
+        result: MediaHelper,
         sourceId: String,
         prompt: String,
         styleName: String,
@@ -224,36 +224,34 @@ class GenAiMediaViewModel(
     ) {
         // Any result other than VideoGenerated ends on the result screen as a failure and writes
         // no file.
-        if (result !is VideoGenerated) {
+        if (result !is GenAiSuccess) {
             uiState.update {
-                it.copy(
-                    screen = 3,
-                    selectedIndex = 0,
-                    status = FailedStatus,
-                    isErrorShown = false,
-                    error = result.toError(prompt, styleName),
-                )
+                CreationInternalState.copy(it, 3, null, 0, CreationIdle.INSTANCE, false, 0, false, result.toGenAiError(prompt, styleName), false, false, 818)
             }
             return
         }
         videoPromptState = VideoPromptState(prompt)
         // Null bytes throw instead of reporting a failure state.
-        val bytes = result.video.bytes
+        val bytes = result.video.mediaBytes
             ?: throw IllegalArgumentException("GenAiVideo media bytes is null.")
-        val file = writeVideoFile(fileStore, bytes)
+        val file = MediaHelper.writeAnimationVideo(fileStore, bytes) as File
         val path = file.absolutePath
-        val info = result.video.info
-        val video = GeneratedVideo(
-            path = path,
-            sourceId = sourceId,
-            prompt = prompt,
-            styleName = styleName,
-            durationSeconds = info.durationSeconds,
-            source = 2,
-            createdAt = Instant.now(),
-            hasAudio = result.hasAudio,
-            isFavorite = false,
-            modelName = modelName,
+        val info = result.video.generationData
+        // The id is generated (mask bit 1) and contributionId left null (bit 4096).
+        val video = AnimatedVideo(
+            "",
+            path,
+            sourceId,
+            prompt,
+            styleName,
+            info.seed,
+            2,
+            `j$`.time.Instant.now(),
+            result.c2paValid,
+            false,
+            null,
+            modelName,
+            4097,
         )
         val projectId = projectSession.projectId
         // Without a project, the video file is still written and the screen still shows
@@ -261,27 +259,23 @@ class GenAiMediaViewModel(
         if (projectId == null) {
             logger.atSevere().withSiteId(620).log("projectId should not be null when regenerating video.")
         } else {
-            projectRepository.addItem(projectId, VideoItem(video))
+            projectRepository.saveImage(projectId, AnimationGalleryVideo(video))
             scope.launch(block = VideoItemTask(this, video, 18))
         }
         uiState.update {
-            it.copy(
-                screen = 3,
-                selectedIndex = 0,
-                status = CompletedStatus,
-                isErrorShown = false,
-                error = null,
-            )
+            CreationInternalState.copy(it, 3, null, 0, CreationCompleted.INSTANCE, false, 0, false, null, false, false, 818)
         }
     }
 
-    fun currentPromptValue(): FeedbackText = stateHolder.value as FeedbackText
+    var position: FeedbackText
+        get() = stateHolder.value as FeedbackText
+        set(value) { stateHolder.value = value }
 
     /**
      * Throws IndexOutOfBoundsException when the selected index is outside the item list.
      */
-    fun currentItem(): MediaItem =
-        mediaState().value.items[mediaState().value.selectedIndex]
+    fun currentItem(): GalleryItem =
+        getTimelineState().value.mediaHistory[getTimelineState().value.historyIndex] as GalleryItem
 
     override fun onCleared() {
         // Session length in whole seconds since construction; for example, a start second of 1000
@@ -340,7 +334,7 @@ class GenAiMediaViewModel(
         tracker.logEvent(217382, buildEventPayload(eventBuilder))
         // Clears the pending items and the project id so the next session creates a new project
         // through ensureProject.
-        mediaList.pendingItems.value = emptyList()
+        mediaGallery.pendingItems.value = emptyList()
         projectSession.projectId = null
         // Runs on the injected scope, not on a scope owned by this ViewModel.
         scope.launch(block = CreationTask(this, 16))
@@ -361,14 +355,14 @@ class GenAiMediaViewModel(
     /**
      * With no project id, the item is neither stored nor shown.
      */
-    suspend fun saveToProject(item: MediaItem) {
+    suspend fun saveToProject(item: GalleryItem) {
         val projectId = projectSession.projectId
         if (projectId == null) {
             logger.atWarning().withSiteId(605).log("Couldn't save the image")
             return
         }
-        projectRepository.addItem(projectId, item)
-        mediaList.show(item)
+        projectRepository.saveImage(projectId, item)
+        mediaGallery.submit(item)
     }
 
     /**
@@ -377,14 +371,14 @@ class GenAiMediaViewModel(
      */
     suspend fun refreshFirstUseHint() {
         uiState.update { state ->
-            val done = withContext(preferences.ioContext, PreferenceQuery(preferences, 8))
-            state.copy(showFirstUseHint = !done)
+            val done = withContext(preferences.dispatcher, PreferenceQuery(preferences, 8))
+            CreationInternalState.copy(state, 0, null, 0, null, false, 0, false, null, false, !done, 511)
         }
     }
 
     suspend fun checkHumanGeneration() {
         // Reads the locale from serviceHolder again rather than using the locale property.
-        val result = configLoader.load(serviceHolder.getLocale())
+        val result = configLoader.fetchBackendConfig(serviceHolder.getLocale())
         if (result !is ConfigLoaded) {
             logger.atSevere().withSiteId(610).log("Failed to fetch backend config! Result: %s", result)
             return
@@ -394,17 +388,17 @@ class GenAiMediaViewModel(
         // Enabled and preference 11 not set gives notice 3; disabled and preference 15 not set
         // gives notice 2; otherwise noticeType is left unchanged.
         if (enabled) {
-            if (!withContext(preferences.ioContext, PreferenceQuery(preferences, 11))) {
-                uiState.update { it.copy(noticeType = 3) }
+            if (!withContext(preferences.dispatcher, PreferenceQuery(preferences, 11))) {
+                uiState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 3, false, null, false, false, 991) }
             }
             return
         }
-        if (!withContext(preferences.ioContext, PreferenceQuery(preferences, 15))) {
-            uiState.update { it.copy(noticeType = 2) }
+        if (!withContext(preferences.dispatcher, PreferenceQuery(preferences, 15))) {
+            uiState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 2, false, null, false, false, 991) }
         }
     }
 
-    suspend fun copyImageToClipboard(item: MediaItem) {
+    suspend fun copyImageToClipboard(item: GalleryItem) {
         val uri = createShareableImageUri(item)
         copyToClipboard(uri, false, true)
     }
@@ -418,7 +412,7 @@ class GenAiMediaViewModel(
             logger.atSevere().withSiteId(613).log("Failed to create clip uri for copying to clipboard.")
             return
         }
-        clipboardHelper.copy(uri)
+        callSuspend<Any?> { clipboardHelper.importImage(uri, it) }
         if (isVideo) {
             if (isGif) {
                 stats.gifCopies++
@@ -431,7 +425,7 @@ class GenAiMediaViewModel(
         logger.atInfo().withSiteId(612).log("Copied to clipboard: %s", uri)
     }
 
-    suspend fun copyVideoToClipboard(item: MediaItem, asGif: Boolean) {
+    suspend fun copyVideoToClipboard(item: GalleryItem, asGif: Boolean) {
         // Throws ClassCastException unless the item is LocalMedia, and later FileBackedMedia.
         val media = item as LocalMedia
         if (!asGif) {
@@ -445,11 +439,11 @@ class GenAiMediaViewModel(
         // A zero-length cache file counts as missing and is transcoded again.
         if (!gifFile.exists() || gifFile.length() <= 0L) {
             logger.atInfo().withSiteId(614).log("No cached GIF found for copy, starting transcoding.")
-            uiState.update { it.copy(isTranscodingGif = true) }
+            uiState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 0, false, null, true, false, 767) }
             val path = (item as FileBackedMedia).filePath
             // Returns right after starting the transcode; this call does not copy anything in that
             // case, and isTranscodingGif is left set here.
-            gifTranscoder.transcode(
+            gifTranscoder.submit(
                 path,
                 gifFile.absolutePath,
                 TranscodeOptions(frameRate = 10),
@@ -464,7 +458,7 @@ class GenAiMediaViewModel(
         copyToClipboard(uri, true, true)
     }
 
-    suspend fun createShareableImageUri(item: MediaItem): Uri? =
+    suspend fun createShareableImageUri(item: GalleryItem): Uri? =
         when (val prepared = prepareImage(item)) {
             is BitmapImage -> createBitmapUri(fileStore, prepared.bitmap, prepared.info)
             is MediaFile -> createMediaUri(fileStore, prepared.media)
@@ -479,25 +473,25 @@ class GenAiMediaViewModel(
         if (projectSession.projectId != null) {
             return
         }
-        val projectId = projectRepository.createProject()
+        val projectId = projectRepository.createSyncToken()
         projectSession.projectId = projectId
         // Recorded before the screen check, so it is set for every new project.
         preferences.markProjectCreated()
-        if (uiState.value.screen != 2) {
+        if (uiState.value.processUiState != 2) {
             return
         }
-        val item = currentItem() as SampleItem
-        val image = remixConverter.convert(item)
+        val item = currentItem() as FeedGalleryImage
+        val image = callSuspend<CreationGalleryImage?> { remixConverter.segmentImage(item, it) }
         if (image != null) {
-            projectRepository.addItem(projectId, image)
+            projectRepository.saveImage(projectId, image)
         }
     }
 
-    suspend fun runCloudImageGeneration(prompt: String, style: ImageStyle) {
+    suspend fun runCloudImageGeneration(prompt: String, style: Prefab2) {
         logger.atInfo().withSiteId(621).log("Run cloud image generation.")
-        uiState.update { it.copy(status = InProgressStatus(1), error = null) }
-        val result = imageGenerator.generate(1, prompt, style, locale)
-        val origin = mediaState().value.origin
+        uiState.update { CreationInternalState.copy(it, 0, null, 0, CreatingState2(1), false, 0, false, null, false, false, 887) }
+        val result = callSuspend<Any?> { imageGenerator.generate(1, prompt, style, locale, it) }
+        val origin = getTimelineState().value.processUiState
         // Counts every call, whatever the result, so onCleared's NO_IMAGES means no generation was
         // attempted in the session.
         stats.imagesGenerated++
@@ -524,11 +518,7 @@ class GenAiMediaViewModel(
                     if (bitmap == null) {
                         logger.atSevere().withSiteId(624).log("Couldn't decode PNG image")
                         uiState.update {
-                            it.copy(
-                                status = FailedStatus,
-                                isErrorShown = true,
-                                error = GenerationError(4, "Couldn't decode PNG image", null, prompt, style, null),
-                            )
+                            CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(4, "Couldn't decode PNG image", null, prompt, style, null), false, false, 823)
                         }
                         return
                     }
@@ -570,95 +560,49 @@ class GenAiMediaViewModel(
                 )
                 saveToProject(ImageItem(image))
                 uiState.update {
-                    it.copy(
-                        screen = 3,
-                        selectedIndex = 0,
-                        status = CompletedStatus,
-                        isErrorShown = false,
-                        error = null,
-                    )
+                    CreationInternalState.copy(it, 3, null, 0, CreationCompleted.INSTANCE, false, 0, false, null, false, false, 818)
                 }
             }
             is BlockedWithCode -> uiState.update {
-                it.copy(
-                    status = FailedStatus,
-                    isErrorShown = true,
-                    error = GenerationError(2, "", result.message, prompt, style, result.code),
-                )
+                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(2, "", result.message, prompt, style, result.code), false, false, 823)
             }
             is QuotaExceeded -> uiState.update {
-                it.copy(
-                    status = FailedStatus,
-                    isErrorShown = true,
-                    error = GenerationError(3, "", result.message, prompt, style, result.code),
-                )
+                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(3, "", result.message, prompt, style, result.code), false, false, 823)
             }
             is Blocked -> uiState.update {
-                it.copy(
-                    status = FailedStatus,
-                    isErrorShown = true,
-                    error = GenerationError(2, "", result.message, prompt, style, null),
-                )
+                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(2, "", result.message, prompt, style, null), false, false, 823)
             }
             // Shows the error state with no error object.
             PromptTooLong -> {
                 logger.atWarning().withSiteId(622).log("Failed to create image due to prompt length exceeded error.")
-                uiState.update { it.copy(status = FailedStatus, isErrorShown = true, error = null) }
+                uiState.update { CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, null, false, false, 823) }
             }
             Offline -> uiState.update {
-                it.copy(
-                    status = FailedStatus,
-                    isErrorShown = true,
-                    error = GenerationError(5, "", null, prompt, style, null),
-                )
+                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(5, "", null, prompt, style, null), false, false, 823)
             }
             ServerUnavailable -> uiState.update {
-                it.copy(
-                    status = FailedStatus,
-                    isErrorShown = true,
-                    error = GenerationError(7, "", null, prompt, style, null),
-                )
+                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(7, "", null, prompt, style, null), false, false, 823)
             }
             Timeout -> uiState.update {
-                it.copy(
-                    status = FailedStatus,
-                    isErrorShown = true,
-                    error = GenerationError(6, "", null, prompt, style, null),
-                )
+                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(6, "", null, prompt, style, null), false, false, 823)
             }
             Unsupported -> uiState.update {
-                it.copy(
-                    status = FailedStatus,
-                    isErrorShown = true,
-                    error = GenerationError(8, "", null, prompt, style, null),
-                )
+                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(8, "", null, prompt, style, null), false, false, 823)
             }
             RegionUnavailable -> uiState.update {
-                it.copy(
-                    status = FailedStatus,
-                    isErrorShown = true,
-                    error = GenerationError(9, "", null, prompt, style, null),
-                )
+                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(9, "", null, prompt, style, null), false, false, 823)
             }
             // GenericError and ErrorWithMessage share kind 4; only the latter passes a message.
             GenericError -> uiState.update {
-                it.copy(
-                    status = FailedStatus,
-                    isErrorShown = true,
-                    error = GenerationError(4, "", null, prompt, style, null),
-                )
+                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(4, "", null, prompt, style, null), false, false, 823)
             }
             is ErrorWithMessage -> uiState.update {
-                it.copy(
-                    status = FailedStatus,
-                    isErrorShown = true,
-                    error = GenerationError(4, "", result.message, prompt, style, null),
-                )
+                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(4, "", result.message, prompt, style, null), false, false, 823)
             }
         }
     }
 
-    suspend fun exportImage(item: MediaItem, fileName: String): Any? =
+    suspend fun exportImage(item: GalleryItem, fileName: String): Any? =
         when (val prepared = prepareImage(item)) {
             is BitmapImage -> mediaProcessor.exportBitmap(prepared.bitmap, prepared.info, fileName)
             is MediaFile -> mediaProcessor.exportMedia(prepared.media, fileName)
@@ -669,7 +613,7 @@ class GenAiMediaViewModel(
      * isSharing is cleared on every return path here. The counter rises only after the event is
      * sent, and send may suspend once the buffered channel is full.
      */
-    suspend fun shareImage(item: MediaItem) {
+    suspend fun shareImage(item: GalleryItem) {
         val uri = createShareableImageUri(item)
         val target = if (uri != null) ImageShareTarget(uri) else null
         if (target == null) {
@@ -682,7 +626,7 @@ class GenAiMediaViewModel(
         isSharing.set(false)
     }
 
-    suspend fun shareVideo(item: MediaItem, asGif: Boolean) {
+    suspend fun shareVideo(item: GalleryItem, asGif: Boolean) {
         val media = item as LocalMedia
         if (!asGif) {
             val metadataProvider = UriMetadataProvider(media, 5)
@@ -703,8 +647,8 @@ class GenAiMediaViewModel(
         if (!gifFile.exists() || gifFile.length() <= 0L) {
             logger.atInfo().withSiteId(630).log("No cached GIF found, starting transcoding.")
             val path = (item as FileBackedMedia).filePath
-            uiState.update { it.copy(isTranscodingGif = true) }
-            gifTranscoder.transcode(
+            uiState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 0, false, null, true, false, 767) }
+            gifTranscoder.submit(
                 path,
                 gifFile.absolutePath,
                 TranscodeOptions(frameRate = 10),
@@ -736,24 +680,24 @@ class GenAiMediaViewModel(
      * used when upscaling fails. Uploaded images are returned without upscaling, and other item
      * types give null.
      */
-    suspend fun prepareImage(item: MediaItem): PreparedImage? {
-        if (item is ImageItem) {
-            val image = item.image
+    suspend fun prepareImage(item: GalleryItem): PreparedImage? {
+        if (item is CreationGalleryImage) {
+            val image = item.creationImage
             val result = superResolve(File(image.path), imageMetadataOf(image))
             if (result is Upscaled) {
                 return BitmapImage(result.bitmap, result.metadata)
             }
             return MediaFile(item as LocalMedia)
         }
-        if (item !is SampleItem) {
+        if (item !is FeedGalleryImage) {
             if (item !is UploadedImageItem) {
                 return null
             }
             return MediaFile(item as LocalMedia)
         }
-        val sample = item.sample
+        val sample = item.feedImage
         // A failed download gives null before any upscaling is tried.
-        val file = sampleDownloader.download(sample, null) ?: return null
+        val file = sampleDownloader.loadImageFile(sample, null) ?: return null
         val metadata = imageMetadataOf(sample)
         val result = superResolve(file, metadata)
         if (result is Upscaled) {
@@ -762,15 +706,15 @@ class GenAiMediaViewModel(
         return MediaFile(UpscaleFallbackMedia(metadata, file))
     }
 
-    fun mediaState(): StateFlow<MediaListState> = mediaStateLazy.value
+    fun getTimelineState(): StateFlow<CreationUiState> = mediaStateLazy.value
 
-    fun runImageGeneration() {
-        val prompt = currentPromptValue().text.trim().toString()
-        val style = uiState.value.style
+    fun startGeneration() {
+        val prompt = position.text.trim().toString()
+        val style = uiState.value.prefab
         logger.atInfo().withSiteId(625).log("runImageGeneration")
         // A blank or whitespace-only prompt only resets to screen 1 and starts no generation.
         if (prompt.isBlank()) {
-            uiState.update { it.copy(screen = 1) }
+            uiState.update { CreationInternalState.copy(it, 1, null, 0, null, false, 0, false, null, false, false, 1022) }
             logger.atInfo().withSiteId(626).log("Change ui state to INITIAL.")
             return
         }
@@ -784,8 +728,8 @@ class GenAiMediaViewModel(
     }
 
     fun handleSelectedItem(callback: CompletionCallback) {
-        val items = mediaState().value.items
-        val index = mediaState().value.selectedIndex
+        val items = getTimelineState().value.mediaHistory
+        val index = getTimelineState().value.historyIndex
         // Throws IllegalArgumentException for an empty list or a negative index before anything is
         // launched.
         require(items.isNotEmpty() && index >= 0)

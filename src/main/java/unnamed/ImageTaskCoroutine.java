@@ -456,7 +456,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
 
                 // The first action runs only when the message's action was performed. The second
                 // action always runs afterwards, whatever the outcome.
-                if ((SaveResult) outcome == SaveResult.ActionPerformed) {
+                if ((SnackbarOutcome) outcome == SnackbarOutcome.ActionPerformed) {
                     ((Action) this.secondArg).run();
                 }
 

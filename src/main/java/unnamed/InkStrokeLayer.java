@@ -40,17 +40,17 @@ public final class InkStrokeLayer implements Overlay {
     }
 
     @Override
-    public final LayerPosition getLayerType() {
+    public final LayerPosition getLayer() {
         return this.layerType;
     }
 
     @Override
-    public final boolean isInteractive() {
+    public final boolean isEnabled() {
         return this.interactive;
     }
 
     @Override
-    public final OverlayHostView getGroup() {
+    public final OverlayHostView getHost() {
         return this.group;
     }
 
@@ -117,12 +117,12 @@ public final class InkStrokeLayer implements Overlay {
     }
 
     @Override
-    public final boolean hitTest(final ImageTransform transform, final DrawContext context) {
+    public final boolean isInView(final ImageTransform transform, final RenderConfig context) {
         return Delays.isHit(this, transform);
     }
 
     @Override
-    public final void draw(Canvas canvas, ImageTransform imageTransform, DrawContext drawContext) {
+    public final void draw(Canvas canvas, ImageTransform imageTransform, RenderConfig drawContext) {
         Path path = this.path;
         if (path.isEmpty()) {
             return;
@@ -135,9 +135,9 @@ public final class InkStrokeLayer implements Overlay {
             Paint paint = owner.getPaint();
             paint.setStrokeWidth(this.strokeWidth);
             Paint paint2 = owner.getPaint();
-            ColorValue color = drawContext.color;
-            // Without a context color, the value -1 gives opaque white.
-            int colorInt = color != null ? Vector2Packed.toColorInt(color.packed) : -1;
+            OverlayPalette color = drawContext.colorScheme;
+            // Without a palette, the value -1 gives opaque white.
+            int colorInt = color != null ? Vector2Packed.toColorInt(color.primary) : -1;
             paint2.setColor(colorInt);
             // Alpha is set after `setColor` because `setColor` replaces the alpha too. A
             // `brushScale` of 0.5 gives (int) 127.5 = 127.

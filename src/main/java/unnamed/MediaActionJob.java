@@ -434,7 +434,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                         (ValueCallback) (this.callback), continuation, 2);
 
             case 3:
-                return new MediaActionJob((UiState) (this.model), (Context) (this.context),
+                return new MediaActionJob((ExportState) (this.model), (Context) (this.context),
                         (SnackbarController) (this.owner), (String) (this.second), (String) (this.first),
                         (SimpleCallback) (this.callback), continuation, 3);
 
@@ -486,7 +486,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
      * Used for stateIndex 3. As for stateIndex 0, message goes into second and actionLabel into
      * first.
      */
-    public MediaActionJob(UiState uiState, Context context, SnackbarController snackbarController, String message,
+    public MediaActionJob(ExportState uiState, Context context, SnackbarController snackbarController, String message,
             String actionLabel, SimpleCallback onDone, CoroutineContinuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;

@@ -142,13 +142,13 @@ class MediaGenViewModel(
     }
 
     suspend fun saveImage(media: AnimatedVideo): Any? {
-        // The first save creates a sync token and stores it in cache.id. Later saves reuse it and
+        // The first save creates a sync token and stores it in cache.projectId. Later saves reuse it and
         // skip segmentation.
-        var currentId = cache.id
+        var currentId = cache.projectId
         var updatedMedia = media
         if (currentId == null) {
             currentId = chatClient.createSyncToken()
-            cache.id = currentId
+            cache.projectId = currentId
             // first() throws NoSuchElementException if items is empty. Only a LocalImageItem is
             // segmented.
             val firstItem = userRepository.items.value.first()
@@ -211,7 +211,7 @@ class MediaGenViewModel(
         }
 
         // Null bytes throw, so no state change or save happens for an empty result.
-        val bytes = media.mediaData.bytes
+        val bytes = media.video.mediaBytes
             ?: throw IllegalArgumentException("GenAiVideo Media bytes is null.")
 
         val file = MediaHelper.writeAnimationVideo(fileWriter, bytes) as File
@@ -234,9 +234,9 @@ class MediaGenViewModel(
         }
 
         val absolutePath = file.absolutePath
-        val metadata = media.mediaData.data
+        val metadata = media.video.generationData
         val now = Instant.now()
-        val litMatch = media.flag
+        val litMatch = media.c2paValid
         val seed = metadata.seed
 
         // The id is generated (mask bit 1) and contributionId left null (bit 4096).

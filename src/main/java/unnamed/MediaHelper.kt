@@ -129,7 +129,7 @@ open class MediaHelper {
             // Only FileNotFoundException is mapped to null. Other write failures propagate.
             try {
                 val dispatcher = (repository as MediaRepositoryImpl).ioDispatcher
-                tcj.j(dispatcher, hzu(file, imageBytes, null, 0))
+                ContextSwitcher.switchContext(dispatcher, hzu(file, imageBytes, null, 0))
             } catch (e: FileNotFoundException) {
                 MediaLogs.logger.g().h(e).S(76)
                     .u("Failed to write media to the file %s.", file.absolutePath)
@@ -194,7 +194,7 @@ open class MediaHelper {
             MediaLogs.logger.h().S(77).r("Failed to embed provenance, writing image without it.")
             try {
                 val dispatcher = repository.writeDispatcher()
-                tcj.j(dispatcher, gzg(imageBytes, repository, target, null, 2))
+                ContextSwitcher.switchContext(dispatcher, gzg(imageBytes, repository, target, null, 2))
             } catch (e: IOException) {
                 MediaLogs.logger.g().h(e).S(78)
                     .u("Failed to open URI %s and write image without provenance.", target)
@@ -206,10 +206,10 @@ open class MediaHelper {
          */
         @JvmStatic
         suspend fun writeAnimationVideo(repository: MediaRepository, videoBytes: rfx): Any? {
-            val fileName = FileNameBuilder.build("albus_" + Delays.newId(), ImageFormatType.videoFormat)
+            val fileName = FileNameBuilder.build("albus_" + Delays.newId(), AppConfigHolder.videoFormat)
             val file = File(appMediaDir(repository, MerlinMediaType.MERLIN_VIDEO_ANIMATION), fileName)
             val dispatcher = (repository as MediaRepositoryImpl).ioDispatcher
-            tcj.j(dispatcher, hzu(file, videoBytes, null, 4, null as ShortArray?))
+            ContextSwitcher.switchContext(dispatcher, hzu(file, videoBytes, null, 4, null as ShortArray?))
             return file
         }
 
@@ -239,12 +239,12 @@ open class MediaHelper {
          * format each type gets.
          */
         @JvmStatic
-        fun formatForMediaType(mediaType: MerlinMediaType): ImageFormatType {
+        fun formatForMediaType(mediaType: MerlinMediaType): AppConfigHolder {
             return when (mediaType.ordinal) {
-                0, 1 -> ImageFormatType.imageFormat
-                2 -> ImageFormatType.alternateImageFormat
-                3, 4 -> ImageFormatType.videoFormat
-                5 -> ImageFormatType.extraFormat
+                0, 1 -> AppConfigHolder.imageFormat
+                2 -> AppConfigHolder.alternateImageFormat
+                3, 4 -> AppConfigHolder.videoFormat
+                5 -> AppConfigHolder.extraFormat
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -272,7 +272,7 @@ open class MediaHelper {
                     .r("C2PA is already written in the image bytes, don't write additional metadata.")
                 try {
                     val dispatcher = repository.writeDispatcher()
-                    tcj.j(dispatcher, hzu(file, imageBytes, null, 2, null as ByteArray?))
+                    ContextSwitcher.switchContext(dispatcher, hzu(file, imageBytes, null, 2, null as ByteArray?))
                 } catch (e: FileNotFoundException) {
                     MediaLogs.logger.g().h(e).S(72)
                         .u("Failed to open file %s and write image.", file.absolutePath)
@@ -299,13 +299,13 @@ open class MediaHelper {
             if (result is MetadataEmbedded) {
                 return SavedWithMetadata(file)
             }
-            if (result != EmbedSkipped && result != EmbedFailed) {
+            if (result !is EmbedSkipped && result !is EmbedFailed) {
                 throw NoWhenBranchMatchedException()
             }
             MediaLogs.logger.f().S(68).r("Provenance embedding was not successful, writing image without it.")
             try {
                 val dispatcher = repository.writeDispatcher()
-                tcj.j(dispatcher, hzu(file, bytes, null, 3, null as CharArray?))
+                ContextSwitcher.switchContext(dispatcher, hzu(file, bytes, null, 3, null as CharArray?))
             } catch (e: FileNotFoundException) {
                 MediaLogs.logger.g().h(e).S(69)
                     .u("Failed to open file %s and write image.", file.absolutePath)
@@ -360,10 +360,23 @@ open class MediaHelper {
 
         @JvmStatic
         suspend fun loadFeedItems(repo: FeedRepo, category: String): List<*> {
-            val items = cvo.k((repo as FeedRepoImpl).db, true, false, hty(category, 15)) as List<*>
+            val items = callSuspend<Any?> { cvo.k((repo as FeedRepoImpl).db, true, false, hty(category, 15), it) } as List<*>
             // The category is marked loaded only after the query returns.
             repo.markLoaded(category)
             return items
+        }
+
+        /** getImageById's transaction body: the gallery row with this id, or null. */
+        @JvmStatic
+        suspend fun runGetImageById(dao: GalleryImageDaoImpl, id: String?): GalleryMediaEntity? =
+            callSuspend { cvo.k(dao.database, true, false, DaoOperation(id, 9), it) }
+
+        /** findById's transaction body: the project with this id and its gallery media, or null. */
+        @JvmStatic
+        suspend fun L(repository: ProjectRepository, id: String?): ProjectWithGalleryMediaList? {
+            val repo = repository as StickerRepository
+            val projects: List<*> = callSuspend { cvo.k(repo.database, true, false, DaoOperation(repo, 13), it) }
+            return projects.firstOrNull { (it as ProjectWithGalleryMediaList).project.id == id } as ProjectWithGalleryMediaList?
         }
 
         @JvmStatic
@@ -470,8 +483,8 @@ open class MediaHelper {
             // An unknown id returns without deleting. Otherwise rows are removed by the entity's
             // id and then by its linkedId.
             val entity = dao.findById(id) ?: return
-            cvo.k(daoImpl.db, false, true, hty(entity.id, 12))
-            cvo.k(daoImpl.db, false, true, hty(entity.linkedId, 10))
+            callSuspend<Any?> { cvo.k(daoImpl.db, false, true, hty(entity.id, 12), it) }
+            callSuspend<Any?> { cvo.k(daoImpl.db, false, true, hty(entity.linkedId, 10), it) }
         }
 
         /**
@@ -491,7 +504,7 @@ open class MediaHelper {
             } else {
                 source.clearRemoteKey(category)
             }
-            cvo.k(sourceImpl.db, false, true, hty(category, 5))
+            callSuspend<Any?> { cvo.k(sourceImpl.db, false, true, hty(category, 5), it) }
             return source.insertAll(items)
         }
 
@@ -518,7 +531,7 @@ open class MediaHelper {
         @JvmStatic
         suspend fun replaceFeedCategories(source: FeedDataSource, categories: List<FeedCategoryEntity>): Any? {
             val sourceImpl = source as FeedDataSourceImpl
-            val result = cvo.k(sourceImpl.db, false, true, hur(source, categories, 15))
+            val result = callSuspend<Any?> { cvo.k(sourceImpl.db, false, true, hur(source, categories, 15), it) }
             val categoryIds = ArrayList(categories.map { it.categoryId })
             val builder = StringBuilder()
             builder.append("DELETE FROM feed_category WHERE category_id NOT IN (")
@@ -636,7 +649,7 @@ open class MediaHelper {
         }
 
         @JvmStatic
-        fun emptyListFuture(): qnn {
+        fun emptyListFuture(): qnn<*> {
             return kig.bK(syl.a)
         }
 
@@ -2593,11 +2606,11 @@ open class MediaHelper {
          */
         @JvmStatic
         fun imageFormatForMime(mimeType: String?): ImageFormat? {
-            val primary = ImageFormatType.imageFormat
+            val primary = AppConfigHolder.imageFormat
             if (mimeType == primary.mimeType) {
                 return primary
             }
-            val alternate = ImageFormatType.alternateImageFormat
+            val alternate = AppConfigHolder.alternateImageFormat
             if (mimeType != alternate.mimeType) {
                 return null
             }
@@ -2725,7 +2738,7 @@ open class MediaHelper {
             val bytes: ByteArray
             try {
                 val dispatcher = repositoryImpl.ioDispatcher
-                bytes = tcj.j(dispatcher, wz(file, null, 17)) as ByteArray
+                bytes = ContextSwitcher.switchContext(dispatcher, wz(file, null, 17)) as ByteArray
             } catch (e: FileNotFoundException) {
                 MediaLogs.logger.g().h(e).S(73).u("Failed to read file %s.", file.absolutePath)
                 return null
@@ -2808,7 +2821,7 @@ open class MediaHelper {
             val repositoryImpl = repository as MediaRepositoryImpl
             try {
                 val dispatcher = repositoryImpl.ioDispatcher
-                tcj.j(dispatcher, hzu(media, file, null, 1)) as Path
+                ContextSwitcher.switchContext(dispatcher, hzu(media, file, null, 1)) as Path
             } catch (e: IOException) {
                 MediaLogs.logger.g().h(e).S(75)
                     .D("Failed to copy file %s to external share file %s.", media.filePath(), file.absolutePath)

@@ -511,7 +511,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   do {
                      viewModel = (MediaGenViewModel)owner;
                      uiState = viewModel.uiState;
-                  } while(!uiState.compareAndSet(current = uiState.getValue(), UiState.copy((UiState)current, null, null, EditPage.AI_VIDEO, false, null, false, 59)));
+                  } while(!uiState.compareAndSet(current = uiState.getValue(), AnimationInternalState.copy((AnimationInternalState)current, null, null, EditPage.AI_VIDEO, false, null, false, 59)));
                   Object argument = this.second;
                   this.label = 1;
                   bytes = viewModel.decodeArgument((String)argument, this);
@@ -836,7 +836,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                EditScreenController controller = (EditScreenController)this.third;
                // The analytics event is logged before the submission. It is recorded even if the
                // submission later fails.
-               controller.getSharing().logEvent(219208);
+               controller.getSharing().logAction(219208);
                Object dialog = this.second;
                Bitmap bitmap = (Bitmap)this.first;
                EditedImageContext imageContext = new EditedImageContext(bitmap);

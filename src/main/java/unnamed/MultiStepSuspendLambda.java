@@ -342,7 +342,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     } else {
                         ResultKt.throwOnFailure((Object) result);
                         GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
-                        CallbackHandler savedState = viewModel.savedState;
+                        CallbackHandler savedState = viewModel.getCallbackHandler();
                         GenAiNavigationMode navigationMode = (GenAiNavigationMode) savedState.get("mode");
                         // A missing "mode" entry falls back to ScreenDefaults.DEFAULT_SCREEN.
                         if (navigationMode == null) {
@@ -372,7 +372,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                     }
                                     // The id is stored on projectHolder before the load is
                                     // launched.
-                                    viewModel.projectHolder.projectId = projectId;
+                                    viewModel.getProjectSession().projectId = projectId;
                                     CoroutineUtils.launch(viewModel.scope, null, 0, new GenAiMediaLaunchLambda(viewModel, projectId, null, 2, null), 3);
                                     MutableStateFlow uiState = viewModel.uiState;
                                     Object current;
@@ -546,13 +546,13 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         // clears sharing state and 3 reports usage. Any other value skips both and
                         // goes straight to the update below.
                         if (((CreationUiState) viewModel.getTimelineState().getValue()).humanEduState == 2) {
-                            StickerRepository3 runner = viewModel.coroutineRunner;
+                            StickerRepository3 runner = viewModel.getPreferences();
                             this.label = 1;
                             if (runner.clearSharingState(this) == suspended) {
                                 return suspended;
                             }
                         } else if (((CreationUiState) viewModel.getTimelineState().getValue()).humanEduState == 3) {
-                            StickerRepository3 runner = viewModel.coroutineRunner;
+                            StickerRepository3 runner = viewModel.getPreferences();
                             this.label = 2;
                             if (runner.reportUsage(this) == suspended) {
                                 return suspended;
@@ -692,7 +692,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure((Object) result);
                     } else {
                         ResultKt.throwOnFailure((Object) result);
-                        StickerRepository3 runner = ((GenAiMediaViewModel) this.receiver).coroutineRunner;
+                        StickerRepository3 runner = ((GenAiMediaViewModel) this.receiver).getPreferences();
                         this.label = 1;
                         // Runs to completion before the flag below is cleared.
                         if (runner.fetchPromptHistory(this) == suspended) {

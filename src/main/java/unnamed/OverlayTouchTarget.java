@@ -6,7 +6,7 @@ package unnamed;
 public interface OverlayTouchTarget extends OverlayHost {
     LayerPosition getLayer();
 
-    boolean getVisible();
+    boolean isEnabled();
 
     boolean handlePointer(PointCollisionParameters pointCollisionParameters);
 

@@ -209,7 +209,7 @@ public final class ReferenceImageTask extends SuspendLambda implements Function2
                 }
                 next2 = it2.next();
             } while (!CatchUpRunner.areEqual(((ProtoFlagged) next2).layerName, layerName));
-            GenerateImageToVideoUseCase generateImageToVideoUseCase3 = viewModel4.exporter;
+            GenerateImageToVideoUseCase generateImageToVideoUseCase3 = viewModel4.getCreationSettings();
             ProtoFlagged protoFlagged = (ProtoFlagged) next2;
             if (generateImageToVideoUseCase3 == null) {
                 generateImageToVideoUseCase3 = null;

@@ -69,7 +69,7 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
         SyncLogger syncLogger = this.component.syncLogger();
         AccountSwitcher accountSwitcher = this.component.accountSwitcher();
         Optional optionOfTunableList = Optional.empty();
-        SyncDelayStrategy delayStrategy = (SyncDelayStrategy) this.component.syncDelayStrategyProvider.get();
+        DeviceAccountSource delayStrategy = (DeviceAccountSource) this.component.syncDelayStrategyProvider.get();
         Object logger = RequirementChecker.logger;
         SettingsHolder settings2 = ((SettingsProvider) this.component.settingsProvider).get();
         LocaleHelper localeHelper = this.component.localeHelper();
@@ -80,7 +80,7 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
         RequirementChecker requirementChecker2 = new RequirementChecker(application, settings2, localeHelper, localeSetting, taskExecutor);
         // The typed null picks which ServiceHolder constructor overload is called.
         ServiceHolder queue = new ServiceHolder((Object) requirementChecker2, (short[]) null);
-        LocaleHelper localeHelper2 = this.component.localeHelper();
+        jyh localeHelper2 = new jyh(application);
         return new AccountSignInFlow(tracer, settings, stateHolder, syncLogger, accountSwitcher, delayStrategy, optionOfTunableList, queue, localeHelper2);
     }
 

@@ -35,17 +35,17 @@ public final class SnapshotLayer implements Overlay {
     }
 
     @Override
-    public final LayerPosition getLayerType() {
+    public final LayerPosition getLayer() {
         return this.layerType;
     }
 
     @Override
-    public final boolean isInteractive() {
+    public final boolean isEnabled() {
         return this.interactive;
     }
 
     @Override
-    public final OverlayHostView getGroup() {
+    public final OverlayHostView getHost() {
         return this.parent;
     }
 
@@ -55,20 +55,20 @@ public final class SnapshotLayer implements Overlay {
     }
 
     @Override
-    public final boolean hitTest(final ImageTransform transform, final DrawContext context) {
+    public final boolean isInView(final ImageTransform transform, final RenderConfig context) {
         return Delays.isHit(this, transform);
     }
 
     @Override
-    public final void draw(Canvas canvas, ImageTransform transform, DrawContext context) {
+    public final void draw(Canvas canvas, ImageTransform transform, RenderConfig context) {
         Matrix matrix = Delays.toMatrix(this.parent.transform, transform);
         int save = canvas.save();
         canvas.concat(matrix);
         FrameRequest request = this.source;
         try {
             StrokeDrawer renderer = this.renderer;
-            if (!context.fullSize) {
-                RectF clip = context.clip;
+            if (!context.toExport) {
+                RectF clip = context.imageDstRect;
                 // The scale and translate go onto the matrix after it was concatenated into the
                 // canvas, so they only change what `renderer` receives. A 200x100 clip on a
                 // 400x400 canvas scales by 0.5 and 0.25.

@@ -237,7 +237,7 @@ public final class StateMachineLambda extends tag implements tbe {
                     // Move an idle state to "loading" atomically before deciding what to do.
                     do {
                         initializer = (GenAiInitializer) initializerRef;
-                        resultChannel = initializer.resultChannel;
+                        resultChannel = initializer.getState();
                         current = resultChannel.d();
                         currentState = (ErrorPanel) current;
                         idle = currentState instanceof SignInStateB;

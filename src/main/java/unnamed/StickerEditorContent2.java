@@ -174,7 +174,7 @@ public final class StickerEditorContent2 implements TripleFunction {
             BinaryFunction setModifier = ComposeNodeFactories.setModifier;
             ComposeNodeUpdater.set($composer, modifier, setModifier);
             AlignScope alignScope = ColumnScopes.INSTANCE;
-            // The branches depend on ToolState ordinals, so reordering that enum changes which
+            // The branches depend on EditorState ordinals, so reordering that enum changes which
             // branch runs. Ordinal 0 draws nothing. Ordinals 1, 7, 13 and 14 draw the preview with
             // its panels. Ordinal 19 draws the status placeholder. All other ordinals draw
             // nothing.

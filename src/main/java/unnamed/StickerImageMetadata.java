@@ -55,22 +55,22 @@ public final class StickerImageMetadata implements MediaMetadata {
     }
 
     @Override
-    public final AppConfigHolder getImageFormat() {
+    public final AppConfigHolder getMediaType() {
         return this.settings;
     }
 
     @Override
-    public final MerlinMediaType getMediaType() {
+    public final MerlinMediaType getMediaType2() {
         return this.type;
     }
 
     @Override
-    public final C2paMetadata getC2paMetadata() {
+    public final C2paMetadata getCreationTime() {
         return this.c2paMetadata;
     }
 
     @Override
-    public final Instant getCreationTime() {
+    public final Instant getFilePath() {
         return this.creationTime;
     }
 
@@ -90,7 +90,7 @@ public final class StickerImageMetadata implements MediaMetadata {
     }
 
     @Override
-    public final int getIptcDigitalSource() {
+    public final int getSchemaVersion() {
         return this.iptcDigitalSource;
     }
 

@@ -285,7 +285,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                                 this.label = 1;
                                 // The resumed ResultBox value is either a Failure or a Boolean.
                                 // Boolean true stops navigation.
-                                unavailable = viewModel.promptBuilder.execute(this);
+                                unavailable = viewModel.getImageEditController().execute(this);
                                 if (unavailable == coroutineSingletons) {
                                     return coroutineSingletons;
                                 }

@@ -31,22 +31,22 @@ public final class VideoAnimationItem implements MediaMetadata {
     }
 
     @Override
-    public final AppConfigHolder getConfig() {
+    public final AppConfigHolder getMediaType() {
         return this.animation;
     }
 
     @Override
-    public final MerlinMediaType getMediaType() {
+    public final MerlinMediaType getMediaType2() {
         return this.type;
     }
 
     @Override
-    public final C2paMetadata getMetadata() {
+    public final C2paMetadata getCreationTime() {
         return this.settings;
     }
 
     @Override
-    public final Instant getCreatedAt() {
+    public final Instant getFilePath() {
         return this.timestamp;
     }
 
@@ -56,18 +56,18 @@ public final class VideoAnimationItem implements MediaMetadata {
     }
 
     @Override
-    public final boolean isSaved() {
+    public final boolean isC2paPresent() {
         // These items always report as neither saved nor pending.
         return false;
     }
 
     @Override
-    public final boolean isPending() {
+    public final boolean isIptcPresent() {
         return false;
     }
 
     @Override
-    public final int getDuration() {
+    public final int getSchemaVersion() {
         return this.duration;
     }
 }

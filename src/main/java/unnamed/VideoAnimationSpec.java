@@ -100,7 +100,7 @@ public final class VideoAnimationSpec implements MediaMetadata {
    }
 
    @Override
-   public final AppConfigHolder getResolution() {
+   public final AppConfigHolder getMediaType() {
       switch (this.kind) {
       case 0:
          return this.resolution;
@@ -114,7 +114,7 @@ public final class VideoAnimationSpec implements MediaMetadata {
    }
 
    @Override
-   public final MerlinMediaType getType() {
+   public final MerlinMediaType getMediaType2() {
       switch (this.kind) {
       case 0:
          return this.type;
@@ -128,7 +128,7 @@ public final class VideoAnimationSpec implements MediaMetadata {
    }
 
    @Override
-   public final C2paMetadata getSource() {
+   public final C2paMetadata getCreationTime() {
       switch (this.kind) {
       case 0:
          return this.source;
@@ -142,7 +142,7 @@ public final class VideoAnimationSpec implements MediaMetadata {
    }
 
    @Override
-   public final Instant getCreatedAt() {
+   public final Instant getFilePath() {
       switch (this.kind) {
       case 0:
          return this.createdAt;
@@ -156,7 +156,7 @@ public final class VideoAnimationSpec implements MediaMetadata {
    }
 
    @Override
-   public final String getRequestId() {
+   public final String getId() {
       switch (this.kind) {
       case 0:
          return this.requestId;
@@ -170,17 +170,17 @@ public final class VideoAnimationSpec implements MediaMetadata {
    }
 
    @Override
-   public final boolean isFavorite() {
+   public final boolean isC2paPresent() {
       return false;
    }
 
    @Override
-   public final boolean isShared() {
+   public final boolean isIptcPresent() {
       return false;
    }
 
    @Override
-   public final int getFrameCount() {
+   public final int getSchemaVersion() {
       switch (this.kind) {
       case 0:
          return this.frameCount;

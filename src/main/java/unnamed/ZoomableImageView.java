@@ -33,7 +33,7 @@ public final class ZoomableImageView {
     public Selectable activeSelection;
     public ViewerCallbacks listener;
     private ValueAnimator animator;
-    public TileSource tileSource;
+    public OverlayPalette tileSource;
     public final RectF pageBounds = new RectF();
     public final RectF viewBounds = new RectF();
     public float scale = 1.0f;
@@ -180,7 +180,7 @@ public final class ZoomableImageView {
     public final Bitmap renderBitmap() {
         // Side effect: the page transform's cropRect stays null after this call.
         this.getPageSize().bounds = null;
-        DrawContext drawContext = new DrawContext(0L, 0L, 1.0f, new RectF(), 1.0f, 1.0f, null, true);
+        RenderConfig drawContext = new RenderConfig(0L, 0L, 1.0f, new RectF(), 1.0f, 1.0f, null, true);
         Bitmap bitmap = Bitmap.createBitmap(this.items.render(drawContext));
         bitmap.getClass();
         return bitmap;
@@ -244,7 +244,7 @@ public final class ZoomableImageView {
         Iterator targetIterator = targets.iterator();
         while (targetIterator.hasNext()) {
             Object target = targetIterator.next();
-            if (((OverlayTouchTarget) target).getVisible()) {
+            if (((OverlayTouchTarget) target).isEnabled()) {
                 enabledTargets.add(target);
             }
         }

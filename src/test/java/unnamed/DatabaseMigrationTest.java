@@ -21,7 +21,7 @@ public class DatabaseMigrationTest {
             new Migration16To17(), new Migration17To18());
 
     @Test
-    public void migratesVersionOneDataToLatest() {
+    public void migratesVersionOneDataToWhatTheStickerAdaptersWrite() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         // Version 1 tables as the migrations find them.
         db.execSQL("CREATE TABLE project (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, viewed_time INTEGER NOT NULL, title TEXT)");
@@ -52,6 +52,11 @@ public class DatabaseMigrationTest {
         assertEquals("null", row(db, "SELECT IFNULL(prefab_id, 'null') FROM gallery_image WHERE id = 'g2'"));
         assertEquals("s.png|0|MERLIN_IMAGE_STICKER|0", row(db, "SELECT filepath || '|' || creation_time || '|' || mediaType"
                 + " || '|' || iptc_present FROM sticker_image"));
+        // The sticker adapters write every column the migrations made.
+        new StickerInsertAdapter().c(connection, new StickerImageEntity("s2", "t.png", 5L, true, true, "n.png", "MERLIN_IMAGE_STICKER"));
+        new StickerUpdateAdapter().handle(connection, new StickerImageEntity("s1", "s.png", 6L, false, true, null, "MERLIN_IMAGE_STICKER"));
+        new StickerDeleteAdapter().handle(connection, new StickerImageEntity("s2", "t.png", 5L, true, true, "n.png", "MERLIN_IMAGE_STICKER"));
+        assertEquals("s1|6|1", row(db, "SELECT GROUP_CONCAT(id || '|' || creation_time || '|' || iptc_present) FROM sticker_image"));
         // The feed is cleared, so its rows never point at a category that does not exist.
         assertEquals("0|0|0", row(db, "SELECT (SELECT COUNT(*) FROM feed) || '|' || (SELECT COUNT(*) FROM feed_remote_key)"
                 + " || '|' || (SELECT COUNT(*) FROM feed_category)"));

@@ -28,7 +28,6 @@ public class NetworkCheckerTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         assertTrue(checker.isInternetConnected());
 
-        shadowOf(connectivity).setDefaultNetworkActive(false);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         assertFalse(checker.isInternetConnected());
     }

@@ -1,0 +1,5 @@
+// Stand-in for media3's Metadata.Entry (renamed ejo).
+package unnamed;
+
+public interface ejo {
+}
