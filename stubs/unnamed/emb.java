@@ -8,6 +8,22 @@ public class emb {
     protected emb() {
     }
 
+    /** An Opus packet's duration in microseconds, from its TOC byte and the byte after it. */
+    public static long l(byte toc, byte next) {
+        int config = (toc & 0xff) >> 3;
+        int frameUs;
+        if (config >= 16) {
+            frameUs = 2500 << (config & 3);
+        } else if (config >= 12) {
+            frameUs = 10000 << (config & 1);
+        } else {
+            frameUs = (config & 3) == 3 ? 60000 : 10000 << (config & 3);
+        }
+        int code = toc & 3;
+        int frames = code == 0 ? 1 : code == 3 ? next & 0x3f : 2;
+        return (long) frames * frameUs;
+    }
+
     /** The bitmap compressed in the format at full quality, or null when it cannot be. */
     public static rfx Y(android.graphics.Bitmap bitmap, android.graphics.Bitmap.CompressFormat format) {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();

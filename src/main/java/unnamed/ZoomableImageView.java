@@ -21,9 +21,9 @@ import java.util.Map;
  */
 public final class ZoomableImageView {
     public static final pzf logger = pzf.m("iwp");
-    public final LayerStack items = new LayerStack();
+    public final PictureRenderer items = new PictureRenderer();
     public Bitmap cachedBitmap;
-    public final RoundedClip clipper;
+    public final ClipOverlay clipper;
     public final int opacity;
     public long lastBytes;
     public long totalBytes;
@@ -46,7 +46,7 @@ public final class ZoomableImageView {
 
     public ZoomableImageView() {
         opacity = 255;
-        clipper = new RoundedClip();
+        clipper = new ClipOverlay();
     }
 
     public final void setBitmap(Bitmap bitmap) {
@@ -58,7 +58,7 @@ public final class ZoomableImageView {
     }
 
     public final void setPaintAlpha(int n) {
-        this.clipper.alpha = n;
+        this.clipper.cachedKey = n;
     }
 
     public final Transform renderRegion(float f, float f2) {
@@ -181,7 +181,7 @@ public final class ZoomableImageView {
         // Side effect: the page transform's cropRect stays null after this call.
         this.getPageSize().bounds = null;
         RenderConfig drawContext = new RenderConfig(0L, 0L, 1.0f, new RectF(), 1.0f, 1.0f, null, true);
-        Bitmap bitmap = Bitmap.createBitmap(this.items.render(drawContext));
+        Bitmap bitmap = Bitmap.createBitmap(this.items.renderPicture(drawContext));
         bitmap.getClass();
         return bitmap;
     }
@@ -225,7 +225,7 @@ public final class ZoomableImageView {
     // checking targets in layer-position order.
     public final OverlayTouchTarget hitTest(Point point, tba filter) {
         PointCollisionParameters params = new PointCollisionParameters(this.toViewCoordinates(point), this.baseScale * 0.0f / this.getPageScale(), this.baseScale, 1.0f / this.getPageScale());
-        List layers = tbt.aH(this.items.getLayers());
+        List layers = tbt.aH(this.items.getHosts());
         ArrayList visibleLayers = new ArrayList<>();
         Iterator iterator = new syr((sys) layers, 0);
         while (iterator.hasNext()) {
@@ -335,7 +335,7 @@ public final class ZoomableImageView {
     }
 
     public final List getItems() {
-        return this.items.getLayers();
+        return this.items.getHosts();
     }
 
     public final void updateLayout() {
@@ -360,16 +360,16 @@ public final class ZoomableImageView {
         // pageBounds is the view size times scale, centred on the offset.
         pageBounds.set(x - f5, y - halfHeight, x + f5, y + halfHeight);
         float radius = this.baseScale * 16.0f;
-        RoundedClip clipper = this.clipper;
-        clipper.cornerRadius = radius;
+        ClipOverlay clipper = this.clipper;
+        clipper.cachedValue = radius;
         RectF rectF2 = new RectF(pageBounds);
         long size = this.packedSize;
         // RectF.intersect leaves the rectangle unchanged when there is no overlap. The clip then
         // uses the full pageBounds.
         rectF2.intersect(0.0f, 0.0f, (int)(size >> 32), (int)(size & 0xFFFFFFFFL));
-        Path path = (Path) clipper.path;
+        Path path = (Path) clipper.shape;
         path.reset();
-        float cornerRadius = clipper.cornerRadius;
+        float cornerRadius = clipper.cachedValue;
         path.addRoundRect(rectF2, cornerRadius, cornerRadius, Path.Direction.CW);
         path.close();
         ViewerCallbacks listener = this.listener;
@@ -479,7 +479,7 @@ public final class ZoomableImageView {
     }
 
     public final void reset() {
-        LayerStack layerStack = this.items;
+        PictureRenderer layerStack = this.items;
         float width = layerStack.source.getWidth();
         float height = layerStack.source.getHeight();
         ImageTransform page = layerStack.transform;
@@ -497,7 +497,7 @@ public final class ZoomableImageView {
         transform.copyFrom(new Transform());
         // Clears all layers, the cached bitmap and both byte counters. The page is refitted to the
         // source size.
-        layerStack.layers.clear();
+        layerStack.hosts.clear();
         this.cachedBitmap = null;
         this.totalBytes = 0L;
         this.lastBytes = 0L;
@@ -521,9 +521,9 @@ public final class ZoomableImageView {
             current.getState().cancelAnimation();
         }
         if (selectable != null) {
-            LayerStack layerStack = this.items;
+            PictureRenderer layerStack = this.items;
             OverlayHostView layer = selectable.getHost();
-            List list = layerStack.layers;
+            List list = layerStack.hosts;
             // A selected layer moves to the end of the list. A layer that is not in the list is
             // not added.
             if (list.remove(layer)) {

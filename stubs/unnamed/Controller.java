@@ -1,5 +1,0 @@
-// Stand-in placeholder (catch helper, being written).
-package unnamed;
-
-public class Controller {
-}
