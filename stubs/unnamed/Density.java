@@ -9,4 +9,9 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** toPx under its renamed spelling. */
+    default float cv(float dp) {
+        return toPx(dp);
+    }
 }

@@ -10,4 +10,8 @@ public final class Logger extends LogBuilder {
     public static Logger4 get(String tag) {
         return Logger4.create(tag);
     }
+
+    public static Logger4 forName(String tag) {
+        return Logger4.forName(tag);
+    }
 }

@@ -16,7 +16,8 @@ public class af implements efs, ViewModelStoreOwner {
     public final eft Z = lifecycle;
     private ViewOwner viewOwner;
     private ViewModelStore store;
-    private Bundle arguments;
+    /** The arguments bundle (mArguments). */
+    public Bundle m;
     ai host;
     FragmentManager manager;
     String tag;
@@ -59,8 +60,8 @@ public class af implements efs, ViewModelStoreOwner {
     /** getDefaultViewModelCreationExtras */
     public CreationExtras O() {
         ehs extras = new ehs();
-        if (arguments != null) {
-            extras.b(egv.c, arguments);
+        if (m != null) {
+            extras.b(egv.c, m);
         }
         return extras;
     }
@@ -90,11 +91,11 @@ public class af implements efs, ViewModelStoreOwner {
 
     /** setArguments */
     public void ae(Bundle args) {
-        this.arguments = args;
+        this.m = args;
     }
 
     public final Bundle getArguments() {
-        return arguments;
+        return m;
     }
 
     public final View getView() {

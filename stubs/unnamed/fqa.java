@@ -141,6 +141,32 @@ public final class fqa {
         }
     }
 
+    // Prefab2 builder setters (field 1 id, 2 label, 3 prompt expansion) and build.
+    public static void ar(String value, rgr builder) {
+        builder.r();
+        Prefab2 prefab = (Prefab2) builder.b;
+        prefab.b |= 2;
+        prefab.d = value;
+    }
+
+    public static void as(String value, rgr builder) {
+        builder.r();
+        Prefab2 prefab = (Prefab2) builder.b;
+        prefab.b |= 4;
+        prefab.e = value;
+    }
+
+    public static void at(String value, rgr builder) {
+        builder.r();
+        Prefab2 prefab = (Prefab2) builder.b;
+        prefab.b |= 1;
+        prefab.c = value;
+    }
+
+    public static Prefab2 aq(rgr builder) {
+        return (Prefab2) builder.p();
+    }
+
     static int columnIndex(gik statement, String name) {
         int count = statement.f();
         for (int i = 0; i < count; i++) {

@@ -95,7 +95,7 @@ public final class DispatchThunk implements Action {
             case 2:
                 return !((TextFieldController) this.target).isInputEnabled();
             case 3: {
-                Holder holder = ((TextFieldController) this.target).model.holder;
+                Holder holder = (Holder) ((TextFieldController) this.target).model.holder;
                 // Commit runs first, so the select-all range 0..length() is read from the buffer
                 // afterward.
                 holder.buffer.getEditor().commit();

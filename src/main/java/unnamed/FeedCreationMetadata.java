@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class FeedCreationMetadata {
     public final String prompt;
-    public final Prefab prefab;
+    public final Prefab2 prefab;
     public final String model;
     public final int seed;
     public final String language;
 
-    public FeedCreationMetadata(String prompt, Prefab prefab, String model, int seed, String language) {
+    public FeedCreationMetadata(String prompt, Prefab2 prefab, String model, int seed, String language) {
         super();
         this.prompt = prompt;
         this.prefab = prefab;

@@ -30,14 +30,14 @@ public final class FeedEntity {
      */
     public FeedImage toDomainModel() {
         FeedImageMetadataEntity metadata = this.metadata;
-        PrefabProto proto;
+        Prefab2 proto;
         Prefab prefab = metadata.prefab;
         // A missing prefab becomes the default proto instance, so FeedCreationMetadata never
         // receives a null prefab.
         if (prefab != null){
                 proto = prefab.toProto();
         } else {
-            proto = PrefabProto.DEFAULT_INSTANCE;
+            proto = Prefab2.DEFAULT_INSTANCE;
         }
         return new FeedImage(contributionId, publishTime, imageUri, new FeedCreationMetadata(metadata.prompt, proto, metadata.model, metadata.seed, metadata.language), categoryId);
     }

@@ -76,12 +76,7 @@ class FeedRepository(
         // Convert [Category] to [LocalFeedItem].
         val localCategories =
             remoteCategories.map { category ->
-                LocalFeedItem(
-                    key = category.key,
-                    title = category.title,
-                    description = category.description,
-                    action = category.action,
-                )
+                LocalFeedItem(category.key, category.title, locale.toLanguageTag(), category.priority)
             }
         // Each call inserts whatever the remote returned. An empty remote list passes an empty
         // list through.

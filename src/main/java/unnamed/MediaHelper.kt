@@ -67,38 +67,38 @@ open class MediaHelper {
      * fall back to 4. A success result throws.
      */
     fun toGenAiError(prompt: String, ingredient: String?): GenAiError {
-        val builder = Prefab2.defaultInstance.createBuilder()
+        val builder = Prefab2.DEFAULT_INSTANCE.createBuilder()
         if (ingredient != null) {
-            Delays.setIngredient(ingredient, builder)
+            fqa.ar(ingredient, builder)
         }
-        val prefab = Delays.buildPrefab(builder)
+        val prefab = fqa.aq(builder)
         if (this is GenAiSuccess) {
             throw IllegalStateException("Cannot create GenAiError with a success result.")
         }
-        if (this is GenAiFailed) {
+        if (this is ServerError) {
             return GenAiError(4, "", null, prompt, prefab, null)
         }
-        if (this is GenAiRejected) {
+        if (this is NoInternetConnectionError) {
             return GenAiError(5, "", null, prompt, prefab, null)
         }
-        if (this is GenAiTimedOut) {
+        if (this is TimeoutError) {
             return GenAiError(6, "", null, prompt, prefab, null)
         }
-        if (this is GenAiUnavailable) {
+        if (this is ResourceExhaustedError) {
             return GenAiError(7, "", null, prompt, prefab, null)
         }
-        if (this is GenAiCancelled) {
+        if (this is CancellationError) {
             return GenAiError(8, "", null, prompt, prefab, null)
         }
-        if (this is GenAiBlocked) {
-            val reason = this.reasonCode - 1
+        if (this is VideoGenerationFailure) {
+            val reason = this.code - 1
             // Example: reason code 1 gives 10, 2 gives 11, 3 gives 12. 0 and anything above 3 give
             // 13.
             val errorCode = if (reason != 0) (if (reason != 1) (if (reason != 2) 13 else 12) else 11) else 10
-            val explanation = this.explanation
+            val explanation = this.errorMessage
             return GenAiError(errorCode, "", explanation, prompt, prefab, null)
         }
-        if (this !is GenAiInvalidInput && this !is GenAiEmptyResult && this !is GenAiUnsupported) {
+        if (this !is InvalidResponseError && this !is PermissionDeniedError && this !is UnknownErrorResult) {
             throw NoWhenBranchMatchedException()
         }
         return GenAiError(4, "", null, prompt, prefab, null)
@@ -206,7 +206,7 @@ open class MediaHelper {
          */
         @JvmStatic
         suspend fun writeAnimationVideo(repository: MediaRepository, videoBytes: rfx): Any? {
-            val fileName = FileNameBuilder.build("albus_" + Delays.newId(), AppConfigHolder.videoFormat)
+            val fileName = FileNameBuilder.build("albus_" + UUID.randomUUID(), AppConfigHolder.videoFormat)
             val file = File(appMediaDir(repository, MerlinMediaType.MERLIN_VIDEO_ANIMATION), fileName)
             val dispatcher = (repository as MediaRepositoryImpl).ioDispatcher
             ContextSwitcher.switchContext(dispatcher, hzu(file, videoBytes, null, 4, null as ShortArray?))
@@ -382,22 +382,22 @@ open class MediaHelper {
         @JvmStatic
         fun toPrefab(prefab: Prefab2): Prefab {
             return Prefab(
-                Objects.requireNonNull(prefab.ingredient),
-                Objects.requireNonNull(prefab.model),
-                Objects.requireNonNull(prefab.createTime)
+                Objects.requireNonNull(prefab.d),
+                Objects.requireNonNull(prefab.e),
+                Objects.requireNonNull(prefab.c)
             )
         }
 
         @JvmStatic
-        fun instantFromEpochMillis(millis: Long?): Instant? {
+        fun instantFromEpochMillis(millis: Long?): `j$`.time.Instant? {
             if (millis != null) {
-                return Instant.ofEpochMilli(millis)
+                return `j$`.time.Instant.ofEpochMilli(millis)
             }
             return null
         }
 
         @JvmStatic
-        fun instantToEpochMillis(instant: Instant): Long {
+        fun instantToEpochMillis(instant: `j$`.time.Instant): Long {
             return instant.toEpochMilli()
         }
 
@@ -410,81 +410,81 @@ open class MediaHelper {
         fun toGalleryItem(entity: GalleryMediaEntity): GalleryItem {
             return when (entity.mediaType - 1) {
                 1 -> {
-                    val id = entity.id
-                    val model = entity.model ?: throw IllegalStateException("Required value was null.")
-                    val templateId = entity.templateId ?: throw IllegalStateException("Required value was null.")
-                    val filePath = entity.filePath
+                    val id = entity.imageId
+                    val model = entity.prompt ?: throw IllegalStateException("Required value was null.")
+                    val templateId = entity.seed ?: throw IllegalStateException("Required value was null.")
+                    val filePath = entity.filename
                     val prefab = entity.prefab
                     val templateValue = templateId.toInt()
-                    val prefab2 = if (prefab != null) prefab.toPrefab2() else Prefab2.defaultInstance
-                    val resolution = entity.resolution
+                    val prefab2 = if (prefab != null) prefab.toProto() else Prefab2.DEFAULT_INSTANCE
+                    val resolution = entity.generationSource
                     // A resolution of 0 is treated as missing and throws with the same message as
                     // the null checks.
                     if (resolution == 0) {
                         throw IllegalStateException("Required value was null.")
                     }
-                    val createdAt = Instant.ofEpochMilli(entity.createdAtMs)
+                    val createdAt = `j$`.time.Instant.ofEpochMilli(entity.creationTime)
                     CreationGalleryImage(
-                        CreationImageEntity(
+                        CreationImage(
                             id, model, prefab2, templateValue, filePath, "", resolution, createdAt,
-                            entity.c2paPresent, null, entity.iptcPresent, entity.offMachine
+                            entity.isC2paPresent, null, entity.isIptcPresent, entity.contributionId
                         )
                     )
                 }
 
                 2 -> {
-                    val createdAt = Instant.ofEpochMilli(entity.createdAtMs)
+                    val createdAt = `j$`.time.Instant.ofEpochMilli(entity.creationTime)
                     EditGalleryImage(
-                        GalleryImageEntity(
-                            entity.id, entity.filePath, createdAt, entity.c2paPresent, null, entity.iptcPresent
+                        EditedImage(
+                            entity.imageId, entity.filename, createdAt, entity.isC2paPresent, null, entity.isIptcPresent
                         )
                     )
                 }
 
                 3 -> {
-                    val id = entity.id
-                    val filePath = entity.filePath
-                    val quality = entity.quality ?: throw IllegalStateException("Required value was null.")
-                    val model = entity.model ?: throw IllegalStateException("Required value was null.")
-                    val ingredient = entity.prefab?.ingredient
-                    val templateId = entity.templateId ?: throw IllegalStateException("Required value was null.")
-                    val resolution = entity.resolution
+                    val id = entity.imageId
+                    val filePath = entity.filename
+                    val quality = entity.sourceImageFilePath ?: throw IllegalStateException("Required value was null.")
+                    val model = entity.prompt ?: throw IllegalStateException("Required value was null.")
+                    val ingredient = entity.prefab?.id
+                    val templateId = entity.seed ?: throw IllegalStateException("Required value was null.")
+                    val resolution = entity.generationSource
                     val templateValue = templateId.toInt()
                     if (resolution == 0) {
                         throw IllegalStateException("Required value was null.")
                     }
-                    val createdAt = Instant.ofEpochMilli(entity.createdAtMs)
+                    val createdAt = `j$`.time.Instant.ofEpochMilli(entity.creationTime)
                     AnimationGalleryVideo(
-                        GalleryVideoEntity(
+                        AnimatedVideo(
                             id, filePath, quality, model, ingredient, templateValue, resolution, createdAt,
-                            entity.c2paPresent, entity.iptcPresent, videoSource = entity.videoSource
+                            entity.isC2paPresent, entity.isIptcPresent, entity.contributionId, entity.sourceTextToImagePrompt
                         )
                     )
                 }
 
                 4 -> {
-                    val createdAt = Instant.ofEpochMilli(entity.createdAtMs)
+                    val createdAt = `j$`.time.Instant.ofEpochMilli(entity.creationTime)
                     EditedGalleryVideo(
-                        EditedVideoEntity(
-                            entity.id, entity.filePath, createdAt, entity.c2paPresent, entity.iptcPresent
+                        EditedVideo(
+                            entity.imageId, entity.filename, createdAt, entity.isC2paPresent, entity.isIptcPresent
                         )
                     )
                 }
 
                 else -> throw IllegalStateException(
-                    "MediaType should not be UNKNOWN. Skipped ID: " + entity.id
+                    "MediaType should not be UNKNOWN. Skipped ID: " + entity.imageId
                 )
             }
         }
 
         @JvmStatic
-        suspend fun deleteFeedItem(dao: FeedDao, id: String) {
-            val daoImpl = dao as FeedDaoImpl
+        suspend fun deleteFeedItem(dao: GalleryImageDao, id: String) {
+            val daoImpl = dao as GalleryImageDaoImpl
             // An unknown id returns without deleting. Otherwise rows are removed by the entity's
             // id and then by its linkedId.
-            val entity = dao.findById(id) ?: return
-            callSuspend<Any?> { cvo.k(daoImpl.db, false, true, hty(entity.id, 12), it) }
-            callSuspend<Any?> { cvo.k(daoImpl.db, false, true, hty(entity.linkedId, 10), it) }
+            val entity = callSuspend<GalleryMediaEntity?> { dao.getImageById(id, it) } ?: return
+            callSuspend<Any?> { cvo.k(daoImpl.database, false, true, hty(entity.imageId, 12), it) }
+            callSuspend<Any?> { cvo.k(daoImpl.database, false, true, hty(entity.projectId, 10), it) }
         }
 
         /**
@@ -2452,12 +2452,12 @@ open class MediaHelper {
          * A missing or unrecognised key gives EXTERNAL_NONE.
          */
         @JvmStatic
-        fun editSourceArg(fragment: af): EditSource {
+        fun editSourceArg(fragment: af): CaptureSource {
             val arguments = fragment.m
             val sourceKey = if (arguments != null) arguments.getString("edit_source") else null
-            val source = EditSource.entries.firstOrNull { it.key == sourceKey }
+            val source = CaptureSource.entries.firstOrNull { it.key == sourceKey }
             if (source == null) {
-                return EditSource.EXTERNAL_NONE
+                return CaptureSource.EXTERNAL_NONE
             }
             return source
         }
@@ -2519,7 +2519,7 @@ open class MediaHelper {
             exitTransition: btw,
             actions: EditorActions,
             imageUri: String?,
-            source: EditSource,
+            source: CaptureSource,
             onBack: tap,
             onResult: tbe,
             onDone: tap,

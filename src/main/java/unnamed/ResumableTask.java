@@ -204,8 +204,8 @@ public final class ResumableTask extends tag implements tbe {
                         while (true) {
                             acz result = (acz) action;
                             Object holder5 = capturedOwner;
-                            float dpToPx = ((DensityHolder) holder5).density.cv(6.0F);
-                            float f57 = ((DensityHolder) holder5).density.cv(1.0F);
+                            float dpToPx = ((StateHolder) holder5).density.cv(6.0F);
+                            float f57 = ((StateHolder) holder5).density.cv(1.0F);
                             savedValue = holder12;
                             resumeState = 2;
                             if (((StateHolder) holder5).apply(result, dpToPx, f57, this) == coroutineSingletons) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The optional media feature MediaHelper unwraps from an Optional; no member is called. */
+public interface OptionalMediaFeature {
+}
