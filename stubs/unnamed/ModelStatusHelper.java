@@ -186,4 +186,12 @@ public class ModelStatusHelper {
         extracted.flags = text.toString().indexOf('\n') < 0 ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
+
+    /** A bottom sheet's hide finished (however it ended): once the sheet is no longer visible, onDismiss runs. */
+    public static Object U(PanelState sheet, Action onDismiss) {
+        if (!sheet.isVisible()) {
+            onDismiss.invoke();
+        }
+        return sxv.a;
+    }
 }

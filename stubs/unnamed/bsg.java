@@ -35,6 +35,22 @@ public final class bsg {
         }
     }
 
+    /** LaunchedEffect(vararg keys, block): starts block when first composed and again when any key changes. */
+    public static void f(Object[] keys, kotlin.jvm.functions.Function2 block, brl composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.B(key);
+        }
+        Object remembered = composer.f();
+        if (changed || !(remembered instanceof Job)) {
+            if (remembered instanceof Job) {
+                ((Job) remembered).cancel(null);
+            }
+            Job job = BuildersKt.launch(mainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            composer.u(job);
+        }
+    }
+
     /** rememberCoroutineScope: a scope on the main thread, with the given context added. */
     public static tfo a(Object context, brl composer) {
         CoroutineScope scope = mainScope();

@@ -141,26 +141,26 @@ public final class fqa {
         }
     }
 
-    // Prefab2 builder setters (field 1 id, 2 label, 3 prompt expansion) and build.
+    // Prefab2 builder setters (id, label, prompt expansion, with presence bits 1, 2, 4) and build.
     public static void ar(String value, rgr builder) {
+        builder.r();
+        Prefab2 prefab = (Prefab2) builder.b;
+        prefab.b |= 1;
+        prefab.c = value;
+    }
+
+    public static void as(String value, rgr builder) {
         builder.r();
         Prefab2 prefab = (Prefab2) builder.b;
         prefab.b |= 2;
         prefab.d = value;
     }
 
-    public static void as(String value, rgr builder) {
+    public static void at(String value, rgr builder) {
         builder.r();
         Prefab2 prefab = (Prefab2) builder.b;
         prefab.b |= 4;
         prefab.e = value;
-    }
-
-    public static void at(String value, rgr builder) {
-        builder.r();
-        Prefab2 prefab = (Prefab2) builder.b;
-        prefab.b |= 1;
-        prefab.c = value;
     }
 
     public static Prefab2 aq(rgr builder) {

@@ -382,9 +382,9 @@ open class MediaHelper {
         @JvmStatic
         fun toPrefab(prefab: Prefab2): Prefab {
             return Prefab(
+                Objects.requireNonNull(prefab.c),
                 Objects.requireNonNull(prefab.d),
-                Objects.requireNonNull(prefab.e),
-                Objects.requireNonNull(prefab.c)
+                Objects.requireNonNull(prefab.e)
             )
         }
 
@@ -842,7 +842,7 @@ open class MediaHelper {
                     group.r()
                     lifecycleOwner = owner
                 } else {
-                    lifecycleOwner = group.e(ehm.a) as efs
+                    lifecycleOwner = group.e(ComposeHelpers.localLifecycleOwner) as efs
                 }
                 group.k()
                 val invalid = group.z(key1) or group.z(key2) or group.z(lifecycleOwner)
@@ -873,7 +873,7 @@ open class MediaHelper {
          */
         @JvmStatic
         fun collectAsStateWithLifecycle(flow: tlu, composer: brl): bvh {
-            val owner = composer.e(ehm.a) as efs
+            val owner = composer.e(ComposeHelpers.localLifecycleOwner) as efs
             val minState = efn.STARTED
             val context = szt.a
             val initialValue = flow.d()
@@ -926,7 +926,7 @@ open class MediaHelper {
                 )
             }
             if (lifecycle.a() != efn.DESTROYED) {
-                tcj.T(axf(lifecycle, state, block, null, 3))
+                repeatWhileAtLeast(lifecycle, state) { callSuspend<Any?> { block.invoke(this, it) } }
             }
         }
 
@@ -2026,7 +2026,7 @@ open class MediaHelper {
          * gives 2 points and 4 trailing bytes skipped.
          */
         @JvmStatic
-        fun parseSeekTable(data: enh): hll {
+        fun parseSeekTable(data: enh): FlacSeekTable {
             data.O(1)
             val length = data.n()
             val tableStart = data.b.toLong()
@@ -2046,7 +2046,7 @@ open class MediaHelper {
                 data.O(2)
             }
             data.O((tableStart + tableLength - data.b).toInt())
-            return hll(sampleNumbers, offsets)
+            return FlacSeekTable(sampleNumbers, offsets)
         }
 
         /**
@@ -2088,17 +2088,17 @@ open class MediaHelper {
         }
 
         /**
-         * Unknown wrap values fall back to REPEAT, the same as ear.a.
+         * Unknown wrap values fall back to REPEAT, the same as 0.
          */
         @JvmStatic
-        fun tileModeOf(wrap: ear): Shader.TileMode {
-            if (wrap == ear.a) {
+        fun toTileMode(wrap: Int): Shader.TileMode {
+            if (wrap == 0) {
                 return Shader.TileMode.REPEAT
             }
-            if (wrap == ear.b) {
+            if (wrap == 1) {
                 return Shader.TileMode.MIRROR
             }
-            if (wrap == ear.c) {
+            if (wrap == 2) {
                 return Shader.TileMode.CLAMP
             }
             return Shader.TileMode.REPEAT
@@ -2219,17 +2219,17 @@ open class MediaHelper {
         @JvmStatic
         fun toPrefabMessage(prefab: Prefab2): PrefabMessage {
             val builder = PrefabMessage.defaultInstance.createBuilder()
-            val ingredient = prefab.ingredient
+            val ingredient = prefab.c
             builder.r()
             val first = builder.b as PrefabMessage
             first.presenceBits = first.presenceBits or 1
             first.ingredient = ingredient
-            val model = prefab.model
+            val model = prefab.d
             builder.r()
             val second = builder.b as PrefabMessage
             second.presenceBits = second.presenceBits or 2
             second.model = model
-            val createTime = prefab.createTime
+            val createTime = prefab.e
             builder.r()
             val third = builder.b as PrefabMessage
             third.presenceBits = third.presenceBits or 4
@@ -2583,13 +2583,13 @@ open class MediaHelper {
         @JvmStatic
         fun exifDataOf(item: GalleryMediaItem): CreationExifData? {
             if (item is CreationImageEntity) {
-                return CreationExifData(item.creatorTool, item.description)
+                return CreationExifData(item.prompt, item.seed)
             }
             if (item !is CreationGalleryImage) {
                 return null
             }
-            val entity = item.entity
-            return CreationExifData(entity.creatorTool, entity.description)
+            val entity = item.creationImage
+            return CreationExifData(entity.prompt, entity.seed)
         }
 
         @JvmStatic

@@ -807,7 +807,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                CaptionSettingsHolder captionSettings = saver.captionSettings;
                Instant instant = Instant.now();
                // The creation time is taken when this step runs, immediately before the save.
-               MediaMetadata metadata = new MediaMetadata(instant, c2paMetadata, null, 107);
+               MediaMetadata metadata = new EditedImageMetadata(instant, c2paMetadata, null, 107);
                // The save runs on the saver's dispatcher. This body waits for it to finish before
                // running the action below.
                Object saved = CoroutineUtils.withContext(saver.getDispatcher(), new SaveEditedImageCoroutine(saver, bitmap, metadata, null, 0), this);
