@@ -3,7 +3,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
-public abstract class ByteString extends rfx {
+public abstract class ByteString extends MediaBytes {
     public static final ByteString EMPTY = rfx.d;
     public static final ByteString d = rfx.d;
 

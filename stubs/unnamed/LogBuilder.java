@@ -247,6 +247,11 @@ public class LogBuilder extends Logger3 implements LoggerApi, GoogleLogger.Api, 
         return S(siteId);
     }
 
+    /** Attaches a metadata value (say LogMetadataKeys.FEATURE); only the site and cause are written. */
+    public LogBuilder with(Object key, Object value) {
+        return this;
+    }
+
     public LogBuilder code(int siteId) {
         return S(siteId);
     }

@@ -74,6 +74,8 @@ public class EditEventSink {
     public VisibilityChecker visibilityChecker;
     public Launcher launcher;
     public EventLog eventLog;
+    /** The feature flags that decide what an event may carry (all off until set). */
+    public LocaleSetting flags = new LocaleSetting();
     private final List<Event> events = new ArrayList<>();
 
     public EditEventSink(kotlinx.coroutines.CoroutineScope scope) {

@@ -7,5 +7,6 @@ package unnamed;
 public enum FeatureFlag {
     GDD_PIXELMERLIN_MODELS,
     LEGACY_FEED,
-    NEW_FEED;
+    NEW_FEED,
+    LOG_PROMPT;
 }

@@ -6,11 +6,12 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.optionals.getOrNull
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 class GenerateImageToVideoUseCase(
-    coroutineContextProvider: Optional<CoroutineContextProvider>,
+    coroutineContextProvider: Optional<ManifestWriter>,
     private val videoRepository: ImageService,
     @JvmField val settings: Settings,
     private val ioContext: CoroutineContext,
@@ -25,16 +26,16 @@ class GenerateImageToVideoUseCase(
 
     suspend fun generateVideo(
         mediaBytes: MediaBytes,
-        mimeType: MimeType,
+        mimeType: ReferenceImageType,
         locale: Locale,
-        request: VideoRequest,
-    ): GenerateVideoResult {
+        request: ReferenceSpec,
+    ): MediaHelper {
         var elapsed: Long? = null
 
         val result =
             try {
                 val imageBytes =
-                    withContext(ioContext) { GetImageBytesUseCase.apply(optionalDependency, defaultContext, mediaBytes, settings) }
+                    withContext(ioContext, EditCoroutine(mediaBytes, this@GenerateImageToVideoUseCase, null, 4) as suspend CoroutineScope.() -> Any?) as MediaBytes
 
                 // The stopwatch starts only after the image bytes are loaded, so the latency
                 // covers just the createEdit call.
@@ -42,13 +43,14 @@ class GenerateImageToVideoUseCase(
 
                 val (genaiVideo, timeToGenerateMs) =
                     (
-                        videoRepository.createEdit(
+                        callSuspend<GenAiVideo> { videoRepository.createEdit(
                             imageBytes,
                             mimeType,
                             locale,
                             request.sourceId,
                             request.sourceKey,
-                        ) to stopwatch.elapsed()
+                            it,
+                        ) } to stopwatch.elapsed()
                     )
 
                 // This stays null when loading the image or createEdit throws, so latencyMs is
@@ -61,42 +63,40 @@ class GenerateImageToVideoUseCase(
                 if (videoBytes == null && genaiVideo.fifeUrl == null) {
                     logger
                         .atSevere()
-                        .withLogSite(DEFAULT, "GenerateImageToVideo")
+                        .with(LogMetadataKeys.FEATURE, "GenerateImageToVideo")
                         .atLine(292)
                         .log("GenerateImageToVideoUseCase error with null media bytes and fife url")
-                    GenerateVideoResult.InvalidResponseError(genaiVideo)
+                    InvalidResponseError(genaiVideo)
                 } else {
                     // Validate the video bytes only if they are included in the response.
                     // Otherwise, the status is reported as not valid.
                     val c2paValid =
                         videoBytes?.let { bytes ->
-                            withContext(ioContext) {
-                                // This C2PA check runs only on bytes returned in the response. A
-                                // URL-only video is always reported with c2paValid = false.
-                                GetC2paStatusUseCase.apply(optionalDependency, defaultContext, bytes, settings).isValid()
-                            }
+                            // This C2PA check runs only on bytes returned in the response. A
+                            // URL-only video is always reported with c2paValid = false.
+                            withContext(ioContext, ImageActionContinuation(this@GenerateImageToVideoUseCase, bytes, null, 10) as suspend CoroutineScope.() -> Any?) as Boolean
                         } ?: false
 
-                    GenerateVideoResult.GeneratedVideo(genaiVideo, c2paValid)
+                    GenAiSuccess(genaiVideo, c2paValid)
                 }
             } catch (e: NoInternetConnectionException) {
                 logger
                     .atSevere()
-                    .withLogSite(DEFAULT, "GenerateImageToVideo")
+                    .with(LogMetadataKeys.FEATURE, "GenerateImageToVideo")
                     .withCause(e)
                     .atLine(284)
                     .log("GenerateImageToVideoUseCase error with NoInternetConnectionException")
-                GenerateVideoResult.NoInternetConnectionError
+                NoInternetConnectionError.INSTANCE
 
             } catch (e: ApiStatusException) {
                 logger
                     .atSevere()
-                    .withLogSite(DEFAULT, "GenerateImageToVideo")
+                    .with(LogMetadataKeys.FEATURE, "GenerateImageToVideo")
                     .withCause(e)
                     .atLine(285)
                     .log(
                         "GenerateImageToVideoUseCase error with VideoGenerationFailure with error code: %s and error message: %s",
-                        when (e.statusCode) {
+                        when (ErrorCode.forNumber(e.statusCode)) {
                             // This when has no else branch. Adding an ErrorCode value requires a
                             // new label here and a new code below.
                             ErrorCode.ERROR_CODE_UNSPECIFIED -> "ERROR_CODE_UNSPECIFIED"
@@ -110,8 +110,8 @@ class GenerateImageToVideoUseCase(
                 // These codes must stay in step with the mapping in logRequest. UNSPECIFIED and
                 // OTHER share 4 and are both reported as ERROR_SAFETY_OTHER. Any value outside 1
                 // to 3 is treated the same way.
-                GenerateVideoResult.VideoGenerationFailure(
-                    when (e.statusCode) {
+                VideoGenerationFailure(
+                    when (ErrorCode.forNumber(e.statusCode)) {
                         ErrorCode.ERROR_CODE_EXPLICIT_OR_VIOLENT -> 1
                         ErrorCode.ERROR_CODE_CELEBITIES_OR_CHILDREN -> 2
                         ErrorCode.ERROR_CODE_SENSITIVE_SUBJECTS -> 3
@@ -125,56 +125,56 @@ class GenerateImageToVideoUseCase(
             } catch (e: ServiceException) {
                 // Only these three status codes get their own result. Every other code falls
                 // through to ServerError.
-                when (val statusCode = e.status.code) {
+                when (val statusCode = Status.Code.values()[e.code]) {
                     Status.Code.RESOURCE_EXHAUSTED -> {
                         logger
                             .atSevere()
-                            .withLogSite(DEFAULT, "GenerateImageToVideo")
+                            .with(LogMetadataKeys.FEATURE, "GenerateImageToVideo")
                             .withCause(e)
                             .atLine(289)
                             .log("GenerateImageToVideoUseCase error with RESOURCE_EXHAUSTED: %s", e.message)
-                        GenerateVideoResult.ResourceExhaustedError
+                        ResourceExhaustedError.INSTANCE
                     }
 
                     Status.Code.DEADLINE_EXCEEDED -> {
                         logger
                             .atSevere()
-                            .withLogSite(DEFAULT, "GenerateImageToVideo")
+                            .with(LogMetadataKeys.FEATURE, "GenerateImageToVideo")
                             .withCause(e)
                             .atLine(287)
                             .log("GenerateImageToVideoUseCase error with DEADLINE_EXCEEDED: %s", e.message)
-                        GenerateVideoResult.DeadlineExceededError
+                        TimeoutError.INSTANCE
                     }
 
                     Status.Code.PERMISSION_DENIED -> {
                         logger
                             .atSevere()
-                            .withLogSite(DEFAULT, "GenerateImageToVideo")
+                            .with(LogMetadataKeys.FEATURE, "GenerateImageToVideo")
                             .withCause(e)
                             .atLine(288)
                             .log("GenerateImageToVideoUseCase error with PERMISSION_DENIED: %s", e.message)
-                        GenerateVideoResult.PermissionDeniedError
+                        PermissionDeniedError.INSTANCE
                     }
 
                     else -> {
                         logger
                             .atSevere()
-                            .withLogSite(DEFAULT, "GenerateImageToVideo")
+                            .with(LogMetadataKeys.FEATURE, "GenerateImageToVideo")
                             .withCause(e)
                             .atLine(286)
-                            .log("GenerateImageToVideoUseCase error with StatusException: %s, %s", StatusCodeFormatter(statusCode), e.message)
-                        GenerateVideoResult.ServerError
+                            .log("GenerateImageToVideoUseCase error with StatusException: %s, %s", statusCode, e.message)
+                        ServerError.INSTANCE
                     }
                 }
 
             } catch (e: CancellationException) {
                 logger
                     .atSevere()
-                    .withLogSite(DEFAULT, "GenerateImageToVideo")
+                    .with(LogMetadataKeys.FEATURE, "GenerateImageToVideo")
                     .withCause(e)
                     .atLine(290)
                     .log("GenerateImageToVideoUseCase error with CancellationException: %s", e.message)
-                GenerateVideoResult.CancellationError
+                CancellationError.INSTANCE
             } catch (e: Exception) {
                 // Coroutine cancellation already lands in the CancellationException branch above.
                 // This call rethrows when the job was cancelled but the failure is some other
@@ -183,15 +183,15 @@ class GenerateImageToVideoUseCase(
                 coroutineContext.ensureActive()
                 logger
                     .atSevere()
-                    .withLogSite(DEFAULT, "GenerateImageToVideo")
+                    .with(LogMetadataKeys.FEATURE, "GenerateImageToVideo")
                     .withCause(e)
                     .atLine(291)
                     .log("GenerateImageToVideoUseCase error with Exception")
-                GenerateVideoResult.UnknownErrorResult(null)
+                UnknownErrorResult(null)
             }
         // A video exists only for a success or an invalid response. For every other result, seed
         // is null and is not logged.
-        val genaiVideo = (result as? GenerateVideoResult.GeneratedVideo)?.video ?: (result as? GenerateVideoResult.InvalidResponseError)?.genAiVideo
+        val genaiVideo = (result as? GenAiSuccess)?.video ?: (result as? InvalidResponseError)?.genAiVideo
         val stage = result.logRequest
         val seed = genaiVideo?.generationData?.seed
         val prompt = request.prompt
@@ -207,7 +207,7 @@ class GenerateImageToVideoUseCase(
                         this.stage = stage
                         // The prompt is logged only when the LOG_PROMPT flag is on. Without the
                         // flag, it stays out of analytics.
-                        if (analytics.flags.isEnabled(FeatureFlags.LOG_PROMPT) && prompt != null) {
+                        if (analytics.flags.isEnabled(FeatureFlag.LOG_PROMPT) && prompt != null) {
                             this.prompt = prompt
                         }
                         if (presetId != null) {
@@ -224,27 +224,28 @@ class GenerateImageToVideoUseCase(
 
 
     /**
-     * This when covers every result type. A new GenerateVideoResult subtype needs its own stage
-     * here, or the code will not compile.
+     * MediaHelper is open, so this when needs an else branch: a result type without its own
+     * stage here is reported as ERROR_UNKNOWN.
      */
-    private val GenerateVideoResult.logRequest: EditStage
+    private val MediaHelper.logRequest: EditStage
         get() =
             when (this) {
-                is GenerateVideoResult.GeneratedVideo -> EditStage.EDIT_SUCCESS
-                GenerateVideoResult.NoInternetConnectionError -> EditStage.ERROR_NETWORK
-                GenerateVideoResult.DeadlineExceededError -> EditStage.ERROR_DEADLINE_EXCEEDED
-                GenerateVideoResult.PermissionDeniedError -> EditStage.ERROR_PERMISSION_DENIED
-                GenerateVideoResult.ResourceExhaustedError -> EditStage.ERROR_RESOURCE_EXHAUSTED
-                GenerateVideoResult.ServerError -> EditStage.ERROR_SERVER
-                is GenerateVideoResult.InvalidResponseError -> EditStage.ERROR_INVALID_RESPONSE
-                GenerateVideoResult.CancellationError -> EditStage.ERROR_CANCELLED
-                is GenerateVideoResult.UnknownErrorResult -> EditStage.ERROR_UNKNOWN
-                is GenerateVideoResult.VideoGenerationFailure -> when (code) {
+                is GenAiSuccess -> EditStage.EDIT_SUCCESS
+                NoInternetConnectionError.INSTANCE -> EditStage.ERROR_NETWORK
+                TimeoutError.INSTANCE -> EditStage.ERROR_DEADLINE_EXCEEDED
+                PermissionDeniedError.INSTANCE -> EditStage.ERROR_PERMISSION_DENIED
+                ResourceExhaustedError.INSTANCE -> EditStage.ERROR_RESOURCE_EXHAUSTED
+                ServerError.INSTANCE -> EditStage.ERROR_SERVER
+                is InvalidResponseError -> EditStage.ERROR_INVALID_RESPONSE
+                CancellationError.INSTANCE -> EditStage.ERROR_CANCELLED
+                is UnknownErrorResult -> EditStage.ERROR_UNKNOWN
+                is VideoGenerationFailure -> when (code) {
                     1 -> EditStage.ERROR_VIOLENT_CONTENT
                     2 -> EditStage.ERROR_CELEBS_CHILDREN
                     3 -> EditStage.ERROR_SENSITIVE_TOPICS
                     else -> EditStage.ERROR_SAFETY_OTHER
                 }
+                else -> EditStage.ERROR_UNKNOWN
             }
 
     companion object {

@@ -73,7 +73,7 @@ final class VideoRequestBuilder extends tag implements tbe {
         final Feedback request2 = this.request;
         final FeedbackContext context = request2.context;
         // Each context type fills one content slot and sets a matching contentCase. Generated
-        // images and image prompts give a PayloadBlock with 3, ImageContext gives an ImageChunk
+        // images and image prompts give a PayloadBlock with 3, EditedImageContext gives an ImageChunk
         // with 6, text gives a TextPrompt with 2, and animations and videos give a StreamPayload
         // with 7.
         if (context instanceof GeneratedImageContext) {
@@ -120,14 +120,14 @@ final class VideoRequestBuilder extends tag implements tbe {
             generationRequest.content = payload;
             generationRequest.contentCase = 3;
         }
-        else if (context instanceof ImagePromptContext) {
+        else if (context instanceof CreationErrorContext) {
             PayloadBlock payload;
             if (request2.dialogData.isAgreed) {
                 final rgr payloadBuilder = PayloadBlock.DEFAULT_INSTANCE.createBuilder();
                 payloadBuilder.getClass();
                 final rgr detailedBuilder = DetailedMessage.DEFAULT_INSTANCE.createBuilder();
                 detailedBuilder.getClass();
-                final ImagePromptContext promptContext = (ImagePromptContext) context;
+                final CreationErrorContext promptContext = (CreationErrorContext) context;
                 MerlinMethods.setPrompt(promptContext.prompt, detailedBuilder);
                 final pzf logger = FeedbackClient.logger;
                 MerlinMethods.setPrefab(MediaHelper.encodePrefab(promptContext.prefab), detailedBuilder);
@@ -153,10 +153,10 @@ final class VideoRequestBuilder extends tag implements tbe {
             generationRequest.content = payload;
             generationRequest.contentCase = 3;
         }
-        else if (context instanceof ImageContext) {
+        else if (context instanceof EditedImageContext) {
             ImageChunk imageChunk;
             if (request2.dialogData.isAgreed) {
-                ((ImageContext) context).image.compress(Bitmap.CompressFormat.JPEG, 100, output);
+                ((EditedImageContext) context).image.compress(Bitmap.CompressFormat.JPEG, 100, output);
                 final rgr chunkBuilder = ImageChunk.DEFAULT_INSTANCE.createBuilder();
                 chunkBuilder.getClass();
                 final rfx byteString = output.b();
@@ -183,10 +183,10 @@ final class VideoRequestBuilder extends tag implements tbe {
             generationRequest.content = imageChunk;
             generationRequest.contentCase = 6;
         }
-        else if (context instanceof TextContext) {
+        else if (context instanceof FeedImageContext) {
             final rgr textBuilder = TextPrompt.DEFAULT_INSTANCE.createBuilder();
             textBuilder.getClass();
-            final String text = ((TextContext) context).text;
+            final String text = ((FeedImageContext) context).feedId;
             textBuilder.r();
             final TextPrompt textMessage = (TextPrompt) textBuilder.b;
             textMessage.bitField |= 0x1;
@@ -199,11 +199,11 @@ final class VideoRequestBuilder extends tag implements tbe {
             generationRequest.content = textPrompt;
             generationRequest.contentCase = 2;
         }
-        else if (context instanceof AnimationContext) {
+        else if (context instanceof AnimatedVideoContext) {
             final rgr streamBuilder = StreamPayload.DEFAULT_INSTANCE.createBuilder();
             streamBuilder.getClass();
             if (request2.dialogData.isAgreed) {
-                final AnimationContext animationContext = (AnimationContext) context;
+                final AnimatedVideoContext animationContext = (AnimatedVideoContext) context;
                 animationContext.image.compress(Bitmap.CompressFormat.JPEG, 100, output);
                 final rfx byteString2 = output.b();
                 byteString2.getClass();
@@ -244,7 +244,7 @@ final class VideoRequestBuilder extends tag implements tbe {
         else {
             // Any context other than the six handled types ends in sxg being thrown, so a new
             // context type needs its own branch.
-            if (!(context instanceof VideoContext)) {
+            if (!(context instanceof EditedVideoContext)) {
                 throw new sxg();
             }
             final rgr streamBuilder = StreamPayload.DEFAULT_INSTANCE.createBuilder();
@@ -252,7 +252,7 @@ final class VideoRequestBuilder extends tag implements tbe {
             // For videos only the video itself depends on isAgreed. The info message is always
             // attached, and it is empty.
             if (request2.dialogData.isAgreed) {
-                MerlinMethods.setVideo(((VideoContext) context).video, streamBuilder);
+                MerlinMethods.setVideo(((EditedVideoContext) context).video, streamBuilder);
             }
             final rgr infoBuilder = ImageResponseInfo.DEFAULT_INSTANCE.createBuilder();
             infoBuilder.getClass();

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The outcome of an edit, as the analytics event reports it. */
+public enum EditStage {
+    EDIT_SUCCESS,
+    ERROR_NETWORK,
+    ERROR_DEADLINE_EXCEEDED,
+    ERROR_PERMISSION_DENIED,
+    ERROR_RESOURCE_EXHAUSTED,
+    ERROR_SERVER,
+    ERROR_INVALID_RESPONSE,
+    ERROR_CANCELLED,
+    ERROR_UNKNOWN,
+    ERROR_VIOLENT_CONTENT,
+    ERROR_CELEBS_CHILDREN,
+    ERROR_SENSITIVE_TOPICS,
+    ERROR_SAFETY_OTHER
+}
