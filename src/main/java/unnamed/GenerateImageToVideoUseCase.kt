@@ -125,7 +125,7 @@ class GenerateImageToVideoUseCase(
             } catch (e: ServiceException) {
                 // Only these three status codes get their own result. Every other code falls
                 // through to ServerError.
-                when (val statusCode = Status.Code.values()[e.code]) {
+                when (val statusCode = Status.Code.values().getOrElse(e.code) { Status.Code.UNKNOWN }) {
                     Status.Code.RESOURCE_EXHAUSTED -> {
                         logger
                             .atSevere()

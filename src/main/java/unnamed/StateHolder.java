@@ -51,10 +51,6 @@ public class StateHolder extends NavigationOptions {
         current = null;
     }
 
-    public Object getCurrent() {
-        return current;
-    }
-
     public Object getValue() {
         return current;
     }
