@@ -8,6 +8,7 @@ public final class EmptyValues extends AbstractList<Object> implements RandomAcc
     public static final EmptyValues INSTANCE = new EmptyValues();
     public static final EmptyValues LIST = INSTANCE;
     public static final EmptyValues EMPTY_LIST = INSTANCE;
+    public static final EmptyValues list = INSTANCE;
 
     private EmptyValues() {}
 

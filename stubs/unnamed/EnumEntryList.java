@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 
 @SuppressWarnings("rawtypes")
-public final class EnumEntryList extends AbstractList implements EnumEntries, java.io.Serializable {
+public final class EnumEntryList extends AbstractList implements EnumEntries, ReadOnlyList, java.io.Serializable {
     private final Enum[] entries;
 
     public EnumEntryList(Enum[] entries) {

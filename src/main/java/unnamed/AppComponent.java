@@ -1,0 +1,317 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * The app-wide graph, built once per process from the application context. AccountComponentImpl,
+ * ServiceComponentImpl and the entry points read its providers; a provider whose class has not
+ * joined the build yet is unbound and says so when asked.
+ */
+public final class AppComponent implements rul.ServiceComponentSource, rtm.ActivityComponentSource, EntryPoints.AccountComponentSource, HandlerProvider, WorkerDelegate.Source {
+    private static volatile AppComponent instance;
+
+    public final InstanceProvider applicationContext;
+    public final Provider2 scheduledExecutorProvider;
+    public final Provider2 listenerListProvider;
+    public final Provider2 syncletMapProvider;
+    public final Provider2 accountHelperProvider;
+    public final Provider2 accountManagerProvider;
+    public final Provider2 syncWorkerDelegateProvider;
+    public final Provider2 periodicSyncWorkerDelegateProvider;
+    public final Provider2 accountSignInFlowProvider;
+    public final Provider2 modelDownloaderProvider;
+    public final Provider2 accountStoreProvider;
+    public final Provider2 appScopeProvider;
+    public final Provider2 backgroundExecutorProvider;
+    public final Provider2 backoffProvider;
+    public final Provider2 bindingsProvider;
+    public final Provider2 bitmapPoolProvider;
+    public final Provider2 bookkeeperProvider;
+    public final Provider2 cacheNameProvider;
+    public final Provider2 cacheOwnerProvider;
+    public final Provider2 categoryStoreProvider;
+    public final Provider2 cleanupProvider;
+    public final Provider2 clockProvider;
+    public final Provider2 configCacheProvider;
+    public final Provider2 dataAccessProvider;
+    public final Provider2 dataJanitorProvider;
+    public final Provider2 defaultGatewayProvider;
+    public final Provider2 devicePresenceStoreProvider;
+    public final Provider2 dispatcherProvider;
+    public final Provider2 editEventSinkProvider;
+    public final Provider2 eventImposerProvider;
+    public final Provider2 featureLoaderProvider;
+    public final Provider2 fileDirProvider;
+    public final Provider2 flagSourceProvider;
+    public final Provider2 flagStoreProvider;
+    public final Provider2 handlerProvider;
+    public final Provider2 heartbeatProvider;
+    public final Provider2 identityProvider;
+    public final Provider2 imageEngineProvider;
+    public final Provider2 imageHelperProvider;
+    public final Provider2 imageProcessorFactoryProvider;
+    public final Provider2 imageServiceHolderProvider;
+    public final Provider2 incomingMessageStoreProvider;
+    public final Provider2 jobQueueProvider;
+    public final Provider2 lightweightExecutorProvider;
+    public final Provider2 localeSettingProvider;
+    public final Provider2 locationProvider;
+    public final Provider2 loggerProvider;
+    public final Provider2 metadataProvider;
+    public final Provider2 modelLoaderProvider;
+    public final Provider2 networkStateProvider;
+    public final Provider2 pendingLocalTaskQueueProvider;
+    public final Provider2 pendingTaskStoreProvider;
+    public final Provider2 projectProvider;
+    public final Provider2 propertyCacheProvider;
+    public final Provider2 queuedTaskStoreProvider;
+    public final Provider2 quotaProvider;
+    public final Provider2 schedulerConfigProvider;
+    public final Provider2 serviceHolderProvider;
+    // What the main screen (NavRegistry.mainScreen) is composed with.
+    public final Provider2 stickerLayoutStateProvider;
+    public final Provider2 stickerMetadataProvider;
+    public final Provider2 errorStateProvider;
+    public final Provider2 snackbarHostProvider;
+    public final Provider2 screensProvider;
+    /** The bound services' feature flags (FlagsProvider), which ServiceImpl checks per call. */
+    public final Provider2 serviceFlagsProvider;
+    public final Provider2 sessionConfigProvider;
+    public final Provider2 settingsProvider;
+    public final Provider2 stateHolderProvider;
+    public final Provider2 storageProvider;
+    public final Provider2 switchUserTaskProvider;
+    public final Provider2 syncCacheHelperProvider;
+    public final Provider2 syncConfigProvider;
+    public final Provider2 syncDelayStrategyProvider;
+    public final Provider2 syncDispatcherHolderProvider;
+    public final Provider2 syncFeatureFlagsProvider;
+    public final Provider2 syncStateMonitorProvider;
+    public final Provider2 syncStatusTrackerProvider;
+    public final Provider2 syncWorkerProvider;
+    public final Provider2 syncletConfigProvider;
+    public final Provider2 syncletFactoryProvider;
+    public final Provider2 syncletRegistryProvider;
+    public final Provider2 syncletStoreProvider;
+    public final Provider2 taskExecutorProvider;
+    public final Provider2 tracerProvider;
+    public final Provider2 uiExecutorProvider;
+
+    /** The one account switcher: its mutex and active-account store are shared by every caller. */
+    private final Provider2 accountSwitcherProvider;
+    private final Map<AccountId, AccountComponentImpl> accountComponents = new ConcurrentHashMap<>();
+
+    /** The process's graph, built on first use from the application context. */
+    public static AppComponent get(Context context) {
+        if (instance == null) {
+            synchronized (AppComponent.class) {
+                if (instance == null) {
+                    instance = new AppComponent(context.getApplicationContext());
+                }
+            }
+        }
+        return instance;
+    }
+
+    /** The process's graph; it must have been built from a context already. */
+    public static AppComponent get() {
+        AppComponent component = instance;
+        if (component == null) {
+            throw new IllegalStateException("AppComponent is built from the application context first");
+        }
+        return component;
+    }
+
+    private AppComponent(Context context) {
+        this.applicationContext = InstanceProviders.of(context);
+        ScheduledExecutorService scheduled = Executors.newScheduledThreadPool(2);
+        this.scheduledExecutorProvider = InstanceProviders.of(scheduled);
+        // Multibindings that no module of the app contributes to.
+        this.listenerListProvider = InstanceProviders.of(Collections.emptyList());
+        this.syncletMapProvider = InstanceProviders.of(Collections.emptyMap());
+        this.accountHelperProvider = unbound("accountHelperProvider");
+        this.accountManagerProvider = unbound("accountManagerProvider");
+        this.syncWorkerDelegateProvider = unbound("syncWorkerDelegateProvider");
+        this.periodicSyncWorkerDelegateProvider = unbound("periodicSyncWorkerDelegateProvider");
+        this.accountSignInFlowProvider = unbound("accountSignInFlowProvider");
+        this.modelDownloaderProvider = unbound("modelDownloaderProvider");
+        this.accountStoreProvider = unbound("accountStoreProvider");
+        // The process's coroutine scope: it lives as long as the process, and one failure does
+        // not cancel the others.
+        kotlin.coroutines.CoroutineContext appContext =
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault());
+        tfo appScope = () -> appContext;
+        this.appScopeProvider = InstanceProviders.of(appScope);
+        // One event sink for the process, logging in the app's scope.
+        this.editEventSinkProvider = Providers.cached(() -> new EditEventSink(appScope));
+        this.backgroundExecutorProvider = unbound("backgroundExecutorProvider");
+        this.backoffProvider = unbound("backoffProvider");
+        this.bindingsProvider = unbound("bindingsProvider");
+        this.bitmapPoolProvider = unbound("bitmapPoolProvider");
+        this.bookkeeperProvider = unbound("bookkeeperProvider");
+        this.cacheNameProvider = unbound("cacheNameProvider");
+        this.cacheOwnerProvider = unbound("cacheOwnerProvider");
+        this.categoryStoreProvider = unbound("categoryStoreProvider");
+        this.cleanupProvider = unbound("cleanupProvider");
+        this.clockProvider = unbound("clockProvider");
+        this.configCacheProvider = unbound("configCacheProvider");
+        this.dataAccessProvider = unbound("dataAccessProvider");
+        this.dataJanitorProvider = unbound("dataJanitorProvider");
+        this.defaultGatewayProvider = unbound("defaultGatewayProvider");
+        this.devicePresenceStoreProvider = unbound("devicePresenceStoreProvider");
+        this.dispatcherProvider = unbound("dispatcherProvider");
+        this.eventImposerProvider = unbound("eventImposerProvider");
+        this.featureLoaderProvider = unbound("featureLoaderProvider");
+        this.fileDirProvider = unbound("fileDirProvider");
+        this.flagSourceProvider = unbound("flagSourceProvider");
+        this.flagStoreProvider = unbound("flagStoreProvider");
+        this.handlerProvider = unbound("handlerProvider");
+        this.heartbeatProvider = unbound("heartbeatProvider");
+        this.identityProvider = unbound("identityProvider");
+        this.imageEngineProvider = unbound("imageEngineProvider");
+        this.imageHelperProvider = unbound("imageHelperProvider");
+        this.imageProcessorFactoryProvider = unbound("imageProcessorFactoryProvider");
+        this.imageServiceHolderProvider = unbound("imageServiceHolderProvider");
+        this.incomingMessageStoreProvider = unbound("incomingMessageStoreProvider");
+        this.jobQueueProvider = unbound("jobQueueProvider");
+        this.lightweightExecutorProvider = unbound("lightweightExecutorProvider");
+        // The app's settings store, one for the process.
+        this.localeSettingProvider = Providers.cached(() -> new LocaleSetting(context));
+        this.locationProvider = unbound("locationProvider");
+        this.loggerProvider = unbound("loggerProvider");
+        this.metadataProvider = unbound("metadataProvider");
+        this.modelLoaderProvider = unbound("modelLoaderProvider");
+        this.networkStateProvider = unbound("networkStateProvider");
+        this.pendingLocalTaskQueueProvider = unbound("pendingLocalTaskQueueProvider");
+        this.pendingTaskStoreProvider = unbound("pendingTaskStoreProvider");
+        this.projectProvider = unbound("projectProvider");
+        this.propertyCacheProvider = unbound("propertyCacheProvider");
+        this.queuedTaskStoreProvider = unbound("queuedTaskStoreProvider");
+        this.quotaProvider = unbound("quotaProvider");
+        this.schedulerConfigProvider = unbound("schedulerConfigProvider");
+        this.serviceHolderProvider = unbound("serviceHolderProvider");
+        this.stickerLayoutStateProvider = unbound("stickerLayoutStateProvider");
+        this.stickerMetadataProvider = unbound("stickerMetadataProvider");
+        this.errorStateProvider = unbound("errorStateProvider");
+        this.snackbarHostProvider = unbound("snackbarHostProvider");
+        this.screensProvider = unbound("screensProvider");
+        this.serviceFlagsProvider = unbound("serviceFlagsProvider");
+        this.sessionConfigProvider = unbound("sessionConfigProvider");
+        this.settingsProvider = unbound("settingsProvider");
+        this.stateHolderProvider = unbound("stateHolderProvider");
+        this.storageProvider = unbound("storageProvider");
+        this.switchUserTaskProvider = unbound("switchUserTaskProvider");
+        this.syncCacheHelperProvider = unbound("syncCacheHelperProvider");
+        this.syncConfigProvider = unbound("syncConfigProvider");
+        this.syncDelayStrategyProvider = unbound("syncDelayStrategyProvider");
+        this.syncDispatcherHolderProvider = unbound("syncDispatcherHolderProvider");
+        this.syncFeatureFlagsProvider = unbound("syncFeatureFlagsProvider");
+        this.syncStateMonitorProvider = unbound("syncStateMonitorProvider");
+        this.syncStatusTrackerProvider = unbound("syncStatusTrackerProvider");
+        this.syncWorkerProvider = unbound("syncWorkerProvider");
+        this.syncletConfigProvider = unbound("syncletConfigProvider");
+        this.syncletFactoryProvider = unbound("syncletFactoryProvider");
+        this.syncletRegistryProvider = unbound("syncletRegistryProvider");
+        this.syncletStoreProvider = unbound("syncletStoreProvider");
+        // The background executor and the coroutine scope over it, one for the process.
+        this.taskExecutorProvider = Providers.cached(() -> new TaskExecutor(
+                Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()))));
+        this.tracerProvider = unbound("tracerProvider");
+        this.uiExecutorProvider = unbound("uiExecutorProvider");
+        // No module contributes an account change listener.
+        this.accountSwitcherProvider = Providers.cached(() -> new AccountSwitcher(
+                new StatusCallback(), kotlinx.coroutines.sync.MutexKt.Mutex(false), Collections.emptySet(),
+                new AccountLookup(context),
+                new AccountIdTranslator(new FieldInfo(new AccountStore(context)), new AccountNameResolver(context))));
+    }
+
+    static Provider2 unbound(String name) {
+        return () -> {
+            throw new IllegalStateException("AppComponent: nothing is bound to " + name + " yet");
+        };
+    }
+
+    /** The holder of the flag store provider; the graph holds it itself. */
+    public AppComponent flagsHolder() {
+        return this;
+    }
+
+    public ImageFileLoader getImageHost() {
+        return (ImageFileLoader) unbound("getImageHost").get();
+    }
+
+    public DataCache getAccountHolder() {
+        return (DataCache) unbound("getAccountHolder").get();
+    }
+
+    public SyncLogger syncLogger() {
+        return (SyncLogger) unbound("syncLogger").get();
+    }
+
+    public LocaleHelper localeHelper() {
+        return (LocaleHelper) unbound("localeHelper").get();
+    }
+
+    public AccountSwitcher accountSwitcher() {
+        return (AccountSwitcher) accountSwitcherProvider.get();
+    }
+
+    public Object imageContext() {
+        return unbound("imageContext").get();
+    }
+
+    public Object mediaStore() {
+        return unbound("mediaStore").get();
+    }
+
+    /** The handler PackageReplacedReceiver hands its broadcasts to. */
+    @Override
+    public IntentHandler getIntentHandler() {
+        Context context = (Context) applicationContext.instance;
+        return new IntentHandler(
+                (tfo) appScopeProvider.get(),
+                new MddModelRepository(context),
+                // The device check (matchesDevice) of the launcher visibility check.
+                new StatusCallback(),
+                new EditedVideoRepository(new ServiceHolder(context), new ServiceHolder(context),
+                        (LocaleSetting) localeSettingProvider.get(), context),
+                new LauncherComponentEnabler(context, context.getPackageManager()));
+    }
+
+    /** The delegates of the sync workers, by worker class name. */
+    @Override
+    public WorkerDelegate workerDelegate(String workerClassName) {
+        switch (workerClassName) {
+            case "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker":
+                return (WorkerDelegate) syncWorkerDelegateProvider.get();
+            case "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker":
+                return (WorkerDelegate) periodicSyncWorkerDelegateProvider.get();
+            default:
+                throw new IllegalArgumentException("No worker delegate for " + workerClassName);
+        }
+    }
+
+    @Override
+    public Object serviceComponent(Service service) {
+        return new ServiceComponentImpl(this, service);
+    }
+
+    @Override
+    public Object activityComponent(Activity activity) {
+        return new ActivityComponentImpl(this, activity);
+    }
+
+    /** One graph per account, kept for the life of the process. */
+    @Override
+    public AccountComponentImpl accountComponent(Object account) {
+        return accountComponents.computeIfAbsent((AccountId) account, id -> new AccountComponentImpl(this, id));
+    }
+}

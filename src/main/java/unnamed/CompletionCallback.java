@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * Completion handler of a segmentation job (kind 14, from MaskEditor.commitStroke). The ink stroke
+ * is taken off the canvas once the job ends. A job that a newer stroke replaced, or that was
+ * cancelled, reports nothing; otherwise a found blank layer is reported through onSegmentReady and
+ * no layer through onReset(null).
+ */
+public final class CompletionCallback implements tba {
+    private final Job job;
+    private final ItemActionCommand stroke;
+    private final MaskEditor owner;
+    private final tch sink;
+    private final int kind;
+
+    public CompletionCallback(Job job, ItemActionCommand stroke, MaskEditor owner, tch sink, int kind, Object unused) {
+        this.job = job;
+        this.stroke = stroke;
+        this.owner = owner;
+        this.sink = sink;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object cause) {
+        stroke.close();
+        if (cause == null && owner.getSegmentJob() == job) {
+            owner.setSegmentJob(null);
+            if (sink.a != null) {
+                kotlin.jvm.functions.Function0 ready = owner.onSegmentReady;
+                if (ready != null) {
+                    ready.invoke();
+                }
+            } else {
+                kotlin.jvm.functions.Function1 reset = owner.onReset;
+                if (reset != null) {
+                    reset.invoke(null);
+                }
+            }
+        }
+        owner.getCanvasState().notifyListener();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Per-account entry point: the image source. */
+public interface ImageSourceEntryPoint {
+    ImageFileLoader getImageSource();
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Field setters and builds of the app's messages (what their Kotlin DSL gives): each setter copies
+ * the builder's message before the first change, sets the field and its presence bit.
+ */
+public final class ProtoUtils {
+    private ProtoUtils() {}
+
+    /** User action (IntPairMessage2): field 1, the type. */
+    public static void setUserActionType(UserActionType type, rgr builder) {
+        UserActionDsl.setType(type, builder);
+    }
+
+    public static void setActionType(UserActionType type, rgr builder) {
+        UserActionDsl.setType(type, builder);
+    }
+
+    /** Model interaction: field 1, the calling package. */
+    public static void setPackageName(String packageName, rgr builder) {
+        packageName.getClass();
+        builder.r();
+        ModelInteractionMessage message = (ModelInteractionMessage) builder.b;
+        message.c = packageName;
+        message.b |= 1;
+    }
+
+    /** Client event: field 12, the timing. */
+    public static void setTimedCount(TimedCountMessage timing, rgr eventBuilder) {
+        timing.getClass();
+        eventBuilder.r();
+        ClientEventMessage event = (ClientEventMessage) eventBuilder.b;
+        event.l = timing;
+        event.c |= 0x800;
+    }
+
+    public static void attachTimedCount(TimedCountMessage timing, rgr eventBuilder) {
+        setTimedCount(timing, eventBuilder);
+    }
+
+    /** Client event: field 13, the model interaction. */
+    public static void setModelInteraction(ModelInteractionMessage interaction, rgr eventBuilder) {
+        interaction.getClass();
+        eventBuilder.r();
+        ClientEventMessage event = (ClientEventMessage) eventBuilder.b;
+        event.m = interaction;
+        event.c |= 0x1000;
+    }
+
+    /** Tool: field 1, whether the type is set. */
+    public static void setHasType(boolean hasType, rgr builder) {
+        builder.r();
+        ToolMessage tool = (ToolMessage) builder.b;
+        tool.c = hasType;
+        tool.b |= 1;
+    }
+
+    /** Tool: field 2, the type; the app numbers types from 1, the message from 0 (as field 3). */
+    public static void setType(int type, rgr builder) {
+        builder.r();
+        ToolMessage tool = (ToolMessage) builder.b;
+        tool.d = type - 1;
+        tool.b |= 2;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends rgz> T build(rgr builder) {
+        return (T) builder.p();
+    }
+
+    public static ClientEventMessage buildEvent(rgr builder) {
+        return (ClientEventMessage) builder.p();
+    }
+
+    public static ClientEventMessage buildClientEvent(rgr builder) {
+        return (ClientEventMessage) builder.p();
+    }
+
+    public static ClientEventMessage x(rgr builder) {
+        return (ClientEventMessage) builder.p();
+    }
+
+    public static TimedCountMessage buildTimedCount(rgr builder) {
+        return (TimedCountMessage) builder.p();
+    }
+
+    public static ModelInteractionMessage buildModelInteraction(rgr builder) {
+        return (ModelInteractionMessage) builder.p();
+    }
+
+    public static ToolMessage buildTool(rgr builder) {
+        return (ToolMessage) builder.p();
+    }
+
+    public static EditRequest buildMessage(rgr builder) {
+        return (EditRequest) builder.p();
+    }
+}
