@@ -52,7 +52,7 @@ public final class ImageTransform {
     }
 
     public final int getHeightPx() {
-        return Rounding.roundToInt(this.height);
+        return RoundingHelpers.roundToInt(this.height);
     }
 
     public final Vector getSize() {
@@ -64,7 +64,7 @@ public final class ImageTransform {
     }
 
     public final int getWidthPx() {
-        return Rounding.roundToInt(this.width);
+        return RoundingHelpers.roundToInt(this.width);
     }
 
     public final Point mapPoint(Point point) {
@@ -143,7 +143,7 @@ public final class ImageTransform {
         // same aspect.
         float currentAspectRatio = getAspectRatio();
         Point center = getCenter();
-        float clampedHeight = Clamping.clamp(this.height, this.minScale, this.maxScale);
+        float clampedHeight = tbt.s(this.height, this.minScale, this.maxScale);
         this.height = clampedHeight;
         this.width = clampedHeight * currentAspectRatio;
 
