@@ -10,12 +10,12 @@ public abstract class FutureResult extends OptionalValue {
         if (value == null) {
             throw new NullPointerException();
         }
-        return new Held(value);
+        return new Present(value);
     }
 
     /** A result holding value, or absent when value is null. */
     public static FutureResult from(Object value) {
-        return value == null ? AbsentResult.INSTANCE : new Held(value);
+        return value == null ? AbsentResult.INSTANCE : new Present(value);
     }
 
     public static FutureResult ofInstallerName(String installerName) {
@@ -32,43 +32,5 @@ public abstract class FutureResult extends OptionalValue {
 
     public final Object getOrDefault(Object defaultValue) {
         return d(defaultValue);
-    }
-
-    static final class Held extends FutureResult {
-        private final Object value;
-
-        Held(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public boolean f() {
-            return true;
-        }
-
-        @Override
-        public Object e() {
-            return value;
-        }
-
-        @Override
-        public Object d(Object defaultValue) {
-            return value;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Held && value.equals(((Held) o).value);
-        }
-
-        @Override
-        public int hashCode() {
-            return 0x598df91c + value.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return "Optional.of(" + value + ")";
-        }
     }
 }

@@ -16,8 +16,8 @@ public abstract class OptionalValue extends plo {
         return plo.h(value);
     }
 
-    // guava's Present: an Optional holding a value.
-    static final class Present extends OptionalValue {
+    // guava's Present: an Optional holding a value (also a FutureResult, the same Optional's other name).
+    static final class Present extends FutureResult {
         private final Object value;
 
         Present(Object value) {
