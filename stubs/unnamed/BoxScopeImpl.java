@@ -1,7 +1,6 @@
-// Stand-in for a Compose class known by the invented name BoxScopeImpl; members follow what its callers use.
+// Stand-in for Compose's BoxScopeInstance (invented name BoxScopeImpl): ahm.a.
 package unnamed;
 
 public class BoxScopeImpl {
-    // -- members from the callers --
-    public static Object INSTANCE;
+    public static final BoxScope INSTANCE = ahm.a;
 }

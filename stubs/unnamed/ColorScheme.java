@@ -17,7 +17,7 @@ public class ColorScheme {
     public long o = pack(0xFFD0BCFF);
     public long B = pack(0xFFCAC4D0);
     public long s = pack(0xFF6750A4);
-    public Object ah;
+    public TextFieldColors ah;
 
     private static long pack(int argb) {
         return ((long) argb & 0xffffffffL) << 32;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's empty Modifier (the Modifier companion object).
 package unnamed;
 
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements Modifier.Companion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -5,7 +5,7 @@ public final class ExtrasKeys {
     private ExtrasKeys() {}
 
     /** The default arguments (a Bundle) of the owner. */
-    public static final ExtrasKey defaultArgs = new ExtrasKey("DEFAULT_ARGS");
+    public static final ExtrasKey defaultArgs = new BundleKey("DEFAULT_ARGS");
     /** The class name key under which a view model is kept in its store. */
     public static final ExtrasKey viewModelKey = new ExtrasKey("VIEW_MODEL_KEY");
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.paging's MediatorResult.Success.
 package unnamed;
 
-public final class LoadSuccess extends LoadState {
+public final class LoadSuccess implements LoadState {
     public final boolean endOfPaginationReached;
 
     public LoadSuccess(boolean endOfPaginationReached) {

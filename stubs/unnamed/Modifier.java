@@ -7,6 +7,10 @@ public interface Modifier extends ccx, UiModifier {
     EmptyModifier Default = EmptyModifier.INSTANCE;
     EmptyModifier companion = EmptyModifier.INSTANCE;
 
+    /** The type of the companion object (EmptyModifier). */
+    interface Companion extends Modifier {
+    }
+
     default Modifier then(Modifier other) {
         return Modifiers.then(this, other);
     }

@@ -1,11 +1,12 @@
-// Stand-in for a Compose class known by the invented name PaddingValues; members follow what its callers use.
+// Stand-in for Compose's PaddingValues (invented name PaddingValues): start, top, end, bottom in dp (a PaddingSpec, an ajm).
 package unnamed;
 
-public class PaddingValues {
-    // -- members from the callers --
-    public PaddingValues(Object p0, Object p1, Object p2, Object p3) {
+public class PaddingValues extends PaddingSpec {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 
     public PaddingValues() {
+        this(0f, 0f, 0f, 0f);
     }
 }

@@ -14,6 +14,11 @@ public class ProtoSerializer {
         this.defaultValue = defaultValue;
     }
 
+    /** With an extension registry (unused: extensions are not read from bytes) and a marker that only picks the overload. */
+    public ProtoSerializer(Object defaultValue, Object extensionRegistry, byte[] marker) {
+        this(defaultValue);
+    }
+
     /** Reads a message of the default value's type; an empty stream gives the default value. */
     public Object deserialize(InputStream stream) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -28,6 +28,11 @@ public class StoreCore {
         this.serializer = serializer;
     }
 
+    /** A core whose file comes from a producer (a Function0 giving the File), kept in pending until read. */
+    public StoreCore(ProtoSerializer serializer, Object coordinatorFactory, Object fileProducer) {
+        this(null, fileProducer, null, null, null, serializer);
+    }
+
     /** Reads the value stored at the uri (a file: uri or a path); a missing file gives the default. */
     public Object read(Uri uri) throws IOException {
         String path = uri.getPath();

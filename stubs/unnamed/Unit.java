@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Unit (invented name, both a and INSTANCE); the same object as sxv.a.
+// Stand-in for Kotlin's Unit (invented name, both a and INSTANCE); the same object as sxv.a and UnitResult.INSTANCE.
 package unnamed;
 
-public final class Unit implements sxv, java.io.Serializable {
+public final class Unit implements sxv, UnitResult, java.io.Serializable {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 

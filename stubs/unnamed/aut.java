@@ -1,6 +1,7 @@
-// Stand-in for a Compose or navigation class (renamed aut); members follow what its callers use.
+// Stand-in for Compose foundation's context-menu trigger (renamed aut): a asks for the menu to open.
 package unnamed;
 
 public interface aut {
     // -- members from the callers --
+    void a();
 }

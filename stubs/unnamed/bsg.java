@@ -1,4 +1,4 @@
-// Stand-in for Compose's effects (renamed bsg): LaunchedEffect (e) and rememberCoroutineScope (a).
+// Stand-in for Compose's effects (renamed bsg): LaunchedEffect (e, f), DisposableEffect (b) and rememberCoroutineScope (a).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -48,6 +48,24 @@ public final class bsg {
             }
             Job job = BuildersKt.launch(mainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             composer.u(job);
+        }
+    }
+
+    /** What a DisposableEffect body returns: run when its keys change. */
+    public interface DisposableResult {
+        void dispose();
+    }
+
+    /** DisposableEffect(key1, key2, effect): runs effect when first composed and again, after disposing the last result, when a key changes. */
+    public static void b(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, brl composer) {
+        boolean changed = composer.B(key1) | composer.B(key2);
+        Object remembered = composer.f();
+        if (changed || !(remembered instanceof DisposableResult)) {
+            if (remembered instanceof DisposableResult) {
+                ((DisposableResult) remembered).dispose();
+            }
+            Object result = effect.invoke(new Object());
+            composer.u(result);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose Material3's MaterialTheme (renamed btw): colours (n), spacing (o), dimensions (p),
-// shapes (r) and typography (s), read through the composer. Fixed values; nothing is drawn.
+// shapes (r) and typography (s), read through the composer; x hosts content with transitions. Fixed values; nothing is drawn.
 package unnamed;
 
 public final class btw {
@@ -107,5 +107,10 @@ public final class btw {
         public final dbj h = new dbj(0L, 0L);
         public final dbj i = new dbj(0L, 0L);
         public final dbj k = new dbj(0L, 0L);
+    }
+
+    /** A content host entered and left with the given transitions: a node that runs its content slot. */
+    public static void x(Object enterTransition, Object exitTransition, Object content, brl composer, int changed) {
+        ComposeGeneric.call("transitionHost", new Object[] {content, composer});
     }
 }

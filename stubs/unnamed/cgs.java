@@ -3,6 +3,11 @@ package unnamed;
 
 public class cgs {
     // -- members from the callers --
+    /** Saves a Color (ContentLambda 7, the colour saver): its packed value. */
+    public static Object c(long value) {
+        return Long.valueOf(value);
+    }
+
     public static Object d(Object p0) {
         return null;
     }

@@ -22,4 +22,14 @@ public class cnq {
     public Object k(Object p0) {
         return null;
     }
+
+    /** Local to window position (packed offset); nothing is laid out, so positions are unchanged. */
+    public long k(long position) {
+        return position;
+    }
+
+    /** Window to local position (packed offset), unchanged as above. */
+    public long m(long position) {
+        return position;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose or navigation class (renamed crc); members follow what its callers use.
+// Stand-in for Compose's OnGloballyPositionedModifierNode (renamed crc): ca is onGloballyPositioned.
 package unnamed;
 
 public interface crc {
-    // -- members from the callers --
+    void ca(cnq coordinates);
 }

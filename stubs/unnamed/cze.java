@@ -4,10 +4,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class cze {
+public class cze implements SemanticsPropertyReceiver {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
 
     /** set(key, value) */
+    @Override
     public void a(Object key, Object value) {
         properties.put(key, value);
     }

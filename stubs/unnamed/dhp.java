@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's execSQL extension (renamed dhp).
+// Stand-in for androidx.sqlite's execSQL extension (renamed dhp); g is Compose's Int.sp under the same name.
 package unnamed;
 
 public final class dhp {
@@ -12,5 +12,10 @@ public final class dhp {
         } finally {
             statement.close();
         }
+    }
+
+    /** value.sp: a TextUnit packed as the sp unit type (1) in the high 32 bits and the float value in the low 32 bits. */
+    public static long g(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's builder functions (renamed emb; NavRegistry is the same class): A composable,
-// S navArgument, P navDeepLink, y rememberNavController.
+// S navArgument, P navDeepLink, y and z rememberNavController.
 package unnamed;
 
 import java.util.List;
@@ -55,5 +55,15 @@ public class emb {
     /** rememberNavController for a context: a new host controller. */
     public static fxy y(android.content.Context context) {
         return new fxy(context);
+    }
+
+    /** rememberNavController(navigators) in a composition: one host controller for the composition's context, remembered. */
+    public static fxy z(Object[] navigators, brl composer) {
+        Object remembered = composer.f();
+        if (!(remembered instanceof fxy)) {
+            remembered = new fxy((android.content.Context) composer.e(cuz.b));
+            composer.u(remembered);
+        }
+        return (fxy) remembered;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class fxk implements EditorScope, RouteEntry {
+public class fxk implements EditorScope, RouteEntry, ScreenOwner {
     public fxt a;
     public final Bundle arguments;
     private ViewModelStore store;
@@ -20,7 +20,7 @@ public class fxk implements EditorScope, RouteEntry {
     /** getViewModelStore */
     public ViewModelStore N() {
         if (store == null) {
-            store = new ViewModelStore();
+            store = new StoreHolder();
         }
         return store;
     }
@@ -28,6 +28,20 @@ public class fxk implements EditorScope, RouteEntry {
     /** the default creation extras: the arguments */
     public Object O() {
         return arguments;
+    }
+
+    /** getViewModelStore, under the name ScreenOwner gives it. */
+    @Override
+    public StoreHolder getStore() {
+        return (StoreHolder) N();
+    }
+
+    /** getDefaultViewModelCreationExtras: the arguments under the default-arguments key. */
+    @Override
+    public ehq getSavedState() {
+        ehs extras = new ehs();
+        extras.b(ExtrasKeys.defaultArgs, arguments);
+        return extras;
     }
 
     /** getArguments */

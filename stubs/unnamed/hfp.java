@@ -55,4 +55,26 @@ public class hfp extends ServiceHolder {
     public Object a_2;
 
 
+
+    /**
+     * Id3Peeker.peekId3Data: peeks the ID3v2 tags at the input's start (headers "ID3", synchsafe
+     * sizes); null when there are none. The tags' frames are not decoded, so a tag gives metadata
+     * with no entries.
+     */
+    public ejp aP(fiq input, Object framePredicate, int mask) throws java.io.IOException {
+        byte[] header = new byte[10];
+        boolean found = false;
+        while (input.n(header, 0, 10, true)) {
+            if (header[0] != 'I' || header[1] != 'D' || header[2] != '3') {
+                break;
+            }
+            int size = ((header[6] & 0x7f) << 21) | ((header[7] & 0x7f) << 14) | ((header[8] & 0x7f) << 7) | (header[9] & 0x7f);
+            byte[] body = new byte[size];
+            if (!input.n(body, 0, size, true)) {
+                break;
+            }
+            found = true;
+        }
+        return found ? new ejp(-9223372036854775807L) : null;
+    }
 }

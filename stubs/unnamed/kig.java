@@ -70,4 +70,15 @@ public final class kig {
     public static Futures.Combiner bF(Iterable<?> futures) {
         return Futures.whenAllSucceed(futures);
     }
+
+    /** Lottie's rememberLottieDynamicProperties(vararg properties): remembered while the properties are equal. */
+    public static gzc am(Object[] properties, brl composer) {
+        Object remembered = composer.f();
+        if (remembered instanceof gzc && java.util.Arrays.asList(properties).equals(((gzc) remembered).properties)) {
+            return (gzc) remembered;
+        }
+        gzc made = new gzc(properties);
+        composer.u(made);
+        return made;
+    }
 }

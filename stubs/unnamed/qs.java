@@ -1,6 +1,6 @@
 // Stand-in for a Compose or navigation class (renamed qs); members follow what its callers use.
 package unnamed;
 
-public class qs implements TransitionScope {
+public class qs implements ContentScope {
     // -- members from the callers --
 }

@@ -211,4 +211,9 @@ public final class tbt {
     public static String br(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return StdlibUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** CoroutineContext.plus: the two contexts joined, the right one's elements winning. */
+    public static kotlin.coroutines.CoroutineContext O(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
+    }
 }

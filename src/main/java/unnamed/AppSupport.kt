@@ -38,6 +38,11 @@ import java.util.concurrent.TimeoutException
 
 import org.chromium.net.UrlRequest.Builder
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
 /**
  * One holder whose two fields hold different types depending on the constructor. Each method casts
  * them, so calling a method on an instance built by a different constructor throws
@@ -52,21 +57,21 @@ class AppSupport {
     @JvmField
     val secondary: Any?
 
-    constructor(config: LocaleConfig) {
+    constructor(config: PrefabCollection) {
         secondary = config
-        val defaultEntry = config.defaultEntry
+        val defaultEntry = config.b
         // The default entry always heads the list, so the map holds at least one locale even when
-        // config.entries is empty.
-        val list = CollectionOps.listOfOne(defaultEntry ?: LocaleEntry.defaultInstance)
-        val localeEntries = config.entries
+        // config.c, its entries, is empty.
+        val list = CollectionOps.listOfOne(defaultEntry ?: PrefabGroup.DEFAULT_INSTANCE)
+        val localeEntries = config.c
         val entries = CollectionOps.concat(list, localeEntries)
         val capacity = CollectionOps.mapCapacity(CollectionOps.sizeOr(entries, 10))
         val map = LinkedHashMap<Any?, Any?>(CollectionOps.atLeast(capacity, 16))
         // Insertion order is kept, and the default entry comes first. A later entry with the same
         // language tag replaces the earlier value but keeps its place.
-        for (entry in entries as Iterable<LocaleEntry>) {
-            val locale = Locale.forLanguageTag(entry.languageTag)
-            val pair = ValuePair(locale, entry.items)
+        for (entry in entries as Iterable<PrefabGroup>) {
+            val locale = Locale.forLanguageTag(entry.b)
+            val pair = kotlin.Pair(locale, entry.c)
             map[pair.first] = pair.second
         }
         primary = map
@@ -81,7 +86,7 @@ class AppSupport {
         return (secondary as SharedPreferences).getBoolean(key, false)
     }
 
-    fun fetchUri(uri: Uri): PendingFuture {
+    fun fetchUri(uri: Uri): qnn<*> {
         val work: UriWork = UriWork(uri, 19)
         return (primary as TaskRunner).submit(work, secondary as Executor)
     }
@@ -116,12 +121,12 @@ class AppSupport {
         val tec2 = TextBinding(cardRoot.findViewById<View>(2131362273) as TextView, null)
         val consts = cardRoot.findViewById<View>(2131362277) as ConstraintLayout
         val brandingRootConstraint = SupplierOps.memoize(BoundViewFactory(iconContainer, favicon, 9))
-        val brandingRootView: View = cardRoot.findViewById(2131362264)
+        val brandingRootView: View? = cardRoot.findViewById(2131362264)
         val tec3 = TextBinding(cardRoot.findViewById<View>(2131362265) as TextView, null)
         val brandingConstraint2 = SupplierOps.memoize(ViewFactory(textContainer, 11))
         val brandingConstraint3 = SupplierOps.memoize(ViewFactory(brandingTop, 12))
         val brandingConstraint4 = SupplierOps.memoize(ViewFactory(brandingBottom, 13))
-        val cardStateView: View = cardRoot.findViewById(2131362259)
+        val cardStateView: View? = cardRoot.findViewById(2131362259)
         val holder = CardBinding(
             cardRoot,
             constraintLayout,
@@ -185,7 +190,7 @@ class AppSupport {
         return AvatarHolder(simpleAvatarView, ringFrameLayout)
     }
 
-    fun buildSnapshot(): SnapshotOutcome {
+    fun buildSnapshot(): AttestationHandle {
         val builder = SnapshotOptionsBuilder()
         val builder2 = builder
         builder2.setReinitialize(true)
@@ -196,7 +201,7 @@ class AppSupport {
             val extras = builder.extras
             if (extras != null) {
                 val options = SnapshotOptions(builder.reinitialize, extras as Bundle)
-                val snapshot: Snapshot = try {
+                val snapshot: DroidGuardSnapshot = try {
                     val client = primary as SnapshotClient
                     val elapsedRealtime = SystemClock.elapsedRealtime()
                     val currentTimeMillis = System.currentTimeMillis()
@@ -229,7 +234,7 @@ class AppSupport {
                         }
                         result = TaskChecks.resultOf(task)
                     }
-                    result as Snapshot
+                    result as DroidGuardSnapshot
                 } catch (e: java.util.concurrent.ExecutionException) {
                     // Unwraps the task's own failure so the encoded report names it. The wrapper
                     // itself is used only when it carries no cause.
@@ -322,10 +327,10 @@ class AppSupport {
 
     fun popAndRestore() {
         // Throws EmptyStackException when nothing is stored, so check hasItems first. The entry
-        // moves to the other stack only after revert returns.
-        val entry = (primary as Stack<*>).pop() as HistoryEntry
-        val action = entry.action as HistoryAction
-        action.revert()
+        // moves to the other stack only after close returns.
+        val entry = (primary as Stack<*>).pop() as StackEntry
+        val action = entry.node as TreeNode
+        action.close()
         (secondary as Stack<Any?>).push(entry)
     }
 
@@ -341,24 +346,24 @@ class AppSupport {
         val entries = primary
         // Stack extends Vector, so its last element is the top. The emptiness check must come
         // first.
-        return !(entries as Stack<*>).empty() && (CollectionOps.lastOf(entries as List<*>) as HistoryEntry).active
+        return !(entries as Stack<*>).empty() && (CollectionOps.lastOf(entries as List<*>) as StackEntry).active
     }
 
-    fun launchIn(mode: ModePreference) {
-        val job = ScopeTask(this, mode, null, 15)
-        TaskBuilders.launchDefault(primary as TaskScope, null, 0, job, 3)
+    fun launchIn(mode: ThemeMode) {
+        // The job of ImageActionContinuation's case 15: the new mode replaces the current value.
+        (primary as kotlinx.coroutines.CoroutineScope).launch { (secondary as tlw).value = mode }
     }
 
     suspend fun loadFeedImage(key: String): FeedImage {
-        val tracker = primary as UseCaseTracker
-        tracker.start(UseCase.GET_LOCAL_FEED_IMAGE_USE_CASE)
-        val result = (secondary as FeedImageSource).load(key)
-        tracker.finish(UseCase.GET_LOCAL_FEED_IMAGE_USE_CASE, 2)
+        val tracker = primary as SyncStatusTracker
+        tracker.logEvent(AnalyticsEvent.GET_LOCAL_FEED_IMAGE_USE_CASE)
+        val result = (secondary as FeedRepository).getFeedById(key)
+        tracker.logEventWithResult(AnalyticsEvent.GET_LOCAL_FEED_IMAGE_USE_CASE, 2)
         return result as FeedImage
     }
 
-    fun getPreferredLocaleData(): LocaleItem {
-        return CollectionOps.firstOf(getLocaleCollection()) as LocaleItem
+    fun getPreferredLocaleData(): Prefab2 {
+        return CollectionOps.firstOf(getLocaleCollection()) as Prefab2
     }
 
     fun getLocaleCollection(): Collection<*> {
@@ -367,46 +372,46 @@ class AppSupport {
         // Locale.lookup truncates ranges, so with a device list "fr-CA,en" and keys fr and en it
         // returns fr. With no match it returns null, and the default entry's items are used.
         val lookup = Locale.lookup(ranges, localeMap.keys)
-        val outer = secondary as LocaleConfig
-        val inner = outer.defaultEntry
-        return localeMap.getOrDefault(lookup, (inner ?: LocaleEntry.defaultInstance).items) as Collection<*>
+        val outer = secondary as PrefabCollection
+        val inner = outer.b
+        return localeMap.getOrDefault(lookup, (inner ?: PrefabGroup.DEFAULT_INSTANCE).c) as Collection<*>
     }
 
     suspend fun insertUri(uri: Uri, values: ContentValues): Any? {
-        val context = secondary as TaskContext
+        val context = secondary as CoroutineContext
         // Fails fast if the context is already cancelled, before any work is handed off.
-        ContextChecks.ensureActive(context)
+        context.ensureActive()
         val bg = CommonUtils.childContext(context)
-        val block = InsertBlock(null, this, uri, values, 0)
-        return TaskBuilders.runIn(bg, block)
+        // The insert runs on the child context; a cancelled context fails before it starts.
+        return withContext(bg) { (primary as ContentAccess).insert(uri, values) }
     }
 
     suspend fun removeUri(uri: Uri): Any? {
-        val context = secondary as TaskContext
-        ContextChecks.ensureActive(context)
+        val context = secondary as CoroutineContext
+        context.ensureActive()
         val bg = CommonUtils.childContext(context)
-        val block = UriBlock(null, this, uri, 4)
-        return TaskBuilders.runIn(bg, block)
+        // The body of SuspendBlock's default label: the count of rows deleted.
+        return withContext(bg) { (primary as ContentAccess).delete(uri) }
     }
 
     fun buildRequest(spec: StoreSpec): StoreHandle {
         val serializer = ProtoSerializer(
             Objects.requireNonNull(spec.defaultValue),
-            Objects.requireNonNull(ExtensionRegistries.empty()),
+            Objects.requireNonNull(ExtensionRegistryLite.getEmptyRegistry()),
             null as ByteArray?
         )
         val handlerOption = spec.corruptionHandler
-        val handler = TaskBuilders.orNull(handlerOption) as CorruptionHandler?
+        val handler = handlerOption.orElse(null) as CorruptionHandler?
         val producer = StoreProducer(spec, this, 14, null)
         val migrations = spec.migrations
         val core = StoreCore(serializer, DefaultFactory(15), producer)
 
-        val scope = primary as TaskScope
+        val scope = primary as kotlinx.coroutines.CoroutineScope
         // A job is added only when the scope has none, so an existing parent job is kept.
-        val coroutineContext = if (scope.context().get(TaskJob.KEY) == null) {
-            scope.context().plus(TaskJobImpl(null))
+        val coroutineContext = if (scope.coroutineContext.get(kotlinx.coroutines.Job.Key) == null) {
+            scope.coroutineContext.plus(kotlinx.coroutines.Job(null))
         } else {
-            scope.context()
+            scope.coroutineContext
         }
 
         val fallback = CorruptionHandler(1)
@@ -465,7 +470,7 @@ class AppSupport {
         this.secondary = secondary
     }
 
-    constructor(scope: TaskScope, settings: ScopeSettings) {
+    constructor(scope: kotlinx.coroutines.CoroutineScope, settings: ScopeSettings) {
         primary = scope
         secondary = settings
     }
@@ -476,7 +481,7 @@ class AppSupport {
         primary = SupplierOps.memoize(supplier)
     }
 
-    constructor(context: TaskContext, access: ContentAccess) {
+    constructor(context: CoroutineContext, access: ContentAccess) {
         secondary = context
         primary = access
     }
@@ -486,12 +491,12 @@ class AppSupport {
         secondary = options
     }
 
-    constructor(source: FeedImageSource, tracker: UseCaseTracker, marker: ByteArray?) {
+    constructor(source: FeedRepository, tracker: SyncStatusTracker, marker: ByteArray?) {
         secondary = source
         primary = tracker
     }
 
-    constructor(source: FeedImageSource, tracker: UseCaseTracker) {
+    constructor(source: FeedRepository, tracker: SyncStatusTracker) {
         secondary = source
         primary = tracker
     }
@@ -507,10 +512,10 @@ class AppSupport {
         primary = bounds
     }
 
-    constructor(scope: TaskScope) {
+    constructor(scope: kotlinx.coroutines.CoroutineScope) {
         primary = scope
         // The mode starts at SYSTEM_DEFAULT until it is changed.
-        secondary = StateHolders.create(ModePreference.SYSTEM_DEFAULT)
+        secondary = StateFlows.create(ThemeMode.SYSTEM_DEFAULT)
     }
 
     constructor() {
@@ -521,7 +526,7 @@ class AppSupport {
     constructor(source: AppSupport) {
         primary = (source.primary as Builder).build()
         secondary = source.secondary
-        (secondary as PendingFuture).addListener(CompletionListener(this, 18), DirectRunner.INSTANCE)
+        (secondary as qnn<*>).addListener(CompletionListener(this, 18), qmf.INSTANCE)
     }
 
     constructor(context: Context, marker: ByteArray?) {
@@ -585,14 +590,14 @@ class AppSupport {
                 // A record saved without a timestamp falls back to the default instance rather
                 // than null.
                 if (timestamp == null) {
-                    timestamp = TimestampValue.defaultInstance
+                    timestamp = riy.a
                 }
                 TimestampOps.validate(timestamp)
-                val seconds = timestamp.seconds
+                val seconds = timestamp.b
                 return OptionalValue.of(LabeledTime(label, seconds))
             }
             // Returned when the uri string is not a key.
-            return AbsentValue.instance
+            return AbsentValue.instance()
         }
 
         private fun deleteRecursively(file: File): Boolean {
@@ -630,7 +635,7 @@ class AppSupport {
                 val e: StatusException = throwable
                 val status = e.status
                 val className = e.javaClass.getName()
-                val statusText = StatusCodes.nameOf(status.f)
+                val statusText = CommonStatusCodes.nameOf(status.f)
                 val statusMessage = status.g
                 val statusTail = status.i
                 val tailText = if (statusTail == null) "" else ", " + statusTail.toString()

@@ -199,7 +199,7 @@ public final class CaptionOverlay implements Overlay, Selectable {
                 RectF lineBounds = (RectF) line.primary;
                 float half = lineBounds.width() / 2.0f;
                 lineBounds.left += center - half;
-                lineBounds.right += center + half;
+                lineBounds.right += center - half;
             }
             // The height is the running top, so it includes the leading spacing and the trailing
             // spacing after the last line.

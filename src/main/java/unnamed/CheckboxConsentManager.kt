@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -14,7 +15,7 @@ class CheckboxConsentManager(
         private val logger = Logger4.create("ilq")
     }
 
-    @JvmField val mutex = Mutex()
+    @JvmField val mutex = tpt()
     private var consentCached = false
     @JvmField var consentGiven = false
 

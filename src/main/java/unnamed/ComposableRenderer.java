@@ -72,7 +72,7 @@ public final class ComposableRenderer implements Function3 {
                         composer.updateRememberedValue(switchCallback);
                         rememberedValue = switchCallback;
                     }
-                    ((Function3) this.thirdCapture).invoke(SemanticsModifiersKt.withDescription(ComposeHelpers2.onClickable(modifier, (Function1) rememberedValue), StringResources.get(R.string.help_and_feedback, composer)), composer, 0);
+                    ((Function3) this.thirdCapture).invoke(SemanticsModifiersKt.withContentDescription(ComposeHelpers2.onClickable(modifier, (Function1) rememberedValue), StringResources.get(R.string.help_and_feedback, composer)), composer, 0);
                 } else {
                     // Leaves the group's earlier output in place when the check says nothing needs
                     // redrawing.
@@ -88,11 +88,11 @@ public final class ComposableRenderer implements Function3 {
                 // third strings are not checked here.
                 firstText.getClass();
                 Object repositoryObject = this.firstCapture;
-                Resolver resolver = (Resolver) this.secondCapture;
-                Repository repository = (Repository) repositoryObject;
+                fya resolver = (fya) this.secondCapture;
+                fxy repository = (fxy) repositoryObject;
                 // The fetcher is built on every call, even when the Optional turns out to be empty
                 // and nothing consumes it.
-                Fetcher fetcher = new Fetcher(repository, firstText, secondText, thirdText, resolver, 6);
+                MultiAction fetcher = new MultiAction(repository, firstText, secondText, thirdText, resolver, 6);
                 ProtoFieldSetter protoFieldSetter = new ProtoFieldSetter(fetcher, 1);
                 Optional optional = (Optional) this.thirdCapture;
                 // When the Optional is empty the call does nothing beyond building the fetcher and
@@ -100,7 +100,7 @@ public final class ComposableRenderer implements Function3 {
                 // cast to Function1.
                 if (true == optional.isPresent()) {
                     Object presentValue = optional.get();
-                    ((Function1) protoFieldSetter.target).invoke(presentValue);
+                    ((tba) protoFieldSetter.target).a(presentValue);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -329,7 +329,7 @@ public final class ComposableRenderer implements Function3 {
                 int intValue6 = ((Integer) third).intValue();
                 scopeReceiver3.getClass();
                 if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    ArrangementSpec arrangementSpec = CenterAlignment.rowBottom;
+                    VerticalAlignment arrangementSpec = CenterAlignment.rowBottom;
                     Modifier modifier6 = Modifier.companion;
                     Modifier paddedRow = SpacerComposable.paddingSymmetric(ModifierSize.fillWidth(modifier6, 1.0f), 12.0f, 0.0f);
                     MeasurePolicy rowPolicy = RowAlignment.rowMeasurePolicy(AlignmentFactory.horizontalStart, arrangementSpec, composer6, 48);
@@ -354,16 +354,16 @@ public final class ComposableRenderer implements Function3 {
                     ItemState itemState = (ItemState) this.thirdCapture;
                     // A busy item disables the editor but still shows it. itemState and thirdValue
                     // are the same thirdCapture object cast twice.
-                    boolean enabled = !itemState.busy;
+                    boolean enabled = !itemState.disabled;
                     // The editor is weighted to fill the row's leftover width, leaving room for
                     // the box that follows it in the same row.
                     Modifier fillModifier = FillModifiers.instance.fill(modifier6, 1.0f, true);
-                    boolean locked = itemState.locked;
+                    boolean locked = itemState.hasIcon;
                     BasicPromptEditorActions basicPromptEditorActions = (BasicPromptEditorActions) secondValue;
                     Function1 function1 = basicPromptEditorActions.onPromptChanged;
-                    // The value-change and submit handlers come from the captured editor actions;
-                    // the locked flag is passed on as it is.
-                    ImageEvent.promptEditor(((ItemState) thirdValue).text, locked, basicPromptEditorActions.onSubmit, function1, enabled, fillModifier, composer6, 0);
+                    // The value-change and focus-change handlers come from the captured editor
+                    // actions; the locked flag is passed on as it is.
+                    ImageEvent.promptEditor(((ItemState) thirdValue).text, locked, basicPromptEditorActions.onPromptEditorFocusChanged, function1, enabled, fillModifier, composer6, 0);
                     BiasAlignment biasAlignment = CenterAlignment.boxCenter;
                     // The trailing box gets 12 of vertical padding and centres its content.
                     Modifier verticalPadding = SpacerComposable.paddingSymmetric(modifier6, 0.0f, 12.0f);
@@ -478,7 +478,7 @@ public final class ComposableRenderer implements Function3 {
                     if (secondChanged || rememberedValue7 == ComposerEmpty.EMPTY) {
                         // The two row actions share firstCapture and differ in their second
                         // capture and integer: secondCapture with 5, thirdCapture with 6.
-                        rememberedValue7 = new ActionHandler(firstValue, secondValue, 5);
+                        rememberedValue7 = new ErrorDismissAction(firstValue, secondValue, 5);
                         composer8.updateRememberedValue(rememberedValue7);
                     }
                     Object thirdValue = this.thirdCapture;
@@ -486,7 +486,7 @@ public final class ComposableRenderer implements Function3 {
                     boolean thirdChanged = composer8.changedInstance(firstValue) | composer8.changed(thirdValue);
                     Object rememberedValue8 = composer8.rememberedValue();
                     if (thirdChanged || rememberedValue8 == ComposerEmpty.EMPTY) {
-                        rememberedValue8 = new ActionHandler(firstValue, thirdValue, 6);
+                        rememberedValue8 = new ErrorDismissAction(firstValue, thirdValue, 6);
                         composer8.updateRememberedValue(rememberedValue8);
                     }
                     // The row gets no modifier here, unlike case 3 which tags it.
@@ -521,11 +521,11 @@ public final class ComposableRenderer implements Function3 {
                     String header = StringResources.get(R.string.error_details_header, composer9);
                     Modifier fullWidth = ModifierSize.fillWidth(modifier8, 1.0f);
                     long textColor = ThemeAccess.colors(composer9).scheme.secondaryText;
-                    TextPresets typography = ThemeAccess.typography(composer9);
+                    ComposeStateHolder.Theme typography = ThemeAccess.typography(composer9);
                     Object titleStyle = typography.title;
                     // The header fills the width, uses the theme's secondary text colour and title
                     // style, and takes a display setting built from 3.
-                    ImageEvent.text(header, fullWidth, textColor, 0L, 0L, new DisplayConfig(3), 0L, 0, false, 0, 0, null, (TextStyleHolder) titleStyle, composer9, 48, 0, 130040);
+                    ImageEvent.text(header, fullWidth, textColor, 0L, 0L, new dgg(3), 0L, 0, false, 0, 0, null, (TextStyleHolder) titleStyle, composer9, 48, 0, 130040);
                     float smallSpacing = ThemeAccess.spacing(composer9).small;
                     SpacerComposable.spacer(ModifierSize.height(modifier8, 16.0f), composer9);
                     // The casts here mean firstCapture must be a ThemeMode, secondCapture an
@@ -541,7 +541,7 @@ public final class ComposableRenderer implements Function3 {
                     // The button reuses secondCapture, the same action given to the theme
                     // selector, as its click handler, with a colour scheme built from the theme's
                     // primary colour.
-                    ListFutures.button((Action) secondValue, buttonModifier, false, null, TextColors.colors(Vector2Packed.pack(0), accentColor, 0L, 0L, composer9, 12), null, DefaultStickerComposables.content, composer9, 805306368, 492);
+                    ListFutures.button((Action) secondValue, buttonModifier, false, null, TextColors.colors(Vector2Packed.pack(0), accentColor, 0L, 0L, composer9, 12), null, DefaultStickerComposables.defaultContent, composer9, 805306368, 492);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -9,6 +9,11 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         super(initialCapacity);
     }
 
+    /** The sealed states' constructor (AnimationCompleteState, NormalText, UriText); the marker is unused. */
+    protected ComposeListScreens(Object marker) {
+        super();
+    }
+
     /** ActionButton: shows its texts, icons and buttons (iconPainter, message, nextSlot2) and its content. */
     public static void ActionButton(Object iconPainter, Object message, Object nextSlot2, Object p3, brl composer, Object changed) {
         ScreenNodes.show(composer, "ActionButton", new String[] {"iconPainter", "message", "nextSlot2", "p3", "composer", "changed"}, iconPainter, message, nextSlot2, p3, composer, changed);

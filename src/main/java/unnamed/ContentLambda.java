@@ -85,8 +85,8 @@ public final class ContentLambda implements tbe {
                 return collect;
             }
             case 7: {
-                // Only p2 is read. It must be a NamedSwatch, and its color goes to cgs.c.
-                Object build = cgs.c(((NamedSwatch) p2).color);
+                // Only p2 is read. It must be a boxed Color (ColorValue), and its value goes to cgs.c.
+                Object build = cgs.c(((ColorValue) p2).value);
                 return build;
             }
             case 8: {

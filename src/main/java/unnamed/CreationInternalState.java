@@ -138,6 +138,6 @@ public final class CreationInternalState {
     public CreationInternalState(Prefab2 prefab2, int i) {
         // Fixed starting values: historyIndex -1, CreationCompleted.INSTANCE, humanEduState 1, no
         // error, and every flag false.
-        this(i & 1, (i & 2) != 0 ? Prefab2.DEFAULT : prefab2, -1, CreationCompleted.INSTANCE, false, 1, false, null, false, false);
+        this(i & 1, (i & 2) != 0 ? Prefab2.DEFAULT_INSTANCE : prefab2, -1, CreationCompleted.INSTANCE, false, 1, false, null, false, false);
     }
 }

@@ -24,7 +24,7 @@ public final class DefaultValueProvider implements Action {
 				return UUID.randomUUID();
 			}
 			case 19: {
-				return new AppConfig((Object) new PathMeasure(), (short[]) null);
+				return new AndroidPathMeasure((Object) new PathMeasure(), (short[]) null);
 			}
 			case 16: {
 				return new ValueBox((byte[])null);

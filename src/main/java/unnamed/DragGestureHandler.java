@@ -19,7 +19,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(clz pointerScope, szo continuation) {
+   public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
       int kind = this.kind;
       if (kind != 0) {
          if (kind != 1) {

@@ -86,8 +86,8 @@ public final class EditNavParams {
 
       // Fields are combined with the multiplier 31 in declaration order. For example, hashes a, b,
       // 0, 0, x, y give ((((a*31+b)*31)*31)*31+x)*31+y.
-      return (((((navHash * 31 + sourceHash) * 31 + uriHash) * 31 + fileHash) * 31 + HashCodes.ofBoolean(this.isStickerCreation)) * 31)
-            + HashCodes.ofBoolean(this.fromCreation);
+      return (((((navHash * 31 + sourceHash) * 31 + uriHash) * 31 + fileHash) * 31 + ComposeHelpers.hashBoolean(this.isStickerCreation)) * 31)
+            + ComposeHelpers.hashBoolean(this.fromCreation);
    }
 
    @Override

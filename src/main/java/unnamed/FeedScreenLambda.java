@@ -107,7 +107,7 @@ public final class FeedScreenLambda implements tbe {
                 // Extras must be written back before ehg is built, or the view model factory would
                 // not see the account id.
                 extras.b(argsKey, bundle);
-                PrimaryFeedViewModel viewModel = (PrimaryFeedViewModel) new ehg(store, factory, extras).a(PrimaryFeedViewModel.class);
+                HomeViewModel viewModel = (HomeViewModel) new ehg(store, factory, extras).a(HomeViewModel.class);
                 // The primary screen takes onRetry and onSettings but not onShare.
                 ComposeListScreens.primaryFeedScreen(viewModel, (StickerLayoutState) layoutState, (StickerMetadata) metadata, (EditEventSink) imageLoader, (tap) onLogin, (tba) onLoadMore, (tba) onDismiss, (tap) onRefresh, (tba) onRetry, (tap) onSettings, null,
                         composer, 8, 0);
@@ -125,7 +125,7 @@ public final class FeedScreenLambda implements tbe {
                 }
                 bundle.putParcelable("tiktokAccountId", (Parcelable) accountId);
                 extras.b(argsKey, bundle);
-                SecondaryFeedViewModel viewModel = (SecondaryFeedViewModel) new ehg(store, factory, extras).a(SecondaryFeedViewModel.class);
+                ProjectOnlyHomeViewModel viewModel = (ProjectOnlyHomeViewModel) new ehg(store, factory, extras).a(ProjectOnlyHomeViewModel.class);
                 // The secondary screen takes onShare and onAccountSelected instead of onRetry and
                 // onSettings.
                 ComposeListScreens.secondaryFeedScreen(viewModel, (StickerLayoutState) layoutState, (StickerMetadata) metadata, (EditEventSink) imageLoader, (tap) onLogin, (tba) onShare, (tba) onLoadMore, (tap) onAccountSelected, (tba) onDismiss, (tap) onRefresh, null,

@@ -15,6 +15,15 @@ public final class FileNameBuilder {
         return name.endsWith(suffix) ? name : name + suffix;
     }
 
+    /** An empty composable body (ContentLambda 1, ComposeLambdas.EmptyContent): emits nothing. */
+    public static Object build(Object composer, Object changed) {
+        int flags = ((Integer) changed).intValue();
+        if (!((brl) composer).F((flags & 3) != 2, flags & 1)) {
+            ((brl) composer).r();
+        }
+        return sxv.a;
+    }
+
     public static void setSeed(int seed, rgr builder) {
         builder.copyOnWrite();
         BasicSettings settings = (BasicSettings) builder.instance;
@@ -35,5 +44,14 @@ public final class FileNameBuilder {
 
     public static BasicSettings buildSettings(rgr builder) {
         return (BasicSettings) builder.build();
+    }
+
+    // Enums the shrinker turned into ints: a known number's code is number + 1, 0 means unknown.
+    public static int typeForNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int formatForNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
     }
 }

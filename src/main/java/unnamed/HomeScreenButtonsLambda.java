@@ -299,7 +299,7 @@ public final class HomeScreenButtonsLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : inserting, changed & 1)) {
-                    String title = ((Prefab2) this.arg).title;
+                    String title = ((Prefab2) this.arg).d;
                     // getClass() serves only as a null check. A null title throws
                     // NullPointerException before any text is composed.
                     title.getClass();

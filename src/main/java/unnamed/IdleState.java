@@ -4,7 +4,7 @@ package unnamed;
  * Singleton state; extra instances from the int constructor still equal INSTANCE and share its
  * hash.
  */
-public final class IdleState implements VideoCreationState
+public final class IdleState implements VideoCreationState, LoadState
 {
     public static final IdleState INSTANCE;
     

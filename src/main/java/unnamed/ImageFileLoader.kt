@@ -4,7 +4,7 @@ import java.io.File
 import kotlinx.coroutines.guava.await
 
 class ImageFileLoader(
-    private val requestManager: ImageHost,
+    private val requestManager: FileRequestManager.Source,
 ) {
 
     companion object {
@@ -41,7 +41,7 @@ class ImageFileLoader(
                 future.setException(error)
             }
             val fileFuture = FutureTransforms.transform(future, ImageFileExtractor(), ImageExecutors.DIRECT)
-            return fileFuture.await()
+            return fileFuture.await() as File?
         } catch (error: Exception) {
             logger.atError()
                 .withCause(error)

@@ -52,7 +52,7 @@ class ImageLoader(
     get() = editorHost.coroutineScope as CoroutineScope
 
   /**
-   * Always passes true as the third argument. StickerRepository2.segment lets the caller choose
+   * Always passes true as the third argument. StickerRepository2.updateMetadata lets the caller choose
    * it.
    */
   fun segment(

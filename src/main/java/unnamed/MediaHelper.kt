@@ -366,10 +366,12 @@ open class MediaHelper {
             return items
         }
 
-        /** getImageById's transaction body: the gallery row with this id, or null. */
+        /**
+         * The transaction body of GalleryImageDaoImpl.getImageById, which (like deleteImageById, the
+         * single-row SELECT) carries the other's name: it deletes the image row and then its project.
+         */
         @JvmStatic
-        suspend fun runGetImageById(dao: GalleryImageDaoImpl, id: String?): GalleryMediaEntity? =
-            callSuspend { cvo.k(dao.database, true, false, DaoOperation(id, 9), it) }
+        suspend fun runGetImageById(dao: GalleryImageDaoImpl, id: String?) = deleteFeedItem(dao, id!!)
 
         /** findById's transaction body: the project with this id and its gallery media, or null. */
         @JvmStatic
@@ -482,7 +484,7 @@ open class MediaHelper {
             val daoImpl = dao as GalleryImageDaoImpl
             // An unknown id returns without deleting. Otherwise rows are removed by the entity's
             // id and then by its linkedId.
-            val entity = callSuspend<GalleryMediaEntity?> { dao.getImageById(id, it) } ?: return
+            val entity = callSuspend<GalleryMediaEntity?> { dao.deleteImageById(id, it) } ?: return
             callSuspend<Any?> { cvo.k(daoImpl.database, false, true, hty(entity.imageId, 12), it) }
             callSuspend<Any?> { cvo.k(daoImpl.database, false, true, hty(entity.projectId, 10), it) }
         }
@@ -2199,8 +2201,8 @@ open class MediaHelper {
             if (state == LoadingState) {
                 return LoadingState
             }
-            if (state == EmptyState) {
-                return EmptyState
+            if (state is EmptyState) {
+                return state
             }
             if (state !is ErrorState) {
                 throw NoWhenBranchMatchedException()

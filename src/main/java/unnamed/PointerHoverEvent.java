@@ -7,9 +7,9 @@ import android.view.MotionEvent;
  */
 public final class PointerHoverEvent {
     public final MotionEvent motionEvent;
-    private final ScenePoint position;
+    private final Point position;
 
-    public PointerHoverEvent(MotionEvent motionEvent, ScenePoint point) {
+    public PointerHoverEvent(MotionEvent motionEvent, Point point) {
         this.motionEvent = motionEvent;
         this.position = point;
     }

@@ -95,4 +95,22 @@ public final class ProtoUtils {
     public static EditRequest buildMessage(rgr builder) {
         return (EditRequest) builder.p();
     }
+
+    // -- enums the shrinker turned into ints: a known number's code is number + 1, 0 means unknown --
+
+    private static int code(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int typeForNumber(int number) {
+        return code(number);
+    }
+
+    public static int statusForNumber(int number) {
+        return code(number);
+    }
+
+    public static int reasonForNumber(int number) {
+        return code(number);
+    }
 }

@@ -24,7 +24,7 @@ public final class ReorderItemCommand implements TreeNode {
         this.item = newSelection != null ? newSelection.getHost() : null;
         OverlayHostView mediaItem = this.item;
         if (mediaItem != null)
-            n = viewer.items.layers.indexOf(mediaItem);
+            n = viewer.items.hosts.indexOf(mediaItem);
         this.originalIndex = n;
     }
 
@@ -46,7 +46,7 @@ public final class ReorderItemCommand implements TreeNode {
         if (object != null) {
             int n = this.originalIndex;
             if (n != -1) {
-                List arrayList = viewer.items.layers;
+                List arrayList = viewer.items.hosts;
                 // The layer is reinserted only if it was still in the list.
                 if (arrayList.remove(object)) {
                     arrayList.add(tbt.v(n, 0, arrayList.size()), object);

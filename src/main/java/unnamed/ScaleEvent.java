@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ScaleEvent {
     public final float factor;
-    public final ScenePoint focusPos;
+    public final Point focusPos;
 
-    public ScaleEvent(float f, ScenePoint point) {
+    public ScaleEvent(float f, Point point) {
         this.factor = f;
         this.focusPos = point;
     }

@@ -1,49 +1,42 @@
 package unnamed
 
 import android.graphics.Bitmap
-import android.net.Uri
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.withContext
 
 class StickerRepository2(
-  val components: EditComponents,
+  @JvmField val captionSettings: CaptionSettingsHolder,
   val navParams: EditNavParams,
   val imageLoader: ImageLoader,
 ) {
-  fun getDecoder(): ImageHost = components.editorHost.imageHost as ImageHost
+  fun getDecoder(): ImageHost = captionSettings.captionRepository.imageHost as ImageHost
 
-  fun segment(
+  fun updateMetadata(
       metadata: C2paMetadata,
       bitmap: Bitmap,
       self: Boolean,
   ) = imageLoader.bitmapProcessor.process(metadata, bitmap, self)
 
   /**
-   * Parses the string as a URI and decodes it on the background context. Decode errors are logged
-   * and returned as null.
+   * Decodes the URL-encoded file path on the background context (ImageTask stage 9), with its
+   * initial C2PA metadata. Decode errors are logged and returned as null.
    */
-  suspend fun loadSticker(s: String): DecodedImage? =
+  suspend fun loadSticker(s: String): ImageLoadResult? =
     try {
-      withContext(dispatcher) { getDecoder().decode(imageLoader.context, Uri.parse(s)) }
+      ContextSwitcher.switchContext(dispatcher, ImageTask(s, this, null, 9)) as ImageLoadResult?
     } catch (decodingException: Exception) {
       LOG.g().h(decodingException).S(676).r("Fail to initialize edit screen because of decoding image source throw an error.")
       null
     }
 
   /**
-   * These getters forward to components on every access.
+   * These getters forward to captionSettings on every access.
    */
   val dispatcher: CoroutineContext
-    get() = components.editorHost.backgroundContext as CoroutineContext
+    get() = captionSettings.captionRepository.dispatcher as CoroutineContext
 
+  /** The project repository the saves go through. */
   val scope
-    get() = components.scope
-
-  val flow
-    get() = components.errorTypeState
-
-  val state
-    get() = components.state
+    get() = captionSettings.layoutSource
 
   companion object {
     @JvmField

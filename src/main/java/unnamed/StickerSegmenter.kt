@@ -23,7 +23,7 @@ class StickerSegmenter(
    * gap does not restart it. Starts as an empty list.
    */
   val stickers =
-    errorTypeState.stickers.stateIn(
+    errorTypeState.items.stateIn(
       scope = scope,
       started = SharingStarted.WhileSubscribed(5000L),
       initialValue = emptyList(),
@@ -37,7 +37,7 @@ class StickerSegmenter(
    */
   suspend fun segmentSticker(sticker: StickerImage) {
     val segmentationData =
-      callSuspend<Any?> { thumbnailRenderer.renderThumbnail(sticker.image, it) } ?: run {
+      callSuspend<StrokeResult?> { thumbnailRenderer.renderThumbnail(sticker.image, it) } ?: run {
         LOG.h().S(690).r("Failed to get segmentation data from bitmap")
         return
       }
@@ -45,7 +45,7 @@ class StickerSegmenter(
     val image = segmentationData.image
     val bitmapSticker =
       BitmapSticker(
-        OverlayHostView(imageView.createOverlay(image.width, image.height)),
+        OverlayHostView(imageView.renderRegion(image.width.toFloat(), image.height.toFloat())),
         Gallery(sticker.stickerId, sticker.filePath, AppConfigHolder.defaultConfig),
         image,
         segmentationData.mask,
@@ -79,7 +79,7 @@ class StickerSegmenter(
         }
       }
 
-      else -> LOG.h().S(691).u("onStickerImageClick called with non-StickerImage type: %s", item.type())
+      else -> LOG.h().S(691).u("onStickerImageClick called with non-StickerImage type: %s", item.mediaType)
     }
   }
 

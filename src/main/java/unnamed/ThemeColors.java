@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class ThemeColors {
+    // Read by DefaultValueProvider before it gives a default; the full level, 1.
+    public static final float level = 1.0f;
+
     public final long background;
     public final ColorScheme colorScheme;
     public final long container;

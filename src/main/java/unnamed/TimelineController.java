@@ -9,5 +9,5 @@ public interface TimelineController {
     void stop();
     void seekTo(long positionMs);
     void setVolume(float volume);
-    PlayerStateFlow getPlayerState();
+    kotlinx.coroutines.flow.StateFlow getPlayerState();
 }

@@ -97,7 +97,7 @@ public final class ToolManager {
             AppSupport stateX = (AppSupport) holder.state;
             final Object pop = ((Stack) stateX.secondary).pop();
             pop.getClass();
-            ValidationResult2 agreement = (ValidationResult2) pop;
+            StackEntry agreement = (StackEntry) pop;
             final TreeNode node = (TreeNode) agreement.node;
             node.open();
             Stack stateX2 = (Stack) stateX.primary;

@@ -69,7 +69,7 @@ public final class TouchGestureDetector {
                 Point downPoint = new Point(motionEvent.getX(motionEvent.getActionIndex()), motionEvent.getY(motionEvent.getActionIndex()));
                 // A down outside the surface returns without tracking, without callbacks and
                 // without onEventEnd.
-                if (!new Bounds(viewWidth).contains(downPoint.x) || !new Bounds((float) viewHeight).contains(downPoint.y)) {
+                if (!(0f <= downPoint.x && downPoint.x <= viewWidth) || !(0f <= downPoint.y && downPoint.y <= viewHeight)) {
                     return;
                 }
                 int pointerId = motionEvent.getPointerId(motionEvent.getActionIndex());
@@ -180,7 +180,7 @@ public final class TouchGestureDetector {
             case 7:
             case 9:
                 Point hoverPoint = new Point(motionEvent.getX(motionEvent.getActionIndex()), motionEvent.getY(motionEvent.getActionIndex()));
-                if (!new Bounds(viewWidth).contains(hoverPoint.x) || !new Bounds((float) viewHeight).contains(hoverPoint.y)) {
+                if (!(0f <= hoverPoint.x && hoverPoint.x <= viewWidth) || !(0f <= hoverPoint.y && hoverPoint.y <= viewHeight)) {
                     break;
                 }
                 for (TouchEventListener listener : (Set<TouchEventListener>) this.listeners) {

@@ -17,6 +17,16 @@ public class UrlRequest {
         this.headers = Collections.unmodifiableList(headers);
     }
 
+    private volatile boolean canceled;
+
+    public void cancel() {
+        canceled = true;
+    }
+
+    public boolean isDone() {
+        return canceled;
+    }
+
     public static class Builder {
         private final String url;
         private String method = "GET";

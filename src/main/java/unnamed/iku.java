@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Restart lambda of MediaHelper.editorScreen: composes it again with the same arguments. */
+public final class iku implements tbe {
+    private final Object enter, exit, actions, imageUri, source, onBack, onResult, onDone;
+    private final int changed;
+
+    public iku(Object enter, Object exit, Object actions, Object imageUri, Object source, Object onBack, Object onResult,
+            Object onDone, int changed, int kind) {
+        this.enter = enter;
+        this.exit = exit;
+        this.actions = actions;
+        this.imageUri = imageUri;
+        this.source = source;
+        this.onBack = onBack;
+        this.onResult = onResult;
+        this.onDone = onDone;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object a(Object composer, Object ignored) {
+        MediaHelper.editorScreen((btw) enter, (btw) exit, (EditorActions) actions, (String) imageUri, (CaptureSource) source,
+                (tap) onBack, (tbe) onResult, (tap) onDone, (brl) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

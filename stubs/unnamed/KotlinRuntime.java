@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's stdlib top-level functions under another name (invented name KotlinRuntime); the same as KotlinHelpers.
+package unnamed;
+
+public final class KotlinRuntime {
+    private KotlinRuntime() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        KotlinHelpers.throwOnFailure(result);
+    }
+
+    public static EnumEntryList createEnumEntries(Enum<?>[] entries) {
+        return KotlinHelpers.enumEntries(entries);
+    }
+}

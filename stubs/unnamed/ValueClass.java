@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's @JvmInline value-class marker (invented name ValueClass).
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ValueClass {
+}
