@@ -178,14 +178,14 @@ public final class BackendStandIn {
         Object def = defaultOf(defaultResponse, "b");
         List<Object> out = new ArrayList<>();
         for (String[] c : categories) {
-            out.add(message(def, "b", c[1], "c", c[2], "e", Integer.parseInt(c[3])));
+            out.add(message(def, "b", c[1], "d", c[2], "e", Integer.parseInt(c[3])));
         }
         return message(defaultResponse, "b", out);
     }
 
-    // Feed page: the items of the category the request names (d), two a page, from the token (f).
+    // Feed page: the items of the category the request names (g), two a page, from the token (f).
     private Object listItems(Object request, Object defaultResponse) {
-        String category = (String) get(request, "d");
+        String category = (String) get(request, "g");
         String token = (String) get(request, "f");
         int start = token == null || token.isEmpty() ? 0 : Integer.parseInt(token);
         List<String[]> matching = new ArrayList<>();
@@ -201,7 +201,8 @@ public final class BackendStandIn {
             String[] item = matching.get(i);
             page.add(message(def, "b", item[2], "d", item[3]));
         }
-        return message(defaultResponse, "c", page, "d", end < matching.size() ? Integer.toString(end) : "");
+        // The next page's token (d) only when there is one.
+        return end < matching.size() ? message(defaultResponse, "c", page, "d", Integer.toString(end)) : message(defaultResponse, "c", page);
     }
 
     // Motion prefabs: those of the data file, each with its id (c) and name (d); f marks the prefab the

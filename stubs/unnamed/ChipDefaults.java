@@ -4,4 +4,9 @@ package unnamed;
 public class ChipDefaults {
     // -- members from the callers --
     public static ajm ContentPadding;
+
+    /** colors(containerColor, labelColor, disabledContainerColor, disabledLabelColor): the chip's colours. */
+    public static bfi colors(long containerColor, long labelColor, long disabledContainerColor, long disabledLabelColor, brl composer, int changed) {
+        return new bfi(containerColor, labelColor);
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for a Compose class known by the invented name CornerShapes; members follow what its callers use.
+// Stand-in for Compose's RoundedCornerShape(size) factory (invented name CornerShapes): rounded gives a CornerShape of that corner size in dp.
 package unnamed;
 
 public class CornerShapes {
-    // -- members from the callers --
-    public static Object rounded(Object p0) {
-        return null;
+    public static CornerShape rounded(float corner) {
+        return new CornerShape(corner);
     }
 }

@@ -26,6 +26,24 @@ public class CreationStateFormatter {
         return "HumanEduState(" + state + ")";
     }
 
+    /** A state holding a boxed Offset (PackedOffset): its packed value, 0 when unset. */
+    public static long readOffset(btg state) {
+        Object value = state.a();
+        return value instanceof PackedOffset ? ((PackedOffset) value).packed : 0L;
+    }
+
+    public static void writeOffset(btg state, long packed) {
+        state.b(new PackedOffset(packed));
+    }
+
+    public static long g(BooleanFlag state) {
+        return readOffset(state);
+    }
+
+    public static void h(BooleanFlag state, long packed) {
+        writeOffset(state, packed);
+    }
+
     // -- screen composables --
 
     public static void ActionBar(Object z, Object p1, Object p2, Object alternate, Object onFirst, Object onSecond, Object onThird, Object onFourth, Object onFifth, Object onSixth, Object firstDispatch, Object secondDispatch, Object p12, Object composer, Object changed, Object defaults) {

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface DrawScope {
+    /** The size being drawn, packed (width high, height low, as float bits): nothing is drawn, so 0. */
+    default long getSize() {
+        return 0L;
+    }
+
+    /** Dp to pixels at density 1. */
+    default float toPx(float dp) {
+        return dp;
+    }
 }

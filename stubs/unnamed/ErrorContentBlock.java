@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (invented name ErrorContentBlock); a bzp that also runs a three-argument block.
 package unnamed;
 
-public class ErrorContentBlock extends bzp implements Function2, Function3 {
+public class ErrorContentBlock extends bzp implements Function2, Function3, ComposableContent2 {
     public ErrorContentBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

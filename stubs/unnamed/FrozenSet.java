@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class FrozenSet extends ImmutableSet {
+public final class FrozenSet extends PackageAllowlist {
     public static final FrozenSet EMPTY = new FrozenSet(new LinkedHashSet<>());
 
     FrozenSet(Set<Object> items) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public abstract class ImmutableList extends AbstractList<Object> {
+public abstract class ImmutableList extends AbstractList<Object> implements IndexedList {
     ImmutableList() {}
 
     public static pxm of(Object... items) {

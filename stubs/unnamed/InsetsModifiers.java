@@ -3,4 +3,7 @@ package unnamed;
 
 public class InsetsModifiers {
     // -- members from the callers --
+    public static Modifier insetsPadding(Object p0) {
+        return Modifiers.generic("InsetsModifiers.insetsPadding", new Object[] {p0});
+    }
 }

@@ -27,6 +27,11 @@ public final class ListFutures {
         ScreenNodes.show(composer, "button", new String[] {"onClick", "modifier", "enabled", "shape", "colors", "border", "content"}, onClick, modifier, enabled, shape, colors, border, content);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): as filledButton. */
+    public static void addButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, brl composer, Object changed, Object defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** FilledButton(onClick, modifier, enabled, ..., content): a filled button node with its content. */
     public static void filledButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, brl composer, Object changed, Object defaults) {
         ScreenNodes.show(composer, "filledButton", new String[] {"onClick", "modifier", "enabled", "shape", "colors", "elevation", "border", "contentPadding", "content"}, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content);

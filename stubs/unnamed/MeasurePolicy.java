@@ -20,6 +20,23 @@ public interface MeasurePolicy extends cok {
         return 0;
     }
 
+    /** The intrinsic sizes under their single-letter names: a, b min and max width; c, d min and max height. */
+    default int a(IntrinsicMeasureScope scope, List measurables, int height) {
+        return minIntrinsicWidth(scope, measurables, height);
+    }
+
+    default int b(IntrinsicMeasureScope scope, List measurables, int height) {
+        return maxIntrinsicWidth(scope, measurables, height);
+    }
+
+    default int c(IntrinsicMeasureScope scope, List measurables, int width) {
+        return minIntrinsicHeight(scope, measurables, width);
+    }
+
+    default int d(IntrinsicMeasureScope scope, List measurables, int width) {
+        return maxIntrinsicHeight(scope, measurables, width);
+    }
+
     default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         return null;
     }

@@ -25,4 +25,8 @@ public class PaddingModifier {
     public static Modifier b(Object p0, Object p1) {
         return Modifiers.generic("PaddingModifier.b", new Object[] {p0, p1});
     }
+
+    public static Modifier weight(Object p0, float p1) {
+        return Modifiers.generic("PaddingModifier.weight", new Object[] {p0, p1});
+    }
 }

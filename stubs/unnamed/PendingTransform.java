@@ -54,4 +54,12 @@ public final class PendingTransform {
     public void setPivot(PivotValue value) {
         pivot = value;
     }
+
+    /** Drops every override, so each value is absent again. */
+    public void reset() {
+        scaleX = null;
+        scaleY = null;
+        offset = null;
+        pivot = null;
+    }
 }

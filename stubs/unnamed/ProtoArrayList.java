@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class ProtoArrayList extends AbstractList<Object> implements Internal.ProtobufList, IntList, RandomAccess {
+public final class ProtoArrayList extends AbstractList<Object> implements Internal.ProtobufList, MessageList, IntList, RandomAccess {
     static final ProtoArrayList EMPTY = new ProtoArrayList(new ArrayList<>(0), false);
 
     private final ArrayList<Object> items;

@@ -10,4 +10,8 @@ public class RowAlignment {
     public static MeasurePolicy rowPolicy(Object p0, Object p1, Object p2, Object p3) {
         return MeasurePolicy.named("RowAlignment.rowPolicy");
     }
+
+    public static MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.named("Row");
+    }
 }

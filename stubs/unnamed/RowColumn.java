@@ -3,4 +3,7 @@ package unnamed;
 
 public class RowColumn {
     // -- members from the callers --
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.named("Row");
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class RowColumnMeasure {
     // -- members from the callers --
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.named("Row");
+    }
 }

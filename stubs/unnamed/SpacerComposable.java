@@ -105,4 +105,13 @@ public class SpacerComposable {
         public final TextStyleHolder bodyMedium = new TextStyleHolder();
         public final arn cardShape = new arn(12f);
     }
+
+    public static Modifier scoped(Object p0, Object p1) {
+        return Modifiers.generic("SpacerComposable.scoped", new Object[] {p0, p1});
+    }
+
+    /** PaddingValues(horizontal): the same padding at start and end, none at top and bottom (the int is the default mask). */
+    public static PaddingValues size(float horizontal, int mask) {
+        return new PaddingValues(horizontal, 0f, horizontal, 0f);
+    }
 }

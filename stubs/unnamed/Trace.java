@@ -18,4 +18,15 @@ public final class Trace {
         Trace trace = CURRENT.get();
         return trace == null && create ? begin() : trace;
     }
+
+    /** Runs body with trace current on this thread, then restores the previous one. */
+    public static Object runWith(Trace trace, java.util.concurrent.Callable<?> body) throws Exception {
+        Trace previous = CURRENT.get();
+        CURRENT.set(trace);
+        try {
+            return body.call();
+        } finally {
+            CURRENT.set(previous);
+        }
+    }
 }

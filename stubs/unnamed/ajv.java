@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowScopeInstance (renamed ajv): a.a is weight.
 package unnamed;
 
-public final class ajv {
+public final class ajv implements WeightProvider {
     public static final ajv a = new ajv();
 
     private ajv() {

@@ -4,10 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class alb {
+public class alb implements LazyListScope {
     final List<Object[]> blocks = new ArrayList<>();
     // -- members from the callers --
 
+    @Override
     public Object a(Object count, Object key, Object contentType, Object itemContent) {
         blocks.add(new Object[] {count, key, contentType, itemContent});
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose or navigation class (renamed aqu); members follow what its callers use.
+// Stand-in for Compose's PagerState (renamed aqu); members follow what its callers use. u holds the pager's layout coordinates.
 package unnamed;
 
 public class aqu {
@@ -7,7 +7,7 @@ public class aqu {
         return null;
     }
 
-    public static Object u;
+    public final btg u = new MutableState(null, StructuralEqualityPolicy.INSTANCE);
 
     public boolean y(Object p0, Object p1) {
         return false;

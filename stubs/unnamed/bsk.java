@@ -439,10 +439,13 @@ public class bsk implements Composer, ComposeContext, UiComposer, ComposerScope,
         return node;
     }
 
-    /** Runs a slot lambda: a (composer, changed) body, or a (scope, composer, changed) body with this scope. */
+    /** Runs a slot lambda: a (composer, changed) body, or a (scope, composer, changed) body with this scope (AnyScope when none). */
     public static void runSlot(Object lambda, Object scope, brl composer) {
         Object inner = lambda instanceof bzp ? ((bzp) lambda).block : lambda;
         if (inner instanceof tbf || inner instanceof kotlin.jvm.functions.Function3) {
+            if (scope == null) {
+                scope = AnyScope.INSTANCE;
+            }
             if (lambda instanceof tbf) {
                 ((tbf) lambda).a(scope, composer, 0);
             } else {

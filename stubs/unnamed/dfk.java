@@ -3,6 +3,11 @@ package unnamed;
 
 public class dfk {
     // -- members from the callers --
+    /** The view-model factory to use with the composer: the given one. */
+    public static ehe q(ehe factory, brl composer) {
+        return factory;
+    }
+
     public static ehe p(Object p0, Object p1) {
         return null;
     }

@@ -12,6 +12,10 @@ public final class jxo {
         return new Builder();
     }
 
+    public static Builder builder() {
+        return new Builder();
+    }
+
     public static final class Builder {
         private String accountType = "com.google";
 
@@ -22,6 +26,14 @@ public final class jxo {
 
         public jxo a() {
             return new jxo(accountType);
+        }
+
+        public Builder setAccountType(String accountType) {
+            return b(accountType);
+        }
+
+        public jxo build() {
+            return a();
         }
     }
 }

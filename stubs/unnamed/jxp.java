@@ -10,4 +10,8 @@ public final class jxp {
     public jxp(List<jxu> accounts) {
         this.a = Collections.unmodifiableList(accounts);
     }
+
+    public List<jxu> getAccounts() {
+        return a;
+    }
 }

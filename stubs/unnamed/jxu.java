@@ -9,4 +9,8 @@ public final class jxu {
         this.b = type;
         this.c = name;
     }
+
+    public String getName() {
+        return c;
+    }
 }

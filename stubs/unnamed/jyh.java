@@ -27,4 +27,9 @@ public class jyh {
             return Task2.forException(e);
         }
     }
+
+    /** The same as b, under its plain name. */
+    public Task2<jxp> getAccounts(jxo request) {
+        return b(request);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' Mutex (renamed tpt); b is lock, d is unlock.
 package unnamed;
 
-public class tpt extends kotlinx.coroutines.sync.MutexImpl {
+public class tpt extends kotlinx.coroutines.sync.MutexImpl implements CoroutineLock {
     public tpt() {
         super(false);
     }

@@ -48,7 +48,7 @@ public abstract class ListenableWorker {
         public static Result failure(Data data) { return new Failure(data); }
         public static Result retry() { return new Retry(); }
 
-        public static final class Success extends Result {
+        public static class Success extends Result {
             public Success(Data data) { super(data); }
         }
 

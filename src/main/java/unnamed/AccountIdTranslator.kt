@@ -48,6 +48,12 @@ class AccountIdTranslator(
         }
     }
 
+    /** The name behind [accountId], as a future; a disabled account fails it. */
+    fun getAccountName(accountId: AccountId): ListenableFuture<*> = accountNameResolver.resolveName(accountId)
+
+    /** Only Google accounts can sign in. */
+    fun isSupported(info: AccountEntry.Info?): Boolean = info != null && info.type == "com.google"
+
     companion object {
         private val LOGGER = Logger4.forName("hwx")
     }

@@ -12,6 +12,15 @@ public final class AccountLookupSuccess implements CloudResponse {
       this.accountLookupCode = accountLookupCode;
    }
 
+   /** The account, as Kotlin destructuring reads it. */
+   public final AccountId component1() {
+      return accountId;
+   }
+
+   public final int component2() {
+      return accountLookupCode;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

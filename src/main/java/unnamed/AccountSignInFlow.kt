@@ -7,7 +7,7 @@ import kotlinx.coroutines.tasks.await
 
 class AccountSignInFlow(
     context: Tracer,
-    private val accountRepository: AccountRepository,
+    private val accountRepository: AccountIdTranslator,
     private val accountClient: AccountClient,
     private val requirementsChecker: AccountRequirementsChecker,
     private val accountStore: AccountSwitcher,
@@ -55,7 +55,7 @@ class AccountSignInFlow(
         val accountName = (accounts.first() as jxu).c
         val primaryFuture = if (accountName != null) {
             qli.f(
-                ((repository.sourceHolder as InstanceProvider).instance as DeviceAccountSource).loadAccounts(),
+                deviceAccountSource.loadAccounts(),
                 Tasks.wrap(AccountLookupFunction(repository, accountName, 3, null)),
                 qmf.INSTANCE
             )

@@ -162,7 +162,7 @@ public final class ActionHandler implements tba {
                 return ComposeHelpers.applyUri((tba) this.target, uri2);
             }
             case 19: {
-                ((TouchPoint) p1).getClass();
+                ((Point) p1).getClass();
                 EditSegmentationUiStateHandler handler = (EditSegmentationUiStateHandler) this.target;
                 // A snapshot is saved only while regenerating; otherwise the touch has no effect.
                 if (handler.regenerating) {

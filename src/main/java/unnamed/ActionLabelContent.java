@@ -38,7 +38,7 @@ public final class ActionLabelContent implements Function2 {
          Modifier modifier = this.modifier;
          Action wrappedAction = ErrorComposables.wrapAction(this.action, composer);
          float density = ComposeStateHolder.current(composer).density;
-         Spacing spacing = SpacerComposable.size(16.0F, 2);
+         PaddingValues spacing = SpacerComposable.size(16.0F, 2);
          // The label lambda has a fixed key, so the composer can match it across recompositions.
          ListFutures.addButton(wrappedAction, SemanticsModifiersKt.withContentDescription(modifier, contentDescription), false, null, colors, null, null, spacing, ComposableLambdaFactory.create(-1130478657, new FeedContent(active, option, label, 2), composer), composer, 805306368, 364);
       } else {

@@ -121,8 +121,8 @@ public final class ActionLambda implements Action {
                             uri = null;
                         }
                         Object callback = this.callback;
-                        // This runs before the null check, so the step is set on both paths.
-                        vm.getEditor().setStep(7);
+                        // This runs before the null check, so exit reason 7 is logged on both paths.
+                        vm.getSessionHolder().logExitReason(7);
                         // With no image URI the copy is undone and the callback is invoked
                         // directly; only the non-null path hands the callback to the coroutine.
                         if (uri == null) {

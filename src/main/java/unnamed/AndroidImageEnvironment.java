@@ -39,7 +39,7 @@ public final class AndroidImageEnvironment implements ImageHost {
 
    @Override
    public Bitmap decodeUri(Uri uri) {
-      return MediaHelper.decodeUri(this, uri);
+      return MediaHelper.decodeBitmapFromUri(this, uri);
    }
 
    @Override
@@ -49,12 +49,12 @@ public final class AndroidImageEnvironment implements ImageHost {
 
    @Override
    public File createFile(String fileName, String extension) {
-      return MediaHelper.createFile(this, fileName, extension);
+      return MediaHelper.createExternalTempFile(this, fileName, extension);
    }
 
    @Override
    public File fileFor(MerlinMediaType type) {
-      return MediaHelper.fileFor(this, type);
+      return MediaHelper.appMediaDir(this, type);
    }
 
    /**
@@ -73,33 +73,33 @@ public final class AndroidImageEnvironment implements ImageHost {
     * there.
     */
    @Override
-   public Object storeBitmap(Bitmap bitmap, ImageInfo imageInfo, szo continuation) {
+   public Object storeBitmap(Bitmap bitmap, MediaMetadata imageInfo, szo continuation) {
       return MediaHelper.storeBitmap(this, bitmap, imageInfo, continuation);
    }
 
    @Override
-   public Object storeBytes(rfx imageBytes, ImageInfo imageInfo, szo continuation) {
-      return MediaHelper.storeBytes(this, imageBytes, imageInfo, continuation);
+   public Object storeBytes(rfx imageBytes, MediaMetadata imageInfo, szo continuation) {
+      return MediaHelper.saveImageForSharing(this, imageBytes, imageInfo, continuation);
    }
 
    @Override
-   public Object saveBitmap(Bitmap bitmap, ImageInfo imageInfo, szo continuation) {
+   public Object saveBitmap(Bitmap bitmap, MediaMetadata imageInfo, szo continuation) {
       return MediaHelper.saveBitmap(this, bitmap, imageInfo, continuation);
    }
 
    @Override
-   public Object saveBytes(rfx imageBytes, ImageInfo imageInfo, szo continuation) {
-      return MediaHelper.saveBytes(this, imageBytes, imageInfo, continuation);
+   public Object saveBytes(rfx imageBytes, MediaMetadata imageInfo, szo continuation) {
+      return MediaHelper.saveImageBytesToMediaDir(this, imageBytes, imageInfo, continuation);
    }
 
    @Override
-   public Object saveBitmapToUri(Bitmap bitmap, ImageInfo imageInfo, Uri uri, szo continuation) {
+   public Object saveBitmapToUri(Bitmap bitmap, MediaMetadata imageInfo, Uri uri, szo continuation) {
       return MediaHelper.saveBitmapToUri(this, bitmap, imageInfo, uri, continuation);
    }
 
    @Override
    public String getName() {
-      return MediaHelper.getName(this);
+      return MediaHelper.fileProviderAuthority(this);
    }
 
    @Override

@@ -83,7 +83,7 @@ final class AnimatedStickerSaver extends SuspendLambda implements Function2 {
                         AppConfigHolder formatHolder = AppConfigHolder.e;
                         String id = ((AnimatedStickerMetadata) metadataRef.a).id;
                         String s1 = ComposeHelpers.da(formatHolder.g, id, ".");
-                        File directory = MediaHelper.v(reader.stickerRepository, ((AnimatedStickerMetadata) metadataRef.a).stickerType);
+                        File directory = MediaHelper.appMediaDir(reader.stickerRepository, ((AnimatedStickerMetadata) metadataRef.a).stickerType);
                         resultObj = new File(directory, s1);
                     } catch (Throwable t) {
                         resultObj = tbt.cq(t);

@@ -12,7 +12,7 @@ import java.io.FileInputStream
 import kotlin.coroutines.CoroutineContext
 
 class AppImageStorage (
-    override val context: Context,
+    @JvmField val context: Context,
     val ioDispatcher: CoroutineContext,
     mainDispatcher: CoroutineContext,
     val imageRepository: MediaStoreWriter,
@@ -36,21 +36,19 @@ class AppImageStorage (
         }
     }
 
-    override val store: ExifWriter
-        get() = this.fileStore
+    override fun getContext(): Context = context
+
+    override fun getStore(): ExifWriter = this.fileStore
 
     /**
      * Throws IllegalStateException if read before the init coroutine has set accountRootDir.
      */
-    override val cacheDir: File
-        get() = this.accountRootDir
+    override fun getCacheDir(): File = this.accountRootDir
             ?: throw IllegalStateException("Account root app image directory is not initialized.")
 
-    override val dispatchers: MediaStoreWriter
-        get() = this.imageRepository
+    override fun getDispatchers(): MediaStoreWriter = this.imageRepository
 
-    override val scope: CoroutineContext
-        get() = this.ioDispatcher
+    override fun getScope(): szs = szs.of(this.ioDispatcher as kotlinx.coroutines.CoroutineDispatcher)
 
     /**
      * Creates the directory when it is missing. The mkdirs result is not checked, so the returned
@@ -84,35 +82,30 @@ class AppImageStorage (
 
     override fun decodeFile(file: File): Bitmap? = MediaHelper.decodeBitmapFile(file)
 
-    override fun decodeUri(uri: Uri): Bitmap? = MediaHelper.decodeUri(this, uri)
+    override fun decodeUri(uri: Uri): Bitmap? = MediaHelper.decodeBitmapFromUri(this, uri)
 
-    override val name: String
-        get() = MediaHelper.getFileProviderAuthority(this)
+    override fun getName(): String = MediaHelper.fileProviderAuthority(this)
 
-    override suspend fun saveBitmap(image: Bitmap, metadata: MediaMetadata?): File? =
-        MediaHelper.encodeBitmap(this, image, metadata)
+    // The save and store methods take the caller's continuation, as ImageHost declares them.
+    override fun saveBitmap(image: Bitmap, metadata: MediaMetadata?, continuation: szo): Any? =
+        bridge(continuation as kotlin.coroutines.Continuation<*>) { MediaHelper.saveBitmap(this, image, metadata!!) }
 
-    override suspend fun storeBitmap(bitmap: Bitmap, metadata: MediaMetadata?): String? =
-        MediaHelper.storeBitmap(this, bitmap, metadata)
+    override fun storeBitmap(bitmap: Bitmap, metadata: MediaMetadata?, continuation: szo): Any? =
+        bridge(continuation as kotlin.coroutines.Continuation<*>) { MediaHelper.storeBitmap(this, bitmap, metadata!!) }
 
-    override suspend fun storeBytes(buffer: ByteString, metadata: MediaMetadata?): String? =
-        MediaHelper.storeBytes(this, buffer, metadata)
+    override fun storeBytes(buffer: rfx, metadata: MediaMetadata?, continuation: szo): Any? =
+        bridge(continuation as kotlin.coroutines.Continuation<*>) { MediaHelper.saveImageForSharing(this, buffer, metadata!!) }
 
-    override suspend fun saveBytes(
-        buffer: ByteString,
-        metadata: MediaMetadata?
-    ): File? = MediaHelper.saveBytes(this, buffer, metadata)
+    override fun saveBytes(buffer: rfx, metadata: MediaMetadata?, continuation: szo): Any? =
+        bridge(continuation as kotlin.coroutines.Continuation<*>) { MediaHelper.saveImageBytesToMediaDir(this, buffer, metadata!!) }
 
-    override suspend fun saveBitmapToUri(
-        image: Bitmap,
-        metadata: MediaMetadata?,
-        uri: Uri
-    ): Uri? = MediaHelper.writeImageWithProvenance(this, image, metadata, uri)
+    override fun saveBitmapToUri(image: Bitmap, metadata: MediaMetadata?, uri: Uri, continuation: szo): Any? =
+        bridge(continuation as kotlin.coroutines.Continuation<*>) { MediaHelper.saveBitmapToUri(this, image, metadata!!, uri) }
 
     override fun createFile(name: String, extension: String): File =
-        MediaHelper.createFile(this, name, extension)
+        MediaHelper.createExternalTempFile(this, name, extension)
 
-    override fun fileFor(key: MerlinMediaType): File? = MediaHelper.fileFor(this, key)
+    override fun fileFor(key: MerlinMediaType): File = MediaHelper.appMediaDir(this, key)
 
     /**
      * Reads the whole file into memory. Any exception, such as a missing file, is logged and turns

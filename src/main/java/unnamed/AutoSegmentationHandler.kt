@@ -10,10 +10,10 @@ import kotlin.math.max
 class AutoSegmentationHandler(
     scope: CoroutineScope,
     private val context: Context,
-    private val segmenter: ServiceImpl,
+    private val segmenter: LazyValue,
     private val eventLogger: SyncStatusTracker,
     private val metricsLogger: AccountSignInFlow,
-    private val segmentationModel: EventUploader,
+    private val segmentationModel: EditEventSink,
 ) {
 
     private fun logSegmentationEvent(
@@ -27,8 +27,8 @@ class AutoSegmentationHandler(
         val event = eventBuilder.instance as ClientEventMessage
 
         // The stored type is one less than the argument. For example, 7 is stored as 6.
-        event.eventType = eventType - 1
-        event.bitField0 = event.bitField0 or 0x2000
+        event.n = eventType - 1
+        event.c = event.c or 0x2000
 
         val tracker = ModelInteractionMessage.DEFAULT_INSTANCE.createBuilder()
 
@@ -36,15 +36,15 @@ class AutoSegmentationHandler(
         val clientName = client.packageNames.firstOrNull() as String?
         if (clientName != null) {
             // The tracker gets a client name only when the client reports at least one package.
-            clientName.applyClientName(tracker)
+            ProtoUtils.setPackageName(clientName, tracker)
         }
 
-        errorCode.applyErrorCode(tracker)
+        ProtoUtils.setErrorCode(errorCode, tracker)
 
-        buildInteraction(tracker).applyInteraction(eventBuilder)
+        ProtoUtils.setModelInteraction(ProtoUtils.buildModelInteraction(tracker), eventBuilder)
         segmentationModel.log(
             246703,
-            eventBuilder.buildEvent()
+            ProtoUtils.buildEvent(eventBuilder)
         )
     }
 
@@ -53,13 +53,13 @@ class AutoSegmentationHandler(
         request: SegmentationRequest,
         callback: SegmentationCallbackProxy,
     ) {
-        val segmentCount = request.segmentCount
+        val segmentCount = request.maxOutputDimension
         // A missing segmentCount is allowed. Only zero or negative counts are rejected, logged as
         // event 3 with error code 1 and answered with status 9.
         if (segmentCount != null && segmentCount <= 0) {
             logger.atSevere().withLogSite(460).log(
                 "Bad segmentation request %s from client %s",
-                request.id, client.uid
+                request.requestId, client.uid
             )
 
             logSegmentationEvent(
@@ -67,7 +67,7 @@ class AutoSegmentationHandler(
                 1,
                 3
             )
-            CallbackInvoker.dispatch(
+            CallbackInvoker.post(
                 CallbackStatusTask(
                     callback,
                     9
@@ -77,7 +77,7 @@ class AutoSegmentationHandler(
         }
 
         // Resolve the account for the request.
-        val clientIdResult = metricsLogger.lookupAccount(AccountLookupRequest(request.useDefaultAccount, true, null))
+        val clientIdResult = metricsLogger.signIn(AccountLookupRequest(request.disclaimersAcknowledged, true, null))
         // A failed account lookup is logged with the lookup's own error code as event 4.
         if (clientIdResult is AccountLookupError) {
             logSegmentationEvent(
@@ -85,20 +85,20 @@ class AutoSegmentationHandler(
                 clientIdResult.errorCode,
                 4
             )
-            CallbackInvoker.dispatch(CallbackTask(callback, clientIdResult, 11))
+            CallbackInvoker.post(CallbackTask(callback, clientIdResult, 11))
             return
         }
         val (accountId, errorCode) = clientIdResult as AccountLookupSuccess
 
-        val segmenterFuture = context.getEntryPoint(Service::class.java, accountId).imageChecker()
+        val segmenterFuture = ListFutures.getAccountEntryPoint(context, ImageCheckEntryPoint::class.java, accountId).imageChecker()
         // Both exits of finishSegmentation stop this operation with code 3.
-        eventLogger.start(TrackedOperation.MYTHWEAVER_AUTO_SEGMENTATION)
+        eventLogger.start(AnalyticsEvent.MYTHWEAVER_AUTO_SEGMENTATION)
 
         // Check a downscaled JPEG copy of the image for editing.
         val safetyResult = try {
             // Only a copy of at most 1024 px, encoded as JPEG at quality 85, is sent for the
             // check. The 128-byte output buffer grows as needed.
-            val bitmap = request.bitmap.scaleDownTo(1024)
+            val bitmap = request.image.scaleDownTo(1024)
             val output = ByteString.newOutput(128)
             bitmap.compress(Bitmap.CompressFormat.JPEG, 85, output)
             segmenterFuture.checkImage(
@@ -110,7 +110,7 @@ class AutoSegmentationHandler(
 
             // Any failure while scaling, encoding or checking is treated as an undetermined
             // result, not a rejection.
-            FileDescriptorResult.FailureNetworkUnknown
+            FailureNetworkUnknown.INSTANCE
         }
 
         finishSegmentation(client, request, callback, safetyResult, errorCode)
@@ -121,21 +121,22 @@ class AutoSegmentationHandler(
         client: ClientIdentity,
         request: SegmentationRequest,
         callback: SegmentationCallbackProxy,
-        result: FileDescriptorResult,
+        result: ErrorPanel,
         errorCode: Int,
     ) {
         // true: segmentation may run, false: rejected, null: undetermined.
         val isSafe =
             when (result) {
-                is FileDescriptorResult.Ok -> true
-                is FileDescriptorResult.FailureUnsafeEditing -> false
-                is FileDescriptorResult.FailureUnsafeForInpainting -> true
-                is FileDescriptorResult.FailureImageCompress -> null
-                is FileDescriptorResult.FailureNetworkUnknown -> null
+                is Success3 -> true
+                is FailureUnsafeEditing -> false
+                is FailureUnsafeForInpainting -> true
+                is FailureImageCompress -> null
+                is FailureNetworkUnknown -> null
+                else -> null
             }
 
         if (isSafe == null || !isSafe) {
-            eventLogger.stop(TrackedOperation.MYTHWEAVER_AUTO_SEGMENTATION, 3)
+            eventLogger.finish(AnalyticsEvent.MYTHWEAVER_AUTO_SEGMENTATION, 3)
             val segmentationEvent: Int =
                 when (isSafe) {
                     // Undetermined checks log event 5 and respond with code 1. Rejections log
@@ -144,14 +145,14 @@ class AutoSegmentationHandler(
                     else -> 6
                 }
             logSegmentationEvent(client, errorCode, segmentationEvent)
-            val response = ContinuationBase(callback, if (isSafe == null) 1 else 12, 11)
+            val response = CallbackStatusTask(callback, if (isSafe == null) 1 else 12)
 
-            CallbackInvoker.dispatch(response)
+            CallbackInvoker.post(response)
             return
         }
 
         // Mutable copy of the input, downscaled if too large.
-        var bitmap = request.bitmap
+        var bitmap = request.image
         // The copy is mutable. A bitmap with no config is copied as ARGB_8888.
         bitmap =
             bitmap.copy(
@@ -171,7 +172,7 @@ class AutoSegmentationHandler(
                 ErrorResult3(e.message ?: "Unknown error")
             }
 
-        eventLogger.stop(TrackedOperation.MYTHWEAVER_AUTO_SEGMENTATION, 3)
+        eventLogger.finish(AnalyticsEvent.MYTHWEAVER_AUTO_SEGMENTATION, 3)
 
         // Every request that passes the check ends here, with event type 7 and callback status 10.
         logSegmentationEvent(
@@ -181,10 +182,10 @@ class AutoSegmentationHandler(
         )
         logger.atWarning().withLogSite(457).log(
             "Failed to segment image: %s (%s) for request %d from client %d",
-            segmentationResult.message, 0, request.id,
+            segmentationResult.error, 0, request.requestId,
             client.uid
         )
-        CallbackInvoker.dispatch(
+        CallbackInvoker.post(
             CallbackStatusTask(
                 callback,
                 10

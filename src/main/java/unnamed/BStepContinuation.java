@@ -16,7 +16,7 @@ public final class BStepContinuation extends tac {
    public final Object b(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      // Re-enters writeMediaToFile with null arguments; this object holds the state.
-      return MediaHelper.writeMediaToFile(storage, null, null, this);
+      // Re-enters writeMediaToFile (MediaHelper.writeMediaToAppDir) with null arguments; this object holds the state.
+      return MediaHelper.writeMediaToAppDir(storage, null, null, this);
    }
 }

@@ -120,16 +120,16 @@ public final class CallbackDispatcher extends tbw implements tap {
                 return sxv.a;
             }
             case 16: {
-                ((EditScreenViewModel) this.e).getSessionHolder().setStep(2);
+                ((EditScreenViewModel) this.e).getSessionHolder().logExitReason(2);
                 return sxv.a;
             }
             case 17: {
                 EditScreenViewModel editScreenViewModel = (EditScreenViewModel) this.e;
-                // While progress is silent, neither the navigation nor the move to step 4 happens.
-                // The two always change together.
+                // While progress is silent, neither the navigation happens nor exit reason 4 is logged.
+                // The two always go together.
                 if (!((EditUiState) editScreenViewModel.uiState.d()).isSilentProgress) {
                     editScreenViewModel.getViewState().navigate(editScreenViewModel.navigationTarget);
-                    editScreenViewModel.getSessionHolder().setStep(4);
+                    editScreenViewModel.getSessionHolder().logExitReason(4);
                 }
                 return sxv.a;
             }

@@ -10,6 +10,11 @@ public final class CallbackInvoker {
    private CallbackInvoker() {
    }
 
+   /** invokeCallbackSafely under the name the bound services call it by. */
+   public static final void post(tap callback) {
+      invokeCallbackSafely(callback);
+   }
+
    /**
     * Runs the callback and logs any failure instead of throwing, except for cancellation.
     */

@@ -174,7 +174,7 @@ public final class CaptionToolHandler extends FunctionReference2 implements Acti
                 return Unit.INSTANCE;
             }
             case 6:
-                ((EditScreenController) this.receiver).stickerToolClick();
+                ((EditScreenController) this.receiver).startStickerGallery();
                 return Unit.INSTANCE;
             case 7: {
                 EditScreenController uiHandler = (EditScreenController) this.receiver;

@@ -28,6 +28,27 @@ public final class ClientEventMessage extends GeneratedMessageLite implements Me
     private ClientEventMessage() {
     }
 
+    public static EventBuilder newBuilder() {
+        return new EventBuilder();
+    }
+
+    /** A builder with the setters the bound services call. */
+    public static final class EventBuilder extends rgr {
+        EventBuilder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        /** Field 11, a count. */
+        public EventBuilder setLongValue(LongValueMessage value) {
+            value.getClass();
+            r();
+            ClientEventMessage event = (ClientEventMessage) b;
+            event.k = value;
+            event.c |= 0x400;
+            return this;
+        }
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ClientIdentity implements Parcelable {
     public final int uid;
-    public final List packageNames;
+    public final List<String> packageNames;
 
     public static final Creator CREATOR = new ParcelCreator(18);
 

@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassifier;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.time.DurationUnit;
 
 /**
  * Coroutine body with two unrelated jobs chosen by variant. A nonzero variant runs a block against
@@ -129,10 +130,10 @@ public final class ConfigDataCoroutine extends SuspendLambda implements Function
                 if (state == 0) {
                     tbt.cr(result);
                     FeedbackClient feedbackClient = (FeedbackClient) this.owner;
-                    // Without connectivity, ImageException is thrown before logging or sending.
+                    // Without connectivity, NoInternetConnectionException is thrown before logging or sending.
                     // Neither this nor a sendRequest failure reaches the failure logging below.
-                    if (!feedbackClient.connectivityChecker.isConnected()) {
-                        throw new ImageException();
+                    if (!feedbackClient.connectivityChecker.isInternetConnected()) {
+                        throw new NoInternetConnectionException();
                     }
                     pzd logApi = (pzd) FeedbackClient.logger.f().S(110);
                     Object locale = this.argument;
@@ -194,16 +195,16 @@ public final class ConfigDataCoroutine extends SuspendLambda implements Function
                 }
             }
             try {
-                ConfigDataResponseParser configData = (ConfigDataResponseParser) response;
-                rhi converter = ConfigDataResponseParser.featureConverter;
+                IntListMessage2 configData = (IntListMessage2) response;
+                ValueConverter converter = IntListMessage2.ITEM_VALIDATOR;
                 ((pzd) FeedbackClient.logger.f().S(111))
-                        .s("getConfigData: Received %s enabled features", new rhj(configData.enabledFeatures, converter).size());
-                Iterable features = new rhj(configData.enabledFeatures, converter);
+                        .s("getConfigData: Received %s enabled features", new Internal.IntListAdapter(configData.c, converter).size());
+                Iterable features = new Internal.IntListAdapter(configData.c, converter);
                 ArrayList list = new ArrayList<>(tbt.aA(features, 10));
                 // Ordinal 0 maps to FEATURE_UNKNOWN and 1 maps to FEATURE_HUMAN_GENERATION. A null
                 // feature or any other ordinal throws NoWhenBranchMatchedException and fails the
                 // whole call.
-                for (FeatureProto feature : (Iterable<FeatureProto>) features) {
+                for (FeatureType2 feature : (Iterable<FeatureType2>) features) {
                     if (feature != null) {
                         int ordinal = feature.ordinal();
                         if (ordinal == 0) {

@@ -36,21 +36,22 @@ class CreateStickerFromPromptViewModel(
   val submitFeedbackUseCase: SubmitFeedbackUseCase
 
   /**
-   * Falls back to DefaultNavSource when the saved state has no "nav-source" entry.
+   * Falls back to NavSource.DEFAULT when the saved state has no "nav-source" entry.
    */
-  @JvmField val navSource: NavSource = savedState.get<NavSource>("nav-source") ?: DefaultNavSource
+  @JvmField val navSource: NavSource = savedState.get("nav-source") as NavSource? ?: NavSource.DEFAULT
 
   /**
    * The locale is resolved on the first getLocale call and then cached.
    */
-  private val localeProvider: Lazy<Locale> = lazy(DispatchLambda2(service, 5))
+  @Suppress("UNCHECKED_CAST")
+  private val localeProvider: Lazy<Locale> = lazy(DispatchLambda2(service, 5) as () -> Locale)
 
   val prompt: MutableState<String> = mutableStateOf("")
 
   @JvmField val isGenerating = AtomicBoolean(false)
 
-  @JvmField val promptFlow = MutableStateFlow(PromptUiState(null))
-  @JvmField val uiState: StateFlow<PromptUiState> = promptFlow.asStateFlow()
+  @JvmField val promptFlow: tlu = StateFlows.create(PromptUiState(null))
+  @JvmField val uiState: StateFlow<Any?> = promptFlow
 
   // UI event flow
   @JvmField val eventChannel = Channel<Any>(Channel.BUFFERED)
@@ -60,8 +61,8 @@ class CreateStickerFromPromptViewModel(
    */
   @JvmField val eventFlow: Flow<Any> = eventChannel.receiveAsFlow()
 
-  @JvmField val suggestionsFlow = MutableStateFlow<Any>(InitialPromptSuggestions)
-  val promptSuggestionsFlow: StateFlow<Any> = suggestionsFlow.asStateFlow()
+  @JvmField val suggestionsFlow: tlu = StateFlows.create(EmptySuggestionState.INSTANCE)
+  val promptSuggestionsFlow: StateFlow<Any?> = suggestionsFlow
 
   init {
     log.atFine().atSite(766).log("CreateStickerFromPromptViewModel init")
@@ -72,7 +73,7 @@ class CreateStickerFromPromptViewModel(
       .getEntryPoint(
         context,
         StickerEntryPoint::class.java,
-        savedState.get<AccountId>("tiktokAccountId"),
+        savedState.get("tiktokAccountId"),
       )
       .run {
         stickerRepository = createStickerUseCase()
@@ -87,7 +88,7 @@ class CreateStickerFromPromptViewModel(
   fun getLocale(): Locale = localeProvider.value
 
   suspend fun isStickerSharingEnabled(): Boolean {
-    val enabled = stickerSharingConfig.enableStickerSharing
+    val enabled = stickerSharingConfig.enabled
     log.atInfo().atSite(767).log("enableStickerSharing %b", enabled)
     // Returns true only when the config flag is on and loadStickerPack returns false.
     return enabled && !sharingRepository.loadStickerPack()
@@ -95,10 +96,10 @@ class CreateStickerFromPromptViewModel(
 
   /** Starts the sticker creation from the given [input] prompt. */
   fun submitPrompt(input: String) {
-    // Each call starts a new collection in the injected scope. Events are forwarded in order, and
-    // a full channel suspends the creation flow.
+    // Each call starts a new creation in the injected scope, in the cached locale. Its result is
+    // sent as one event; a full channel suspends the send.
     scope.launch {
-      stickerRepository.createSticker(input).collect { event -> eventChannel.send(event) }
+      eventChannel.send(stickerRepository.createSticker(input, getLocale()))
     }
   }
 

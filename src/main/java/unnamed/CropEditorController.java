@@ -51,12 +51,12 @@ public final class CropEditorController implements ToolHandler {
         return this.toolHost.captionRepository.getPageView();
     }
 
-    public final PhotoSession getPhotoSession() {
+    public final EditEventLogger getPhotoSession() {
         return this.editor.resourceProvider;
     }
 
-    public final ToolbarState getToolbarState() {
-        return this.editor.getCropTool();
+    public final BrushToolController getToolbarState() {
+        return this.editor.brushToolController();
     }
 
     public final StickerRepository2 getTransformState() {
@@ -65,6 +65,11 @@ public final class CropEditorController implements ToolHandler {
 
     public final EditSegmentationUiStateHandler getStickerState() {
         return (EditSegmentationUiStateHandler) this.stickerSupplier.getValue();
+    }
+
+    /** The same handler as getStickerState, under the name the segmentation callers use. */
+    public final EditSegmentationUiStateHandler getSegmentationHandler() {
+        return getStickerState();
     }
 
     public final ToolManager getDrawState() {

@@ -45,7 +45,7 @@ public final class CropRectListener implements BoundsListener {
         // The layout is refreshed only when size, or rounded rotation or translation, actually
         // changed.
         if (!localisSame) {
-            controller.toolHost.getLayout().refresh();
+            controller.toolHost.getLayout().processCurrentBitmap();
         }
     }
 }

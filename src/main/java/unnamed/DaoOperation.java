@@ -54,7 +54,7 @@ public final class DaoOperation implements tba {
                 // The message is changed only through its builder. builder.r() runs before
                 // builder.b is written, so the fields are set on the builder's own message.
                 rgr builder = ((ProtoMessage) p0).toBuilder();
-                int accountIndex = MediaHelper.accountIdToInt((AccountId) this.captured);
+                int accountIndex = MediaHelper.stateValue((AccountId) this.captured);
                 builder.r();
                 ProtoMessage message = (ProtoMessage) builder.b;
                 // The bit in bitField0_ is set together with accountId so the field reads as

@@ -54,7 +54,7 @@ public final class DatabaseDaoProvider implements TaskFactory {
                 prefabConfigBuilder.a = "MotionPrefabCache";
                 MessageBuilder prefabBuilder = ReactionMessage.a.createBuilder();
                 prefabBuilder.getClass();
-                prefabConfigBuilder.b = MediaHelper.e(prefabBuilder);
+                prefabConfigBuilder.b = MediaHelper.buildEditRecord(prefabBuilder);
                 StoreConfig prefabConfig = prefabConfigBuilder.a();
                 return ((StoreFactoryProvider) this.source).b().x(prefabConfig);
             case 7:

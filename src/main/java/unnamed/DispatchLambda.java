@@ -54,19 +54,19 @@ public final class DispatchLambda implements Function1 {
          return new DisposeHandle(this.captured, 16);
       case 5:
          ((Float)arg).floatValue();
-         ((MaskEditor)this.captured).editor.refresh();
+         ((MaskEditor)this.captured).editor.advance();
          return Unit.INSTANCE;
       case 6:
          ((Float)arg).floatValue();
-         ((MaskEditor)this.captured).editor.refresh();
+         ((MaskEditor)this.captured).editor.advance();
          return Unit.INSTANCE;
       case 7:
          ((Float)arg).floatValue();
-         ((MaskEditor)this.captured).editor.refresh();
+         ((MaskEditor)this.captured).editor.advance();
          return Unit.INSTANCE;
       case 8:
          ((Float)arg).floatValue();
-         ((MaskEditor)this.captured).editor.refresh();
+         ((MaskEditor)this.captured).editor.advance();
          return Unit.INSTANCE;
       case 9: {
          TreeNode node = (TreeNode)arg;

@@ -268,7 +268,7 @@ public final class DisplayedDrawableKt {
          }
 
          CoroutineScope scope = (CoroutineScope)scopeValue;
-         LifecycleOwner lifecycleOwner = (LifecycleOwner)$composer.consume(ComposeHelpers.localLifecycleOwner);
+         efs lifecycleOwner = (efs)$composer.consume(ComposeHelpers.localLifecycleOwner);
          // A new painter is made whenever the request, the bitmaps or the lifecycle owner change.
          // The old one's job is not reused.
          boolean painterInputsChanged = $composer.changed(request) | $composer.changed(bitmaps) | $composer.changed(lifecycleOwner);

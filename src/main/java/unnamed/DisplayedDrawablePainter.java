@@ -11,7 +11,7 @@ public final class DisplayedDrawablePainter extends IconPainter implements Remem
    private Job job;
    public final ImageRequest request;
    public final BitmapUtils bitmaps;
-   public final LifecycleOwner lifecycleOwner;
+   public final efs lifecycleOwner;
    public final BooleanFlag drawableState;
    public final BooleanFlag drawableHolder;
    private final BooleanFlag alphaState;
@@ -19,7 +19,7 @@ public final class DisplayedDrawablePainter extends IconPainter implements Remem
    private final BooleanFlag childState;
    private final CoroutineScope scope;
 
-   public DisplayedDrawablePainter(ImageRequest request, BitmapUtils bitmaps, CoroutineScope parentScope, LifecycleOwner lifecycleOwner) {
+   public DisplayedDrawablePainter(ImageRequest request, BitmapUtils bitmaps, CoroutineScope parentScope, efs lifecycleOwner) {
       super();
       this.request = request;
       this.bitmaps = bitmaps;
@@ -91,7 +91,7 @@ public final class DisplayedDrawablePainter extends IconPainter implements Remem
 
       // Below STARTED, an animatable drawable is stopped so it does not run while the lifecycle is
       // not started.
-      if (!this.lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(LifecycleState.STARTED)) {
+      if (!this.lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(efn.STARTED)) {
          Drawable drawable = (Drawable)this.drawableHolder.getValue();
          if (drawable != null && drawable instanceof Animatable) {
             ((Animatable)drawable).stop();

@@ -41,22 +41,22 @@ public final class EditActionFactory implements tap {
             case 5:
                 return ComposeHelpers.runAction((tap) target);
             case 6: {
-                EditSegmenterUiStateHandler handler = (EditSegmenterUiStateHandler) target;
+                EditSegmentationUiStateHandler handler = (EditSegmentationUiStateHandler) target;
                 handler.undoSnapshot();
                 handler.addTouchListener();
                 return sxv.a;
             }
             case 7: {
-                EditSegmenterUiStateHandler handler = (EditSegmenterUiStateHandler) target;
+                EditSegmentationUiStateHandler handler = (EditSegmentationUiStateHandler) target;
                 handler.undoSnapshot();
                 handler.addTouchListener();
                 return sxv.a;
             }
             case 8:
-                ((EditSegmenterUiStateHandler) target).undoSnapshot();
+                ((EditSegmentationUiStateHandler) target).undoSnapshot();
                 return sxv.a;
             case 9: {
-                EditSegmenterUiStateHandler handler = (EditSegmenterUiStateHandler) target;
+                EditSegmentationUiStateHandler handler = (EditSegmentationUiStateHandler) target;
                 // Order: the image editor is cleared before onCommit runs, and the canvas is reset
                 // last.
                 handler.getImageEditor().set(null);
@@ -66,7 +66,7 @@ public final class EditActionFactory implements tap {
             }
             case 10: {
                 // onSegmentationStarted
-                EditSegmenterUiStateHandler handler = (EditSegmenterUiStateHandler) target;
+                EditSegmentationUiStateHandler handler = (EditSegmentationUiStateHandler) target;
                 tlw stateFlow = handler.stateStore;
                 EditUiState before;
                 Object after;
@@ -80,15 +80,15 @@ public final class EditActionFactory implements tap {
                             , null, false, null, null, false, null, false, 0xfffffefd, 1);
                 } while (!stateFlow.f(before, after));
 
-                ((pzd) EditSegmenterUiStateHandler.logger.c().S(687))
-                        .r("EditSegmenterUiStateHandler onSegmentationStarted");
+                ((pzd) EditSegmentationUiStateHandler.logger.c().S(687))
+                        .r("EditSegmentationUiStateHandler onSegmentationStarted");
                 // The log line and this record run once, after the loop ends, however many passes
                 // it took.
                 handler.renderer.record(217971);
                 return sxv.a;
             }
             case 11: {
-                EditSegmenterUiStateHandler handler = (EditSegmenterUiStateHandler) target;
+                EditSegmentationUiStateHandler handler = (EditSegmentationUiStateHandler) target;
                 // The record is made before the UI state is cleared.
                 handler.renderer.record(217970);
                 handler.getUiState().set(null);

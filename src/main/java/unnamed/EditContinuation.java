@@ -4,7 +4,7 @@ final class EditContinuation extends tac {
     int label;
     final StickerSegmenter owner;
     Object result;
-    SegmentationInput callerJob;
+    StickerImage callerJob;
 
     public EditContinuation(StickerSegmenter owner, szo continuation) {
         super(continuation);

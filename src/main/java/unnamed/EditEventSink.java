@@ -102,6 +102,11 @@ public class EditEventSink {
         add(code, event, null);
     }
 
+    /** Records a usage event by its code alone (f under the bound services' name). */
+    public void logEvent(int code) {
+        add(code, null, null);
+    }
+
     public void log(int code, Object event) {
         add(code, event, null);
     }

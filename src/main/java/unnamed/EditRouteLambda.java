@@ -131,7 +131,7 @@ public final class EditRouteLambda implements Function2 {
                     // this gives "basic_edit_route/42?editMediaSource=" followed by extra's text,
                     // or "null" when extra is null.
                     String route = "basic_edit_route/" + (String) routeId + "?editMediaSource=" + extra;
-                    MediaHelper.basicEditRoute((ErrorState) host, route, (Action) onAction, (Function2) navigator, (Action) onSave, null, null, composer, 8);
+                    MediaHelper.permissionButtonWithLauncher((ErrorState) host, route, (Action) onAction, (Function2) navigator, (Action) onSave, null, null, composer, 8);
                 } else {
                     composer.r();
                 }
@@ -239,7 +239,7 @@ public final class EditRouteLambda implements Function2 {
                     // Same shape as case 0's route: onAction "7" gives "Edit/7?editMediaSource="
                     // followed by extra's text.
                     String route = "Edit/" + (String) onAction + "?editMediaSource=" + extra;
-                    MediaHelper.editRoute((ErrorState) host, (AccountId) routeId, route, (Function2) navigator, (Action) onSave, null, null, composer, 8);
+                    MediaHelper.permissionButton((ErrorState) host, (AccountId) routeId, route, (Function2) navigator, (Action) onSave, null, null, composer, 8);
                 } else {
                     composer.r();
                 }

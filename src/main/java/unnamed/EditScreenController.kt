@@ -30,7 +30,7 @@ class EditScreenController(
     val eventSink: EditEventSink,
     val syncTracker: SyncStatusTracker,
     @JvmField val sharingConfig: SharingConfig,
-    val localeSetting: LocaleSetting,
+    @JvmField val featureFlags: LocaleSetting,
     @JvmField val touchTracker: SdfGenerator,
     val overlayController: ComposeListScreens,
     serviceHolder: ServiceHolder,
@@ -47,8 +47,9 @@ class EditScreenController(
     /**
      * Starts in the default state (EditUiState has no loading or feature-flag fields).
      */
-    @JvmField val uiState: MutableStateFlow<EditUiState> = MutableStateFlow(EditUiState())
-    @JvmField val uiStateStore: StateFlow<EditUiState> = uiState.asStateFlow()
+    @JvmField val uiState: StateFlow2 = StateFlows.create(EditUiState())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiStateStore: StateFlow<EditUiState> = (uiState as MutableStateFlow<EditUiState>).asStateFlow()
 
     private val configLazy = lazy { EditActionFactory(this, 19).a() as EditNavParams }
     val config: EditNavParams by configLazy
@@ -67,7 +68,7 @@ class EditScreenController(
     private val stickerLazy = lazy { SwitchLambda(this, 1).run() as CropEditorController }
     val stickerViewModel: CropEditorController by stickerLazy
 
-    val assetStore: AsyncAction
+    @JvmField val resourceProvider: AsyncAction
     @JvmField val gestureHandler: ErrorTypeState
     @JvmField val imageDecoder: AppImageStorage
     @JvmField val mediaSource: ErrorTypeState
@@ -88,7 +89,7 @@ class EditScreenController(
             EditScreenDependencies::class.java,
             arguments.get("tiktokAccountId") as AccountId?
         ) as EditScreenDependencies
-        assetStore = dependencies.promptState
+        resourceProvider = dependencies.promptState
         gestureHandler = dependencies.redoStack
         imageDecoder = dependencies.settings
         mediaSource = dependencies.navigator
@@ -200,24 +201,30 @@ class EditScreenController(
 
     fun getInfoForReplaceId(): ImageEditPresenter = stickerViewModel.editor
 
+    /** The editor holder's host (its image view and sessions); builds the holder on first use. */
+    fun getEditorHost(): EditorHost = editorViewModel.captionRepository
+
+    /** The segmentation handlers live on the crop controller. */
+    fun getHandlers(): CropEditorController = stickerViewModel
+
     override fun onRawEvent(event: MotionEvent) {
         // The gesture is over once the pointer is lifted or the gesture is cancelled.
         val z = event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL
 
         stickerViewModel.editor.brushToolController().setSelectionFlag(z)
         // Every raw event rewrites both flags, so a later down or move event clears them again.
-        uiState.update { EditUiState.copy(it, null, false, 0, false, null, false, null, z, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 128.inv(), 1) }
+        uiState.update { EditUiState.copy(it as EditUiState, null, false, 0, false, null, false, null, z, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 128.inv(), 1) }
     }
 
     override fun onEventEnd() {}
 
     override fun onAnimationStart() {
         // Stays true from animation start until onAnimationEnd.
-        uiState.update { EditUiState.copy(it, null, true, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 2.inv(), 1) }
+        uiState.update { EditUiState.copy(it as EditUiState, null, true, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 2.inv(), 1) }
     }
 
     override fun onAnimationEnd() {
-        uiState.update { EditUiState.copy(it, null, false, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 2.inv(), 1) }
+        uiState.update { EditUiState.copy(it as EditUiState, null, false, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 2.inv(), 1) }
     }
 
     override fun onLayoutChanged() {

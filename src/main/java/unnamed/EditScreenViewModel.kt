@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Lazy
 import android.content.Context
 import android.view.MotionEvent
 import androidx.core.net.toUri
@@ -28,7 +29,8 @@ class EditScreenViewModel(
 
   @Suppress("UNCHECKED_CAST")
   val mutableUiState: MutableStateFlow<EditUiState> = StateFlows.create(EditUiState()) as MutableStateFlow<EditUiState>
-  @JvmField val uiState: StateFlow<EditUiState> = mutableUiState.asStateFlow()
+  // The same flow as mutableUiState: Java callers update it through compareAndSet.
+  @JvmField val uiState: StateFlow2 = mutableUiState as StateFlow2
   var c2paMetadata: C2paMetadata? = null
 
   /**

@@ -21,15 +21,15 @@ public final class EditorEventHandler implements Action1 {
          NullStateHolder holder = (NullStateHolder)arg;
          Object target = this.target;
          EditSegmentationUiStateHandler handler = (EditSegmentationUiStateHandler)target;
-         // The UI state is updated first, then regeneration runs, and only then is the touch
-         // listener added.
-         handler.getUiState().update(new EditActionFactory(target, 6));
+         // The segment-ready callback is set first, then regeneration runs, and only then is the
+         // touch listener added.
+         handler.getUiState().setOnSegmentReady(new EditActionFactory(target, 6));
          handler.handleSegmentRegeneration(holder);
          handler.addTouchListener();
          return UnitValue.INSTANCE;
       }
       case 1: {
-         TouchPoint point = (TouchPoint)arg;
+         Point point = (Point)arg;
          EditSegmentationUiStateHandler handler = (EditSegmentationUiStateHandler)this.target;
          // While regenerating, a tap only saves a snapshot and skips hit testing.
          if (handler.regenerating) {
@@ -41,7 +41,7 @@ public final class EditorEventHandler implements Action1 {
             if (touchTarget != null) {
                OverlayHostView host = touchTarget.getHost();
                ArrayList<Object> blankLayers = new ArrayList<>();
-               for (Object layer : host.layers) {
+               for (Object layer : host.overlays) {
                   if (layer instanceof BlankLayer) {
                      blankLayers.add(layer);
                   }

@@ -5,7 +5,8 @@ import android.app.Activity;
 /**
  * Dismisses what a screen shows, picked by kind: 2 leaves the current screen (target is the nav
  * controller); 4 closes the requirement error (target is an ErrorRequirementState) by finishing
- * its activity, since nothing can be used until the requirement is met.
+ * its activity, since nothing can be used until the requirement is met; 13 to 19 report a
+ * failed feedback request to its FeedbackCallbackProxy with the kind as error code.
  */
 public final class ErrorDismissHandler implements tap {
     private final int kind;
@@ -26,6 +27,22 @@ public final class ErrorDismissHandler implements tap {
                 }
                 return sxv.a;
             }
+            case 10:
+            case 11:
+            case 12:
+                // A sticker fetch that failed: the kind is the code the client gets.
+                ((FetchContentCallbackProxy) target).onFetchResult(kind);
+                return sxv.a;
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+                // A feedback request that failed: the kind is the error code the client gets.
+                ((FeedbackCallbackProxy) target).onFeedbackResult(kind);
+                return sxv.a;
             default:
                 ((fxy) target).j();
                 return sxv.a;

@@ -13,13 +13,13 @@ public final class FeedPageContinuationB extends tac {
     }
 
     /**
-     * Stores the resumed input and sets label's top bit, then re-enters refreshFeedPage with this
+     * Stores the resumed input and sets label's top bit, then re-enters refreshFeedPage (MediaHelper.replaceFeedPage) with this
      * dao.
      */
     @Override
     public final Object b(Object input) {
         this.input = input;
         label |= Integer.MIN_VALUE;
-        return MediaHelper.refreshFeedPage(dao, null, null, null, this);
+        return MediaHelper.replaceFeedPage(dao, null, null, null, this);
     }
 }

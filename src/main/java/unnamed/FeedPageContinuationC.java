@@ -13,13 +13,13 @@ public final class FeedPageContinuationC extends tac {
     }
 
     /**
-     * Stores the resumed input and sets label's top bit, then re-enters resetFeedCategory with
+     * Stores the resumed input and sets label's top bit, then re-enters resetFeedCategory (MediaHelper.replaceFeedCategories) with
      * this dao.
      */
     @Override
     public final Object b(Object input) {
         this.input = input;
         label |= Integer.MIN_VALUE;
-        return MediaHelper.resetFeedCategory(dao, null, this);
+        return MediaHelper.replaceFeedCategories(dao, null, this);
     }
 }

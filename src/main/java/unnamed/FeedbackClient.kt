@@ -29,7 +29,7 @@ internal class FeedbackClient(
     private val metadataInterceptorProvider: ImageServiceCallFactory,
     val imageServiceInterceptor: MerlinServiceInterceptor,
     private val imageManager: AndroidImageEnvironment,
-) : ImageService {
+) : ImageService, FeedRemoteSource {
     // ImageService is a Java interface with its continuations written out: each override hands on to the suspend function below.
     override fun createEdit(image: rfx, referenceType: ReferenceImageType, locale: Locale, firstText: String, secondText: String, continuation: szo): Any? =
         bridge(continuation) { createEdit(image, referenceType, locale, firstText, secondText) }
@@ -45,6 +45,11 @@ internal class FeedbackClient(
         bridge(continuation) { listFeedItems(locale, count, firstText, secondText) }
     override fun listStyles(locale: Locale, continuation: szo): Any? = bridge(continuation) { listStyles(locale) }
     override fun submitFeedback(feedback: Feedback, continuation: szo): Any? = bridge(continuation) { submitFeedback(feedback) }
+
+    // FeedRemoteSource, the feed and feedback use cases' view of this client.
+    override suspend fun getConfig(locale: Locale): BackendConfigData = listStyles(locale)
+    override fun searchFeeds(locale: Locale, code: Int, query: String, pageToken: String?, continuation: szo): Any? =
+        bridge(continuation) { listFeedItems(locale, code, query, pageToken) }
 
 
     @JvmField val channel: MerlinServiceStub
@@ -103,14 +108,14 @@ internal class FeedbackClient(
         // Each call gets its own 20 second deadline. The shared stub keeps no deadline.
         val response = channel.withDeadlineAfter(20, TimeUnit.SECONDS).editedImageSafetyCheck(request, Metadata())
         val status = response.b
-        // A reply that does not report SUCCESS (1) becomes a ServiceException with the server's
-        // code and message.
+        // A reply that does not report SUCCESS (1) becomes a TextToImageRejectedException, with an
+        // empty list and 0 for the other fields.
         if (status?.b != 1) {
-            throw ServiceException(status?.b ?: 0, status?.c ?: "")
+            throw TextToImageRejectedException(emptyList<Any>(), status?.c ?: "", 0, status?.b ?: 0)
         }
     }
 
-    suspend fun listCategories(locale: Locale): List<Category> {
+    override suspend fun listCategories(locale: Locale): List<Category> {
         logger.atFine().atSite(126).log("getFeedCategories")
         // A closed gate throws IllegalArgumentException before connectivity is checked.
         require(callSuspend<Boolean> { featureGate.execute(it) })
@@ -158,7 +163,7 @@ internal class FeedbackClient(
         appLocale: Locale,
         limit: Int,
         category: String,
-        selectedStyle: String,
+        selectedStyle: String?,
     ): Pair {
         // One page: the items and the next page's token (selectedStyle is the page token).
         return ContextSwitcher.switchContext(
@@ -206,7 +211,7 @@ internal class FeedbackClient(
         return ContextSwitcher.switchContext(dispatcher, ConfigDataCoroutine(this@FeedbackClient, locale, null, 0)) as BackendConfigData
     }
 
-    suspend fun submitFeedback(feedback: Feedback): String {
+    override suspend fun submitFeedback(feedback: Feedback): String {
         require(callSuspend<Boolean> { featureGate.execute(it) })
 
         if (!connectivityChecker.isInternetConnected) {

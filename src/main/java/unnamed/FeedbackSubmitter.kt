@@ -16,7 +16,7 @@ class FeedbackSubmitter(
         val packageName = clientInfo.packageNames.firstOrNull()
         
         val eventMessage = ClientEventMessage.newBuilder()
-        val interactionBuilder = ModelInteractionMessage.newBuilder()
+        val interactionBuilder = ModelInteractionMessage.DEFAULT_INSTANCE.createBuilder()
         packageName?.let { ProtoUtils.setPackageName(it, interactionBuilder) }
         
         ProtoUtils.setModelInteraction(ProtoUtils.buildModelInteraction(interactionBuilder), eventMessage)
@@ -28,13 +28,13 @@ class FeedbackSubmitter(
         val accountId = accountSource.getActiveAccount()
         if (accountId == null) {
             logger.atSevere().withLogSite(398).log("No account found for client %d", clientInfo.uid)
-            FeedbackCallbackInvoker.post(ErrorDismissHandler(callback, 13))
+            CallbackInvoker.post(ErrorDismissHandler(callback, 13))
             return
         }
         
         // Outside the try, so a failure to obtain the service reaches the caller, not an error
         // callback.
-        val imageService = ListFutures.getAccountEntryPoint(context, ImageServiceEntryPoint::class.java, accountId).imageService()
+        val imageService = ListFutures.getAccountEntryPoint(context, ImageServiceProvider::class.java, accountId).get()
 
         try {
             val imageContent = request.imageContent
@@ -46,21 +46,21 @@ class FeedbackSubmitter(
 
             // Checks that the metadata matches the provided image and carries a model and a seed
             val metadata = try {
-                val parsedMetadata = ProtoMessage.parseFrom(tokenBytes)
+                val parsedMetadata = rgz.parseFrom(ProtoMessage.DEFAULT_INSTANCE, tokenBytes) as ProtoMessage
                 if (bitmap == null) {
-                    if ((parsedMetadata.presenceBits and 1) == 0) {
+                    if ((parsedMetadata.b and 1) == 0) {
                         parsedMetadata
                     } else {
                         BitmapUtil.LOGGER.atWarning().withLogSite(388).log("Image hash in the metadata is set but the actual image is not provided")
                         null
                     }
-                } else if ((parsedMetadata.presenceBits and 1) != 0) {
+                } else if ((parsedMetadata.b and 1) != 0) {
                     val currentHash = BitmapUtil.hashBitmap(bitmap)
-                    if (currentHash != parsedMetadata.imageHash) {
-                        BitmapUtil.LOGGER.atSevere().withLogSite(391).log("The input image (hash: %s) provided for feedback is not the original image (hash: %s) ", currentHash, parsedMetadata.imageHash)
+                    if (currentHash != parsedMetadata.c) {
+                        BitmapUtil.LOGGER.atSevere().withLogSite(391).log("The input image (hash: %s) provided for feedback is not the original image (hash: %s) ", currentHash, parsedMetadata.c)
                         null
-                    } else if ((parsedMetadata.presenceBits and 4) != 0) {
-                        if ((parsedMetadata.presenceBits and 8) != 0) {
+                    } else if ((parsedMetadata.b and 4) != 0) {
+                        if ((parsedMetadata.b and 8) != 0) {
                             parsedMetadata
                         } else {
                             BitmapUtil.LOGGER.atWarning().withLogSite(389).log("Seed is not provided")
@@ -81,41 +81,41 @@ class FeedbackSubmitter(
 
             val feedbackDetails = if (metadata != null) {
                 val imageData = if (bitmap != null) {
-                    BitmapImageData(
+                    GeneratedImageContext(
                         bitmap,
-                        metadata.modelName,
-                        metadata.modelConfig ?: Prefab2.getDefaultInstance(),
-                        metadata.imageInfo,
-                        metadata.seed
+                        metadata.d,
+                        (metadata.e ?: Prefab2.DEFAULT_INSTANCE).let { Prefab(it.c, it.d, it.e) },
+                        metadata.f,
+                        metadata.g
                     )
                 } else {
                     // This path never checked the seed, so it is passed only when bit 8 is set.
-                    MetadataImageData(metadata.modelName, metadata.modelConfig ?: Prefab2.getDefaultInstance(), if ((metadata.presenceBits and 8) != 0) metadata.seed else null)
+                    CreationErrorContext(metadata.d, (metadata.e ?: Prefab2.DEFAULT_INSTANCE).let { Prefab(it.c, it.d, it.e) }, if ((metadata.b and 8) != 0) metadata.g else null)
                 }
 
                 val comment = request.comment ?: ""
                 // Types 0–8 are mapped. Any other value gives null and ends with code 14, the same
                 // code as invalid metadata.
                 val feedbackInDialog = when (request.type) {
-                    0 -> GoodFeedbackType(2)
-                    1 -> GoodFeedbackType(3)
-                    2 -> GoodFeedbackType(4)
-                    3 -> BadFeedbackType(2)
-                    4 -> BadFeedbackType(3)
-                    5 -> BadFeedbackType(4)
-                    6 -> BadFeedbackType(5)
-                    7 -> BadFeedbackType(6)
-                    8 -> GoodFeedbackType(5)
+                    0 -> Good(2)
+                    1 -> Good(3)
+                    2 -> Good(4)
+                    3 -> Bad(2)
+                    4 -> Bad(3)
+                    5 -> Bad(4)
+                    6 -> Bad(5)
+                    7 -> Bad(6)
+                    8 -> Good(5)
                     else -> {
                         logger.atWarning().withLogSite(396).log("Invalid feedback type for client %d: %d", clientInfo.uid, request.type)
                         null
                     }
                 }?.let { type ->
-                    FeedbackInDialog(comment, type, request.isAgreed)
+                    FeedbackInDialog(comment, type, request.submitImageContent)
                 }
 
                 feedbackInDialog?.let { dialog ->
-                    Feedback(dialog, imageData, MediaHelper.getAppVersionName(imageMetadataHelper), clientInfo.packageNames.firstOrNull())
+                    Feedback(dialog, imageData, imageMetadataHelper.context.let { it.packageManager.getPackageInfo(it.packageName, 0).versionName ?: "" }, clientInfo.packageNames.firstOrNull())
                 }
             } else {
                 logger.atWarning().withLogSite(397).log("Invalid image metadata token for client %d: %s", clientInfo.uid, request.imageContent.imageMetadataToken)
@@ -123,23 +123,23 @@ class FeedbackSubmitter(
             }
 
             if (feedbackDetails == null) {
-                FeedbackCallbackInvoker.post(ErrorDismissHandler(callback, 14))
+                CallbackInvoker.post(ErrorDismissHandler(callback, 14))
                 return
             }
 
-            val result = imageService.submitFeedback(feedbackDetails)
+            val result = callSuspend<String> { imageService.submitFeedback(feedbackDetails, it) }
             // Only type 7 returns a URI built from the service result.
-            val response = if (request.type == 7) FeedbackResult(MediaHelper.toUri(result)) else FeedbackResult(null)
+            val response = if (request.type == 7) FeedbackResult(MediaHelper.reportContentUri(result)) else FeedbackResult(null)
             
-            FeedbackCallbackInvoker.post(CallbackTask(callback, response, 2))
+            CallbackInvoker.post(CallbackTask(callback, response, 2))
 
         } catch (e: NoInternetConnectionException) {
             logger.atSevere().withCause(e).withLogSite(395).log("submitFeedback error for client %d: %s", clientInfo.uid, e.message)
-            FeedbackCallbackInvoker.post(ErrorDismissHandler(callback, 15))
-        } catch (e: ServiceException) {
+            CallbackInvoker.post(ErrorDismissHandler(callback, 15))
+        } catch (e: io.grpc.StatusException) {
             logFeedbackError(clientInfo, e)
             // Maps the failure status code to the client error code
-            FeedbackCallbackInvoker.post(when (e.status.code.ordinal) {
+            CallbackInvoker.post(when (e.status.code.ordinal) {
                 4 -> ErrorDismissHandler(callback, 16)
                 7 -> ErrorDismissHandler(callback, 17)
                 else -> ErrorDismissHandler(callback, 18)
@@ -149,7 +149,7 @@ class FeedbackSubmitter(
             // client as error 19.
             coroutineContext.ensureActive()
             logFeedbackError(clientInfo, e)
-            FeedbackCallbackInvoker.post(ErrorDismissHandler(callback, 19))
+            CallbackInvoker.post(ErrorDismissHandler(callback, 19))
         }
     }
 

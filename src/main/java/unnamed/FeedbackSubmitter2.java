@@ -65,7 +65,7 @@ public final class FeedbackSubmitter2 extends SuspendLambda implements Function2
                 } else if (b2 instanceof AnimationGalleryVideo) {
                     final AnimatedVideo a = ((AnimationGalleryVideo) b2).animatedVideo;
                     final String thumbnailPath = a.imageFilePath;
-                    final AppImageStorage y = owner.storage;
+                    final AppImageStorage y = owner.fileStore;
                     final Bitmap decodeFile3 = BitmapFactory.decodeFile(thumbnailPath);
                     final AppImageStorage imageIo = y == null ? null : y;
                     final rfx e = imageIo.readByteString(new File(a.filePath));
@@ -74,14 +74,14 @@ public final class FeedbackSubmitter2 extends SuspendLambda implements Function2
                         ((pzd) GenAiMediaViewModel.logger.g().S(600)).r("Failed to read video file for feedback.");
                         return Unit.INSTANCE;
                     }
-                    feedbackContext = new AnimatedVideoContext(decodeFile3, e, a.label, a.details);
+                    feedbackContext = new AnimatedVideoContext(decodeFile3, e, a.prompt, a.motionPrefabId);
                 } else {
                     if (!(b2 instanceof EditedGalleryVideo)) {
                         // Gallery item types not handled above throw.
                         throw new NoWhenBranchMatchedException();
                     }
                     final EditedVideo a2 = ((EditedGalleryVideo) b2).editedVideo;
-                    final AppImageStorage y = owner.storage;
+                    final AppImageStorage y = owner.fileStore;
                     final AppImageStorage imageIo = y == null ? null : y;
                     final rfx e2 = imageIo.readByteString(new File(a2.filePath));
                     if (e2 == null) {
@@ -91,10 +91,10 @@ public final class FeedbackSubmitter2 extends SuspendLambda implements Function2
                     feedbackContext = new EditedVideoContext(e2);
                 }
             }
-            final AppImageStorage imageIo2 = owner.storage;
+            final AppImageStorage imageIo2 = owner.fileStore;
             final String storageInfo = ImageHost.storageInfo(imageIo2 == null ? null : imageIo2);
             final Feedback feedback = new Feedback(request, feedbackContext, storageInfo, null);
-            final SubmitFeedbackUseCase x = owner.submitFeedbackUseCase;
+            final SubmitFeedbackUseCase x = owner.getFeedbackHandler();
             final SubmitFeedbackUseCase useCase = x != null ? x : noUseCase;
             // label is set before submit, so a resumed call skips the block above and handles the
             // result.
@@ -104,19 +104,19 @@ public final class FeedbackSubmitter2 extends SuspendLambda implements Function2
                 return coroutine_SUSPENDED;
             }
         }
-        final SubmitFeedbackResult submitFeedbackResult = (SubmitFeedbackResult) o;
+        final ContributionResult submitFeedbackResult = (ContributionResult) o;
         if (submitFeedbackResult instanceof ContributionSuccess) {
             final Function1 callback = this.callback;
             final FeedbackInDialog request = this.request;
-            final String id = ((ContributionSuccess) submitFeedbackResult).id;
+            final String id = ((ContributionSuccess) submitFeedbackResult).contributionId;
             final GenAiMediaViewModel owner = this.owner;
             final pua removableTypes = GenAiMediaViewModel.removableFeedbackTypes;
             final FeedbackType feedbackType = request.feedbackType;
-            // Only removable feedback types attempt removal. removed is true only if onAction did
-            // not throw IllegalArgumentException.
+            // Only removable feedback types attempt removal. removed is true only if
+            // handleSelectedItem did not throw IllegalArgumentException.
             if (removableTypes.contains(feedbackType)) {
                 try {
-                    owner.onAction(new ValueProvider(3));
+                    owner.handleSelectedItem(new ValueProvider(3));
                 } catch (IllegalArgumentException ex) {
                     ((pzd) ((pzd) GenAiMediaViewModel.logger.h()).h(ex).S(632)).r("Error removing image.");
                     removed = false;
@@ -125,16 +125,16 @@ public final class FeedbackSubmitter2 extends SuspendLambda implements Function2
                 removed = false;
             }
             callback.invoke(new FeedbackSuccess(feedbackType, id, removed));
-        } else if (Intrinsics.areEqual(submitFeedbackResult, NoInternetConnectionError4.INSTANCE)) {
+        } else if (tcj.i(submitFeedbackResult, NoInternetConnectionError4.INSTANCE)) {
             this.callback.invoke(NoInternetAvailable.INSTANCE);
-        } else if (Intrinsics.areEqual(submitFeedbackResult, PermissionError.INSTANCE)) {
+        } else if (tcj.i(submitFeedbackResult, PermissionError.INSTANCE)) {
             this.callback.invoke(PermissionError2.INSTANCE);
-        } else if (Intrinsics.areEqual(submitFeedbackResult, TimeoutError3.INSTANCE)) {
+        } else if (tcj.i(submitFeedbackResult, TimeoutError3.INSTANCE)) {
             this.callback.invoke(TimeoutError4.INSTANCE);
         } else {
             // Server and unknown errors both map to UnknownErrorState, and any other result
             // throws.
-            if (!Intrinsics.areEqual(submitFeedbackResult, ServerError4.INSTANCE) && !Intrinsics.areEqual(submitFeedbackResult, UnknownError2.INSTANCE)) {
+            if (!tcj.i(submitFeedbackResult, ServerError4.INSTANCE) && !tcj.i(submitFeedbackResult, UnknownError2.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             this.callback.invoke(UnknownErrorState.INSTANCE);

@@ -83,7 +83,7 @@ final class FeedsCoroutine extends SuspendLambda implements Function2 {
                         tbt.cr(result);
                         FeedbackClient feedbackClient = this.client;
                         this.label = 1;
-                        ready = feedbackClient.readinessCheck.isReady(this);
+                        ready = feedbackClient.featureGate.execute(this);
                         if (ready == suspended) {
                             return suspended;
                         }
@@ -94,8 +94,8 @@ final class FeedsCoroutine extends SuspendLambda implements Function2 {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     FeedbackClient feedbackClient = this.client;
-                    if (!feedbackClient.connectivityChecker.isConnected()) {
-                        throw new ImageException();
+                    if (!feedbackClient.connectivityChecker.isInternetConnected()) {
+                        throw new NoInternetConnectionException();
                     }
                     pzd logApi = (pzd) FeedbackClient.logger.f().S(113);
                     Locale appLocale = this.locale;
@@ -105,7 +105,7 @@ final class FeedsCoroutine extends SuspendLambda implements Function2 {
                     Integer boxedPageSize = new Integer(size);
                     savedPageToken = this.pageToken;
                     logApi.H("getFeeds: appLocale = %s, categoryId = %s, pageSize = %s, pageToken = %s", appLocale, savedCategoryId, boxedPageSize, savedPageToken);
-                    rgr messageBuilder = FeedItemsRequest.DEFAULT_INSTANCE.createBuilder();
+                    rgr messageBuilder = ProtoMeta.DEFAULT_INSTANCE.createBuilder();
                     messageBuilder.getClass();
                     configDsl = new Builder(messageBuilder);
                     String languageTag = appLocale.toLanguageTag();
@@ -132,41 +132,41 @@ final class FeedsCoroutine extends SuspendLambda implements Function2 {
                 generationConfig.getClass();
                 rgr configBuilder = (rgr) ((Builder) configDsl).delegate;
                 configBuilder.r();
-                FeedItemsRequest configMessage = (FeedItemsRequest) configBuilder.b;
-                configMessage.config = generationConfig;
-                configMessage.bitField |= 1;
+                ProtoMeta configMessage = (ProtoMeta) configBuilder.b;
+                configMessage.c = generationConfig;
+                configMessage.b |= 1;
                 // The language tag is recomputed from the saved locale because the tag built
                 // before suspending is not kept.
                 String languageTag = ((Locale) savedLocale).toLanguageTag();
                 languageTag.getClass();
                 rgr fieldsBuilder = (rgr) ((Builder) fieldsDsl).delegate;
                 fieldsBuilder.r();
-                FeedItemsRequest languageMessage = (FeedItemsRequest) fieldsBuilder.b;
+                ProtoMeta languageMessage = (ProtoMeta) fieldsBuilder.b;
                 // Presence bits: 1 is config, 2 is language, 4 is page size, 8 is page token and
                 // 0x10 is category id.
-                languageMessage.bitField |= 2;
-                languageMessage.language = languageTag;
+                languageMessage.b |= 2;
+                languageMessage.d = languageTag;
                 fieldsBuilder.r();
-                FeedItemsRequest pageSizeMessage = (FeedItemsRequest) fieldsBuilder.b;
-                pageSizeMessage.bitField |= 4;
-                pageSizeMessage.pageSize = size;
+                ProtoMeta pageSizeMessage = (ProtoMeta) fieldsBuilder.b;
+                pageSizeMessage.b |= 4;
+                pageSizeMessage.e = size;
                 // A null page token is left out of the request rather than rejected.
                 if (savedPageToken != null) {
                     fieldsBuilder.r();
-                    FeedItemsRequest pageTokenMessage = (FeedItemsRequest) fieldsBuilder.b;
-                    pageTokenMessage.bitField |= 8;
-                    pageTokenMessage.pageToken = (String) savedPageToken;
+                    ProtoMeta pageTokenMessage = (ProtoMeta) fieldsBuilder.b;
+                    pageTokenMessage.b |= 8;
+                    pageTokenMessage.f = (String) savedPageToken;
                 }
                 // A null categoryId throws NullPointerException here, after the earlier fields
                 // were already written.
                 savedCategoryId.getClass();
                 fieldsBuilder.r();
-                FeedItemsRequest categoryMessage = (FeedItemsRequest) fieldsBuilder.b;
-                categoryMessage.bitField |= 0x10;
-                categoryMessage.categoryId = (String) savedCategoryId;
+                ProtoMeta categoryMessage = (ProtoMeta) fieldsBuilder.b;
+                categoryMessage.b |= 0x10;
+                categoryMessage.g = (String) savedCategoryId;
                 rgz built = ((rgr) ((Builder) requestDsl).delegate).p();
                 built.getClass();
-                FeedItemsRequest feedItemsRequest = (FeedItemsRequest) built;
+                ProtoMeta feedItemsRequest = (ProtoMeta) built;
                 // The stub is obtained with a 20 second argument. Failures from the call and from
                 // mapping the response are logged with the locale only and then rethrown.
                 try {
@@ -198,73 +198,79 @@ final class FeedsCoroutine extends SuspendLambda implements Function2 {
                 }
             }
             try {
-                FeedItemsResponse page = (FeedItemsResponse) response;
-                Iterable items = page.items;
+                ProtoGroup page = (ProtoGroup) response;
+                Iterable items = page.c;
                 items.getClass();
                 // Every image is tagged with the requested categoryId, not with a value read from
                 // the item.
                 String category = this.categoryId;
                 int capacity = tbt.aA(items, 10);
                 ArrayList list = new ArrayList<>(capacity);
-                for (FeedItemProto item : (Iterable<FeedItemProto>) items) {
-                    String id = item.id;
+                for (ProtoRef item : (Iterable<ProtoRef>) items) {
+                    String id = item.b;
                     id.getClass();
                     // A missing createTime, details or style falls back to its default instance. A
                     // null string such as id, imageUri or a style text throws and fails the whole
                     // page.
-                    riy createTime = item.createTime;
+                    riy createTime = item.c;
                     if (createTime == null) {
                         createTime = riy.a;
                     }
                     createTime.getClass();
                     Instant instant = rol.s(createTime);
-                    String imageUri = item.imageUri;
+                    String imageUri = item.d;
                     imageUri.getClass();
                     Uri uri = Uri.parse(imageUri);
                     uri.getClass();
-                    FeedItemDetails textDetails = item.details;
+                    DetailedMessage textDetails = item.e;
                     if (textDetails == null) {
-                        textDetails = FeedItemDetails.DEFAULT_INSTANCE;
+                        textDetails = DetailedMessage.DEFAULT_INSTANCE;
                     }
-                    String text = textDetails.text;
+                    String text = textDetails.c;
                     text.getClass();
-                    FeedItemDetails styleDetails = item.details;
+                    DetailedMessage styleDetails = item.e;
                     if (styleDetails == null) {
-                        styleDetails = FeedItemDetails.DEFAULT_INSTANCE;
+                        styleDetails = DetailedMessage.DEFAULT_INSTANCE;
                     }
-                    FeedStyle style = styleDetails.style;
+                    ProtoNamed style = styleDetails.g;
                     if (style == null) {
-                        style = FeedStyle.DEFAULT_INSTANCE;
+                        style = ProtoNamed.DEFAULT_INSTANCE;
                     }
                     style.getClass();
-                    rgr styleBuilder = StyleInfo.DEFAULT_INSTANCE.createBuilder();
+                    rgr styleBuilder = Prefab2.DEFAULT_INSTANCE.createBuilder();
                     styleBuilder.getClass();
-                    String primaryText = style.primaryText;
+                    // The style's three texts (fields 1, 2, 3: d, e, c) are copied into a Prefab2 of
+                    // the same shape, each with its presence bit.
+                    String primaryText = style.d;
                     primaryText.getClass();
-                    StyleInfoDsl.setPrimaryText(primaryText, styleBuilder);
-                    String secondaryText = style.secondaryText;
+                    styleBuilder.r();
+                    ((Prefab2) styleBuilder.b).d = primaryText;
+                    ((Prefab2) styleBuilder.b).b |= 2;
+                    String secondaryText = style.e;
                     secondaryText.getClass();
-                    StyleInfoDsl.setSecondaryText(secondaryText, styleBuilder);
-                    String tertiaryText = style.tertiaryText;
+                    ((Prefab2) styleBuilder.b).e = secondaryText;
+                    ((Prefab2) styleBuilder.b).b |= 4;
+                    String tertiaryText = style.c;
                     tertiaryText.getClass();
-                    StyleInfoDsl.setTertiaryText(tertiaryText, styleBuilder);
-                    StyleInfo styleInfo = StyleInfoDsl.build(styleBuilder);
-                    FeedItemDetails details = item.details;
-                    String label = (details == null ? FeedItemDetails.DEFAULT_INSTANCE : details).label;
+                    ((Prefab2) styleBuilder.b).c = tertiaryText;
+                    ((Prefab2) styleBuilder.b).b |= 1;
+                    Prefab2 styleInfo = styleBuilder.p();
+                    DetailedMessage details = item.e;
+                    String label = (details == null ? DetailedMessage.DEFAULT_INSTANCE : details).d;
                     label.getClass();
-                    int value = (details == null ? FeedItemDetails.DEFAULT_INSTANCE : details).value;
+                    int value = (details == null ? DetailedMessage.DEFAULT_INSTANCE : details).e;
                     if (details == null) {
-                        details = FeedItemDetails.DEFAULT_INSTANCE;
+                        details = DetailedMessage.DEFAULT_INSTANCE;
                     }
-                    String note = details.note;
+                    String note = details.f;
                     note.getClass();
-                    FeedImageDetails imageDetails = new FeedImageDetails(text, styleInfo, label, value, note);
+                    FeedCreationMetadata imageDetails = new FeedCreationMetadata(text, styleInfo, label, value, note);
                     list.add(new FeedImage(id, instant, uri, imageDetails, category));
                 }
                 ((pzd) FeedbackClient.logger.f().S(114)).x("getFeeds: Received %s feed images for categoryId = %s", list.size(), category);
                 // The next token is used only when bit 2 of page.bitField is set. With bitField 3
                 // the token is returned, and with bitField 1 the result carries null.
-                String nextPageToken = (page.bitField & 2) != 0 ? page.nextPageToken : noPageToken;
+                String nextPageToken = (page.b & 2) != 0 ? page.d : noPageToken;
                 return new sxi(list, nextPageToken);
             } catch (Exception e) {
                 ((pzd) ((pzd) FeedbackClient.logger.g()).h(e).S(115)).u("getFeeds: appLocale = %s failed", this.locale);

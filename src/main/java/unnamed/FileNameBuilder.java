@@ -54,4 +54,8 @@ public final class FileNameBuilder {
     public static int formatForNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    public static int codeOf(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

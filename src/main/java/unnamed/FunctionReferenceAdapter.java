@@ -227,7 +227,7 @@ public final class FunctionReferenceAdapter extends FunctionReference2 implement
                 rectF2.getClass();
                 final EditScreenViewModel editScreenViewModel = (EditScreenViewModel)super.receiver;
                 editScreenViewModel.getUiState().setCropRect(rectF2);
-                editScreenViewModel.getEditor().logAction(EditAction.EDIT_ACTION_CROP);
+                editScreenViewModel.getSessionHolder().logEditActionType(EditAction.EDIT_ACTION_CROP);
                 return Unit.INSTANCE;
             }
             case 10: {

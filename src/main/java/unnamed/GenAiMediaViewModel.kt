@@ -727,7 +727,7 @@ class GenAiMediaViewModel(
         stats.suggestionsUsed++
     }
 
-    fun handleSelectedItem(callback: CompletionCallback) {
+    fun handleSelectedItem(callback: () -> kotlin.Unit) {
         val items = getTimelineState().value.mediaHistory
         val index = getTimelineState().value.historyIndex
         // Throws IllegalArgumentException for an empty list or a negative index before anything is

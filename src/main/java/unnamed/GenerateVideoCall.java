@@ -118,7 +118,7 @@ final class GenerateVideoCall extends tag implements tbe {
                         final FeedbackClient repository = this.repository;
                         // Connectivity is checked before any request is built, so an offline call
                         // fails with NoInternetConnectionException without reaching sendRequest.
-                        if (!repository.connectivityChecker.isConnected()) {
+                        if (!repository.connectivityChecker.isInternetConnected()) {
                             throw new NoInternetConnectionException();
                         }
                         final Locale locale = this.locale;
@@ -156,11 +156,11 @@ final class GenerateVideoCall extends tag implements tbe {
                     configBuilder.r();
                     final ItemListMessage instance = (ItemListMessage) configBuilder.b;
                     final ItemListMessage defaultInstance = ItemListMessage.DEFAULT_INSTANCE;
-                    instance.config = generationConfig;
-                    instance.bitField |= 1;
+                    instance.c = generationConfig;
+                    instance.b |= 1;
                     final rgr messageBuilder = (rgr) ((ServiceHolder) requestHolderCopy).delegate;
                     final List unmodifiableList = DesugarCollections.unmodifiableList(
-                            ((ItemListMessage) messageBuilder.b).items);
+                            ((ItemListMessage) messageBuilder.b).d);
                     new rjn(Objects.requireNonNull(unmodifiableList));
                     final rgr createBuilder2 = ResponseWrapper.DEFAULT_INSTANCE.createBuilder();
                     createBuilder2.getClass();
@@ -171,24 +171,24 @@ final class GenerateVideoCall extends tag implements tbe {
                     if (savedPrompt != null) {
                         createBuilder3.r();
                         final ImageInfo promptInfo = (ImageInfo) createBuilder3.b;
-                        promptInfo.count |= 0x1;
-                        promptInfo.name = savedPrompt;
+                        promptInfo.b |= 0x1;
+                        promptInfo.c = savedPrompt;
                     } else {
                         if (savedPrefabId == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
                         createBuilder3.r();
                         final ImageInfo prefabInfo = (ImageInfo) createBuilder3.b;
-                        prefabInfo.count |= 0x2;
-                        prefabInfo.label = (String) savedPrefabId;
+                        prefabInfo.b |= 0x2;
+                        prefabInfo.d = (String) savedPrefabId;
                     }
                     final rgz build = createBuilder3.p();
                     build.getClass();
                     final ImageInfo imageInfo = (ImageInfo) build;
                     createBuilder2.r();
                     final ResponseWrapper wrapperWithInfo = (ResponseWrapper) createBuilder2.b;
-                    wrapperWithInfo.info = imageInfo;
-                    wrapperWithInfo.bitField |= 0x1;
+                    wrapperWithInfo.c = imageInfo;
+                    wrapperWithInfo.b |= 0x1;
                     final rgr createBuilder4 = ImageSize2.DEFAULT_INSTANCE.createBuilder();
                     createBuilder4.getClass();
                     // referenceImage is required, and a null image throws NullPointerException
@@ -196,8 +196,8 @@ final class GenerateVideoCall extends tag implements tbe {
                     savedReferenceImage.getClass();
                     createBuilder4.r();
                     final ImageSize2 sizeWithImage = (ImageSize2) createBuilder4.b;
-                    sizeWithImage.bitField |= 0x4;
-                    sizeWithImage.referenceImage = (rfx) savedReferenceImage;
+                    sizeWithImage.b |= 0x4;
+                    sizeWithImage.d = (ByteString) savedReferenceImage;
                     // After the decrement, ordinal 1 gives type 1 and ordinal 2 gives type 2.
                     // Ordinal 0 and any higher ordinal throw IllegalArgumentException.
                     final int ordinal = ((ReferenceImageType) savedReferenceType).ordinal();
@@ -216,30 +216,30 @@ final class GenerateVideoCall extends tag implements tbe {
                     createBuilder4.r();
                     final ImageSize2 sizeWithType = (ImageSize2) createBuilder4.b;
                     n--;
-                    sizeWithType.type = n;
-                    sizeWithType.bitField |= 0x1;
+                    sizeWithType.c = n;
+                    sizeWithType.b |= 0x1;
                     createBuilder4.r();
                     final ImageSize2 sizeWithMode = (ImageSize2) createBuilder4.b;
                     // mode is always 1, set under bit 0x8.
-                    sizeWithMode.mode = 1;
-                    sizeWithMode.bitField |= 0x8;
+                    sizeWithMode.e = 1;
+                    sizeWithMode.b |= 0x8;
                     final rgz build2 = createBuilder4.p();
                     build2.getClass();
                     final ImageSize2 imageSize = (ImageSize2) build2;
                     createBuilder2.r();
                     final ResponseWrapper wrapperWithSize = (ResponseWrapper) createBuilder2.b;
-                    wrapperWithSize.size = imageSize;
-                    wrapperWithSize.bitField |= 0x2;
+                    wrapperWithSize.d = imageSize;
+                    wrapperWithSize.b |= 0x2;
                     final rgz build3 = createBuilder2.p();
                     build3.getClass();
                     final ResponseWrapper responseWrapper = (ResponseWrapper) build3;
                     messageBuilder.r();
                     final ItemListMessage instance2 = (ItemListMessage) messageBuilder.b;
-                    final rhl items = instance2.items;
+                    final rhl items = instance2.d;
                     if (!items.c()) {
-                        instance2.items = rgz.mutableCopy(items);
+                        instance2.d = rgz.mutableCopy(items);
                     }
-                    instance2.items.add(responseWrapper);
+                    instance2.d.add(responseWrapper);
                     final rgz build4 = ((rgr) ((ServiceHolder) requestHolder).delegate).p();
                     build4.getClass();
                     generateRequest = (ItemListMessage) build4;
@@ -292,35 +292,35 @@ final class GenerateVideoCall extends tag implements tbe {
                     throw failure;
                 }
                 ((pzd) FeedbackClient.logger.f().S(107)).u("Network generateVideo response %s", items2);
-                final Collection items = items2.items;
+                final Collection items = items2.b;
                 items.getClass();
                 // An empty item list means no video came back.
                 if (items.isEmpty()) {
                     throw new IllegalStateException("No generated video");
                 }
-                if (items2.items.isEmpty()) {
+                if (items2.b.isEmpty()) {
                     throw new ApiStatusException(5, "No generated video");
                 }
                 // Only the first item is read, and any further items are ignored.
-                final ModelRequest modelRequest = (ModelRequest) items2.items.get(0);
+                final ModelRequest modelRequest = (ModelRequest) items2.b.get(0);
                 modelRequest.getClass();
-                if (!modelRequest.success) {
+                if (!modelRequest.j) {
                     // A status code that maps to 0 is reported as 1, so the exception never
                     // carries 0.
-                    final int status = ModelStatusHelper.toStatusCode(modelRequest.statusCode);
+                    final int status = ModelStatusHelper.toStatusCode(modelRequest.k);
                     final int n2 = status != 0 ? status : defaultStatus;
-                    final String message = modelRequest.message;
+                    final String message = modelRequest.i;
                     message.getClass();
                     throw new ApiStatusException(n2, message);
                 }
-                final Iterable tags = modelRequest.tags;
+                final Iterable tags = modelRequest.h;
                 tags.getClass();
                 final int collectionSizeOrDefault = tbt.aA(tags, 10);
                 final ArrayList<ReferenceMediaData> list = new ArrayList<>(collectionSizeOrDefault);
                 for (final Tag entry : (Iterable<Tag>) tags) {
                     // Tag kinds map through toState, with 0 treated as 1. State 2 gives 2, state 3
                     // gives 3, and anything else gives 1.
-                    int state = ModelStatusHelper.toState(entry.kind);
+                    int state = ModelStatusHelper.toState(entry.b);
                     if (state == 0) {
                         state = 1;
                     }
@@ -335,38 +335,38 @@ final class GenerateVideoCall extends tag implements tbe {
                     } else {
                         n4 = 2;
                     }
-                    final String value = entry.value;
+                    final String value = entry.c;
                     value.getClass();
                     list.add(new ReferenceMediaData(n4, value));
                 }
-                ModelInfo info = modelRequest.info;
+                ModelInfo info = modelRequest.g;
                 // A missing info message is read as the default instance rather than failing.
                 if (info == null) {
                     info = ModelInfo.DEFAULT_INSTANCE;
                 }
                 info.getClass();
-                final String prompt2 = info.prompt;
+                final String prompt2 = info.b;
                 prompt2.getClass();
-                final String rewrittenPrompt = info.rewrittenPrompt;
+                final String rewrittenPrompt = info.c;
                 rewrittenPrompt.getClass();
-                final String negativePrompt = info.negativePrompt;
+                final String negativePrompt = info.d;
                 negativePrompt.getClass();
-                final int seed = info.seed;
+                final int seed = info.e;
                 final VideoGenerationData generationData = new VideoGenerationData(prompt2, rewrittenPrompt,
                         negativePrompt, seed, list);
-                final String id = modelRequest.id;
+                final String id = modelRequest.c;
                 id.getClass();
-                final int bitField = modelRequest.bitField;
+                final int bitField = modelRequest.b;
                 // mediaBytes is read only when bit 0x4 is set, and servingBaseUrl only when bit
                 // 0x8 is set. Otherwise each stays null. fifeUrl is passed through as read.
-                final rfx mediaBytes = (bitField & 0x4) != 0 ? modelRequest.mediaBytes : null;
+                final rfx mediaBytes = (bitField & 0x4) != 0 ? modelRequest.d : null;
                 if ((bitField & 0x8) != 0) {
-                    final String servingBaseUrl = modelRequest.servingBaseUrl;
+                    final String servingBaseUrl = modelRequest.e;
                     servingBaseUrl.getClass();
                     parse = Uri.parse(servingBaseUrl);
                     parse.getClass();
                 }
-                final String fifeUrl = modelRequest.fifeUrl;
+                final String fifeUrl = modelRequest.f;
                 return new GenAiVideo(id, mediaBytes, parse, fifeUrl, generationData);
             }
             ((pzd) ((pzd) FeedbackClient.logger.g()).h(statusException).S(108))

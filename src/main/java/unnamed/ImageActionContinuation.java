@@ -270,11 +270,11 @@ public final class ImageActionContinuation extends tag implements tbe {
                     tbt.cr(result);
                     // Case 9 differs only in taking the extension from the fallback format.
                     String extension = AppConfigHolder.defaultFormat.extension;
-                    return MediaHelper.resolveFile(((FileCopier) primary).context, (String) secondary, extension);
+                    return MediaHelper.createExternalTempFile(((FileCopier) primary).getStorage(), (String) secondary, extension);
                 case 9:
                     tbt.cr(result);
                     String extension2 = AppConfigHolder.fallbackFormat.extension;
-                    return MediaHelper.resolveFile(((FileCopier) primary).context, (String) secondary, extension2);
+                    return MediaHelper.createExternalTempFile(((FileCopier) primary).getStorage(), (String) secondary, extension2);
                 case 10:
                     tbt.cr(result);
                     String mimeType = AppConfigHolder.defaultFormat.mimeType;

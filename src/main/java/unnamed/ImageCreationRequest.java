@@ -16,14 +16,14 @@ public final class ImageCreationRequest implements MediaItem {
     private final C2paMetadata settings;
 
     public ImageCreationRequest(final CreationImageMetadata creation, final File file) {
-        this.title = creation.title;
+        this.title = creation.id;
         // The absolute path is stored so getFilePath does not depend on the working directory.
         final String absolutePath = file.getAbsolutePath();
         this.path = absolutePath;
         this.type = MerlinMediaType.MERLIN_IMAGE_CREATION;
-        this.createdAt = creation.createdAt;
-        this.saved = creation.saved;
-        this.settings = creation.metadata;
+        this.createdAt = creation.creationTime;
+        this.saved = creation.isC2paPresent;
+        this.settings = creation.c2paMetadata;
     }
 
     @Override

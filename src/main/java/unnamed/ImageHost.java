@@ -41,4 +41,15 @@ public interface ImageHost {
     Bitmap decodeFile(File file);
 
     Bitmap decodeUri(Uri uri);
+
+    /** The app's version name, read through the host's context; feedback carries it. */
+    static String storageInfo(ImageHost host) {
+        Context context = host.getContext();
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
 }

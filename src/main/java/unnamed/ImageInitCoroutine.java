@@ -302,7 +302,7 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
                             EditUiState.copy((EditUiState) currentUiState, EditorState.ERROR, false, 2, false, null,
                             false, null, false, false, false, false, 0, null, false, false, null, false, null, null,
                             false, null, false, -8, 1)));
-                    this.viewModel.analytics.logEventWithResult(AnalyticsEvent.EDIT_SCREEN_LOADING, 2);
+                    this.viewModel.getSyncTracker().logEventWithResult(AnalyticsEvent.EDIT_SCREEN_LOADING, 2);
                     return Unit.INSTANCE;
                 }
                 ((LogBuilder) EditScreenController.LOG.atInfo().withCode(0x002b5)).log("Image is loaded, init the edit page.");
@@ -373,7 +373,7 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
                 EditUiState.copy((EditUiState) currentUiState5, null, false, 0, false, null, false, null, false,
                 false, false, false, 0, null, false, false, null, false, null, null, false, null, false, -3, 1))) {}
         // The error path logs this same event with the same result value.
-        this.viewModel.analytics.logEventWithResult(AnalyticsEvent.EDIT_SCREEN_LOADING, 2);
+        this.viewModel.getSyncTracker().logEventWithResult(AnalyticsEvent.EDIT_SCREEN_LOADING, 2);
         return Unit.INSTANCE;
     }
 

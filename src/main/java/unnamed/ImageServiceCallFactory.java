@@ -20,13 +20,13 @@ public final class ImageServiceCallFactory implements scd {
    // Maps a request or response message to the API name used in logs and metrics.
    public static final String requestTypeName(Object message) {
       // A request type and its response type map to the same API name.
-      if(!(message instanceof ProtoTripleMessage) && !(message instanceof IntListMessage2)) {
-         if(!(message instanceof ProtoIntIntStringAltMessage) && !(message instanceof CheckImageForEditingResponse)) {
+      if(!(message instanceof ResultMessage) && !(message instanceof IntListMessage2)) {
+         if(!(message instanceof ProtoIntIntStringAltMessage) && !(message instanceof ProtoTripleMessage)) {
             if(!(message instanceof EmptyMessageA) && !(message instanceof EmptyMessageB)) {
                if(!(message instanceof ProtoPair) && !(message instanceof ProtoList)) {
                   if(!(message instanceof ProtoMeta) && !(message instanceof ProtoGroup)) {
                      if(!(message instanceof GenerationRequest) && !(message instanceof RequestHeader)) {
-                        if(!(message instanceof ImageOptions) && !(message instanceof GenerationResponse)) {
+                        if(!(message instanceof ImageOptions) && !(message instanceof SizeSpec)) {
                            // Checked last, trust-and-safety types come before video types. Any
                            // other type returns null, which callers log as unknown.
                            return !(message instanceof LegacyEmptyMessage) && !(message instanceof LegacyDefaultsMessage)?(!(message instanceof ItemListMessage) && !(message instanceof ItemListWrapperMessage)?null:"GenerateVideo"):"TrustAndSafetyCheck";

@@ -195,10 +195,10 @@ public final class ImageTask extends tag implements tbe {
                 tbt.cr(obj);
                 FeedbackText feedbackText = GenAiMediaViewModel.defaultPosition;
                 GenAiMediaViewModel genAiMediaViewModel4 = (GenAiMediaViewModel) this.input;
-                // Order matters here. submitPrompt reads getPosition() after the reset, so it
+                // Order matters here. updatePromptText reads getPosition() after the reset, so it
                 // submits the default position's text, not whatever was set before.
                 genAiMediaViewModel4.setPosition(feedbackText);
-                genAiMediaViewModel4.submitPrompt(genAiMediaViewModel4.getPosition().getText(), (String) this.owner);
+                genAiMediaViewModel4.updatePromptText(genAiMediaViewModel4.getPosition().getText(), (String) this.owner);
                 return sxv.a;
             case 4:
                 tbt.cr(obj);

@@ -84,7 +84,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
     /**
      * Case 3. Slots: flag first, flow second, owner third, state fourth, dispatcher fifth.
      */
-    public ImageTaskCoroutine(LifecycleOwner owner, LifecycleState state, CoroutineDispatcher dispatcher, Flow flow, BooleanFlag flag, Continuation completion, int caseIndex) {
+    public ImageTaskCoroutine(efs owner, efn state, CoroutineDispatcher dispatcher, Flow flow, BooleanFlag flag, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         thirdArg = owner;
@@ -357,11 +357,11 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
 
                     this.label = 1;
 
-                    final LifecycleState state = (LifecycleState) fourthArg;
+                    final efn state = (efn) fourthArg;
 
                     // Runs the flow options against the owner and lifecycle state. Completion of
                     // that call ends this task with Unit.
-                    if (MediaHelper.runWithLifecycle((LifecycleOwner) thirdArg, state, options, this) == coroutineSuspended) {
+                    if (MediaHelper.repeatOnFragmentLifecycle((efs) thirdArg, state, options, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
@@ -411,7 +411,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
 
                     this.label = 1;
 
-                    {                    outcome = MediaHelper.encodeBitmap((ImageHost) imageHost, bitmap, metadata, this);
+                    {                    outcome = MediaHelper.saveBitmap((ImageHost) imageHost, bitmap, metadata, this);
 
                     if (outcome == coroutineSuspended) {
                         return coroutineSuspended;
@@ -542,7 +542,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
 
                     final Object firstArg = this.firstArg;
                     final Object thirdArg = this.thirdArg;
-                    final String fileName = MediaHelper.buildFileName(instant);
+                    final String fileName = MediaHelper.pixelStudioFileName(instant);
 
                     this.label = 2;
 
@@ -670,8 +670,8 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                 final Object fifthArg = this.fifthArg;
                 final Object secondArg = this.secondArg;
                 final Object firstArg = this.firstArg;
-                final LifecycleState state = (LifecycleState) fourthArg;
-                return new ImageTaskCoroutine((LifecycleOwner) thirdArg, state, (CoroutineDispatcher) fifthArg, (Flow) secondArg, (BooleanFlag) firstArg, completion, 3);
+                final efn state = (efn) fourthArg;
+                return new ImageTaskCoroutine((efs) thirdArg, state, (CoroutineDispatcher) fifthArg, (Flow) secondArg, (BooleanFlag) firstArg, completion, 3);
                 }
             case 4:
                 {                final Object firstArg = this.firstArg;

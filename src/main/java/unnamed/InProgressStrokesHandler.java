@@ -605,7 +605,7 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
    * Removes the item hit at the point and reports the removal to inputListener. Does nothing when
    * nothing is hit.
    */
-  private void eraseAtPoint(TouchPoint point) {
+  private void eraseAtPoint(Point point) {
     final ZoomableImageView viewer = this.getViewer();
 
     CanvasItem canvasItem = viewer.hitTest(point, new LambdaDispatcher2(3));

@@ -113,7 +113,7 @@ public final class InkStrokeLayer implements Overlay {
             bounds.union(px + halfW, py + halfW);
             bounds.union(px - halfW, py - halfW);
         }
-        owner.editor.invalidate();
+        owner.editor.advance();
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Instant;
 
 /**
- * Continuation state for {@link MediaHelper#writeImageWithMetadata}.
+ * Continuation state for {@link MediaHelper#writeImageFile}.
  */
 public final class InstantContinuation extends tac {
     public Object valueA;
@@ -24,9 +24,9 @@ public final class InstantContinuation extends tac {
     @Override
     public final Object b(Object obj) {
         this.result = obj;
-        // Sets the Integer.MIN_VALUE bit of labelBits before re-entering writeImageWithMetadata.
+        // Sets the Integer.MIN_VALUE bit of labelBits before re-entering writeImageFile.
         // Apart from this object, only placeholder nulls, false and 0 are passed.
         this.labelBits |= Integer.MIN_VALUE;
-        return MediaHelper.writeImageWithMetadata(this.owner, null, null, null, false, null, 0, null, null, this);
+        return MediaHelper.writeImageFile(this.owner, null, null, null, false, null, 0, null, null, this);
     }
 }

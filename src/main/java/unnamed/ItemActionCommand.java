@@ -31,15 +31,15 @@ public final class ItemActionCommand implements TreeNode {
                 Object payload = this.payload;
                 OverlayHostView host = ((InkStrokeLayer) payload).group;
                 MaskEditor owner = (MaskEditor) this.owner;
-                owner.getCanvasState().applyLayer(host);
+                owner.getCanvasState().items.addHost(host);
                 // The brush scale is set only on open, and close leaves it as it is.
-                owner.setBrushScale(0.6f);
+                owner.applyBrushScale(0.6f);
             } else {
                 Object payload = this.payload;
                 OverlayHostView host = (OverlayHostView) payload;
                 host.visible = true;
                 ZoomableImageView owner = (ZoomableImageView) this.owner;
-                owner.items.addLayer(host);
+                owner.items.addHost(host);
             }
         } else {
             Object payload = this.payload;
@@ -47,7 +47,7 @@ public final class ItemActionCommand implements TreeNode {
             OverlayHostView host = (OverlayHostView) payload;
             // The layer is removed from the stack before the selection check. If the removed layer
             // was the selected one, the selection is cleared.
-            owner.items.removeLayer(host);
+            owner.items.removeHost(host);
             host.visible = false;
             Selectable selectable = owner.activeSelection;
             OverlayHostView host2 =
@@ -68,13 +68,13 @@ public final class ItemActionCommand implements TreeNode {
                 Object payload = this.payload;
                 OverlayHostView host = ((InkStrokeLayer) payload).group;
                 MaskEditor owner = (MaskEditor) this.owner;
-                owner.getCanvasState().revertLayer(host);
+                owner.getCanvasState().items.removeHost(host);
             } else {
                 Object payload = this.payload;
                 OverlayHostView host = (OverlayHostView) payload;
                 host.visible = false;
                 ZoomableImageView owner = (ZoomableImageView) this.owner;
-                owner.items.removeLayer(host);
+                owner.items.removeHost(host);
                 Selectable selectable = owner.activeSelection;
                 OverlayHostView host2 =
                         selectable != null ? selectable.getHost() : null;
@@ -87,9 +87,9 @@ public final class ItemActionCommand implements TreeNode {
             Object payload = this.payload;
             ZoomableImageView owner = (ZoomableImageView) this.owner;
             OverlayHostView host = (OverlayHostView) payload;
-            // Undoing a removal puts the layer back through addLayer and makes it visible again.
+            // Undoing a removal puts the layer back through addHost and makes it visible again.
             // The earlier selection is not restored.
-            owner.items.addLayer(host);
+            owner.items.addHost(host);
             host.visible = true;
         }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation state for {@link MediaHelper#createTempVideoFile}.
+ * Continuation state for {@link MediaHelper#writeAnimationVideo}.
  */
 public final class LoaderContinuation extends tac {
     final AppImageStorage owner;
@@ -19,6 +19,6 @@ public final class LoaderContinuation extends tac {
     public final Object b(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return MediaHelper.createTempVideoFile(this.owner, null, this);
+        return MediaHelper.writeAnimationVideo(this.owner, null, this);
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * then forwards every event to the delegate.
  */
 final class LoggingCallInterceptor extends sgb {
-   private GenerationResponse response;
+   private SizeSpec response;
    final TextToImageCall outer;
    private final pme stopwatch;
 
@@ -61,42 +61,42 @@ final class LoggingCallInterceptor extends sgb {
          ImageOptions request = call.request;
          // Outcome metrics apply only to calls that sent an ImageOptions request.
          if(request != null) {
-            GenerationResponse response = this.response;
+            SizeSpec response = this.response;
             pyw logger = ImageServiceCallFactory.LOG;
             pzd prefabLog = (pzd)logger.f().S(99);
-            ProtoNamed prefab = request.prefab;
+            ProtoNamed prefab = request.h;
             ProtoNamed loggedPrefab = prefab;
             // A missing prefab is logged and counted under the default instance's label.
             if(prefab == null) {
                loggedPrefab = ProtoNamed.DEFAULT_INSTANCE;
             }
 
-            prefabLog.u("logTextToImageRpcInfo prefab.label: %s", loggedPrefab.label);
+            prefabLog.u("logTextToImageRpcInfo prefab.label: %s", loggedPrefab.d);
             RpcMetrics metrics = factory.metrics;
-            prefab = request.prefab;
+            prefab = request.h;
             if(prefab == null) {
                prefab = ProtoNamed.DEFAULT_INSTANCE;
             }
 
-            ((StreamzCounter)((pmf)metrics.prefabCounter).dx()).increment(new Object[]{prefab.label});
+            ((StreamzCounter)((pmf)metrics.prefabCounter).dx()).increment(new Object[]{prefab.d});
             // The checks run in order: no response, then prompt safety, then no images, then
             // per-image safety.
             if(response == null) {
                ((pzd)logger.f().S(104)).r("logTextToImageRpcInfo: UnknownFailure - no response");
                metrics.recordTextToImageResult("UnknownFailure");
-            } else if(response.promptSafetyReasons.size() > 0) {
+            } else if(response.e.size() > 0) {
                ((pzd)logger.f().S(103)).r("logTextToImageRpcInfo: PromptSafetyFailure");
                metrics.recordTextToImageResult("PromptSafetyFailure");
-            } else if(response.generatedImages.size() == 0) {
+            } else if(response.c.size() == 0) {
                ((pzd)logger.f().S(102)).r("logTextToImageRpcInfo: UnknownFailure - no generated images");
                metrics.recordTextToImageResult("UnknownFailure");
             } else {
-               Iterable images = response.generatedImages;
+               Iterable images = response.c;
                images.getClass();
                // Images that passed the safety filter.
                ArrayList<Object> unfilteredImages = new ArrayList<>();
                for(Object image : images) {
-                  if(((ProtoBatch)image).safetyReasons.size() == 0) {
+                  if(((ProtoBatch)image).e.size() == 0) {
                      unfilteredImages.add(image);
                   }
                }
@@ -120,9 +120,9 @@ final class LoggingCallInterceptor extends sgb {
    @Override
    public final void b(Object message) {
       message.getClass();
-      // Only the latest GenerationResponse is kept, for the outcome check at close.
-      if(message instanceof GenerationResponse) {
-         this.response = (GenerationResponse)message;
+      // Only the latest SizeSpec (text-to-image response) is kept, for the outcome check at close.
+      if(message instanceof SizeSpec) {
+         this.response = (SizeSpec)message;
       }
 
       ((pzd)ImageServiceCallFactory.LOG.c().S(95)).u("onMessage responseName: %sResponse", ImageServiceCallFactory.requestTypeName(message));

@@ -8,6 +8,25 @@ public final class LongValueMessage extends GeneratedMessageLite implements Mess
     private LongValueMessage() {
     }
 
+    public static ValueBuilder newBuilder() {
+        return new ValueBuilder();
+    }
+
+    public static final class ValueBuilder extends rgr {
+        ValueBuilder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        /** Field 1, the value. */
+        public ValueBuilder setValue(long value) {
+            r();
+            LongValueMessage message = (LongValueMessage) b;
+            message.c = value;
+            message.b |= 1;
+            return this;
+        }
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Lazy
 import android.graphics.Paint
 import android.view.MotionEvent
 import kotlinx.coroutines.CoroutineScope
@@ -23,16 +24,24 @@ class MaskEditor(
 
     var segmentJob: Job? = null
 
-    @JvmField var onShowListener: (() -> Unit)? = null
-    @JvmField var onReset: Function1<Any?, Unit>? = null
+    @JvmField var onShowListener: (() -> Any?)? = null
+    @JvmField var onReset: Function1<Any?, Any?>? = null
 
-    @JvmField var onSegmentReady: (() -> Unit)? = null
+    @JvmField var onSegmentReady: (() -> Any?)? = null
 
-    @JvmField var onError: Function1<Any?, Unit>? = null
+    fun setOnSegmentReady(listener: (() -> Any?)?) {
+        onSegmentReady = listener
+    }
 
-    @JvmField var onPointerUpdate: Function1<Any?, Unit>? = null
+    @JvmField var onError: Function1<Any?, Any?>? = null
 
-    @JvmField var onProgress: Function1<Any?, Unit>? = null
+    fun setOnError(listener: Function1<Any?, Any?>?) {
+        onError = listener
+    }
+
+    @JvmField var onPointerUpdate: Function1<Any?, Any?>? = null
+
+    @JvmField var onProgress: Function1<Any?, Any?>? = null
 
     @JvmField var isErasing: Boolean = false
 

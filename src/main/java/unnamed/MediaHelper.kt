@@ -314,42 +314,6 @@ open class MediaHelper {
             return SavedWithoutProvenance(file)
         }
 
-        /**
-         * Writes the image to the Uri in the metadata's format with its provenance: a C2PA
-         * manifest, else IPTC metadata (MediaStoreWriter.embedToUri). Media that already carries
-         * C2PA, or has no metadata, is written as it is. Returns the Uri, or null when the write
-         * failed.
-         */
-        @JvmStatic
-        suspend fun writeImageWithProvenance(host: ImageHost, image: Bitmap, metadata: MediaMetadata?, uri: Uri): Uri? {
-            val format = metadata?.mediaType ?: AppConfigHolder.defaultFormat
-            val compressFormat =
-                if (format.mimeType == "image/png") Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
-            val buffer = java.io.ByteArrayOutputStream()
-            if (!image.compress(compressFormat, 95, buffer)) {
-                throw IllegalStateException("Failed to compress image bitmap.")
-            }
-            val bytes: rfx = rfx.u(buffer.toByteArray())
-            if (metadata != null && !metadata.isC2paPresent) {
-                val writer = host.dispatchers
-                val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                    writer.embedToUri(bytes, format, metadata.filePath, metadata.creationTime, metadata.schemaVersion, uri, cont)
-                }
-                if (result is ProvenanceC2pa || result is ProvenanceIptc) {
-                    return uri
-                }
-                MediaLogs.logger.h().S(80).r("Failed to embed provenance, writing image without it.")
-            }
-            return try {
-                val output = host.context.contentResolver.openOutputStream(uri, "wt") ?: return null
-                output.use { it.write(bytes.y()) }
-                uri
-            } catch (e: IOException) {
-                MediaLogs.logger.g().h(e).S(81).u("Failed to open URI %s and write image.", uri)
-                null
-            }
-        }
-
         @JvmStatic
         fun parseUriOrNull(value: String?): Uri? {
             if (value != null) {
@@ -2244,8 +2208,8 @@ open class MediaHelper {
             actions: EditorActions,
             state: nyy,
             label: String,
-            onResult: tbe,
-            onDismiss: tap,
+            onResult: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+            onDismiss: kotlin.jvm.functions.Function0<Any?>,
             style: cda?,
             permissions: fxy?,
             composer: brl,
@@ -2337,18 +2301,18 @@ open class MediaHelper {
          * 130509 followed by 87 after the date.
          */
         @JvmStatic
-        fun pixelStudioFileName(instant: Instant): String {
+        fun pixelStudioFileName(instant: `j$`.time.Instant): String {
             return "pixel_studio_" + DateTimeFormatter.ofPattern("yyyyMMdd_HHmmssSS", Locale.US)
-                .withZone(ZoneOffset.UTC).format(instant)
+                .withZone(ZoneOffset.UTC).format(instant.toJava())
         }
 
         @JvmStatic
         fun permissionButtonWithLauncher(
             actions: EditorActions,
             label: String,
-            onGranted: tap,
-            onResult: tbe,
-            onDismiss: tap,
+            onGranted: kotlin.jvm.functions.Function0<Any?>,
+            onResult: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+            onDismiss: kotlin.jvm.functions.Function0<Any?>,
             style: cda?,
             permissions: fxy?,
             composer: brl,
@@ -2517,14 +2481,14 @@ open class MediaHelper {
 
         @JvmStatic
         fun editorScreen(
-            enterTransition: btw,
-            exitTransition: btw,
+            enterTransition: ComposeStateHolder,
+            exitTransition: ComposeStateHolder,
             actions: EditorActions,
             imageUri: String?,
             source: CaptureSource,
-            onBack: tap,
-            onResult: tbe,
-            onDone: tap,
+            onBack: kotlin.jvm.functions.Function0<Any?>,
+            onResult: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+            onDone: kotlin.jvm.functions.Function0<Any?>,
             composer: brl,
             changed: Int
         ) {

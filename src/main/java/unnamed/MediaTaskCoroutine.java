@@ -1022,7 +1022,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                Object host = this.third;
                Object layout = this.second;
                Object view = this.first;
-               LifecycleState started = LifecycleState.STARTED;
+               efn started = efn.STARTED;
                View childView = (View)view;
                FrameLayout frame = (FrameLayout)layout;
                ViewHost viewHost = (ViewHost)host;
@@ -1031,7 +1031,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                MediaTaskCoroutine block = new MediaTaskCoroutine(viewHost, frame, childView, null, 16);
                this.label = 1;
                // Runs the kind 16 collector through repeatOnLifecycle with the STARTED state.
-               if (ImageHelper.repeatOnLifecycle((LifecycleOwner)host, started, block, this) == suspended) {
+               if (ImageHelper.repeatOnLifecycle((efs)host, started, block, this) == suspended) {
                   return suspended;
                }
             }

@@ -57,6 +57,11 @@ public final class MerlinMethods {
         message.f = prefab;
     }
 
+    /** A prefab as feedback carries it: its proto's bytes in Base64, or "" for none. */
+    public static String encodePrefab(Prefab prefab) {
+        return prefab == null ? "" : android.util.Base64.encodeToString(prefab.toProto().toByteArray(), android.util.Base64.NO_WRAP);
+    }
+
     public static DetailedMessage buildDetailed(rgr builder) {
         return (DetailedMessage) builder.p();
     }

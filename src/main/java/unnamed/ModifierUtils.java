@@ -19,4 +19,9 @@ public final class ModifierUtils {
 		}
 		return value;
 	}
+
+	/** padding(all): the same padding on every side (LabeledContent, ComposeLambda3). */
+	public static final Modifier padding(Modifier modifier, float all) {
+		return SpacerComposable.paddingAll(modifier, all);
+	}
 }

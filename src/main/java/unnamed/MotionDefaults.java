@@ -223,7 +223,7 @@ public final class MotionDefaults {
       backend.endGroup(false);
       final boolean mutating;
       // Mutation requires both a pending change and an attached node.
-      if (state.getPendingChange() != null && controller.attachedNode != null) {
+      if (state.getPendingChange() != null && controller.getNodeBinding() != null) {
          mutating = true;
       } else {
          mutating = false;
@@ -237,12 +237,12 @@ public final class MotionDefaults {
          settled = false;
       }
 
-      ControllerState current = controller.getState();
+      ControllerState current = controller.getState2();
       if (mutating) {
          // Mutation can be entered only from Idle or Handoff. Targets are cleared, and the
          // catch-up state is skipped when already settled.
          if (current == ControllerState.Idle || current == ControllerState.Handoff) {
-            controller.transformState.reset();
+            controller.getOverrides().reset();
             ControllerState next;
             if (settled) {
                next = ControllerState.Mutating;
@@ -257,7 +257,7 @@ public final class MotionDefaults {
       } else if (current == ControllerState.MutatingPendingCatchUp || current == ControllerState.MutatingCatchingUp || current == ControllerState.Mutating) {
          // Leaving mutation hands off, and seeds targets from the animators.
          controller.setState(ControllerState.Handoff);
-         ServiceHolder primary = controller.primaryAnimator;
+         ServiceHolder primary = controller.getServiceHolder();
          float fallback = 0.0F;
          float primaryValue;
          if (primary != null) {
@@ -278,7 +278,7 @@ public final class MotionDefaults {
 
          controller.primaryTarget = new TargetPort(primaryValue);
          CachedSink sink = controller.cachedSink;
-         ServiceHolder secondary = controller.secondaryAnimator;
+         ServiceHolder secondary = controller.getSecondServiceHolder();
          Float firstBoxed = 0.0F;
          if (Float.isNaN(firstBoxed)) {
             firstBoxed = null;

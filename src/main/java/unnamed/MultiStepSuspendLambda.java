@@ -457,8 +457,8 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    // Steps: 1 is after prepareMedia, 2 after createBitmapUri, 3 after
-                    // createFileUri, and 4 after channel.send.
+                    // Steps: 1 is after prepareMedia, 2 after storeBitmap, 3 after
+                    // shareMedia, and 4 after channel.send.
                     Uri uri = null;
                     resolveUri: {
                         Object fileUri;
@@ -495,15 +495,15 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             }
                         }
                         PrepareResult preparedResult = (PrepareResult) prepared;
-                        // EnhancedImage goes through createBitmapUri and OriginalImage through
-                        // createFileUri. Any other result leaves uri null and ends at the warning
+                        // EnhancedImage goes through storeBitmap and OriginalImage through
+                        // shareMedia. Any other result leaves uri null and ends at the warning
                         // below.
                         if (!(preparedResult instanceof EnhancedImage)) {
                             if (preparedResult instanceof OriginalImage) {
                                 AppImageStorage fileStore = ((GenAiMediaViewModel) this.receiver).fileStore;
-                                LocalMedia source = ((OriginalImage) preparedResult).source;
+                                MediaItem source = ((OriginalImage) preparedResult).source;
                                 this.label = 3;
-                                fileUri = MediaHelper.createFileUri(fileStore, source, this);
+                                fileUri = MediaHelper.shareMedia(fileStore, source, this);
                                 if (fileUri == suspended) {
                                     return suspended;
                                 }
@@ -513,9 +513,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             AppImageStorage fileStore = ((GenAiMediaViewModel) this.receiver).fileStore;
                             EnhancedImage enhanced = (EnhancedImage) preparedResult;
                             Bitmap image = enhanced.image;
-                            ImageMetadata metadata = enhanced.metadata;
+                            MediaMetadata metadata = enhanced.metadata;
                             this.label = 2;
-                            bitmapUri = MediaHelper.createBitmapUri(fileStore, image, metadata, this);
+                            bitmapUri = MediaHelper.storeBitmap(fileStore, image, metadata, this);
                             if (bitmapUri == suspended) {
                                 return suspended;
                             }
@@ -596,7 +596,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         // Video items are expected to also be MediaFileInfo, or this cast throws.
                         String filePath = ((MediaFileInfo) item).getFilePath();
                         GenAiMediaViewModel.logger.atInfo().withCode(572).logFormat("Exporting MP4 from: %s", filePath);
-                        String fileName = MediaHelper.buildPixelStudioFileName(item.getCreationTime());
+                        String fileName = MediaHelper.pixelStudioFileName(item.getCreationTime());
                         this.label = 1;
                         // An item that fails this check throws IllegalStateException, naming the
                         // item's class.
@@ -650,7 +650,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure((Object) result);
                         GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
                         GalleryItem item = viewModel.currentItem();
-                        String fileName = MediaHelper.buildPixelStudioFileName(item.getCreationTime());
+                        String fileName = MediaHelper.pixelStudioFileName(item.getCreationTime());
                         this.label = 1;
                         exported = viewModel.uploadImage(item, fileName, this);
                         if (exported == suspended) {

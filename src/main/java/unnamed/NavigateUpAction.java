@@ -55,7 +55,7 @@ public final class NavigateUpAction extends tbm implements tap {
           return sxv.a;
         }
       default:
-        ((EditScreenController) this.b).turnImageIntoStickerClick(true);
+        ((EditScreenController) this.b).showStickerSegment(true);
         return sxv.a;
     }
   }

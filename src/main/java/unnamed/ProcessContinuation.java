@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation state for {@link MediaHelper#writeImageWithProvenance}.
+ * Continuation state for {@link MediaHelper#saveBitmapToUri}.
  */
 public final class ProcessContinuation extends tac {
     public Object valueA;
@@ -21,9 +21,9 @@ public final class ProcessContinuation extends tac {
     @Override
     public final Object b(Object obj) {
         this.result = obj;
-        // Sets the top bit of labelBits, then re-enters writeImageWithProvenance with this object
+        // Sets the top bit of labelBits, then re-enters saveBitmapToUri with this object
         // and null for every other argument.
         this.labelBits |= Integer.MIN_VALUE;
-        return MediaHelper.writeImageWithProvenance(this.owner, null, null, null, this);
+        return MediaHelper.saveBitmapToUri(this.owner, null, null, null, this);
     }
 }

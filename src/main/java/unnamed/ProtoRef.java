@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoRef extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
-    public ModelRef c;
+    public riy c;
     public DetailedMessage e;
     private int f;
     public String b = "";

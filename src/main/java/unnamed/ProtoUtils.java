@@ -47,6 +47,14 @@ public final class ProtoUtils {
         event.c |= 0x1000;
     }
 
+    /** Model interaction: field 2, the error code; the app numbers codes from 1, the message from 0. */
+    public static void setErrorCode(int errorCode, rgr builder) {
+        builder.r();
+        ModelInteractionMessage message = (ModelInteractionMessage) builder.b;
+        message.d = errorCode - 1;
+        message.b |= 2;
+    }
+
     /** Tool: field 1, whether the type is set. */
     public static void setHasType(boolean hasType, rgr builder) {
         builder.r();

@@ -12,8 +12,8 @@ import kotlinx.coroutines.tasks.await
 /** Checks the requirements for an account and builds the error result. */
 class RequirementChecker(
     val context: Context,
-    private val modelStatusHelper: ModelStatusHelper,
-    val accountManager: ClientInfo,
+    private val modelStatusHelper: AccountIdTranslator,
+    val accountManager: jyh,
     val localeSetting: LocaleSetting,
     private val scope: CoroutineScope
 ) : Requirement {
@@ -32,12 +32,12 @@ class RequirementChecker(
     }
 
     /** Returns the Google account whose name matches the one of [accountId], if any. */
-    suspend fun findGoogleAccount(accountId: AccountId): AccountInfo? {
+    suspend fun findGoogleAccount(accountId: AccountId): jxu? {
         // The account name is resolved first and then compared exactly against the names of the
         // device's "com.google" accounts.
         val accountName = modelStatusHelper.getAccountName(accountId).await()
         val googleAccounts = accountManager.getAccounts(
-            AccountQuery.builder().apply {
+            jxo.builder().apply {
                 setAccountType("com.google")
             }.build()
         ).await().accounts

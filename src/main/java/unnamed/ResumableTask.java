@@ -729,7 +729,7 @@ public final class ResumableTask extends tag implements tbe {
                         withItems.items = rgz.mutableCopy(list);
                     }
                     rfh.addAll(collection, withItems.items);
-                    ReactionMessage updated = MediaHelper.buildMessage(builder11);
+                    ReactionMessage updated = MediaHelper.buildEditRecord(builder11);
                     ((pzd) TimedRequestChannel.LOGGER.f().S(140)).u("Updating cache: %s", updated);
                     Store store = ((TimedRequestChannel) owner).source;
                     CacheWriter writer = new CacheWriter(updated, null, 18);

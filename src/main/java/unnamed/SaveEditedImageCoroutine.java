@@ -210,7 +210,7 @@ public final class SaveEditedImageCoroutine
     // suspension.
     Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int currentLabel = this.label;
-    AnimatedImageMedia media;
+    EditGalleryImage media;
     publishMedia: {
       Object saveResult;
       saveBitmap: {
@@ -229,7 +229,7 @@ public final class SaveEditedImageCoroutine
                         tbt.cr(result);
                         return Unit.INSTANCE;
                       }
-                      media = (AnimatedImageMedia) this.savedState;
+                      media = (EditGalleryImage) this.savedState;
                       tbt.cr(result);
                       break publishMedia;
                     }
@@ -256,9 +256,9 @@ public final class SaveEditedImageCoroutine
               if (viewModel.getState().id != null) {
                 break restoreSelection;
               }
-              FeedbackLogger logger = viewModel.getScope();
+              ProjectImageRepository logger = viewModel.getScope();
               this.label = 1;
-              createdId = logger.createId(this);
+              createdId = logger.createSyncToken(this);
               if (createdId == coroutineSuspended) {
                 return coroutineSuspended;
               }
@@ -286,14 +286,14 @@ public final class SaveEditedImageCoroutine
               return coroutineSuspended;
             }
           }
-          LoadedMedia loadedMedia = (LoadedMedia) loaded;
+          GalleryItem loadedMedia = (GalleryItem) loaded;
           // Null loaded media is not stored, and the bitmap save still follows.
           if (loadedMedia != null) {
-            FeedbackLogger logger = ((StickerRepository2) repository).getScope();
+            ProjectImageRepository logger = ((StickerRepository2) repository).getScope();
             this.savedState = null;
             this.savedOwner = null;
             this.label = 3;
-            if (logger.save(id, loadedMedia, this) == coroutineSuspended) {
+            if (logger.saveImage(id, loadedMedia, this) == coroutineSuspended) {
               return coroutineSuspended;
             }
           }
@@ -338,17 +338,17 @@ public final class SaveEditedImageCoroutine
       Instant timestamp = metadata.creationTime;
       String imageId = metadata.id;
       EditedImage editedImage = new EditedImage(imageId, absolutePath, timestamp, isEdited, c2paMetadata, false);
-      media = new AnimatedImageMedia(editedImage);
+      media = new EditGalleryImage(editedImage);
       StickerRepository2 viewModel = (StickerRepository2) this.owner;
       Object savedId = viewModel.getState().id;
       // Without an id the media is only logged as unsaved, but it still reaches the controller
       // state below.
       if (savedId != null) {
-        FeedbackLogger logger = viewModel.getScope();
+        ProjectImageRepository logger = viewModel.getScope();
         // The media is kept so label 5 can restore it for the controller update.
         this.savedState = media;
         this.label = 5;
-        if (logger.save((String) savedId, media, this) == coroutineSuspended) {
+        if (logger.saveImage((String) savedId, media, this) == coroutineSuspended) {
           return coroutineSuspended;
         }
       } else {

@@ -133,7 +133,7 @@ final class SaveEditedVideoContinuation extends SuspendLambda implements Functio
                         UUID uuid = UUID.randomUUID();
                         Objects.toString(uuid);
                         String uuidStr = String.valueOf(uuid);
-                        File dir = MediaHelper.getMediaDirectory(p.bitmapEncoder, MerlinMediaType.MERLIN_VIDEO_EDITED);
+                        File dir = MediaHelper.appMediaDir(p.bitmapEncoder, MerlinMediaType.MERLIN_VIDEO_EDITED);
                         // For example, uuid "abc" gives fName "editedvideo_abc" and the file
                         // "editedvideo_abc.mp4". EditedVideo stores fName without the extension.
                         fName = "editedvideo_".concat(uuidStr);

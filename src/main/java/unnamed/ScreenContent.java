@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Forwards the stored arguments to formatBody and ignores the changed value it is given.
  */
@@ -88,5 +90,34 @@ public final class ScreenContent implements Function2 {
     /** A feed image's tile: the image, clickable, in an ImageTile node. */
     public static void ImageTile(FeedImage item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ScreenNodes.show(composer, "ImageTile", new String[] {"item", "onClick", "modifier"}, item.uri.toString(), onClick, modifier);
+    }
+
+    /** The screen composables its restart lambdas (ComposeContentLambda2) call: each puts one node named after itself. */
+    public static void ItemList(List items, Function2 itemContent, Modifier modifier, Composer composer, int changed) {
+        ScreenNodes.show(composer, "ItemList", new String[] {"items", "itemContent", "modifier"}, items, itemContent, modifier);
+    }
+
+    public static void TextButtonRow(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ScreenNodes.show(composer, "TextButtonRow", new String[] {"text", "onClick", "modifier"}, text, onClick, modifier);
+    }
+
+    public static void ActionBar(Function0 onFirst, Function0 onSecond, Function0 onThird, Composer composer, int changed) {
+        ScreenNodes.show(composer, "ActionBar", new String[] {"onFirst", "onSecond", "onThird"}, onFirst, onSecond, onThird);
+    }
+
+    public static void ConfirmRow(Function0 onConfirm, Function0 onCancel, Modifier modifier, Composer composer, int changed) {
+        ScreenNodes.show(composer, "ConfirmRow", new String[] {"onConfirm", "onCancel", "modifier"}, onConfirm, onCancel, modifier);
+    }
+
+    public static void SlotListPane(SlotList slots, Function0 onClick, ListStateHolder listState, Composer composer, int changed) {
+        ScreenNodes.show(composer, "SlotListPane", new String[] {"slots", "onClick", "listState"}, slots, onClick, listState);
+    }
+
+    public static void StickerTile(StickerItem item, Modifier modifier, Function1 onClick, Composer composer, int changed) {
+        ScreenNodes.show(composer, "StickerTile", new String[] {"item", "modifier", "onClick"}, item, modifier, onClick);
+    }
+
+    public static void TwoSlotLayout(Function2 first, Function2 second, Modifier modifier, Composer composer, int changed) {
+        ScreenNodes.show(composer, "TwoSlotLayout", new String[] {"first", "second", "modifier"}, first, second, modifier);
     }
 }

@@ -64,15 +64,15 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
         Object accountHolder = this.component.loggerProvider.get();
         CategoryStore categoryStore = (CategoryStore) this.component.categoryStoreProvider.get();
         SyncLogger accountLogger = (SyncLogger) accountHolder;
-        SettingsHolder settings = ((SettingsProvider) this.component.settingsProvider).get();
-        StateHolder stateHolder = (StateHolder) this.component.stateHolderProvider.get();
-        SyncLogger syncLogger = this.component.syncLogger();
+        AccountIdTranslator settings = ((SettingsProvider) this.component.settingsProvider).b();
+        AccountClient stateHolder = (AccountClient) this.component.stateHolderProvider.get();
+        AccountRequirementsChecker syncLogger = this.component.syncLogger();
         AccountSwitcher accountSwitcher = this.component.accountSwitcher();
         Optional optionOfTunableList = Optional.empty();
         DeviceAccountSource delayStrategy = (DeviceAccountSource) this.component.syncDelayStrategyProvider.get();
         Object logger = RequirementChecker.logger;
-        SettingsHolder settings2 = ((SettingsProvider) this.component.settingsProvider).get();
-        LocaleHelper localeHelper = this.component.localeHelper();
+        AccountIdTranslator settings2 = ((SettingsProvider) this.component.settingsProvider).b();
+        jyh localeHelper = this.component.localeHelper();
         LocaleSetting localeSetting = (LocaleSetting) this.component.localeSettingProvider.get();
         TaskExecutor taskExecutor = (TaskExecutor) this.component.taskExecutorProvider.get();
         Context application = (Context) this.component.applicationContext.instance;
@@ -105,12 +105,12 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
         Object stickerLogger = StickerFetcher.logger;
         TaskExecutor stickerExecutor = (TaskExecutor) this.component.taskExecutorProvider.get();
         Context context2 = (Context) this.component.applicationContext.instance;
-        // As above, the typed null selects the ProcessorHolder constructor overload.
-        ProcessorHolder imageBlender = new ProcessorHolder(context2, (char[]) null);
-        SyncLogger syncLogger = this.component.syncLogger();
-        SyncStatusTracker imageCache = (SyncStatusTracker) this.component.syncStatusTrackerProvider.get();
-        ImageProcessorFactory imageProcessorFactory = (ImageProcessorFactory) this.component.imageProcessorFactoryProvider.get();
-        Provider2 bitmapPool = this.component.bitmapPoolProvider;
+        // As above, the typed null selects the AppSupport constructor overload.
+        AppSupport imageBlender = new AppSupport(context2, (char[]) null);
+        AccountRequirementsChecker syncLogger = this.component.syncLogger();
+        ClientRequestLogger imageCache = (ClientRequestLogger) this.component.syncStatusTrackerProvider.get();
+        SyncStatusTracker imageProcessorFactory = (SyncStatusTracker) this.component.imageProcessorFactoryProvider.get();
+        FlagsProvider bitmapPool = (FlagsProvider) this.component.bitmapPoolProvider;
         EditEventSink eventDispatcher = (EditEventSink) this.component.editEventSinkProvider.get();
 
         StickerFetcher stickerFetcher = new StickerFetcher(stickerExecutor, context2, imageBlender, syncLogger, imageCache, imageProcessorFactory, bitmapPool, eventDispatcher);
@@ -118,7 +118,7 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
         TaskExecutor cameraControllerKeyFramer2 = (TaskExecutor) this.component.taskExecutorProvider.get();
         Context application = (Context) this.component.applicationContext.instance;
         LazyValue pool = Providers.lazy(this.component.dispatcherProvider);
-        ImageProcessorFactory poolingThreadFactory = (ImageProcessorFactory) this.component.imageProcessorFactoryProvider.get();
+        SyncStatusTracker poolingThreadFactory = (SyncStatusTracker) this.component.imageProcessorFactoryProvider.get();
         // This is a second createSyncStateHolder call, so AutoSegmentationHandler gets its own
         // AccountSignInFlow, not the one given to CloudGenerationRunner.
         AccountSignInFlow bottomSheetQueue = createSyncStateHolder();
@@ -126,7 +126,7 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
 
         AutoSegmentationHandler autoSegmentationHandler = new AutoSegmentationHandler(cameraControllerKeyFramer2, application, pool, poolingThreadFactory, bottomSheetQueue, bottomSheetManager);
 
-        SyncLogger facePropertyLogger = this.component.syncLogger();
+        AccountRequirementsChecker facePropertyLogger = this.component.syncLogger();
         ModelLoader segmentationModelLoader = (ModelLoader) this.component.modelLoaderProvider.get();
         EditEventSink facePropertyCallback = (EditEventSink) this.component.editEventSinkProvider.get();
         Context context3 = (Context) this.component.applicationContext.instance;

@@ -76,7 +76,7 @@ public final class SharedContentLambda implements Function2 {
                 ErrorPanel.editEntry((ComposeStateHolder) stateA, (ComposeStateHolder) stateB, (ErrorState) host, (AccountId) name, (String) extra, (CaptureSource) source, (Function2) content, (Action) action, composer, updatedFlags);
                 return unit;
             case 1:
-                MediaHelper.basicEditEntry((ComposeStateHolder) stateA, (ComposeStateHolder) stateB, (ErrorState) host, (String) name, (CaptureSource) source, (Action) extra, (Function2) content, (Action) action, composer, updatedFlags);
+                MediaHelper.editorScreen((ComposeStateHolder) stateA, (ComposeStateHolder) stateB, (ErrorState) host, (String) name, (CaptureSource) source, (Action) extra, (Function2) content, (Action) action, composer, updatedFlags);
                 return unit;
             default:
                 CreationStateFormatter.generationContent((GenAiMediaViewModel) host, (Integer) stateA, (Function2) extra, (Function2) action, (Function3) content, (Function1) name, (Action) stateB, (Modifier) source, composer, updatedFlags);

@@ -13,7 +13,7 @@ class StickerFetcher(
     private val accountSource: AccountSource,
     private val requestLogger: ClientRequestLogger,
     private val eventLogger: SyncStatusTracker,
-    private val permissionChecker: ProviderFactory,
+    private val permissionChecker: FlagsProvider,
     private val performanceLogger: EditEventSink
 ) {
     suspend fun fetchStickers(clientInfo: ClientIdentity, request: FetchRequest, callback: FetchContentCallbackProxy) {

@@ -27,14 +27,14 @@ public final class StickerListContent implements Function1 {
         LazyListScope lazyColumn = (LazyListScope) obj;
         if (!this.hideTitle) {
             ComposableRenderer header = new ComposableRenderer(this.onDismiss, 14);
-            lazyColumn.item(null, new ComposableLambda(1679887062, true, header));
+            lazyColumn.item(null, new bzp(1679887062, true, header));
         }
         List list = this.items;
         // The count is read once here. Rows index into this same list, so it must not shrink
         // before they compose.
         int size = list.size();
         StickerItemContent rowContent = new StickerItemContent(list, this.selectable, this.itemContent);
-        LazyListScopes.items(lazyColumn, size, null, new ComposableLambda(137992714, true, rowContent), 14);
+        LazyListScopes.items(lazyColumn, size, null, new bzp(137992714, true, rowContent), 14);
         return Unit.INSTANCE;
     }
 }

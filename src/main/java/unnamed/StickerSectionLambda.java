@@ -77,7 +77,7 @@ public final class StickerSectionLambda implements Function2 {
                     ColumnAlignment companion = Modifier.companion;
                     float padding = 7.0F;
                     Modifier paddedModifier = SpacerComposable.paddingAll(companion, padding);
-                    SectionContent sectionContent = (SectionContent) content;
+                    BoxScope sectionContent = (BoxScope) content;
                     Modifier alignedModifier = sectionContent.align(paddedModifier, CenterAlignment.center);
                     int iconFlags = 8;
                     ErrorFooter.icon(painter, label, alignedModifier, 0L, composer, iconFlags, iconFlags);
@@ -167,7 +167,7 @@ public final class StickerSectionLambda implements Function2 {
                     ColumnAlignment companion = Modifier.companion;
                     float padding = 7.0F;
                     Modifier paddedModifier = SpacerComposable.paddingAll(companion, padding);
-                    SectionContent sectionContent = (SectionContent) content;
+                    BoxScope sectionContent = (BoxScope) content;
                     Modifier alignedModifier = sectionContent.align(paddedModifier, CenterAlignment.center);
                     int iconFlags = 8;
                     ErrorFooter.icon(painter, label, alignedModifier, 0L, composer, iconFlags, iconFlags);

@@ -108,7 +108,7 @@ public final class StickerSelectionLambda implements Function1 {
         CapturingLambda contentType = new CapturingLambda(items, 20);
         ProjectListContent content = new ProjectListContent((List) items, this.enabled, (BooleanFlag) this.controller,
                 (Function1) this.mapper, (Function1) this.payload, (Context) this.owner);
-        scope.items(size, key, contentType, new ComposableLambda(-1117249557, true, content));
+        scope.items(size, key, contentType, new bzp(-1117249557, true, content));
         return Unit.INSTANCE;
     }
 

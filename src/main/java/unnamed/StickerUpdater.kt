@@ -12,7 +12,7 @@ class StickerUpdater(
     private val analytics: SyncStatusTracker,
     val context: CoroutineContext) {
 
-    private suspend fun updateStickers(stickers: List<StickerImageEntity>): List<StickerImageEntity> {
+    suspend fun updateStickers(stickers: List<StickerImageEntity>): List<StickerImageEntity> {
         // Only stickers with neither C2PA nor IPTC metadata get IPTC written; all others pass
         // through unchanged.
         val stickersWithoutIptc = stickers.filterNot { it.isC2paPresent || it.isIptcPresent }

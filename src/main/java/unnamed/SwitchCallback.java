@@ -136,7 +136,7 @@ public final class SwitchCallback implements tba {
                 action.getClass();
                 final Object tracker = this.payload;
                 final CallbackTask task = new CallbackTask(action, tracker, 13);
-                ((GenAiMediaViewModel) this.owner).requestMediaChoice(task);
+                ((GenAiMediaViewModel) this.owner).handleSelectedItem(task);
                 return sxv.a;
             }
             case 8: {

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Made by the per-account graph (AccountComponentImpl) from the parts it holds; no caller uses it further yet. */
-public final class SyncLogger {
+/**
+ * The sync library's logger: a flogger-style logger under a short tag (forName), writing through
+ * android.util.Log. The per-account graph (AccountComponentImpl) also hands instances around.
+ */
+public final class SyncLogger extends pyw {
+    private SyncLogger(String tag) {
+        super(tag);
+    }
+
+    public static SyncLogger forName(String tag) {
+        return new SyncLogger(tag);
+    }
 }

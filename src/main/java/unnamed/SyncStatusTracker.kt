@@ -50,6 +50,12 @@ class SyncStatusTracker {
         }
     }
 
+    /** logEvent under the name the bound services use. */
+    fun start(event: AnalyticsEvent) = logEvent(event)
+
+    /** logEventWithResult under the name the bound services use. */
+    fun finish(event: AnalyticsEvent, status: Int) = logEventWithResult(event, status)
+
     fun logEventWithResult(event: AnalyticsEvent, status: Int) {
         if (enabled) {
             // Maps the caller's status value onto the logger's result value

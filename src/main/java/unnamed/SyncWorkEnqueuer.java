@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Enqueues one one-time work request per constraint set in the computed schedule map.
  */
-public final class SyncWorkEnqueuer implements Callback {
+public final class SyncWorkEnqueuer implements AsyncCallback {
   public final OneTimeSyncScheduler scheduler;
 
   public SyncWorkEnqueuer(OneTimeSyncScheduler scheduler) {

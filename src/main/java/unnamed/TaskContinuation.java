@@ -275,7 +275,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     }
                 } else {
                     // Submits the trimmed prompt with a null second argument.
-                    viewModel2.submitPrompt(newInput.prompt, null);
+                    viewModel2.updatePromptText(newInput.prompt, null);
                     return Unit.INSTANCE;
                 }
             }

@@ -56,10 +56,10 @@ public final class TextToImageClientFactory implements TaskFactory {
         NetworkChecker networkChecker = (NetworkChecker) networkCheckerProvider.get();
         LocaleSetting localeSetting = (LocaleSetting) settingsProvider.get();
         String apiKey = (String) apiKeyProvider.get();
-        BackgroundContext coroutineContext = (BackgroundContext) coroutineContextProvider.get();
-        ExecutableAction executableAction = ((ActionSelectorProvider) connectionPredicateProvider).get();
+        kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) coroutineContextProvider.get();
+        ExecutableAction executableAction = ((ActionSelectorProvider) connectionPredicateProvider).b();
         DroidGuardHelper droidGuardHelper = (DroidGuardHelper) promptStoreProvider.get();
-        ImageServiceCallFactory imageServiceCallFactory = ((ImageServiceCallFactoryProvider) configProvider).get();
+        ImageServiceCallFactory imageServiceCallFactory = ((ImageServiceCallFactoryProvider) configProvider).b();
         MerlinServiceInterceptor serviceInterceptor = ((MerlinServiceInterceptorFactory) interceptorProvider).get();
         AndroidImageEnvironment androidImageEnvironment = (AndroidImageEnvironment) telemetryProvider.get();
 

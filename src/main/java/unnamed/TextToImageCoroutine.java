@@ -63,7 +63,7 @@ final class TextToImageCoroutine extends SuspendLambda implements Function2 {
             // Reported when the first batch's reason number maps to 0.
             int fallbackReasonCode = 1;
             ImageOptions imageOptions;
-            ServiceException serviceException;
+            sgw serviceException;
             statusFailure: {
                 ValueHolder responseTarget;
                 ValueHolder responseHolder;
@@ -87,14 +87,14 @@ final class TextToImageCoroutine extends SuspendLambda implements Function2 {
                             imageOptions = (ImageOptions) this.savedLocale;
                             try {
                                 if (false) {
-                                    throw (ServiceException) null;
+                                    throw (sgw) null;
                                 }
-                                // A failed call surfaces here as an exception. A ServiceException
+                                // A failed call surfaces here as an exception. A StatusException (sgw)
                                 // takes the status path; anything else is logged with the request
                                 // and rethrown.
-                                KotlinStdlib.throwOnFailure(result);
+                                tbt.cr(result);
                                 break responseReady;
-                            } catch (ServiceException caught) {
+                            } catch (sgw caught) {
                                 serviceException = caught;
                                 break statusFailure;
                             } catch (Exception unhandled) {
@@ -113,9 +113,9 @@ final class TextToImageCoroutine extends SuspendLambda implements Function2 {
                         promptValue = (String) this.savedPrompt;
                         localeValue = (Locale) this.savedLocale;
                         // In state 1, result is the GenerationConfig returned by sendRequest.
-                        KotlinStdlib.throwOnFailure(result);
+                        tbt.cr(result);
                     } else {
-                        KotlinStdlib.throwOnFailure(result);
+                        tbt.cr(result);
                         FeedbackClient feedbackClient = this.client;
 
                         // Fails before any request is built or sent when there is no network.
@@ -167,34 +167,42 @@ final class TextToImageCoroutine extends SuspendLambda implements Function2 {
                     // Each field is paired with its presence bit, and copyOnWrite runs before
                     // every change to instance. For example, the prompt sets 0x1, the seed 0x2 and
                     // the config 0x10.
-                    options.generationConfig = config;
-                    options.bitField0 |= 0x10;
+                    options.e = config;
+                    options.b |= 0x10;
 
                     promptValue.getClass();
                     MessageBuilder a2 = (MessageBuilder) ((Builder) builderAlias).builder;
                     a2.copyOnWrite();
                     ImageOptions options2 = (ImageOptions) a2.instance;
-                    options2.bitField0 |= 1;
-                    options2.prompt = promptValue;
+                    options2.b |= 1;
+                    options2.c = promptValue;
 
                     String lang = localeValue.toLanguageTag();
                     lang.getClass();
                     a2.copyOnWrite();
                     ImageOptions options3 = (ImageOptions) a2.instance;
-                    options3.bitField0 |= 0x100;
-                    options3.languageTag = lang;
+                    options3.b |= 0x100;
+                    options3.g = lang;
 
-                    ProtoNamed protoEnum = MediaHelper.toStyleProto(styleOpts);
+                    // The style goes out as a ProtoNamed, which has Prefab2's fields and presence bits.
+                    rgr styleBuilder = ProtoNamed.DEFAULT_INSTANCE.createBuilder();
+                    styleBuilder.r();
+                    ProtoNamed styleProto = (ProtoNamed) styleBuilder.b;
+                    styleProto.c = styleOpts.c;
+                    styleProto.d = styleOpts.d;
+                    styleProto.e = styleOpts.e;
+                    styleProto.b = styleOpts.b;
+                    ProtoNamed protoEnum = styleBuilder.p();
                     a2.copyOnWrite();
                     ImageOptions options4 = (ImageOptions) a2.instance;
 
-                    options4.style = protoEnum;
-                    options4.bitField0 |= 0x200;
+                    options4.h = protoEnum;
+                    options4.b |= 0x200;
                     a2.copyOnWrite();
                     ImageOptions options5 = (ImageOptions) a2.instance;
 
-                    options5.bitField0 |= 2;
-                    options5.seed = seedValue;
+                    options5.b |= 2;
+                    options5.d = seedValue;
                     // Resolution and negative prompt are optional. A null leaves both the field
                     // and its bit (0x80, 0x400) unset.
                     if (referenceValue != null) {
@@ -202,15 +210,15 @@ final class TextToImageCoroutine extends SuspendLambda implements Function2 {
                         ImageOptions options6 = (ImageOptions) a2.instance;
                         TextToImageResolution res = (TextToImageResolution) referenceValue;
                         int value = res.value;
-                        options6.resolution = value;
-                        options6.bitField0 |= 0x80;
+                        options6.f = value;
+                        options6.b |= 0x80;
                     }
 
                     if (negativeValue != null) {
                         a2.copyOnWrite();
                         ImageOptions options7 = (ImageOptions) a2.instance;
-                        options7.bitField0 |= 0x400;
-                        options7.negativePrompt = (String) negativeValue;
+                        options7.b |= 0x400;
+                        options7.i = (String) negativeValue;
                     }
 
                     Object built = ((MessageBuilder) ((Builder) builder).builder).build();
@@ -222,11 +230,11 @@ final class TextToImageCoroutine extends SuspendLambda implements Function2 {
 
                     try {
                         if (false) {
-                            throw (ServiceException) null;
+                            throw (sgw) null;
                         }
                         // Waits up to 20 seconds for the channel. A timeout or any other
-                        // non-ServiceException is logged with the request and rethrown.
-                        MerlinServiceStub stub = (MerlinServiceStub) this.client.channel.getWithTimeout(20L, TimeUnit.SECONDS);
+                        // non-StatusException is logged with the request and rethrown.
+                        MerlinServiceStub stub = (MerlinServiceStub) this.client.channel.k(20L, TimeUnit.SECONDS);
                         // Only the request and the response holder are kept for state 2. The
                         // builder and input slots are cleared.
                         this.savedLocale = imageOptions;
@@ -239,7 +247,7 @@ final class TextToImageCoroutine extends SuspendLambda implements Function2 {
                         this.savedBuilderSecond = null;
                         this.savedState = 2;
 
-                        Object callResult = stub.textToImage(imageOptions, new RequestMetadata(0), this);
+                        Object callResult = stub.textToImage(imageOptions, new sfg(0), this);
 
                         // On suspension, the state-2 branch above takes over with the response as
                         // result.
@@ -248,7 +256,7 @@ final class TextToImageCoroutine extends SuspendLambda implements Function2 {
                         }
                         result = callResult;
                         responseTarget = responseHolder;
-                    } catch (ServiceException caught) {
+                    } catch (sgw caught) {
                         serviceException = caught;
                         break statusFailure;
                     } catch (Exception unhandled) {
@@ -259,10 +267,10 @@ final class TextToImageCoroutine extends SuspendLambda implements Function2 {
 
                 try {
                     if (false) {
-                        throw (ServiceException) null;
+                        throw (sgw) null;
                     }
                     responseTarget.value = result;
-                } catch (ServiceException caught) {
+                } catch (sgw caught) {
                     serviceException = caught;
                     break statusFailure;
                 } catch (Exception unhandled) {
@@ -271,19 +279,19 @@ final class TextToImageCoroutine extends SuspendLambda implements Function2 {
                 }
 
                 FeedbackClient.logger.atFine().withLogSiteId(117).log("Network textToImage response %s", responseHolder.value);
-                TextToImageResponse response = (TextToImageResponse) responseHolder.value;
+                SizeSpec response = (SizeSpec) responseHolder.value;
 
                 // Any top-level error reason or message takes precedence over the images and
                 // raises TextToImageException below.
-                if (response.errorReasons.size() <= 0) {
-                    CharSequence responseMessage = response.errorMessage;
+                if (response.e.size() <= 0) {
+                    CharSequence responseMessage = response.d;
                     responseMessage.getClass();
                     if (responseMessage.length() <= 0) {
                         // A response with no errors but no images is a hard failure.
-                        if (response.images.size() <= 0) {
+                        if (response.c.size() <= 0) {
                             throw new IllegalStateException("empty generated images");
                         }
-                        Iterable images = response.images;
+                        Iterable images = response.c;
                         images.getClass();
 
                         // Keeps only batches that have no error reasons and an empty error
@@ -291,8 +299,8 @@ final class TextToImageCoroutine extends SuspendLambda implements Function2 {
                         ArrayList filtered = new ArrayList();
                         for (Object item : images) {
                             ProtoBatch batch = (ProtoBatch) item;
-                            if (batch.errorReasons.size() == 0) {
-                                CharSequence batchMessage = batch.errorMessage;
+                            if (batch.e.size() == 0) {
+                                CharSequence batchMessage = batch.f;
                                 batchMessage.getClass();
                                 if (batchMessage.length() == 0) {
                                     filtered.add(item);
@@ -302,45 +310,45 @@ final class TextToImageCoroutine extends SuspendLambda implements Function2 {
 
                         if (filtered.isEmpty()) {
                             // Every generated image was rejected.
-                            Iterable batches = response.images;
+                            Iterable batches = response.c;
                             batches.getClass();
                             // Error reasons from all batches are gathered, but the message, status
                             // code and reason come from the first batch only.
                             ArrayList detailsList = new ArrayList();
                             for (Object element : batches) {
                                 ProtoBatch pb = (ProtoBatch) element;
-                                ProtoEnums enums = pb.errorReasons;
-                                ListConverter converter = ProtoBatch.errorReasonsConverter;
-                                KotlinStdlib.addAll(detailsList, new ConvertedList(enums, converter));
+                                Internal.IntList enums = pb.e;
+                                ListConverter converter = ProtoBatch.kindMap;
+                                tbt.bn(detailsList, new Internal.IntListAdapter(enums, (Internal.IntListAdapter.IntConverter) converter));
                             }
-                            List errors = KotlinStdlib.toList(detailsList);
+                            List errors = tbt.bd(detailsList);
 
-                            ProtoBatch firstBatch = (ProtoBatch) response.images.get(0);
-                            String message = firstBatch.errorMessage;
+                            ProtoBatch firstBatch = (ProtoBatch) response.c.get(0);
+                            String message = firstBatch.f;
                             message.getClass();
 
-                            firstBatch = (ProtoBatch) response.images.get(0);
-                            int statusCode = firstBatch.seed;
+                            firstBatch = (ProtoBatch) response.c.get(0);
+                            int statusCode = firstBatch.d;
 
-                            firstBatch = (ProtoBatch) response.images.get(0);
-                            int reasonCode = ComposeHelpers.forNumber(firstBatch.reasonCode);
+                            firstBatch = (ProtoBatch) response.c.get(0);
+                            int reasonCode = ComposeHelpers.forNumber(firstBatch.h);
                             // For example, a reason number that maps to 0 is reported as 1.
                             int finalReasonCode = reasonCode != 0 ? reasonCode : fallbackReasonCode;
 
                             throw new TextToImageRejectedException(errors, message, statusCode, finalReasonCode);
                         }
 
-                        int size = KotlinStdlib.collectionSizeOrDefault(filtered, 10);
+                        int size = tbt.aA(filtered, 10);
                         Collection images2 = new ArrayList(size);
                         for (Object item : filtered) {
                             ProtoBatch batch = (ProtoBatch) item;
-                            ByteString bytes = batch.image;
+                            ByteString bytes = batch.c;
                             bytes.getClass();
 
                             // Mapping: 2 becomes 1 after the decrement and selects primaryFormat;
                             // 3 becomes 2 and selects secondaryFormat. Both 0 and 1 end as 0 and
                             // throw "Invalid image mime type 0".
-                            int mimeType = ComposeHelpers.forNumber(batch.mimeType);
+                            int mimeType = ComposeHelpers.forNumber(batch.g);
                             if (mimeType == 0) {
                                 mimeType = 1;
                             }
@@ -357,8 +365,8 @@ final class TextToImageCoroutine extends SuspendLambda implements Function2 {
 
                             // Each result carries its own batch seed but the response-wide model
                             // name.
-                            int seedOut = batch.seed;
-                            String modelNameOut = response.model;
+                            int seedOut = batch.d;
+                            String modelNameOut = response.f;
                             modelNameOut.getClass();
                             images2.add(new TextToImageResult(bytes, mappedFormat, seedOut, modelNameOut));
                         }
@@ -366,18 +374,18 @@ final class TextToImageCoroutine extends SuspendLambda implements Function2 {
                     }
                 }
 
-                ProtoEnums topErrors = response.errorReasons;
-                ListConverter enumVerifier = TextToImageResponse.errorReasonsConverter;
-                ConvertedList topRhj = new ConvertedList(topErrors, enumVerifier);
-                String topMessage = response.errorMessage;
+                Internal.IntList topErrors = response.e;
+                Internal.IntListAdapter.IntConverter enumVerifier = SizeSpec.ENUM_VERIFIER;
+                Internal.IntListAdapter topRhj = new Internal.IntListAdapter(topErrors, enumVerifier);
+                String topMessage = response.d;
                 topMessage.getClass();
                 throw new TextToImageException(topRhj, topMessage);
             }
 
-            // The ServiceException is logged with the request, then replaced by the
-            // TextToImageStatusException from getErrorInfo when one exists.
+            // The StatusException is logged with the request, then replaced by the
+            // ServiceException from getErrorInfo when one exists.
             FeedbackClient.logger.atSevere().withCause(serviceException).withLogSiteId(118).log("textToImage StatusException with request: %s", imageOptions);
-            TextToImageStatusException info = FeedbackClient.getErrorInfo(serviceException);
+            ServiceException info = FeedbackClient.getErrorInfo(serviceException);
             if (info != null) {
                 throw info;
             }

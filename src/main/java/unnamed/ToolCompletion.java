@@ -46,7 +46,7 @@ public final class ToolCompletion implements TreeNode {
         // `open` applies the transform held in `onCancel`, the constructor's third argument.
         // `close` applies `onEnd`, the second.
         final ZoomableImageView view = (ZoomableImageView) this.target;
-        ViewState holder = view.items;
+        PictureRenderer holder = view.items;
         Object object = this.onCancel;
         holder.transform.copyFrom((ImageTransform) object);
         // The cached bitmap is cleared after the transform is copied and before the view is
@@ -69,7 +69,7 @@ public final class ToolCompletion implements TreeNode {
             }
         }
         final ZoomableImageView view = (ZoomableImageView) this.target;
-        ViewState holder = view.items;
+        PictureRenderer holder = view.items;
         Object object = this.onEnd;
         holder.transform.copyFrom((ImageTransform) object);
         ZoomableImageView.clearCachedBitmap(view);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Lazy
+
 /**
  * Holds the controller state and the start values and targets that runAnimation snaps its five
  * animated values to.

@@ -5,7 +5,7 @@ public final class UnsupportedLanguageError2 implements GenAiErrorReason {
     /**
      * Shared instance. Equality does not depend on using it, since any two instances are equal.
      */
-    public static final UnsupportedLanguageError2 INSTANCE = new UnsupportedLanguageError2(0);
+    public static final UnsupportedLanguageError2 INSTANCE = new UnsupportedLanguageError2();
 
     private UnsupportedLanguageError2() {
     }

@@ -8,8 +8,8 @@ public final class UserSessionProvider implements TaskFactory {
     }
 
     @Override
-    public final AppSupport create() {
-        // Each create fetches a new value. It must be a CoroutineScope, or the cast throws.
+    public final AppSupport get() {
+        // Each get fetches a new value. It must be a CoroutineScope, or the cast throws.
         Object instance = sessionSource.get();
         return new AppSupport((CoroutineScope) instance);
     }

@@ -64,8 +64,8 @@ final class VideoRequestBuilder extends tag implements tbe {
         generationConfig.getClass();
         // Bit 0x1 marks generationConfig as set. Later fields use 0x2 for errorInfo and 0x4 for
         // metadata.
-        configured.generationConfig = generationConfig;
-        configured.bitField |= 0x1;
+        configured.e = generationConfig;
+        configured.b |= 0x1;
         final rfx empty = rfx.d;
         // One output stream serves whichever branch compresses an image, since only one branch
         // runs per call.
@@ -91,18 +91,18 @@ final class VideoRequestBuilder extends tag implements tbe {
                 imageBytes.getClass();
                 payloadBuilder.r();
                 final PayloadBlock payloadMessage = (PayloadBlock) payloadBuilder.b;
-                payloadMessage.bitField |= 0x1;
-                payloadMessage.data = imageBytes;
+                payloadMessage.b |= 0x1;
+                payloadMessage.c = (ByteString) imageBytes;
                 final rgr detailedBuilder = DetailedMessage.DEFAULT_INSTANCE.createBuilder();
                 detailedBuilder.getClass();
                 MerlinMethods.setPrompt(imageContext.prompt, detailedBuilder);
                 final pzf logger = FeedbackClient.logger;
-                MerlinMethods.setPrefab(MediaHelper.encodePrefab(imageContext.prefab), detailedBuilder);
+                MerlinMethods.setPrefab(MerlinMethods.encodePrefab(imageContext.prefab), detailedBuilder);
                 final String name = imageContext.name;
                 detailedBuilder.r();
                 final DetailedMessage detailed = (DetailedMessage) detailedBuilder.b;
-                detailed.bitField |= 0x2;
-                detailed.name = name;
+                detailed.b |= 0x2;
+                detailed.d = name;
                 MerlinMethods.setSeed(imageContext.seed, detailedBuilder);
                 MerlinMethods.setDetailed(MerlinMethods.buildDetailed(detailedBuilder), payloadBuilder);
                 payload = MerlinMethods.buildPayload(payloadBuilder);
@@ -117,8 +117,8 @@ final class VideoRequestBuilder extends tag implements tbe {
             }
             messageBuilder.r();
             final GenerationRequest generationRequest = (GenerationRequest) messageBuilder.b;
-            generationRequest.content = payload;
-            generationRequest.contentCase = 3;
+            generationRequest.d = payload;
+            generationRequest.c = 3;
         }
         else if (context instanceof CreationErrorContext) {
             PayloadBlock payload;
@@ -130,7 +130,7 @@ final class VideoRequestBuilder extends tag implements tbe {
                 final CreationErrorContext promptContext = (CreationErrorContext) context;
                 MerlinMethods.setPrompt(promptContext.prompt, detailedBuilder);
                 final pzf logger = FeedbackClient.logger;
-                MerlinMethods.setPrefab(MediaHelper.encodePrefab(promptContext.prefab), detailedBuilder);
+                MerlinMethods.setPrefab(MerlinMethods.encodePrefab(promptContext.prefab), detailedBuilder);
                 // The seed is optional here and setSeed is skipped when it is null, whereas
                 // GeneratedImageContext always passes one.
                 final Number seed = promptContext.seed;
@@ -150,8 +150,8 @@ final class VideoRequestBuilder extends tag implements tbe {
             }
             messageBuilder.r();
             final GenerationRequest generationRequest = (GenerationRequest) messageBuilder.b;
-            generationRequest.content = payload;
-            generationRequest.contentCase = 3;
+            generationRequest.d = payload;
+            generationRequest.c = 3;
         }
         else if (context instanceof EditedImageContext) {
             ImageChunk imageChunk;
@@ -163,8 +163,8 @@ final class VideoRequestBuilder extends tag implements tbe {
                 byteString.getClass();
                 chunkBuilder.r();
                 final ImageChunk chunk = (ImageChunk) chunkBuilder.b;
-                chunk.bitField |= 0x1;
-                chunk.data = byteString;
+                chunk.b |= 0x1;
+                chunk.c = (ByteString) byteString;
                 final rgr singleStringBuilder = SingleStringMessage.DEFAULT_INSTANCE.createBuilder();
                 singleStringBuilder.getClass();
                 MerlinMethods.setSingleString(MerlinMethods.buildSingleString(singleStringBuilder), chunkBuilder);
@@ -180,8 +180,8 @@ final class VideoRequestBuilder extends tag implements tbe {
             }
             messageBuilder.r();
             final GenerationRequest generationRequest = (GenerationRequest) messageBuilder.b;
-            generationRequest.content = imageChunk;
-            generationRequest.contentCase = 6;
+            generationRequest.d = imageChunk;
+            generationRequest.c = 6;
         }
         else if (context instanceof FeedImageContext) {
             final rgr textBuilder = TextPrompt.DEFAULT_INSTANCE.createBuilder();
@@ -189,15 +189,15 @@ final class VideoRequestBuilder extends tag implements tbe {
             final String text = ((FeedImageContext) context).feedId;
             textBuilder.r();
             final TextPrompt textMessage = (TextPrompt) textBuilder.b;
-            textMessage.bitField |= 0x1;
-            textMessage.text = text;
+            textMessage.b |= 0x1;
+            textMessage.c = text;
             final rgz built = textBuilder.p();
             built.getClass();
             final TextPrompt textPrompt = (TextPrompt) built;
             messageBuilder.r();
             final GenerationRequest generationRequest = (GenerationRequest) messageBuilder.b;
-            generationRequest.content = textPrompt;
-            generationRequest.contentCase = 2;
+            generationRequest.d = textPrompt;
+            generationRequest.c = 2;
         }
         else if (context instanceof AnimatedVideoContext) {
             final rgr streamBuilder = StreamPayload.DEFAULT_INSTANCE.createBuilder();
@@ -209,8 +209,8 @@ final class VideoRequestBuilder extends tag implements tbe {
                 byteString2.getClass();
                 streamBuilder.r();
                 final StreamPayload stream = (StreamPayload) streamBuilder.b;
-                stream.bitField |= 0x1;
-                stream.data = byteString2;
+                stream.b |= 0x1;
+                stream.c = (ByteString) byteString2;
                 MerlinMethods.setVideo(animationContext.video, streamBuilder);
                 final rgr infoBuilder = ImageResponseInfo.DEFAULT_INSTANCE.createBuilder();
                 infoBuilder.getClass();
@@ -219,14 +219,14 @@ final class VideoRequestBuilder extends tag implements tbe {
                 final ImageResponseInfo info = (ImageResponseInfo) infoBuilder.b;
                 // Bit 0x20 marks the motion prompt as set, and 0x40 is added only when
                 // motionPrefabId is non-null.
-                info.count |= 0x20;
-                info.name = motionPrompt;
+                info.b |= 0x20;
+                info.c = motionPrompt;
                 final String motionPrefabId = animationContext.motionPrefabId;
                 if (motionPrefabId != null) {
                     infoBuilder.r();
                     final ImageResponseInfo prefabInfo = (ImageResponseInfo) infoBuilder.b;
-                    prefabInfo.count |= 0x40;
-                    prefabInfo.label = motionPrefabId;
+                    prefabInfo.b |= 0x40;
+                    prefabInfo.d = motionPrefabId;
                 }
                 MerlinMethods.setInfo(MerlinMethods.buildInfo(infoBuilder), streamBuilder);
             }
@@ -238,8 +238,8 @@ final class VideoRequestBuilder extends tag implements tbe {
             final StreamPayload streamPayload = MerlinMethods.buildStreamPayload(streamBuilder);
             messageBuilder.r();
             final GenerationRequest generationRequest = (GenerationRequest) messageBuilder.b;
-            generationRequest.content = streamPayload;
-            generationRequest.contentCase = 7;
+            generationRequest.d = streamPayload;
+            generationRequest.c = 7;
         }
         else {
             // Any context other than the six handled types ends in sxg being thrown, so a new
@@ -260,12 +260,12 @@ final class VideoRequestBuilder extends tag implements tbe {
             final StreamPayload streamPayload = MerlinMethods.buildStreamPayload(streamBuilder);
             messageBuilder.r();
             final GenerationRequest generationRequest = (GenerationRequest) messageBuilder.b;
-            generationRequest.content = streamPayload;
-            generationRequest.contentCase = 7;
+            generationRequest.d = streamPayload;
+            generationRequest.c = 7;
         }
         final rgr errorInfoBuilder = ErrorInfo.DEFAULT_INSTANCE.createBuilder();
         errorInfoBuilder.getClass();
-        final FeedbackDialogData dialogData = request2.dialogData;
+        final FeedbackInDialog dialogData = request2.dialogData;
         final FeedbackType feedbackType = dialogData.feedbackType;
         // Good and Bad ratings go into different messages, selected by infoCase 1 or 2. Any other
         // feedback type throws sxg.
@@ -276,20 +276,20 @@ final class VideoRequestBuilder extends tag implements tbe {
             textCodeBuilder.r();
             final TextCodeMessage rated = (TextCodeMessage) textCodeBuilder.b;
             // The stored rating is one less than value, so 1 becomes 0 and 5 becomes 4.
-            rated.rating = value - 1;
-            rated.bitField |= 0x1;
+            rated.c = value - 1;
+            rated.b |= 0x1;
             final String comment = dialogData.comment;
             textCodeBuilder.r();
             final TextCodeMessage commented = (TextCodeMessage) textCodeBuilder.b;
-            commented.bitField |= 0x2;
-            commented.comment = comment;
-            final rgr built = textCodeBuilder.p();
+            commented.b |= 0x2;
+            commented.d = comment;
+            final rgz built = textCodeBuilder.p();
             built.getClass();
             final TextCodeMessage textCode = (TextCodeMessage) built;
             errorInfoBuilder.r();
             final ErrorInfo errorInfo = (ErrorInfo) errorInfoBuilder.b;
-            errorInfo.info = textCode;
-            errorInfo.infoCase = 1;
+            errorInfo.c = textCode;
+            errorInfo.b = 1;
         }
         else {
             if (!(feedbackType instanceof Bad)) {
@@ -300,42 +300,42 @@ final class VideoRequestBuilder extends tag implements tbe {
             final int value2 = ((Bad) feedbackType).value;
             intIntStringBuilder.r();
             final ProtoIntIntStringMessage rated = (ProtoIntIntStringMessage) intIntStringBuilder.b;
-            rated.rating = value2 - 1;
-            rated.bitField |= 0x1;
+            rated.c = value2 - 1;
+            rated.b |= 0x1;
             final String comment2 = dialogData.comment;
             intIntStringBuilder.r();
             final ProtoIntIntStringMessage commented = (ProtoIntIntStringMessage) intIntStringBuilder.b;
-            commented.bitField |= 0x2;
-            commented.comment = comment2;
+            commented.b |= 0x2;
+            commented.d = comment2;
             final rgz built = intIntStringBuilder.p();
             built.getClass();
             final ProtoIntIntStringMessage intIntString = (ProtoIntIntStringMessage) built;
             errorInfoBuilder.r();
             final ErrorInfo errorInfo = (ErrorInfo) errorInfoBuilder.b;
-            errorInfo.info = intIntString;
-            errorInfo.infoCase = 2;
+            errorInfo.c = intIntString;
+            errorInfo.b = 2;
         }
         final ErrorInfo errorInfo = (ErrorInfo) errorInfoBuilder.p();
         messageBuilder.r();
         final GenerationRequest withErrorInfo = (GenerationRequest) messageBuilder.b;
         errorInfo.getClass();
-        withErrorInfo.errorInfo = errorInfo;
-        withErrorInfo.bitField |= 0x2;
+        withErrorInfo.f = errorInfo;
+        withErrorInfo.b |= 0x2;
         final rgr intStringBuilder = ProtoIntStringMessage.DEFAULT_INSTANCE.createBuilder();
         intStringBuilder.getClass();
         final String versionName = request2.versionName;
         intStringBuilder.r();
         final ProtoIntStringMessage versionMessage = (ProtoIntStringMessage) intStringBuilder.b;
         // versionName is stored as given under bit 0x1 and attached as metadata under bit 0x4.
-        versionMessage.bitField = 0x1 | versionMessage.bitField;
-        versionMessage.version = versionName;
+        versionMessage.b = 0x1 | versionMessage.b;
+        versionMessage.c = versionName;
         final rgz builtVersion = intStringBuilder.p();
         builtVersion.getClass();
         final ProtoIntStringMessage intString = (ProtoIntStringMessage) builtVersion;
         messageBuilder.r();
         final GenerationRequest withMetadata = (GenerationRequest) messageBuilder.b;
-        withMetadata.metadata = intString;
-        withMetadata.bitField |= 0x4;
+        withMetadata.g = intString;
+        withMetadata.b |= 0x4;
         return messageBuilder.p();
     }
 

@@ -19,8 +19,8 @@ public final class WorkContinuation2 extends tac {
    public final Object b(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      // Re-enters writeMedia with null arguments; the resumed call relies on this object's saved
+      // Re-enters writeMedia (MediaHelper.fileUriWithMetadata) with null arguments; the resumed call relies on this object's saved
       // fields.
-      return MediaHelper.writeMedia(storage, null, null, this);
+      return MediaHelper.fileUriWithMetadata(storage, null, null, this);
    }
 }

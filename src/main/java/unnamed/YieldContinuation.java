@@ -18,7 +18,7 @@ public final class YieldContinuation extends tac {
    public final Object b(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      // Re-enters writeBitmap with a null argument; this object holds the state.
-      return MediaHelper.writeBitmap(storage, null, this);
+      // Re-enters writeBitmap (MediaHelper.shareMedia) with a null argument; this object holds the state.
+      return MediaHelper.shareMedia(storage, null, this);
    }
 }

@@ -16,7 +16,7 @@ public final class ZStepContinuation extends tac {
    public final Object b(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      // Re-enters storeBytes with null arguments; this object holds the state.
-      return MediaHelper.storeBytes(host, null, null, this);
+      // Re-enters storeBytes (MediaHelper.saveImageForSharing) with null arguments; this object holds the state.
+      return MediaHelper.saveImageForSharing(host, null, null, this);
    }
 }

@@ -1,21 +1,20 @@
 package unnamed;
 
-/** Click handler of MediaHelper.permissionButtonWithLauncher (kind 0): tells the actions, then runs onGranted. */
+/** Click handler of MediaHelper.permissionButtonWithLauncher (kind 0): runs onGranted. */
 public final class iks implements tba {
-    private final EditorActions actions;
-    private final tap onGranted;
+    private final ErrorState host;
+    private final kotlin.jvm.functions.Function0 onGranted;
     private final android.app.Activity activity;
 
     public iks(Object actions, Object onGranted, Object onResult, Object onDismiss, Object navController, Object activity, int kind) {
-        this.actions = (EditorActions) actions;
-        this.onGranted = (tap) onGranted;
+        this.host = (ErrorState) actions;
+        this.onGranted = (kotlin.jvm.functions.Function0) onGranted;
         this.activity = (android.app.Activity) activity;
     }
 
     @Override
     public Object a(Object clicked) {
-        actions.onAction(StartAction.INSTANCE);
-        onGranted.a();
+        onGranted.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package unnamed;
 
 /** Content of MediaHelper.editorScreen (kind 2): the editor for the encoded image Uri, with its back, result and done handlers. */
 public final class ikt implements tbe {
-    private final EditorActions actions;
+    private final ErrorState host;
     private final String encodedUri;
     private final CaptureSource source;
-    private final tap onBack;
-    private final tbe onResult;
-    private final tap onDone;
+    private final kotlin.jvm.functions.Function0 onBack;
+    private final kotlin.jvm.functions.Function2 onResult;
+    private final kotlin.jvm.functions.Function0 onDone;
 
     public ikt(Object actions, Object encodedUri, Object source, Object onBack, Object onResult, Object onDone, int kind) {
-        this.actions = (EditorActions) actions;
+        this.host = (ErrorState) actions;
         this.encodedUri = (String) encodedUri;
         this.source = (CaptureSource) source;
-        this.onBack = (tap) onBack;
-        this.onResult = (tbe) onResult;
-        this.onDone = (tap) onDone;
+        this.onBack = (kotlin.jvm.functions.Function0) onBack;
+        this.onResult = (kotlin.jvm.functions.Function2) onResult;
+        this.onDone = (kotlin.jvm.functions.Function0) onDone;
     }
 
     @Override

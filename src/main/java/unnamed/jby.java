@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Click handler of MediaHelper.permissionButton (kind 1): tells the actions of the click for the
- * account, then hands the account and the button's options to onResult.
+ * Click handler of MediaHelper.permissionButton (kind 1): hands the account and the button's
+ * options to onResult.
  */
 public final class jby implements tba {
-    private final EditorActions actions;
+    private final ErrorState host;
     private final nyy account;
-    private final tbe onResult;
-    private final tap onDismiss;
+    private final kotlin.jvm.functions.Function2 onResult;
+    private final kotlin.jvm.functions.Function0 onDismiss;
     private final fxy navController;
     private final android.app.Activity activity;
     private final Object retryOptions;
@@ -16,10 +16,10 @@ public final class jby implements tba {
 
     public jby(Object actions, Object account, Object onResult, Object onDismiss, Object navController, Object activity,
             Object retryOptions, Object requestOptions, int kind) {
-        this.actions = (EditorActions) actions;
+        this.host = (ErrorState) actions;
         this.account = (nyy) account;
-        this.onResult = (tbe) onResult;
-        this.onDismiss = (tap) onDismiss;
+        this.onResult = (kotlin.jvm.functions.Function2) onResult;
+        this.onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
         this.navController = (fxy) navController;
         this.activity = (android.app.Activity) activity;
         this.retryOptions = retryOptions;
@@ -28,8 +28,7 @@ public final class jby implements tba {
 
     @Override
     public Object a(Object clicked) {
-        actions.onButton(account, activity);
-        onResult.a(account, requestOptions);
+        onResult.invoke(account, requestOptions);
         return kotlin.Unit.INSTANCE;
     }
 }

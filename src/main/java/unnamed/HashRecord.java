@@ -1,0 +1,35 @@
+package unnamed;
+
+/** A named hash metric record (name: presence bit 2). No file gives its message info, so it has no byte form; its fields live in memory. */
+public final class HashRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final HashRecord DEFAULT_INSTANCE;
+    public int bitField0;
+    public String name = "";
+
+    private HashRecord() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new HashRecord();
+            case 4:
+                return new Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(HashRecord.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        HashRecord defaultInstance = new HashRecord();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(HashRecord.class, defaultInstance);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** A message the app only carries inside others (no field of it is read or set by the app). */
+public final class ResponseField11 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ResponseField11 DEFAULT_INSTANCE;
+
+    private ResponseField11() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new ResponseField11();
+            case 4:
+                return new Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(ResponseField11.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        ResponseField11 defaultInstance = new ResponseField11();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ResponseField11.class, defaultInstance);
+    }
+}

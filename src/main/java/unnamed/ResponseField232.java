@@ -1,0 +1,33 @@
+package unnamed;
+
+/** A message the app only carries inside others (no field of it is read or set by the app). */
+public final class ResponseField232 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ResponseField232 DEFAULT_INSTANCE;
+
+    private ResponseField232() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new ResponseField232();
+            case 4:
+                return new Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(ResponseField232.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        ResponseField232 defaultInstance = new ResponseField232();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ResponseField232.class, defaultInstance);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a flag reader: a flag is on when its value is Boolean true (unset flags read as off).
+package unnamed;
+
+public final class FlagReader {
+    public static final FlagReader INSTANCE = new FlagReader();
+
+    private FlagReader() {}
+
+    public boolean isEnabled(FieldInfo flag) {
+        return Boolean.TRUE.equals(flag.value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for guava's Function under a plain name; one with plg.
+package unnamed;
+
+public interface Mapper extends plg {
+}

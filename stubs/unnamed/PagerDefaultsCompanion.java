@@ -1,0 +1,6 @@
+// Stand-in for Compose's PagerDefaults.Companion.
+package unnamed;
+
+public final class PagerDefaultsCompanion {
+    PagerDefaultsCompanion() {}
+}
