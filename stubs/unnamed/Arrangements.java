@@ -11,8 +11,9 @@ public class Arrangements {
 
     public static ahb.Arrangement START = ahb.c;
 
-    public static Object spacedBy(Object p0) {
-        return null;
+    /** Arrangement.spacedBy(space): ahb.e. */
+    public static ahb.Arrangement spacedBy(float space) {
+        return ahb.e(space);
     }
 
     public static ahb.Arrangement column = ahb.c;

@@ -18,4 +18,8 @@ public final class CollectionsKt {
     public static <T> List<T> toList(Iterable<? extends T> iterable) {
         return tbt.bd(iterable);
     }
+
+    public static <T> boolean addAll(java.util.Collection<? super T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }

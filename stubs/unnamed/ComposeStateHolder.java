@@ -93,6 +93,7 @@ public class ComposeStateHolder {
         public final TextStyleHolder subtitleStyle = new TextStyleHolder();
         public final TextStyleHolder label = new TextStyleHolder();
         public final TextStyleHolder title = new TextStyleHolder();
+        public final TextStyleHolder labelLarge = new TextStyleHolder();
 
         public bhh buttonColor(brl composer) {
             return new bhh(primary, btw.color(0xFFFFFFFF));

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class FrozenMap extends pxr {
+public final class FrozenMap extends LabelMap {
     public static final FrozenMap EMPTY = new FrozenMap(new LinkedHashMap<>());
 
     FrozenMap(Map<Object, Object> items) {

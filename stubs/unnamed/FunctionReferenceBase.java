@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class FunctionReferenceBase implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
+public class FunctionReferenceBase implements kotlin.jvm.internal.FunctionBase<Object>, Function, tdg, java.io.Serializable {
     /** Marks a reference made without a bound receiver. */
     static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 

@@ -5,4 +5,9 @@ public class IntProgression extends kotlin.ranges.IntProgression {
     public IntProgression(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
+
+    @Override
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(getFirst(), getLast(), getStep());
+    }
 }

@@ -22,4 +22,9 @@ public final class KotlinHelpers {
     public static <T> List<T> listOf(T element) {
         return tbt.at(element);
     }
+
+    /** listOf(vararg elements) over an array. */
+    public static <T> List<T> toOffsetList(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

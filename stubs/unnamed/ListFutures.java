@@ -27,9 +27,19 @@ public final class ListFutures {
         ScreenNodes.show(composer, "button", new String[] {"onClick", "modifier", "enabled", "shape", "colors", "border", "content"}, onClick, modifier, enabled, shape, colors, border, content);
     }
 
+    /** A labelled chip-style button (onClick, modifier, enabled, shape, colors, border, contentPadding, content): a button node. */
+    public static void labeledTextField(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, brl composer, Object changed, Object defaults) {
+        button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): as filledButton. */
     public static void addButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, brl composer, Object changed, Object defaults) {
         filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** FilledButton without a border (the feedback launcher's spelling). */
+    public static void FilledButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object contentPadding, Object content, brl composer, Object changed, Object defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, defaults);
     }
 
     /** FilledButton(onClick, modifier, enabled, ..., content): a filled button node with its content. */

@@ -1,5 +1,5 @@
-// Stand-in for guava's ListenableFuture under its plain name; one with qnn.
+// Stand-in for guava's ListenableFuture under its plain name; one with qnn, AsyncResult and PendingResult.
 package unnamed;
 
-public interface ListenableFuture<V> extends AsyncResult<V> {
+public interface ListenableFuture<V> extends AsyncResult<V>, PendingResult<V> {
 }

@@ -47,6 +47,11 @@ public class ProxyBase implements IInterface {
         }
     }
 
+    /** Sends a one-way call (transact under its other name). */
+    protected final void transactOneway(int code, Parcel data) {
+        transact(code, data);
+    }
+
     /** Sends a one-way call. */
     protected final void transact(int code, Parcel data) {
         try {

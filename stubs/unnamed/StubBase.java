@@ -20,6 +20,11 @@ public class StubBase extends Binder implements IInterface {
 
     /** Handles one call after the interface token was checked; false when the code is unknown. */
     protected boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
+        return dispatchTransaction(code, data, reply);
+    }
+
+    /** The same as the three-argument onTransact, under the name some stubs override. */
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         return false;
     }
 

@@ -3,4 +3,7 @@ package unnamed;
 
 public class WeightModifiers {
     // -- members from the callers --
+    public static Modifier weight(Object modifier, float weight, boolean fill) {
+        return Modifiers.with((cda) modifier, "weight", weight);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose or navigation class (renamed bgf); members follow what its callers use.
 package unnamed;
 
-public class bgf implements tbf {
+public class bgf implements Function3 {
     // -- members from the callers --
     public bgf(Object p0) {
     }

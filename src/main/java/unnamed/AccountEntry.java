@@ -4,7 +4,33 @@ package unnamed;
 public final class AccountEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AccountEntry DEFAULT_INSTANCE;
 
+    /** A device account as an account list gives it (AccountClient): its id, its state (3 disabled) and who it is. */
+    public AccountId account;
+    public int capabilities;
+    public Info info;
+
+    /** Who an account is: its id (the stand-in's obfuscated id is the account name), name and type. */
+    public static final class Info {
+        public final String id;
+        public final String name;
+        public final String type;
+
+        public Info(String id, String name, String type) {
+            this.id = id;
+            this.name = name;
+            this.type = type;
+        }
+    }
+
     private AccountEntry() {
+    }
+
+    public static AccountEntry of(AccountId account, int state, Info info) {
+        AccountEntry entry = new AccountEntry();
+        entry.account = account;
+        entry.capabilities = state;
+        entry.info = info;
+        return entry;
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class ActionHandler implements tba {
                 return sxv.a;
             }
             case 4:
-                ((EditScreenViewModel) this.target).getSessionHolder().update(!((Boolean) p1).booleanValue() ? 6 : 5);
+                ((EditScreenViewModel) this.target).getSessionHolder().logExitReason(!((Boolean) p1).booleanValue() ? 6 : 5);
                 return sxv.a;
             case 5: {
                 TreeNode treeNode = (TreeNode) p1;
@@ -99,7 +99,7 @@ public final class ActionHandler implements tba {
                 // recorded.
                 cropEditorController.getDrawState().reset();
                 cropEditorController.editor.addSticker(bitmapSticker2);
-                cropEditorController.getPhotoSession().record(EditAction.EDIT_ACTION_STICKER);
+                cropEditorController.getPhotoSession().logEditActionType(EditAction.EDIT_ACTION_STICKER);
                 return sxv.a;
             }
             case 11: {

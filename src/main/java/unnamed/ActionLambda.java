@@ -239,7 +239,7 @@ public final class ActionLambda implements Action {
                         while (!uiState.compareAndSet(current = uiState.getValue(),
                                 EditUiState.copy((EditUiState) current, null, false, 0, false, null, false, null, false, false, false, false, 0,
                                 null, false, false, null, false, null, null, false, null, false, -9, 1))) {}
-                        controller.getSharing().setStep(4);
+                        controller.getSharing().logExitReason(4);
                         CropEditorController cropController = controller.getStickerViewModel();
                         C2paMetadata maskResult = controller.maskResult;
                         StateFlow2 editorState = cropController.getEditorState();

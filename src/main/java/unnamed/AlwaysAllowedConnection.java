@@ -7,7 +7,7 @@ public final class AlwaysAllowedConnection implements ExecutableAction {
     public static final AlwaysAllowedConnection INSTANCE = new AlwaysAllowedConnection();
 
     @Override
-    public final Object execute(Continuation continuation) {
+    public final Object execute(szo continuation) {
       return Boolean.TRUE;
    }
 }

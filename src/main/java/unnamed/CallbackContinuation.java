@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resume state for shareGif, holding values that must survive a suspension.
+ * Resume state for regenerateVideo, holding values that must survive a suspension.
  */
 final class CallbackContinuation extends ContinuationImpl {
     Object first;
@@ -21,9 +21,9 @@ final class CallbackContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object value) {
         this.value = value;
-        // Saves the resumed value and sets the top bit of state, then re-enters shareGif with this
+        // Saves the resumed value and sets the top bit of state, then re-enters regenerateVideo with this
         // continuation.
         this.state |= Integer.MIN_VALUE;
-        return owner.shareGif(null, null, null, null, null, this);
+        return owner.regenerateVideo(null, null, null, null, null, this);
     }
 }

@@ -11,15 +11,15 @@ public final class CaptionSettingsHolder {
     public final MediaHelper preferences;
     public final ValueProvider colorProvider;
     public final ProjectImageRepository layoutSource;
-    public final ThemeRegistry colorRegistry;
-    public final ThemeRegistry fontRegistry;
+    public final ErrorTypeState colorRegistry;
+    public final ErrorTypeState fontRegistry;
     public final SyncStatusTracker dataStore;
     public final SegmentImageUseCase timeSource;
     private final sxf layoutLazy;
     private final sxf styleLazy;
     public final sxf settingsLazy;
 
-    public CaptionSettingsHolder(EditorHost captionRepository, EditNavParams fontsProvider, ValueProvider fontProvider, MediaHelper preferences, StickerRepository3 fontRepository, ValueProvider colorProvider, ProjectImageRepository layoutSource, ThemeRegistry colorRegistry, ThemeRegistry fontRegistry, SyncStatusTracker dataStore, ImageFileLoader imageFileLoader, SegmentImageUseCase timeSource) {
+    public CaptionSettingsHolder(EditorHost captionRepository, EditNavParams fontsProvider, ValueProvider fontProvider, MediaHelper preferences, StickerRepository3 fontRepository, ValueProvider colorProvider, ProjectImageRepository layoutSource, ErrorTypeState colorRegistry, ErrorTypeState fontRegistry, SyncStatusTracker dataStore, ImageFileLoader imageFileLoader, SegmentImageUseCase timeSource) {
         // These calls throw NullPointerException on null arguments. captionRepository,
         // fontProvider and dataStore are not checked. fontRepository and imageFileLoader are
         // checked but not stored.

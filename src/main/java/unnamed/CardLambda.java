@@ -101,7 +101,7 @@ public final class CardLambda implements Function2 {
          ComposeNodeUpdater.set(composer, textModifier, setModifier);
          // Title is drawn before subtitle. The title uses the theme's title style; the subtitle
          // uses the body style with colors from textColors.
-         TextComposables.styledText(title, null, 0L, 0L, 0L, new ColorProvider(3), 0L, 0, false, 0, 0, null, (TextStyle)AppTheme.typography(composer).titleStyle, composer, 0, 0, 130046);
+         TextComposables.styledText(title, null, 0L, 0L, 0L, new dgg(3), 0L, 0, false, 0, 0, null, (TextStyle)AppTheme.typography(composer).titleStyle, composer, 0, 0, 130046);
          TextComposables.styledText(subtitle, UiExtensions.applyColors(companion, UiExtensions.textColors(composer), true, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle)AppTheme.typography(composer).bodyStyle,
                composer, 0, 0, 131068);
          composer.endNode();

@@ -3,12 +3,12 @@ package unnamed;
 import j$.time.Instant;
 
 /**
- * Minimal view of created media: id, creation time and metadata.
+ * Minimal view of created media: id, creation time and metadata (its thumbnail source).
  */
 public interface CreatedMedia {
     Instant getCreationTime();
 
     String getId();
 
-    MediaInfo getMetadata();
+    Source getMetadata();
 }

@@ -12,9 +12,9 @@ public final class CropEditorController implements ToolHandler {
     public final CaptionSettingsHolder toolHost;
     public final EditNavParams config;
     public final StateFlow2 state;
-    private final Lazy transformSupplier;
-    public final Lazy lazyState;
-    private final Lazy stickerSupplier;
+    private final sxf transformSupplier;
+    public final sxf lazyState;
+    private final sxf stickerSupplier;
 
     public CropEditorController(ImageEditPresenter editor, CaptionSettingsHolder toolHost, EditNavParams config) {
         // getClass() throws NullPointerException early if toolHost or config is null.

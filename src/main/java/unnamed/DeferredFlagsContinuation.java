@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This frame keeps the object and both flags of runDeferredWithFlags across suspensions.
+ * This frame keeps the object and both flags of copyToClipboard across suspensions.
  */
 final class DeferredFlagsContinuation extends ContinuationBase {
    Object L$0;
@@ -19,8 +19,8 @@ final class DeferredFlagsContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit of label marks this re-entry into runDeferredWithFlags as a resumption.
+      // The sign bit of label marks this re-entry into copyToClipboard as a resumption.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.runDeferredWithFlags(null, false, false, this);
+      return this.this$0.copyToClipboard(null, false, false, this);
    }
 }

@@ -50,4 +50,29 @@ public final class Delays {
     public static FeedbackContext bitmapContext(android.graphics.Bitmap bitmap, GeneratedImageContext details) {
         return new GeneratedImageContext(bitmap, details.prompt, details.prefab, details.name, details.seed);
     }
+
+    // -- overlays (InkStrokeLayer, SnapshotLayer) --
+
+    /** Maps an overlay's local coordinates to image coordinates (ErrorPanel.toMatrix). */
+    public static android.graphics.Matrix toMatrix(Transform transform, ImageTransform imageTransform) {
+        return ErrorPanel.toMatrix(transform, imageTransform);
+    }
+
+    /** Whether any part of the overlay, placed by its host's transform, lies on the image. */
+    public static boolean isHit(Overlay overlay, ImageTransform imageTransform) {
+        android.graphics.RectF bounds = overlay.getBounds();
+        Transform transform = overlay.getHost().transform;
+        float[] xs = {bounds.left, bounds.right, bounds.right, bounds.left};
+        float[] ys = {bounds.top, bounds.top, bounds.bottom, bounds.bottom};
+        android.graphics.RectF onImage = null;
+        for (int i = 0; i < 4; i++) {
+            Point p = imageTransform.unmapPoint(transform.toWorld(new Point(xs[i], ys[i])));
+            if (onImage == null) {
+                onImage = new android.graphics.RectF(p.x, p.y, p.x, p.y);
+            } else {
+                onImage.union(p.x, p.y);
+            }
+        }
+        return android.graphics.RectF.intersects(onImage, imageTransform.getCurrentImageBounds());
+    }
 }

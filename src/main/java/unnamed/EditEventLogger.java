@@ -42,26 +42,26 @@ public final class EditEventLogger {
     public final void logExitReason(int value) {
         MessageBuilder clientBuilder = ClientEventMessage.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder listBuilder = IntListMessage.DEFAULT_INSTANCE.createBuilder();
-        new EnumIntListIterator(new EnumIntListView(((IntListMessage) listBuilder.message).valueList, IntListMessage.ENUM_MAPPER));
+        new EnumIntListView(((IntListMessage) listBuilder.message).d, IntListMessage.ENUM_MAPPER).iterator();
         listBuilder.ensureMutable();
         IntListMessage listMessage = (IntListMessage) listBuilder.message;
-        IntList valueList = listMessage.valueList;
+        Internal.IntList valueList = listMessage.d;
         // Appending needs a modifiable list, so an immutable one is first replaced by a mutable
         // copy.
         if (!valueList.isModifiable()) {
-            listMessage.valueList = GeneratedMessageLite.mutableCopy(valueList);
+            listMessage.d = GeneratedMessageLite.mutableCopy(valueList);
         }
         EditEventSink eventSink = (EditEventSink) this.eventSink;
         Set pendingActions = eventSink.pendingActions;
         for (EditAction action : (Set<EditAction>) pendingActions) {
-            listMessage.valueList.addInt(action.number);
+            listMessage.d.addInt(action.value);
         }
         Object eventBuilder = this.eventBuilder;
         listBuilder.ensureMutable();
         IntListMessage listMessage2 = (IntListMessage) listBuilder.message;
         // Stored one lower, so 3 is written as 2. The bit set below marks the field present.
-        listMessage2.type = value - 1;
-        listMessage2.bitField |= 1;
+        listMessage2.e = value - 1;
+        listMessage2.c |= 1;
         GeneratedMessageLite listLite = listBuilder.build();
         listLite.getClass();
         clientBuilder.ensureMutable();
@@ -120,7 +120,7 @@ public final class EditEventLogger {
         this.stateIndex = stateIndex;
 
         MessageBuilder toolBuilder = ToolMessage.DEFAULT_INSTANCE.createBuilder();
-        int toolType = ComposeHelpers.getNumber(((ToolMessage) toolBuilder.message).toolType);
+        int toolType = ComposeHelpers.getNumber(((ToolMessage) toolBuilder.message).e);
         // hasType is true only when the builder's current tool type number is 2.
         ProtoUtils.setHasType(toolType != 0 && toolType == 2, toolBuilder);
 
@@ -130,8 +130,8 @@ public final class EditEventLogger {
         ToolMessage tool = (ToolMessage) toolBuilder.message;
         // Stored one lower, as in logExitReason, so stateIndex 3 is written as 2. Bit 4 marks
         // it present.
-        tool.toolType = stateIndex - 1;
-        tool.bitField |= 4;
+        tool.e = stateIndex - 1;
+        tool.b |= 4;
 
         this.eventBuilder = ProtoUtils.buildTool(toolBuilder);
     }

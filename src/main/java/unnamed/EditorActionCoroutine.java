@@ -521,7 +521,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 // Starts case 1 on the crop controller, which clears state bit 13 after 3000 ms.
                 // It is launched, not awaited, so this body returns at once.
                 CoroutineUtils.launch(editorViewModel.getDocumentHost(), null, 0, new EditorActionCoroutine(editorViewModel, (Continuation)null, 1, (byte[])null), 3);
-                editScreenController.getSharing().logInteraction(269956);
+                editScreenController.getSharing().logAction(269956);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -618,7 +618,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 if (!((EditUiState)editorViewModel.getEditorState().getValue()).hintShown) {
                     CoroutineUtils.launch(editorViewModel.getDocumentHost(), null, 0, new EditorActionCoroutine(editorViewModel, null, 0), 3);
                 }
-                editScreenController.getSharing().logInteraction(269949);
+                editScreenController.getSharing().logAction(269949);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -86,7 +86,7 @@ public final class EditorEventHandler implements Action1 {
       case 9: {
          // true maps to 5, false to 6; a null arg throws on unboxing.
          int mode = ((Boolean)arg).booleanValue() ? 5 : 6;
-         ((EditScreenController)this.target).getSharing().updateState(mode);
+         ((EditScreenController)this.target).getSharing().logExitReason(mode);
          return UnitValue.INSTANCE;
       }
       case 10: {
@@ -175,7 +175,7 @@ public final class EditorEventHandler implements Action1 {
          VideoDefaultUiStateHandler handler = (VideoDefaultUiStateHandler)this.target;
          handler.confirmSticker((BitmapSticker)arg);
          // The action is recorded only after the sticker is confirmed.
-         handler.captionStore.record(EditActionType.EDIT_ACTION_STICKER);
+         handler.captionStore.logEditActionType(EditAction.EDIT_ACTION_STICKER);
          return UnitValue.INSTANCE;
       }
       default: {

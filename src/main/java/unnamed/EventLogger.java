@@ -10,6 +10,10 @@ import java.util.List;
  */
 public class EventLogger extends EditEventSink {
 
+    public EventLogger(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+    }
+
     /** A media event's fields, as logMedia receives them. */
     public static final class MediaEvent {
         public final int action;

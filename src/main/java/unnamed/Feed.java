@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value holder whose equality and hash depend only on feedImage.
  */
-public final class Feed implements MediaSource {
+public final class Feed implements Source {
     public final FeedImage feedImage;
 
     public Feed(FeedImage feedImage) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on filePath.
  */
-public final class FileSource implements MediaSource {
+public final class FileSource implements Source {
 
     public final String filePath;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This frame keeps the locals of updateFlag across suspension points.
+ * This frame keeps the locals of checkHumanGeneration across suspension points.
  */
 final class FlagUpdateContinuation extends ContinuationBase {
    boolean Z$0;
@@ -17,8 +17,8 @@ final class FlagUpdateContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit of label marks this re-entry into updateFlag as a resumption.
+      // The sign bit of label marks this re-entry into checkHumanGeneration as a resumption.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.updateFlag(this);
+      return this.this$0.checkHumanGeneration(this);
    }
 }

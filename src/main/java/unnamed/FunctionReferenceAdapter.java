@@ -189,7 +189,7 @@ public final class FunctionReferenceAdapter extends FunctionReference2 implement
                 rectF.getClass();
                 final EditScreenController editScreenController = (EditScreenController)super.receiver;
                 editScreenController.getStickerViewModel().renderer.setCropRect(rectF);
-                editScreenController.getSharing().logAction(EditAction.EDIT_ACTION_CROP);
+                editScreenController.getSharing().logEditActionType(EditAction.EDIT_ACTION_CROP);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -198,7 +198,7 @@ public final class FunctionReferenceAdapter extends FunctionReference2 implement
                 final EditScreenController editScreenController2 = (EditScreenController)super.receiver;
                 final EditSegmentationUiStateHandler segmentationHandler = editScreenController2.getStickerViewModel().getSegmentationHandler();
                 RuntimeHelpers.launch(segmentationHandler.getCoroutineScope(), null, 0, new MagicInsertSubmitContinuation(segmentationHandler, s, null, 3), 3);
-                editScreenController2.getSharing().logAction(EditAction.EDIT_ACTION_GENFILL);
+                editScreenController2.getSharing().logEditActionType(EditAction.EDIT_ACTION_GENFILL);
                 return Unit.INSTANCE;
             }
             case 14: {

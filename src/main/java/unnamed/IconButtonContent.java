@@ -73,8 +73,9 @@ public final class IconButtonContent implements tbe {
                     boolean z5 = composer3.z(action3);
                     Object f3 = composer3.f();
                     if (z5 || f3 == brk.a) {
-                        // Here ActionLambda kind 20 wraps the action, unlike the other two cases.
-                        f3 = new ActionLambda(action3, 20);
+                        // DispatchLambda2 kind 4 runs the same body as kinds 0 and 3 (the
+                        // decompiled name here was a two-argument ActionLambda of kind 20).
+                        f3 = new DispatchLambda2(action3, 4);
                         composer3.u(f3);
                     }
                     boolean z6 = this.content;

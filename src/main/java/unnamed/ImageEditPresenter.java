@@ -18,9 +18,9 @@ public final class ImageEditPresenter implements ToolHandler {
     public final EditEventLogger resourceProvider;
 
     private final ImageTransform pendingCropSize;
-    private final Lazy cropToolLazy;
-    private final Lazy strokeToolLazy;
-    private final Lazy stickerToolLazy;
+    private final sxf cropToolLazy;
+    private final sxf strokeToolLazy;
+    private final sxf stickerToolLazy;
 
     public ActionCallback cropCallback;
     public BoundsListener cropRectListener;

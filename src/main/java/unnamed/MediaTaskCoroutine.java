@@ -558,7 +558,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
          case 5: {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            // Label 1 resumes with the exported Uri, and label 2 after copyUri finishes. Both
+            // Label 1 resumes with the exported Uri, and label 2 after copyToClipboard finishes. Both
             // paths end in the state reset below.
             copied: {
                Object exported;
@@ -591,7 +591,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                Object viewModel = this.third;
                Uri uri = (Uri)exported;
                this.label = 2;
-               if (((GenAiMediaViewModel)viewModel).copyUri(uri, true, true, this) == suspended) {
+               if (((GenAiMediaViewModel)viewModel).copyToClipboard(uri, true, true, this) == suspended) {
                   return suspended;
                }
             }
@@ -599,7 +599,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             MutableSharedState internalState;
             Object current;
             // Resets internalState through a compare-and-set retry loop. It runs only after
-            // copyUri returns; an exception from export or copy skips the reset.
+            // copyToClipboard returns; an exception from export or copy skips the reset.
             do {
                internalState = ((GenAiMediaViewModel)viewModel).uiState;
             } while(!internalState.compareAndSet(current = internalState.getValue(),

@@ -457,7 +457,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    // Steps: 1 is after prepareMedia, 2 after storeBitmap, 3 after
+                    // Steps: 1 is after prepareImage, 2 after storeBitmap, 3 after
                     // shareMedia, and 4 after channel.send.
                     Uri uri = null;
                     resolveUri: {
@@ -489,7 +489,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
                             GalleryItem item = viewModel.currentItem();
                             this.label = 1;
-                            prepared = viewModel.prepareMedia(item, this);
+                            prepared = viewModel.prepareImage(item, this);
                             if (prepared == suspended) {
                                 return suspended;
                             }
@@ -652,7 +652,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         GalleryItem item = viewModel.currentItem();
                         String fileName = MediaHelper.pixelStudioFileName(item.getCreationTime());
                         this.label = 1;
-                        exported = viewModel.uploadImage(item, fileName, this);
+                        exported = viewModel.exportImage(item, fileName, this);
                         if (exported == suspended) {
                             return suspended;
                         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This frame keeps the query and state of runNamedQuery across suspensions.
+ * This frame keeps the query and state of ensureProject across suspensions.
  */
 final class NamedQueryContinuation extends ContinuationBase {
    Object result;
@@ -17,8 +17,8 @@ final class NamedQueryContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit of label marks this re-entry into runNamedQuery as a resumption.
+      // The sign bit of label marks this re-entry into ensureProject as a resumption.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.runNamedQuery(this);
+      return this.this$0.ensureProject(this);
    }
 }

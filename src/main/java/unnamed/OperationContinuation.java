@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resume state for regenerateImage.
+ * Resume state for runCloudImageGeneration.
  */
 final class OperationContinuation extends ContinuationImpl {
     Object first;
@@ -20,8 +20,8 @@ final class OperationContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object input) {
         this.input = input;
         // Saves the resumed value and sets the top bit of state before re-entering
-        // regenerateImage.
+        // runCloudImageGeneration.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.regenerateImage(null, null, this);
+        return this.owner.runCloudImageGeneration(null, null, this);
     }
 }

@@ -65,7 +65,7 @@ public final class ProtoResponseParser implements ResponseAcceptor {
                 AccountStatusConsumer statusConsumer = (AccountStatusConsumer) target;
                 try {
                     AccountStatusResponse proto = (AccountStatusResponse) GeneratedMessageLite.parseFrom(AccountStatusResponse.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.a());
-                    Map<String, AccountStatus> map = DesugarCollections.unmodifiableMap(proto.b);
+                    Map<String, AccountStatus> map = (Map) DesugarCollections.unmodifiableMap(proto.b);
                     statusConsumer.onData(AccountResult.copyOf(map));
                     return;
                 } catch (InvalidProtocolBufferException e) {

@@ -13,9 +13,9 @@ final class QueryContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object input) {
         this.input = input;
-        // Saves the resumed value, sets the top bit of state and re-enters saveImageToFile with
+        // Saves the resumed value, sets the top bit of state and re-enters createShareableImageUri with
         // this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.saveImageToFile(null, this);
+        return this.owner.createShareableImageUri(null, this);
     }
 }

@@ -47,16 +47,16 @@ implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeNodeFactories.setLocalMap;
-            Updater.set(composer, localMap, setLocalMap);
+            ComposeNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
-            Updater.set(composer, keyHashValue, setKeyHash);
+            ComposeNodeUpdater.set(composer, keyHashValue, setKeyHash);
             Function1 updateNode = ComposeNodeFactories.updateNode;
-            Updater.b(composer, updateNode);
+            ComposeNodeUpdater.b(composer, updateNode);
             Function2 setModifier = ComposeNodeFactories.setModifier;
-            Updater.set(composer, materialized, setModifier);
+            ComposeNodeUpdater.set(composer, materialized, setModifier);
             // The weight of 1 with fill false gives the text row the width left over in the outer
             // row.
             Modifier textModifier = ScopeReceiver.weight(ModifierSize.fillMaxWidth(companion, 1.0f), 1.0f, false);
@@ -74,12 +74,12 @@ implements Function2 {
             }
             String subtitle = this.subtitle;
             String title = this.title;
-            Updater.set(composer, textPolicy, setMeasurePolicy);
-            Updater.set(composer, textLocalMap, setLocalMap);
-            Updater.set(composer, textKeyHash, setKeyHash);
-            Updater.b(composer, updateNode);
-            Updater.set(composer, textMaterialized, setModifier);
-            ImageEvent.showTitle(title, null, 0L, 0L, 0L, new TextFormat(3), 0L, 0, false, 0, 0, null, (TextStyleHolder)ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 130046);
+            ComposeNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, textLocalMap, setLocalMap);
+            ComposeNodeUpdater.set(composer, textKeyHash, setKeyHash);
+            ComposeNodeUpdater.b(composer, updateNode);
+            ComposeNodeUpdater.set(composer, textMaterialized, setModifier);
+            ImageEvent.showTitle(title, null, 0L, 0L, 0L, new dgg(3), 0L, 0, false, 0, 0, null, (TextStyleHolder)ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 130046);
             // The subtitle gets a scroll modifier whose state is remembered in the composition.
             ImageEvent.showTitle(subtitle, ScrollModifiers.scroll(companion, ScrollModifiers.rememberState(composer), true, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (TextStyleHolder)ThemeAccess.typography(composer).subtitleStyle,
                     composer, 0, 0, 131068);
@@ -102,11 +102,11 @@ implements Function2 {
             Action secondaryAction = this.secondaryAction;
             Action primaryAction = this.primaryAction;
             ResultCardModel model = this.model;
-            Updater.set(composer, buttonsPolicy, setMeasurePolicy);
-            Updater.set(composer, buttonsLocalMap, setLocalMap);
-            Updater.set(composer, buttonsKeyHash, setKeyHash);
-            Updater.b(composer, updateNode);
-            Updater.set(composer, buttonsMaterialized, setModifier);
+            ComposeNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, buttonsLocalMap, setLocalMap);
+            ComposeNodeUpdater.set(composer, buttonsKeyHash, setKeyHash);
+            ComposeNodeUpdater.b(composer, updateNode);
+            ComposeNodeUpdater.set(composer, buttonsMaterialized, setModifier);
             String primaryLabel = StringResources.load(2131886154, composer);
             // Each callback also captures secondaryAction, so secondaryAction is part of every
             // change check. Dropping it would keep a stale callback.

@@ -14,9 +14,9 @@ final class ResumeContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the top bit of label marks this call to saveImage as a resumption, not a fresh
+        // Setting the top bit of label marks this call to saveToProject as a resumption, not a fresh
         // call.
         label |= 0x80000000;
-        return owner.saveImage(null, this);
+        return owner.saveToProject(null, this);
     }
 }

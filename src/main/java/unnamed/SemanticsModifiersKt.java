@@ -10,7 +10,7 @@ public final class SemanticsModifiersKt {
       receiver.set(drawableResIdKey, resId);
    }
 
-   public static final Modifier applyIf(Modifier modifier, boolean condition, Function3 factory, Composer composer) {
+   public static final Modifier applyIf(Modifier modifier, boolean condition, Function3 factory, brl composer) {
       if (condition) {
          // Separate group keys for the two branches keep each branch's slots apart when condition
          // flips.

@@ -47,6 +47,18 @@ public class ServiceHolder {
         this(delegate);
     }
 
+    /** With a Requirement wrapped (AccountSignInFlow): whether the account meets it, i.e. its check gives no error result. */
+    public boolean hasCapabilities(Object accountId) {
+        try {
+            return ((Requirement) delegate).check((AccountId) accountId).get() == null;
+        } catch (java.util.concurrent.ExecutionException e) {
+            return false;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+
     /** A lock for one session at a time. */
     public ServiceHolder(byte[] unused, int[] unused2) {
         this(new tpt());

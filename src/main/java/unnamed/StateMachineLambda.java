@@ -485,7 +485,7 @@ public final class StateMachineLambda extends tag implements tbe {
                     Object galleryItem = this.primary;
                     if (galleryItem != null) {
                         this.label = 1;
-                        if (((GenAiMediaViewModel) this.secondary).shareImageFile((GalleryItem) galleryItem, this) == suspended) {
+                        if (((GenAiMediaViewModel) this.secondary).shareImage((GalleryItem) galleryItem, this) == suspended) {
                             return suspended;
                         }
                     }

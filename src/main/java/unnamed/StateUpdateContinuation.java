@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This frame keeps the locals of pollUntilReady across suspension points.
+ * This frame keeps the locals of refreshFirstUseHint across suspension points.
  */
 final class StateUpdateContinuation extends ContinuationBase {
    Object L$0;
@@ -19,9 +19,9 @@ final class StateUpdateContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit of label before re-entering pollUntilReady, so the callee can tell a
+      // Sets the sign bit of label before re-entering refreshFirstUseHint, so the callee can tell a
       // resumption from a first call.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.pollUntilReady(this);
+      return this.this$0.refreshFirstUseHint(this);
    }
 }

@@ -17,7 +17,7 @@ public final class StickerRequestExecutor {
      * queued.
      */
     public final void cancel() {
-        this.worker.cancelled.set(true);
+        this.worker.started.set(true);
     }
 
     public final void submit(String sourcePath, String targetPath, TranscodeOptions transcodeOptions, TranscodeListener transcodeListener, int requestType) {
@@ -41,8 +41,8 @@ public final class StickerRequestExecutor {
         StickerFileCallback callback = new StickerFileCallback(requestType, this, transcodeListener, cappedOptions);
         DecoderSink decoderSink = this.worker;
         // The flag is cleared before queuing, so an earlier cancel does not stop this task.
-        decoderSink.cancelled.set(false);
+        decoderSink.started.set(false);
         Runnable runnable = pgy.e(new TranscodeTask(decoderSink, cappedOptions, callback, sourcePath, targetPath));
-        decoderSink.executor.execute(runnable);
+        decoderSink.taskQueue.execute(runnable);
     }
 }

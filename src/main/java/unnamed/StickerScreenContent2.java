@@ -87,11 +87,11 @@ public final class StickerScreenContent2 implements Function3 {
                 composer.useNode();
             }
             PagerState pagerState = this.pagerState;
-            Updater.set(composer, measurePolicy, ComposeUiNodeOps.SET_MEASURE_POLICY);
-            Updater.set(composer, localMap, ComposeUiNodeOps.SET_LOCALS);
-            Updater.set(composer, keyHash, ComposeUiNodeOps.SET_KEY_HASH);
-            Updater.apply(composer, ComposeUiNodeOps.ON_DEACTIVATED);
-            Updater.set(composer, materialized, ComposeUiNodeOps.SET_MODIFIER);
+            ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNodeOps.SET_MEASURE_POLICY);
+            ComposeNodeUpdater.set(composer, localMap, ComposeUiNodeOps.SET_LOCALS);
+            ComposeNodeUpdater.set(composer, keyHash, ComposeUiNodeOps.SET_KEY_HASH);
+            ComposeNodeUpdater.apply(composer, ComposeUiNodeOps.ON_DEACTIVATED);
+            ComposeNodeUpdater.set(composer, materialized, ComposeUiNodeOps.SET_MODIFIER);
             BoxScope boxScope = BoxScopeImpl.INSTANCE;
             // innerPadding is handed to every page, so the grids clear the scaffold bars.
             UiFunctions.HorizontalPager(pagerState, SizeModifiers.fillMaxSize(modifier, 1.0F), null, null, 0.0F, null,

@@ -149,7 +149,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
         StickerRepository3 sharingRepository;
         switch (caseIndex) {
             case 0: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A nonzero label means this is a resume after collect, so there is nothing left
                 // to do but return.
                 if (label != 0) {
@@ -182,7 +182,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 1: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                 } else {
@@ -220,7 +220,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 2: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Three states. 0 builds the uri, 1 resumes after the uri is built, and 2 resumes
                 // after the clipboard copy and returns at once.
                 int state = label;
@@ -269,7 +269,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 3: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                 } else {
@@ -317,7 +317,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 4: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                 } else {
@@ -354,7 +354,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 5: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MimeTypeClassifier mimeTypeClassifier = null;
                 // Three states. 0 takes the generating flag and builds the uri, 1 resumes after
                 // the uri, and 2 resumes after the share event has been sent.
@@ -408,7 +408,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 6: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                 } else {
@@ -430,7 +430,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 7: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                     // On resume, the value from update is handed back unchanged.
@@ -449,7 +449,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             // Cases 8 to 15 share one shape. Each waits for the first AppSettings value from
             // stickerApi.data and returns one of its flags; only the field read differs.
             case 8: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                 } else {
@@ -467,7 +467,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 9: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                 } else {
@@ -483,7 +483,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 10: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                 } else {
@@ -499,7 +499,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 11: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                 } else {
@@ -515,7 +515,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 12: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                 } else {
@@ -531,7 +531,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 13: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                 } else {
@@ -547,7 +547,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 14: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                 } else {
@@ -563,7 +563,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 15: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                 } else {
@@ -579,7 +579,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 16: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                     return result;
@@ -595,7 +595,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 17: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                     return result;
@@ -609,7 +609,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 18: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                     return result;
@@ -623,7 +623,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             case 19: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.cr(result);
                     return result;
@@ -637,7 +637,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             default: {
-                SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Label is read before the shared call below, then tested afterwards to tell a
                 // first run from a resume.
                 int state = label;

@@ -50,7 +50,7 @@ public final class SwitchCallback3 implements tap {
                     }
                     Object callback = this.secondary;
                     // Runs before the uri check, so it applies on both paths.
-                    screen.getSharing().setState(7);
+                    screen.getSharing().logExitReason(7);
                     // Without a uri, the flag is cleared and the callback runs directly. With one,
                     // the work continues in a coroutine that receives the callback.
                     if (uri == null) {

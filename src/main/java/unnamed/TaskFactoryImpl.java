@@ -14,7 +14,7 @@ public final class TaskFactoryImpl implements TaskFactory {
      * call matter.
      */
     @Override
-    public final ServiceHolder create() {
+    public final ServiceHolder b() {
         ((Initializer) first).get();
         RequirementChecker checker = ((TaskSource) second).get();
         ServiceHolder holder = new ServiceHolder((Object) checker, (short[]) null);

@@ -77,9 +77,9 @@ public final class ThemeDefaults {
 
     static {
         // Both are 2 by 2 rectangles. Only the rounding differs: 0.5 versus 0.2.
-        surfaceColor = PolygonShapes.createRectanglePolygon(2.0f, 2.0f, new VertexRounding(0.5f, 0.0f));
-        disabledColor = PolygonShapes.createRectanglePolygon(2.0f, 2.0f, new VertexRounding(0.2f, 0.0f));
-        selectedColor = PolygonShapes.createStarPolygon(9, 0.8f, new VertexRounding(0.5f, 0.0f), null, 242).withMode(ZoomCurve.ROTATE);
+        surfaceColor = ViewCompat.createRectanglePolygon(2.0f, 2.0f, new VertexRounding(0.5f, 0.0f));
+        disabledColor = ViewCompat.createRectanglePolygon(2.0f, 2.0f, new VertexRounding(0.2f, 0.0f));
+        selectedColor = ViewCompat.createStarPolygon(9, 0.8f, new VertexRounding(0.5f, 0.0f), null, 242).withMode(ZoomCurve.ROTATE);
         // 16 floats make 8 (x, y) vertices, matched one-to-one by 8 roundings alternating 0.258
         // and 0.233. Both counts must change together.
         petalShape = PolygonFactory.createFromPoints(
@@ -99,7 +99,7 @@ public final class ThemeDefaults {
                         }
                 )
         ).withMode(ZoomCurve.SCALE);
-        ringShape = PolygonShapes.createRectanglePolygon(1.3f, 1.0f, new VertexRounding(1.0f, 0.0f)).withMode(ZoomCurve.SHRINK);
+        ringShape = ViewCompat.createRectanglePolygon(1.3f, 1.0f, new VertexRounding(1.0f, 0.0f)).withMode(ZoomCurve.SHRINK);
         // startRounded rounds the first and fourth corners by 28. endRounded rounds the second and
         // third.
         startRounded = ShapeCorners.cornersOf(28.0f, 0.0f, 0.0f, 28.0f);

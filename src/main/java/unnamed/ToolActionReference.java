@@ -138,7 +138,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          // Runs only after the state swap succeeds, so the flag and the recorded event follow the
          // new screen state.
          handler.getUiState().reviewCancelled = true;
-         controller.getSharing().recordEvent(269582);
+         controller.getSharing().logAction(269582);
          return UnitValue.INSTANCE;
       }
       case 1: {
@@ -210,14 +210,14 @@ public final class ToolActionReference extends FunctionReference2 implements Act
       case 8: {
          EditScreenController controller = (EditScreenController)this.receiver;
          controller.getHandlers().getSegmentationHandler().onSelectClick();
-         controller.getSharing().recordEvent(269586);
+         controller.getSharing().logAction(269586);
          return UnitValue.INSTANCE;
       }
       case 9: {
          EditScreenController controller = (EditScreenController)this.receiver;
          EditSegmentationUiStateHandler handler = controller.getHandlers().getSegmentationHandler();
          KotlinUtils.launch(handler.getCoroutineScope(), null, 0, new HandlerCoroutineBlock(handler, null, 7), 3);
-         controller.getSharing().recordEvent(269585);
+         controller.getSharing().logAction(269585);
          return UnitValue.INSTANCE;
       }
       case 10: {
@@ -225,7 +225,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          // Read before onCropToolClick runs, so the event is recorded only when switching into
          // crop, not when already in it.
          if (((EditUiState)controller.uiState.getValue()).currentToolMode != EditorState.CROP_TOOL) {
-            controller.getSharing().recordEvent(267831);
+            controller.getSharing().logAction(267831);
          }
          controller.getHandlers().toolHandler.onCropToolClick();
          return UnitValue.INSTANCE;
@@ -233,13 +233,13 @@ public final class ToolActionReference extends FunctionReference2 implements Act
       case 11: {
          EditScreenController controller = (EditScreenController)this.receiver;
          controller.getHandlers().toolHandler.onStrokeToolClick();
-         controller.getSharing().recordEvent(269484);
+         controller.getSharing().logAction(269484);
          return UnitValue.INSTANCE;
       }
       case 12: {
          EditScreenController controller = (EditScreenController)this.receiver;
          controller.getHandlers().toolHandler.onCaptionToolClick();
-         controller.getSharing().recordEvent(267951);
+         controller.getSharing().logAction(267951);
          return UnitValue.INSTANCE;
       }
       case 13: {

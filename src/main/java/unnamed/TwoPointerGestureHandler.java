@@ -31,7 +31,7 @@ public final class TwoPointerGestureHandler implements TouchEventListener {
         if (transformAction != null) {
             commitGesture(transformAction);
             ZoomableImageView editorModel = getEditorModel();
-            Vector pageDelta = point2.minus(point).divide(Delays.computeScale(editorModel.pageBounds)).multiply(editorModel.getPageSize().getSize());
+            Vector pageDelta = point2.minus(point).divide(ErrorPanel.size(editorModel.pageBounds)).multiply(editorModel.getPageSize().getSize());
             Vector delta = editorModel.getPageSize().mapVector(pageDelta);
             transformAction.sticker.transform.translate(delta);
             this.editor.advance();

@@ -266,7 +266,7 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
      * refreshed matrix.
      */
     @Override
-    public final void onSceneInitialized() {
+    public final void onLayoutChanged() {
         getEditorEngine().getSceneRoot().refresh();
         getTimeline().setCurrentTransform(getEditorEngine().getViewer().getMatrix());
     }

@@ -1,0 +1,53 @@
+// Stand-in for tiktok's account requirement manager: the active account (as the device account source holds it) and the app's requirements on an account.
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+public class AccountRequirementsChecker extends AccountSource {
+    private final Context context;
+    private final DeviceAccountSource deviceAccounts;
+    private final List<Requirement> requirements;
+
+    public AccountRequirementsChecker(Context context, DeviceAccountSource deviceAccounts, List<Requirement> requirements) {
+        super(context);
+        this.context = context;
+        this.deviceAccounts = deviceAccounts;
+        this.requirements = new ArrayList<>(requirements);
+    }
+
+    @Override
+    public AccountId getActiveAccount() {
+        Object active = deviceAccounts.getActiveAccount();
+        return active instanceof AccountId ? (AccountId) active : null;
+    }
+
+    /** The active account if it is still on the device; otherwise it is dropped and null comes back. */
+    public AccountId refreshActiveAccount() {
+        AccountId active = getActiveAccount();
+        if (active == null) return null;
+        int count = android.accounts.AccountManager.get(context).getAccountsByType("com.google").length;
+        if (active.id < 0 || active.id >= count) {
+            deviceAccounts.notifyActiveAccountRemoved(active);
+            return null;
+        }
+        return active;
+    }
+
+    /** Whether every requirement passes for the account (each check gives no error result); a failed check counts as not met. */
+    public boolean check(AccountId accountId) {
+        for (Requirement requirement : requirements) {
+            try {
+                if (requirement.check(accountId).get() != null) return false;
+            } catch (ExecutionException e) {
+                return false;
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under the name ItemScope; ChildState is one.
+package unnamed;
+
+public interface ItemScope {
+}
