@@ -1,7 +1,7 @@
-// Stand-in for Compose's Color boxed as an object (invented name ColorValue), with its packed-long helpers: an sRGB color is its ARGB in the high 32 bits; any other is red, green, blue as half floats, a 10-bit alpha and a 6-bit color space id.
+// Stand-in for Compose's Color boxed as an object (invented name ColorValue), with its packed-long helpers: an sRGB color is its ARGB in the high 32 bits; any other is red, green, blue as half floats, a 10-bit alpha and a 6-bit color space id. PackedColor extends it.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public final long value;
     public final long packed;
 

@@ -63,6 +63,7 @@ public class ComposeStateHolder {
         public final float small = 8f;
         public final float overlay = 8f;
         public final float padding = 16f;
+        public final float accent = 16f;
         public final float spacing = 16f;
         public final float spacingLarge = 24f;
         public final float spacingMedium = 16f;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements DispatchContext, ExecutionContext {
     final kotlinx.coroutines.CoroutineDispatcher delegate;
 
     public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher delegate) {

@@ -1,4 +1,4 @@
-// Stand-in for Room's statement helpers (invented name DaoHelper): column lookup, changed rows.
+// Stand-in for Room's statement helpers (invented name DaoHelper): column lookup, changed rows; also the semantics testTag setter merged under the same name.
 package unnamed;
 
 public final class DaoHelper {
@@ -16,5 +16,10 @@ public final class DaoHelper {
     /** The number of rows the last write changed. */
     public static int finishWrite(Object connection) {
         return RoomUtils.K(connection);
+    }
+
+    /** semantics { testTag = tag } */
+    public static void applyTag(cze receiver, String tag) {
+        receiver.a("TestTag", tag);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose class known by the invented name IconDefaults; members follow what its callers use.
+// Stand-in for a Compose defaults object known by the invented name IconDefaults; members follow what its callers use. DEFAULT is the object.
 package unnamed;
 
-public class IconDefaults {
+public class IconDefaults implements BoxReceiver {
     // -- members from the callers --
-    public static Object DEFAULT;
+    public static final BoxReceiver DEFAULT = new IconDefaults();
 }

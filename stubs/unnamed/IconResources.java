@@ -28,8 +28,9 @@ public class IconResources {
         return cvj.n((cda) modifier, (String) tag);
     }
 
-    public static Modifier toFontFamily(Object p0) {
-        return Modifiers.generic("IconResources.toFontFamily", new Object[] {p0});
+    /** FontFamily(typeface) */
+    public static ddc toFontFamily(Object p0) {
+        return new ddc((android.graphics.Typeface) p0);
     }
 
     /** painterResource */

@@ -1,9 +1,9 @@
-// Stand-in for a Compose class known by the invented name IconSizes; members follow what its callers use.
+// Stand-in for a Compose defaults object known by the invented name IconSizes; members follow what its callers use. DEFAULT is the object.
 package unnamed;
 
-public class IconSizes {
+public class IconSizes implements BoxReceiver {
     // -- members from the callers --
-    public static Object DEFAULT;
+    public static final BoxReceiver DEFAULT = new IconSizes();
 
     public static Object WIDTH;
 

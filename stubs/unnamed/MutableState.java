@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState implements btg, BooleanFlag, BooleanState, androidx.compose.runtime.MutableState<Object> {
+public class MutableState implements btg, BooleanFlag, BooleanState, ZoomState, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
     private final Object policy;
 

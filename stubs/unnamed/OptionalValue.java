@@ -41,7 +41,7 @@ public abstract class OptionalValue extends plo {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Present && value.equals(((Present) o).value);
+            return o instanceof OptionalValue && ((OptionalValue) o).f() && value.equals(((OptionalValue) o).e());
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Stand-in for the AIDL base proxy of play services' binder library: writes the token and transacts.
+// Stand-in for the AIDL base proxy of play services' binder library (one with hsa, which it extends): writes the token and transacts.
 package unnamed;
 
 import android.os.IBinder;
@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class ProxyBase implements IInterface {
+public class ProxyBase extends hsa {
     // The screens a navigation starts from, under the names the navigation callbacks use.
     public static final NavSource HOME_SCREEN = NavSource.HOME_SCREEN;
     public static final NavSource EDIT_SCREEN = NavSource.EDIT_SCREEN;
@@ -17,13 +17,9 @@ public class ProxyBase implements IInterface {
     private final String descriptor;
 
     public ProxyBase(IBinder remote, String descriptor) {
+        super(remote, descriptor);
         this.remote = remote;
         this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
     }
 
     /** A new request parcel that starts with the interface token. */

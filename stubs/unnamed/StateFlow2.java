@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' StateFlow (invented name StateFlow2; its callers also set it).
+// Stand-in for kotlinx.coroutines' StateFlow (invented name StateFlow2; its callers also set it); also a MutableSharedState.
 package unnamed;
 
-public interface StateFlow2 extends tlw {
+public interface StateFlow2 extends tlw, MutableSharedState {
 }

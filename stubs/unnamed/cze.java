@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class cze implements SemanticsPropertyReceiver {
+public class cze implements SemanticsReceiver {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
 
     /** set(key, value) */

@@ -1,7 +1,7 @@
 // Stand-in for Lottie's LottieCompositionSpec.RawRes (renamed gzb).
 package unnamed;
 
-public final class gzb {
+public final class gzb implements FontProvider {
     public final int a;
 
     public gzb(int rawRes) {

@@ -61,11 +61,11 @@ class AiEffectTask(
                 .let { FileNameBuilder.buildSettings(it) }
             val generator = callSuspend<Any?> { processor.textToImage(prompt, negativePrompt, settings, it) }
             // Only a bitmap result is upscaled. Any other result is returned unchanged.
-            if (generator !is BitmapResult) {
+            if (generator !is ImageSuccess) {
                 generator
             } else {
                 val resolution = 2.0f
-                callSuspend<Any?> { processor.superResolve(generator.bitmap, resolution, it) }
+                callSuspend<Any?> { processor.superResolve(generator.image, resolution, it) }
             }
         }
         2 -> {

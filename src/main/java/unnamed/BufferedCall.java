@@ -97,7 +97,7 @@ public final class BufferedCall extends RpcCall {
   @Override
   public final void request(int count) {
     synchronized (lock) {
-      pending.add(new PendingRequest(this, count, 6));
+      pending.add(new BufferedRequestTask(this, count, 6));
 
       RpcCall delegate = getDelegate();
 

@@ -30,12 +30,12 @@ final class CollapseAnimatorListener extends AnimatorListenerAdapter {
       FastScroller scroller = this.owner;
       // Ending at 0 sets animation state 0 and calls setState(0). Any other end value sets
       // animation state 2 and redraws.
-      if (((Float) scroller.mShowHideAnimator.getAnimatedValue()).floatValue() == 0.0F) {
-         scroller.mAnimationState = 0;
+      if (((Float) scroller.showHideAnimator.getAnimatedValue()).floatValue() == 0.0F) {
+         scroller.animationState = 0;
          scroller.setState(0);
          return;
       }
-      scroller.mAnimationState = 2;
-      scroller.requestRedraw();
+      scroller.animationState = 2;
+      scroller.invalidate();
    }
 }

@@ -443,7 +443,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     Modifier sizedModifier = ModifierSize.width(base, DimensionResources.dimensionResource(2131165401, composer));
                     IconPainter drawable = (IconPainter) icon;
                     FlowBuilders.Icon(drawable, null, sizedModifier, null, null, 0.0f, composer, 0x38, 120);
-                    TextColorSpec textColor = new TextColorSpec(3);
+                    dgg textColor = new dgg(3);
                     TextStyleHolder textStyle = (TextStyleHolder) ThemeReader.readTypography(composer).bodyStyle;
                     ImageEvent.show((String) message, null, 0L, 0L, 0L, textColor, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                     composer.endNode();
@@ -587,7 +587,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     Modifier fillModifier = ModifierSize.fillMaxSize(base, fillWeight);
                     float paddingValue = ThemeReader.readSpacing(composer).small;
                     Modifier textModifier = SpacerComposable.paddingAll(fillModifier, 16.0f);
-                    TextColorSpec textColor = new TextColorSpec(3);
+                    dgg textColor = new dgg(3);
                     int textFlags = 261116;
                     ImageEvent.show(title, textModifier, 0L, 0L, 0L, textColor, 0L, 0, false, 0, 0, null, null, composer, 0, 0, textFlags);
                     float spacerGap = ThemeReader.readSpacing(composer).small;

@@ -57,10 +57,10 @@ public final class DaoOperation implements tba {
                 int accountIndex = MediaHelper.stateValue((AccountId) this.captured);
                 builder.r();
                 ProtoMessage message = (ProtoMessage) builder.b;
-                // The bit in bitField0_ is set together with accountId so the field reads as
-                // present. Setting accountId alone would leave the presence bit stale.
-                message.bitField0_ |= 1;
-                message.accountId = accountIndex;
+                // The bit in b (bitField0_) is set together with c (accountId) so the field reads
+                // as present. Setting accountId alone would leave the presence bit stale.
+                message.b |= 1;
+                message.c = accountIndex;
                 return (ProtoMessage) builder.p();
             }
             case 4: {

@@ -4,9 +4,9 @@ package unnamed;
  * Delete action for one sticker. Equality rests only on the selected sticker.
  */
 public final class DeleteStickerAction implements ProjectDeleteAction {
-    public final ioq selectedSticker;
+    public final MediaItem selectedSticker;
 
-    public DeleteStickerAction(ioq selectedSticker) {
+    public DeleteStickerAction(MediaItem selectedSticker) {
         this.selectedSticker = selectedSticker;
     }
 

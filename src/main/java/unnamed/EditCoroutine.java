@@ -385,7 +385,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
 
                String absolutePath = savedFile.getAbsolutePath();
                absolutePath.getClass();
-               ImageConfig config = ImageConfig.DEFAULT_INSTANCE;
+               Prefab2 config = Prefab2.DEFAULT_INSTANCE;
                config.getClass();
                FeedImage imageKey = (FeedImage)image;
                String id = imageKey.id;

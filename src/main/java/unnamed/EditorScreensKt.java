@@ -1564,7 +1564,7 @@ public final class EditorScreensKt {
      * gets the context, the snackbar state, the message, the action label 2131886369 and
      * onDismiss. A null error shows nothing.
      */
-    public static final void showErrorMessage(ExportTask error, tap onDismiss, ayo snackbarHostState,
+    public static final void showErrorMessage(ExportTask error, Action onDismiss, ayo snackbarHostState,
             brl parentComposer, int changed) {
         brl composer = parentComposer.b(-1457381220);
         boolean alwaysTrue = true;

@@ -55,8 +55,8 @@ internal class FeedbackClient(
     @JvmField val channel: MerlinServiceStub
 
     init {
-        // This is started without waiting, so the constructor returns before state() finishes.
-        // DroidGuardCoroutine kind 0 refreshes the helper's attestation handle.
+        // DroidGuardCoroutine kind 0 refreshes the helper's attestation handle. It is started
+        // without waiting, so the constructor returns before the refresh finishes.
         mediaUtils.scope.launch {
             ContextSwitcher.switchContext(coroutineContext, DroidGuardCoroutine(mediaUtils, null, 0))
         }

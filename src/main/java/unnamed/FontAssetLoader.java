@@ -72,7 +72,7 @@ final class FontAssetLoader extends SuspendLambdaBase implements Function2 {
             case 0: {
                CoroutineLogger logger = FontSupport.logger;
                // Stops as soon as the holder's flag is set.
-               if ((Boolean) ((FontHolder) this.composition.get()).flag.get()) {
+               if ((Boolean) ((FontHolder) this.composition.getValue()).flag.get()) {
                   break loop;
                }
 
@@ -102,7 +102,7 @@ final class FontAssetLoader extends SuspendLambdaBase implements Function2 {
                   Composition loaded = (Composition) fontData;
                   BooleanFlag composition = this.composition;
                   CoroutineLogger logger = FontSupport.logger;
-                  ((FontHolder) composition.get()).setComposition(loaded);
+                  ((FontHolder) composition.getValue()).setComposition(loaded);
                   // After a successful load, goes back to step 0 to recheck the flag.
                   step = 0;
                } catch (Throwable t) {
@@ -153,8 +153,8 @@ final class FontAssetLoader extends SuspendLambdaBase implements Function2 {
       CoroutineLogger logger = FontSupport.logger;
       BooleanFlag composition = this.composition;
       // The error is set only when the holder is not already failed and a failure was recorded.
-      if (!((FontHolder) composition.get()).isFailed() && failure != null) {
-         ((FontHolder) composition.get()).setError((Throwable) failure);
+      if (!((FontHolder) composition.getValue()).isFailed() && failure != null) {
+         ((FontHolder) composition.getValue()).setError((Throwable) failure);
       }
 
       return Unit.INSTANCE;

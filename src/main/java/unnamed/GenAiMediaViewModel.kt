@@ -9,6 +9,7 @@ import java.time.Instant
 import java.util.Locale
 import java.util.Optional
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Lazy
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -38,12 +39,12 @@ class GenAiMediaViewModel(
 
     @JvmField val uiState = MutableStateFlow(CreationInternalState(appSupport.defaultStyle(), 1))
 
-    @JvmField var promptState: CreationUiState = CreationUiState("", Prefab2.DEFAULT_INSTANCE)
+    @JvmField var promptState: ImageCreationInput = ImageCreationInput("", Prefab2.DEFAULT_INSTANCE)
 
-    var videoPromptState: VideoPromptState = VideoPromptState("")
+    var videoPromptState: VideoCreationInput = VideoCreationInput("")
 
     private val stateHolder: MutableState =
-        MutableState(defaultPosition, EmptyContext)
+        MutableState(defaultPosition, EmptyContext.INSTANCE)
 
     @JvmField var locale: Locale = serviceHolder.getLocale()
 
@@ -53,9 +54,9 @@ class GenAiMediaViewModel(
 
     val shareEventFlow = shareEvents.receiveAsFlow()
 
-    val dialogState = MutableStateFlow<Any>(IdleDialogState)
+    @JvmField val previewState: unnamed.MutableStateFlow = StateFlows.create(NoneState.INSTANCE)
 
-    val dialogStateFlow = dialogState.asStateFlow()
+    val dialogStateFlow = previewState.asStateFlow()
 
     @JvmField val isSharing = AtomicBoolean(false)
 
@@ -69,7 +70,7 @@ class GenAiMediaViewModel(
      * waiting for those tasks to finish.
      */
     init {
-        syncTracker.start(TrackedOperation.CREATION_SCREEN_LOADING)
+        syncTracker.logEvent(AnalyticsEvent.CREATION_SCREEN_LOADING)
     }
 
     @JvmField val stats = CreationSessionStats(Instant.now().epochSecond)
@@ -116,9 +117,9 @@ class GenAiMediaViewModel(
         feedbackHandler = component.getPromptState()
         component.release()
         optionalExtension = component.getOptionalSession()
-        scope.launch(block = CreationTask(this, 9))
-        scope.launch(block = CreationTask(this, 10))
-        syncTracker.end(TrackedOperation.CREATION_SCREEN_LOADING, 2)
+        scope.launch(block = MultiStepSuspendLambda(this, null, 9) as suspend CoroutineScope.() -> kotlin.Unit)
+        scope.launch(block = MultiStepSuspendLambda(this, null, 10) as suspend CoroutineScope.() -> kotlin.Unit)
+        syncTracker.logEventWithResult(AnalyticsEvent.CREATION_SCREEN_LOADING, 2)
     }
 
     /**
@@ -142,7 +143,7 @@ class GenAiMediaViewModel(
      */
     private fun superResolve(file: File, metadata: ImageMetadata): SuperResolutionResult {
         val tracker = syncTracker
-        val operation = TrackedOperation.CREATION_SUPER_RESOLUTION
+        val operation = AnalyticsEvent.CREATION_SUPER_RESOLUTION
         tracker.start(operation)
         val bitmap = BitmapFactory.decodeFile(file.absolutePath)
         val upscaled = if (bitmap != null) upscaleBitmap(bitmap) else null
@@ -161,10 +162,10 @@ class GenAiMediaViewModel(
             UpscaleFailed
         }
         when (result) {
-            is Upscaled -> tracker.end(operation, 2)
+            is Upscaled -> tracker.logEventWithResult(operation, 2)
             UpscaleFailed -> {
                 logger.atWarning().withSiteId(627).log("Super resolution failed, returning low-res image")
-                tracker.end(operation, 3)
+                tracker.logEventWithResult(operation, 3)
             }
         }
         return result
@@ -195,18 +196,18 @@ class GenAiMediaViewModel(
         when (val item = items.getOrNull(index)) {
             is CreationGalleryImage -> {
                 val image = item.creationImage
-                promptState = CreationUiState(image.prompt, image.style)
+                promptState = ImageCreationInput(image.prompt, image.prefab)
                 updatePrompt(FeedbackText(promptState.prompt))
-                selectedStyle = promptState.style
+                selectedStyle = promptState.prefab
             }
             is FeedGalleryImage -> {
-                val promptInfo = item.feedImage.promptInfo
-                promptState = CreationUiState(promptInfo.text, promptInfo.style)
+                val promptInfo = item.feedImage.metadata
+                promptState = ImageCreationInput(promptInfo.prompt, promptInfo.prefab)
                 updatePrompt(FeedbackText(promptState.prompt))
-                selectedStyle = promptState.style
+                selectedStyle = promptState.prefab
             }
             is AnimationGalleryVideo -> {
-                videoPromptState = VideoPromptState(item.animatedVideo.prompt)
+                videoPromptState = VideoCreationInput(item.animatedVideo.prompt)
                 updatePrompt(FeedbackText(videoPromptState.prompt))
             }
         }
@@ -230,7 +231,7 @@ class GenAiMediaViewModel(
             }
             return
         }
-        videoPromptState = VideoPromptState(prompt)
+        videoPromptState = VideoCreationInput(prompt)
         // Null bytes throw instead of reporting a failure state.
         val bytes = result.video.mediaBytes
             ?: throw IllegalArgumentException("GenAiVideo media bytes is null.")
@@ -260,7 +261,7 @@ class GenAiMediaViewModel(
             logger.atSevere().withSiteId(620).log("projectId should not be null when regenerating video.")
         } else {
             projectRepository.saveImage(projectId, AnimationGalleryVideo(video))
-            scope.launch(block = VideoItemTask(this, video, 18))
+            scope.launch(block = StateMachineLambda(this, video, null, 18) as suspend CoroutineScope.() -> kotlin.Unit)
         }
         uiState.update {
             CreationInternalState.copy(it, 3, null, 0, CreationCompleted.INSTANCE, false, 0, false, null, false, false, 818)
@@ -337,7 +338,7 @@ class GenAiMediaViewModel(
         mediaGallery.pendingItems.value = emptyList()
         projectSession.projectId = null
         // Runs on the injected scope, not on a scope owned by this ViewModel.
-        scope.launch(block = CreationTask(this, 16))
+        scope.launch(block = MultiStepSuspendLambda(this, null, 16) as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     /**
@@ -371,7 +372,7 @@ class GenAiMediaViewModel(
      */
     suspend fun refreshFirstUseHint() {
         uiState.update { state ->
-            val done = withContext(preferences.dispatcher, PreferenceQuery(preferences, 8))
+            val done = withContext(preferences.dispatcher, SuspendBlock2(preferences, null, 8) as suspend CoroutineScope.() -> Boolean)
             CreationInternalState.copy(state, 0, null, 0, null, false, 0, false, null, false, !done, 511)
         }
     }
@@ -379,21 +380,21 @@ class GenAiMediaViewModel(
     suspend fun checkHumanGeneration() {
         // Reads the locale from serviceHolder again rather than using the locale property.
         val result = configLoader.fetchBackendConfig(serviceHolder.getLocale())
-        if (result !is ConfigLoaded) {
+        if (result !is BackendConfigSuccess) {
             logger.atSevere().withSiteId(610).log("Failed to fetch backend config! Result: %s", result)
             return
         }
-        val enabled = result.config.features.contains(BackendFeature.FEATURE_HUMAN_GENERATION)
+        val enabled = result.data.enabledFeatures.contains(FeatureType.FEATURE_HUMAN_GENERATION)
         logger.atInfo().withSiteId(611).log("Check human generation enabled: %s", enabled)
         // Enabled and preference 11 not set gives notice 3; disabled and preference 15 not set
         // gives notice 2; otherwise noticeType is left unchanged.
         if (enabled) {
-            if (!withContext(preferences.dispatcher, PreferenceQuery(preferences, 11))) {
+            if (!withContext(preferences.dispatcher, SuspendBlock2(preferences, null, 11) as suspend CoroutineScope.() -> Boolean)) {
                 uiState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 3, false, null, false, false, 991) }
             }
             return
         }
-        if (!withContext(preferences.dispatcher, PreferenceQuery(preferences, 15))) {
+        if (!withContext(preferences.dispatcher, SuspendBlock2(preferences, null, 15) as suspend CoroutineScope.() -> Boolean)) {
             uiState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 2, false, null, false, false, 991) }
         }
     }
@@ -426,10 +427,10 @@ class GenAiMediaViewModel(
     }
 
     suspend fun copyVideoToClipboard(item: GalleryItem, asGif: Boolean) {
-        // Throws ClassCastException unless the item is LocalMedia, and later FileBackedMedia.
-        val media = item as LocalMedia
+        // Throws ClassCastException unless the item is MediaItem, and later MediaInfo.
+        val media = item as MediaItem
         if (!asGif) {
-            val path = (item as FileBackedMedia).filePath
+            val path = (item as MediaInfo).filePath
             val metadataProvider = UriMetadataProvider(media, 0)
             val uri = createShareUri(fileStore, File(path), metadataProvider)
             copyToClipboard(uri, true, false)
@@ -440,14 +441,14 @@ class GenAiMediaViewModel(
         if (!gifFile.exists() || gifFile.length() <= 0L) {
             logger.atInfo().withSiteId(614).log("No cached GIF found for copy, starting transcoding.")
             uiState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 0, false, null, true, false, 767) }
-            val path = (item as FileBackedMedia).filePath
+            val path = (item as MediaInfo).filePath
             // Returns right after starting the transcode; this call does not copy anything in that
             // case, and isTranscodingGif is left set here.
             gifTranscoder.submit(
                 path,
                 gifFile.absolutePath,
                 TranscodeOptions(frameRate = 10),
-                GifTranscodeCallback(this, media, gifFile, 1),
+                TranscodeCallbackImpl(this, media, gifFile, 1),
                 1,
             )
             return
@@ -502,18 +503,18 @@ class GenAiMediaViewModel(
             logger.atFine().withSiteId(618).log("Image is generated from remix.")
         }
         when (result) {
-            is ImageGenerated -> {
-                promptState = CreationUiState(prompt, style)
+            is Success -> {
+                promptState = ImageCreationInput(prompt, style)
                 // Must run before saveToProject at the end of this branch, which drops the item
                 // when no project id is set.
                 ensureProject()
                 var metadata = result.metadata
-                val format = result.format
+                val format = result.mediaFormat
                 val file: File?
                 if (format == ImageFormat.ANIMATED) {
-                    file = writeImageFile(fileStore, result.bytes, metadata)
+                    file = writeImageFile(fileStore, result.image, metadata)
                 } else {
-                    val bytes = result.bytes
+                    val bytes = result.image
                     val bitmap = decodeBitmap(bytes)
                     if (bitmap == null) {
                         logger.atSevere().withSiteId(624).log("Couldn't decode PNG image")
@@ -563,41 +564,41 @@ class GenAiMediaViewModel(
                     CreationInternalState.copy(it, 3, null, 0, CreationCompleted.INSTANCE, false, 0, false, null, false, false, 818)
                 }
             }
-            is BlockedWithCode -> uiState.update {
-                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(2, "", result.message, prompt, style, result.code), false, false, 823)
+            is PhotorealisticSafetyError -> uiState.update {
+                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(2, "", result.errorMessage, prompt, style, result.generationSeed), false, false, 823)
             }
-            is QuotaExceeded -> uiState.update {
-                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(3, "", result.message, prompt, style, result.code), false, false, 823)
+            is ImageSafetyError -> uiState.update {
+                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(3, "", result.errorMessage, prompt, style, result.generationSeed), false, false, 823)
             }
-            is Blocked -> uiState.update {
-                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(2, "", result.message, prompt, style, null), false, false, 823)
+            is PromptSafetyError -> uiState.update {
+                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(2, "", result.errorMessage, prompt, style, null), false, false, 823)
             }
             // Shows the error state with no error object.
-            PromptTooLong -> {
+            PromptLengthExceededError.INSTANCE -> {
                 logger.atWarning().withSiteId(622).log("Failed to create image due to prompt length exceeded error.")
                 uiState.update { CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, null, false, false, 823) }
             }
-            Offline -> uiState.update {
+            NoInternetConnectionError.INSTANCE -> uiState.update {
                 CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(5, "", null, prompt, style, null), false, false, 823)
             }
-            ServerUnavailable -> uiState.update {
+            ResourceExhaustedError.INSTANCE -> uiState.update {
                 CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(7, "", null, prompt, style, null), false, false, 823)
             }
-            Timeout -> uiState.update {
+            TimeoutError.INSTANCE -> uiState.update {
                 CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(6, "", null, prompt, style, null), false, false, 823)
             }
-            Unsupported -> uiState.update {
+            UnsupportedLanguageMarker.INSTANCE -> uiState.update {
                 CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(8, "", null, prompt, style, null), false, false, 823)
             }
-            RegionUnavailable -> uiState.update {
+            PermissionDeniedError.INSTANCE -> uiState.update {
                 CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(9, "", null, prompt, style, null), false, false, 823)
             }
-            // GenericError and ErrorWithMessage share kind 4; only the latter passes a message.
-            GenericError -> uiState.update {
+            // ServerError and UnknownFailure share kind 4; only the latter passes a message.
+            ServerError.INSTANCE -> uiState.update {
                 CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(4, "", null, prompt, style, null), false, false, 823)
             }
-            is ErrorWithMessage -> uiState.update {
-                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(4, "", result.message, prompt, style, null), false, false, 823)
+            is UnknownFailure -> uiState.update {
+                CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(4, "", result.text, prompt, style, null), false, false, 823)
             }
         }
     }
@@ -627,10 +628,10 @@ class GenAiMediaViewModel(
     }
 
     suspend fun shareVideo(item: GalleryItem, asGif: Boolean) {
-        val media = item as LocalMedia
+        val media = item as MediaItem
         if (!asGif) {
             val metadataProvider = UriMetadataProvider(media, 5)
-            val path = (item as FileBackedMedia).filePath
+            val path = (item as MediaInfo).filePath
             val uri = createShareUri(fileStore, File(path), metadataProvider)
             if (uri == null) {
                 logger.atSevere().withSiteId(629).log("Failed to create shareable video.")
@@ -646,13 +647,13 @@ class GenAiMediaViewModel(
         val gifFile = gifCacheFile(item)
         if (!gifFile.exists() || gifFile.length() <= 0L) {
             logger.atInfo().withSiteId(630).log("No cached GIF found, starting transcoding.")
-            val path = (item as FileBackedMedia).filePath
+            val path = (item as MediaInfo).filePath
             uiState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 0, false, null, true, false, 767) }
             gifTranscoder.submit(
                 path,
                 gifFile.absolutePath,
                 TranscodeOptions(frameRate = 10),
-                GifTranscodeCallback(this, media, gifFile, 0),
+                TranscodeCallbackImpl(this, media, gifFile, 0),
                 3,
             )
             return
@@ -687,13 +688,13 @@ class GenAiMediaViewModel(
             if (result is Upscaled) {
                 return BitmapImage(result.bitmap, result.metadata)
             }
-            return MediaFile(item as LocalMedia)
+            return MediaFile(item as MediaItem)
         }
         if (item !is FeedGalleryImage) {
             if (item !is UploadedImageItem) {
                 return null
             }
-            return MediaFile(item as LocalMedia)
+            return MediaFile(item as MediaItem)
         }
         val sample = item.feedImage
         // A failed download gives null before any upscaling is tried.
@@ -718,7 +719,7 @@ class GenAiMediaViewModel(
             logger.atInfo().withSiteId(626).log("Change ui state to INITIAL.")
             return
         }
-        scope.launch(block = GenerationTask(this, prompt, style, 7))
+        scope.launch(block = MediaTaskCoroutine(this, prompt, style, null, 7) as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     fun applySuggestion(prompt: String, extra: String?) {
@@ -727,17 +728,17 @@ class GenAiMediaViewModel(
         stats.suggestionsUsed++
     }
 
-    fun handleSelectedItem(callback: () -> kotlin.Unit) {
+    fun handleSelectedItem(callback: Action) {
         val items = getTimelineState().value.mediaHistory
         val index = getTimelineState().value.historyIndex
         // Throws IllegalArgumentException for an empty list or a negative index before anything is
         // launched.
         require(items.isNotEmpty() && index >= 0)
-        scope.launch(block = SelectedItemTask(items, index, this, callback))
+        scope.launch(block = ReorderItemContinuation(items, index, this, callback, null) as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     fun onToggle(enabled: Boolean) {
-        scope.launch(block = ToggleTask(this, enabled, 0))
+        scope.launch(block = StateTransitionContinuation(this, enabled, null, 0) as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     fun updatePromptText(prompt: String, extra: String?) {

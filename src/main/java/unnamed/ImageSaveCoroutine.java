@@ -682,7 +682,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                         // the SavedImage that case 17 reads back.
                         ImageSaver saver = (ImageSaver) ((ImageEditorViewModel) third).components.c;
                         String fileName = (String) outer;
-                        Object saved = saver.save((Bitmap) first, (SaveOptions) second, fileName, this);
+                        Object saved = saver.save((Bitmap) first, (EditedImageMetadata) second, fileName, this);
                         if (saved == suspended) {
                             return suspended;
                         }
@@ -701,17 +701,17 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                             Instant now = Instant.now();
                             // The file name is built from the current instant. createdAt is taken
                             // by a second Instant.now() call, so the two may differ slightly.
-                            String fileName = MediaFormats.formatTimestamp(now);
+                            String fileName = MediaHelper.pixelStudioFileName(now);
                             Instant createdAt = Instant.now();
                             Object second = this.secondArg;
-                            SourceType defaultSource = SourceTypes.DEFAULT;
+                            AppConfigHolder defaultSource = AppConfigHolder.defaultFormat;
                             Object third = this.thirdArg;
-                            // A missing source MediaInfo passes null into toSourceType rather than
+                            // A missing source metadata passes null into imageFormatForMime rather than
                             // skipping the conversion.
-                            SourceType sourceType = MediaFormats.toSourceType(
-                                    third != null ? ((MediaInfo) third).source.a() : null);
-                            MediaInfo mediaInfo = (MediaInfo) second;
-                            ImageSaveOptions options = new ImageSaveOptions(createdAt, mediaInfo, sourceType, 43);
+                            AppConfigHolder sourceType = MediaHelper.imageFormatForMime(
+                                    third != null ? ((C2paMetadata) third).sourceMedia.getMediaType() : null);
+                            C2paMetadata mediaInfo = (C2paMetadata) second;
+                            EditedImageMetadata options = new EditedImageMetadata(createdAt, mediaInfo, sourceType, 43);
                             ImageEditorViewModel viewModel = (ImageEditorViewModel) outer;
                             szs context = viewModel.ioContext();
                             Bitmap bitmap = (Bitmap) this.firstArg;
@@ -825,7 +825,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                                                 Object name = this.thirdArg;
                                                 String fileName = (String) name;
                                                 VideoExportViewModel viewModel = (VideoExportViewModel) viewModelRef;
-                                                MediaInfo mediaInfo = viewModel.mediaInfoFor(fileName);
+                                                C2paMetadata mediaInfo = viewModel.mediaInfoFor(fileName);
                                                 VideoSaver saver = viewModel.videoSaver;
                                                 VideoSaver videoSaver = saver == null ? null : saver;
                                                 Object bitmapRef = this.firstArg;
@@ -1144,7 +1144,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     Object second = this.secondArg;
                     Object outer = this.outerRef;
                     String fileName = (String) outer;
-                    ImageSaveOptions options = (ImageSaveOptions) second;
+                    EditedImageMetadata options = (EditedImageMetadata) second;
                     Bitmap bitmap = (Bitmap) first;
                     return new ImageSaveCoroutine((ImageEditorViewModel) third, bitmap, options, fileName,
                             continuation, 16);
@@ -1156,8 +1156,8 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     Object third = this.thirdArg;
                     Object first = this.firstArg;
                     Bitmap bitmap = (Bitmap) first;
-                    MediaInfo sourceInfo = (MediaInfo) third;
-                    MediaInfo mediaInfo = (MediaInfo) second;
+                    C2paMetadata sourceInfo = (C2paMetadata) third;
+                    C2paMetadata mediaInfo = (C2paMetadata) second;
                     return new ImageSaveCoroutine((ImageEditorViewModel) outer, mediaInfo, sourceInfo, bitmap,
                             continuation, 17);
                 }
@@ -1349,7 +1349,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
         this.outerRef = outputPath;
     }
 
-    public ImageSaveCoroutine(ImageEditorViewModel viewModel, Bitmap bitmap, ImageSaveOptions options,
+    public ImageSaveCoroutine(ImageEditorViewModel viewModel, Bitmap bitmap, EditedImageMetadata options,
             String fileName, szo continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
@@ -1359,7 +1359,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
         this.outerRef = fileName;
     }
 
-    public ImageSaveCoroutine(ImageEditorViewModel viewModel, MediaInfo mediaInfo, MediaInfo sourceInfo,
+    public ImageSaveCoroutine(ImageEditorViewModel viewModel, C2paMetadata mediaInfo, C2paMetadata sourceInfo,
             Bitmap bitmap, szo continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;

@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 
 public final class ImageSuccess implements ImageResult {
     public final Bitmap image;
-    public final CreationImageMetadata metadata;
+    public final com.google.research.xeno.genai.tigo.ImageMetadata metadata;
 
     /**
      * Neither argument is null-checked. hashCode requires both to be non-null.
      */
-    public ImageSuccess(Bitmap image, CreationImageMetadata metadata) {
+    public ImageSuccess(Bitmap image, com.google.research.xeno.genai.tigo.ImageMetadata metadata) {
         this.image = image;
         this.metadata = metadata;
     }

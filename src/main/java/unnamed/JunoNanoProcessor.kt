@@ -59,7 +59,7 @@ class JunoNanoProcessor(
         }
 
         val result =
-            suspendCancellableCoroutine { cont ->
+            suspendCancellableCoroutine<Logger3> { cont ->
                 val callback = InitCallbackAdapter(cont)
                 // Without an asset manager, the native side is initialized directly on this
                 // thread. Otherwise the work goes to the RemoteAssetManager.b executor. Either
@@ -99,7 +99,7 @@ class JunoNanoProcessor(
     suspend fun superResolve(
         croppedBitmap: Bitmap,
         scaleFactor: Float
-    ): FileNameBuilder {
+    ): ImageResult {
         LOG.c().S(1377).r("Processing superresolution")
         // The handle starts at -1, meaning no native request exists yet. That matters if
         // cancellation arrives before the native call returns.
@@ -108,7 +108,7 @@ class JunoNanoProcessor(
         // The canceller is given the holder rather than a value. It is registered before the
         // native call, so it can see the handle assigned afterwards.
         val result =
-            suspendCancellableCoroutine { cont ->
+            suspendCancellableCoroutine<ImageResult> { cont ->
                 cont.invokeOnCancellation(
                     TaskCanceller(
                         requestPtrHolder,
@@ -133,14 +133,14 @@ class JunoNanoProcessor(
         src: Bitmap,
         mask: Bitmap,
         settings: BasicSettings
-    ): FileNameBuilder {
+    ): ImageResult {
         LOG.c().S(1373).v("Processing Juno Nano inpainting: %d, %d",
-            settings.height, settings.channels
+            settings.c, settings.d
         )
         val requestPtrHolder = StickerStage(0)
         requestPtrHolder.value = -1
         val result =
-            suspendCancellableCoroutine { cont ->
+            suspendCancellableCoroutine<ImageResult> { cont ->
                 cont.invokeOnCancellation(
                     TaskCanceller(
                         requestPtrHolder,
@@ -179,14 +179,14 @@ class JunoNanoProcessor(
         mask: Bitmap,
         prompt: String,
         settings: BasicSettings
-    ): FileNameBuilder {
+    ): ImageResult {
         LOG.c().S(1371).G(
             "Processing Juno Nano generative fill: %s, %d, %d",
-            prompt, settings.height, settings.channels)
+            prompt, settings.c, settings.d)
         val requestPtrHolder = StickerStage(0)
         requestPtrHolder.value = -1
         val result =
-            suspendCancellableCoroutine { cont ->
+            suspendCancellableCoroutine<ImageResult> { cont ->
                 cont.invokeOnCancellation(
                     TaskCanceller(
                         requestPtrHolder,
@@ -216,7 +216,7 @@ class JunoNanoProcessor(
         positivePrompt: String,
         negativePrompt: String,
         settings: BasicSettings
-    ): FileNameBuilder {
+    ): ImageResult {
 
         // A blank negative prompt is dropped, and only the positive prompt is sent. Otherwise both
         // are joined with ", " as the separator, with the negative prompt passed first.
@@ -224,16 +224,16 @@ class JunoNanoProcessor(
             if (negativePrompt.isBlank()) {
                 positivePrompt
             } else {
-                StringHelpers.concat(negativePrompt, positivePrompt, ", ")
+                negativePrompt + ", " + positivePrompt
             }
 
         LOG.c().S(1375).G(
             "Processing Juno Nano text to image: %s, %d, %d",
-            prompt, settings.height, settings.channels)
+            prompt, settings.c, settings.d)
         val requestPtrHolder = StickerStage(0)
         requestPtrHolder.value = -1
         val result =
-            suspendCancellableCoroutine { cont ->
+            suspendCancellableCoroutine<ImageResult> { cont ->
                 cont.invokeOnCancellation(
                     TaskCanceller(
                         requestPtrHolder,

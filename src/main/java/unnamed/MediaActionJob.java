@@ -178,15 +178,15 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                 } else {
                     ResultSupport.throwOnFailure(obj);
                     Instant now = Instant.now();
-                    MediaKind defaultKind = MediaKinds.defaultKind;
+                    AppConfigHolder defaultKind = AppConfigHolder.defaultFormat;
                     Object sourceMetadata = this.second;
-                    // With no source metadata, fromType gets a null media type, so the kind is
+                    // With no source metadata, imageFormatForMime gets a null media type, so the kind is
                     // whatever it returns for null.
-                    MediaKind mediaKind = MediaKindMapper.fromType(
-                            sourceMetadata != null ? ((MediaMetadata) sourceMetadata).sourceMedia.getMediaType() : null);
-                    MediaMetadata metadata = (MediaMetadata) this.model;
+                    AppConfigHolder mediaKind = MediaHelper.imageFormatForMime(
+                            sourceMetadata != null ? ((C2paMetadata) sourceMetadata).sourceMedia.getMediaType() : null);
+                    C2paMetadata metadata = (C2paMetadata) this.model;
                     // The record is stamped with the time this step starts, before the save runs.
-                    EditRecord record = new EditRecord(now, metadata, mediaKind, 43);
+                    EditedImageMetadata record = new EditedImageMetadata(now, metadata, mediaKind, 43);
                     ExternalEditModel editModel = (ExternalEditModel) this.first;
                     DispatcherContext dispatcher = editModel.getDispatcher();
                     Uri inputUri = (Uri) this.owner;

@@ -111,7 +111,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
       this.third = name;
    }
 
-   public MediaTaskCoroutine(GenAiMediaViewModel viewModel, String prompt, ImageConfig config, Continuation completion, int kind) {
+   public MediaTaskCoroutine(GenAiMediaViewModel viewModel, String prompt, Prefab2 config, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.second = viewModel;
@@ -228,7 +228,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
       case 6:
          return new MediaTaskCoroutine((TranscodeResult)this.first, (GenAiMediaViewModel)this.third, (MediaItem)this.second, completion, 6, null);
       case 7:
-         return new MediaTaskCoroutine((GenAiMediaViewModel)this.second, (String)this.third, (ImageConfig)this.first, completion, 7);
+         return new MediaTaskCoroutine((GenAiMediaViewModel)this.second, (String)this.third, (Prefab2)this.first, completion, 7);
       case 8:
          return new MediaTaskCoroutine((GenAiMediaViewModel)this.second, (VideoAnimationItem)this.first, (String)this.third, completion, 8);
       case 9:
@@ -708,20 +708,20 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   Object done = Unit.INSTANCE;
                   return done;
                }
-               ShareableGif gif = new ShareableGif(uri);
+               GifShareTarget gif = new GifShareTarget(uri);
                Object viewModel = this.third;
-               ShareGifEvent event = new ShareGifEvent(gif);
+               ShareEvent event = new ShareEvent(gif);
                this.label = 2;
-               // The event is emitted before shareCount is incremented. If emit throws, the count,
+               // The event is sent before gifShares is incremented. If send throws, the count,
                // the flag and the state stay unchanged.
-               if (((GenAiMediaViewModel)viewModel).events.emit(event, this) == suspended) {
+               if (((GenAiMediaViewModel)viewModel).getShareEvents().send(event, this) == suspended) {
                   return suspended;
                }
             }
-            // Reached after a successful emit, including on resume at label 2. The counter
+            // Reached after a successful send, including on resume at label 2. The counter
             // increment, flag clear and state reset happen only on this path.
             GenAiMediaViewModel sharedViewModel = (GenAiMediaViewModel)this.third;
-            sharedViewModel.stats.shareCount++;
+            sharedViewModel.stats.gifShares++;
             sharedViewModel.isSharing.set(false);
             MutableSharedState internalState;
             Object current;
@@ -742,10 +742,11 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                Object prompt = this.third;
                Object config = this.first;
                this.label = 1;
-               ImageConfig imageConfig = (ImageConfig)config;
+               Prefab2 imageConfig = (Prefab2)config;
                String promptText = (String)prompt;
-               // The body's result is always Unit; applyConfig's return value is discarded.
-               if (((GenAiMediaViewModel)viewModel).applyConfig(promptText, imageConfig, this) == suspended) {
+               // The body's result is always Unit; runCloudImageGeneration's return value is
+               // discarded.
+               if (((GenAiMediaViewModel)viewModel).runCloudImageGeneration(promptText, imageConfig, this) == suspended) {
                   return suspended;
                }
             }

@@ -42,7 +42,7 @@ class MultiStepContinuation(
             0 -> {
                 // Generic types are erased, so this cast checks only that the value is a List; a
                 // wrong element type fails later, where elements are used.
-                val stickers = value as List<Sticker>
+                val stickers = value as List<StickerImageEntity>
                 downstream.emit((transformer as StickerUpdater).updateStickers(stickers))
             }
             1 -> {
@@ -50,7 +50,7 @@ class MultiStepContinuation(
                 downstream.emit(f.format(transformer as suspend (Any?) -> Any?))
             }
             2 -> {
-                val indexed = value as IndexedItems
+                val indexed = value as IndexedValue<*>
                 val index = indexed.index
                 val entities = indexed.value as List<StickerEntity>
                 val resultantStickerSet = ArrayList<FeedCategoryUiData>(entities.size)
@@ -131,15 +131,15 @@ class MultiStepContinuation(
             else -> {
                 // The count lives in the transformer, so it carries over between emits of this
                 // collector.
-                val counter: InventoryOp = transformer as InventoryOp
+                val counter = transformer as kotlin.jvm.internal.Ref.IntRef
                 // Post-increment: the emitted index is the count before this value, so the first
                 // value gets 0. After Int.MAX_VALUE the count wraps negative and the next value
                 // throws instead of emitting.
-                val index = counter.count++
+                val index = counter.element++
                 if (index < 0) {
                     throw ArithmeticException("Index overflow has happened")
                 } else {
-                    downstream.emit(IndexedItems(index, value))
+                    downstream.emit(IndexedValue(index, value))
                 }
             }
         }

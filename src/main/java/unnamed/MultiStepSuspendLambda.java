@@ -612,7 +612,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     }
                     ExportResult exportResult = (ExportResult) exported;
                     // A null result means the conversion failed. The preview goes back to idle,
-                    // and mp4ExportCount is not incremented.
+                    // and videoSaves is not incremented.
                     if (exportResult != null) {
                         Object receiverObject = this.receiver;
                         GenAiMediaViewModel viewModel;
@@ -626,7 +626,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             mediaUri = exportResult.mediaUri;
                         } while (!previewState.compareAndSet(current, new MediaExported(mediaUri)));
                         // Incremented only after the exported state is published.
-                        viewModel.stats.mp4ExportCount++;
+                        viewModel.stats.videoSaves++;
                     } else {
                         GenAiMediaViewModel.logger.atSevere().withCode(573).log("Exporting MP4 has been failed");
                         Object viewModel = this.receiver;
@@ -659,7 +659,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     }
                     ExportResult exportResult = (ExportResult) exported;
                     // A null result means the upload failed. The preview goes back to idle, and
-                    // exportCount is not incremented.
+                    // imageSaves is not incremented.
                     if (exportResult == null) {
                         GenAiMediaViewModel.logger.atSevere().withCode(575).log("Exporting has been failed");
                         Object viewModel = this.receiver;
@@ -673,7 +673,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
                         // Unlike the MP4 path, the count here rises before the exported state is
                         // published.
-                        viewModel.stats.exportCount++;
+                        viewModel.stats.imageSaves++;
                         MutableStateFlow previewState;
                         Object current;
                         Uri mediaUri;

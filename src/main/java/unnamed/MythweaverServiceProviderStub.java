@@ -130,7 +130,7 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
                // The last argument selects the operation. 10 is fetch, 9 generate, 7
                // checkAccountEligibility, 8 checkImageForSafety, 11 submitFeedback and 12
                // autoSegment.
-               ImageSaveCoroutine coroutineImpl = new ImageSaveCoroutine(serviceImpl, callerIdentity, fetchRequest, proxy, null, 10);
+               ServiceCallCoroutine coroutineImpl = new ServiceCallCoroutine(serviceImpl, callerIdentity, fetchRequest, proxy, null, 10);
                // Returns as soon as the work is launched. Results reach the client only through
                // the callback proxy, so no reply is written.
                CatchUpRunner.launch(serviceImpl.scope, null, 0, coroutineImpl, 3);
@@ -151,7 +151,7 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
          // differ only in request type, callback interface, trace name and selector.
          switch(code) {
          case 3: {
-            CloudGenerationRequest generationRequest = (CloudGenerationRequest)ParcelHelper.readTypedParcelable(in, CloudGenerationRequest.CREATOR);
+            ImageGenerationRequest generationRequest = (ImageGenerationRequest)ParcelHelper.readTypedParcelable(in, ImageGenerationRequest.CREATOR);
             IBinder binder = in.readStrongBinder();
             MythweaverCallbackProxy proxy;
             if(binder == null) {
@@ -174,7 +174,7 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
             TraceSection traceSection = traceWrapper.invokeWithTrace("ICloudGenerationService", "generate");
 
             try {
-               ImageSaveCoroutine coroutineImpl = new ImageSaveCoroutine(serviceImpl, callerIdentity, generationRequest, proxy, null, 9);
+               ServiceCallCoroutine coroutineImpl = new ServiceCallCoroutine(serviceImpl, callerIdentity, generationRequest, proxy, null, 9);
                CatchUpRunner.launch(serviceImpl.scope, null, 0, coroutineImpl, 3);
             } catch (Throwable e) {
                try {
@@ -190,17 +190,17 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
          case 4: {
             // Account eligibility reuses the generation request type but pairs it with an account
             // callback.
-            CloudGenerationRequest generationRequest = (CloudGenerationRequest)ParcelHelper.readTypedParcelable(in, CloudGenerationRequest.CREATOR);
+            ImageGenerationRequest generationRequest = (ImageGenerationRequest)ParcelHelper.readTypedParcelable(in, ImageGenerationRequest.CREATOR);
             IBinder binder = in.readStrongBinder();
-            AccountCallbackProxy proxy;
+            MythweaverAccountCallbackProxy proxy;
             if(binder == null) {
                proxy = null;
             } else {
                IInterface iinterface = binder.queryLocalInterface("com.google.android.apps.pixel.merlin.tiktok.mythweaver.aidl.IMythweaverAccountCallback");
-               if(iinterface instanceof AccountCallbackProxy) {
-                  proxy = (AccountCallbackProxy)iinterface;
+               if(iinterface instanceof MythweaverAccountCallbackProxy) {
+                  proxy = (MythweaverAccountCallbackProxy)iinterface;
                } else {
-                  proxy = new AccountCallbackProxy(binder);
+                  proxy = new MythweaverAccountCallbackProxy(binder);
                }
             }
 
@@ -213,7 +213,7 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
             TraceSection traceSection = traceWrapper.invokeWithTrace("ICloudGenerationService", "checkAccountEligibility");
 
             try {
-               ImageSaveCoroutine coroutineImpl = new ImageSaveCoroutine(serviceImpl, callerIdentity, generationRequest, proxy, null, 7);
+               ServiceCallCoroutine coroutineImpl = new ServiceCallCoroutine(serviceImpl, callerIdentity, generationRequest, proxy, null, 7);
                CatchUpRunner.launch(serviceImpl.scope, null, 0, coroutineImpl, 3);
             } catch (Throwable e) {
                try {
@@ -250,7 +250,7 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
             TraceSection traceSection = traceWrapper.invokeWithTrace("ICloudGenerationService", "checkImageForSafety");
 
             try {
-               ImageSaveCoroutine coroutineImpl = new ImageSaveCoroutine(serviceImpl, callerIdentity, safetyRequest, proxy, null, 8);
+               ServiceCallCoroutine coroutineImpl = new ServiceCallCoroutine(serviceImpl, callerIdentity, safetyRequest, proxy, null, 8);
                CatchUpRunner.launch(serviceImpl.scope, null, 0, coroutineImpl, 3);
             } catch (Throwable e) {
                try {
@@ -291,7 +291,7 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
             TraceSection traceSection2 = traceWrapper2.invokeWithTrace("IFeedbackService", "submitFeedback");
 
             try {
-               ImageSaveCoroutine coroutineImpl2 = new ImageSaveCoroutine(serviceImpl1, callerIdentity2, feedbackRequest, proxy, null, 11);
+               ServiceCallCoroutine coroutineImpl2 = new ServiceCallCoroutine(serviceImpl1, callerIdentity2, feedbackRequest, proxy, null, 11);
                // Launches on the scope of this.service, the same object as serviceImpl1.
                CatchUpRunner.launch(((ServiceImpl)this.service).scope, null, 0, coroutineImpl2, 3);
             } catch (Throwable e) {
@@ -432,7 +432,7 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
             TraceSection traceSection4 = traceWrapper4.invokeWithTrace("ISegmentationService", "autoSegment");
 
             try {
-               ImageSaveCoroutine coroutineImpl4 = new ImageSaveCoroutine(serviceImpl2, callerIdentity4, segmentationRequest, proxy, null, 12);
+               ServiceCallCoroutine coroutineImpl4 = new ServiceCallCoroutine(serviceImpl2, callerIdentity4, segmentationRequest, proxy, null, 12);
                CatchUpRunner.launch(((ServiceImpl)this.service).scope, null, 0, coroutineImpl4, 3);
             } catch (Throwable e) {
                try {

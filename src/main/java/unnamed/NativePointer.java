@@ -8,7 +8,7 @@ public final class NativePointer {
   private final tba disposer;
   private long pointer;
 
-  public NativePointer(tap allocator, tba disposer) {
+  public NativePointer(Action allocator, tba disposer) {
     this.disposer = disposer;
 
     try {

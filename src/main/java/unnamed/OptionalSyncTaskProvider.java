@@ -4,10 +4,10 @@ package unnamed;
  * When disabled, returns the NULL result immediately and never obtains the SyncManager.
  */
 public final class OptionalSyncTaskProvider implements StartupTask {
-  private final ProviderFactory taskProvider;
+  private final Provider2 taskProvider;
   private final boolean enabled;
 
-  public OptionalSyncTaskProvider(ProviderFactory taskProvider, boolean enabled) {
+  public OptionalSyncTaskProvider(Provider2 taskProvider, boolean enabled) {
     this.taskProvider = taskProvider;
     this.enabled = enabled;
   }

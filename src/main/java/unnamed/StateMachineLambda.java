@@ -570,10 +570,10 @@ public final class StateMachineLambda extends tag implements tbe {
                                 if (!(galleryItem instanceof AnimationGalleryVideo) && !(galleryItem instanceof EditedGalleryVideo)) {
                                     throw new sxg();
                                 }
-                                fullScreenNavigation = new FullScreenNavigation(CreationType.VIDEO, ((MediaInfo) galleryItem).getFilePath());
+                                fullScreenNavigation = new FullScreenNavigation(CreationType.VIDEO, ((MediaItem) galleryItem).getFilePath());
                                 break resolve;
                             }
-                            fullScreenNavigation = new FullScreenNavigation(CreationType.IMAGE, ((MediaInfo) galleryItem).getFilePath());
+                            fullScreenNavigation = new FullScreenNavigation(CreationType.IMAGE, ((MediaItem) galleryItem).getFilePath());
                             break resolve;
                         }
                         // Feed images are first stored to a local file.

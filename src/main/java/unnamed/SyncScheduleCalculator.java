@@ -128,7 +128,7 @@ public final class SyncScheduleCalculator implements Mapper {
     }
     // Random jitter below 15 minutes, or below 5 seconds when the flag is on.
     SecureRandom random =
-        (SecureRandom) ((ProviderFactory) scheduler.clock.secureRandomProvider).get();
+        (SecureRandom) ((Provider2) scheduler.clock.secureRandomProvider).get();
     // One jitter value is drawn and applied to every schedule and every optional time alike.
     long abs2 = Math.abs(random.nextLong());
     long fifteenMinutesMs2 = 900000;

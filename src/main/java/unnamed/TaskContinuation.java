@@ -263,7 +263,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 viewModel2.locale = viewModel2.imageStore.get();
                 VideoCreationInput newInput = new VideoCreationInput(CoroutineUtils.trim(viewModel2.getPosition().get()).toString());
                 // Only the trimmed prompt is compared here; no prefab is involved.
-                if (CoroutineUtils.areEqual(newInput, viewModel2.promptState)) {
+                if (CoroutineUtils.areEqual(newInput, viewModel2.getVideoPromptState())) {
                     MutableStateFlow uiStateFlow2 = viewModel2.uiState;
                     while (true) {
                         Object oldState2 = uiStateFlow2.getValue();

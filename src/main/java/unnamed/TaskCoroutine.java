@@ -309,7 +309,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         // own path, and feed images need a file to be loaded first.
                         item = viewModel.currentItem();
                         if (item instanceof CreationGalleryImage || item instanceof EditGalleryImage) {
-                            filePath = ((MediaInfo) item).getFilePath();
+                            filePath = ((MediaItem) item).getFilePath();
                             break resolved;
                         }
                         if (!(item instanceof FeedGalleryImage)) {
@@ -374,7 +374,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     if (step != 1) {
                         editFile = (File) saved;
                         KotlinSupport.throwOnFailure(result);
-                        ((GenAiMediaViewModel) this.receiver).stats.editOpens++;
+                        ((GenAiMediaViewModel) this.receiver).stats.imageEdits++;
                         ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(588)).info("Navigate to edit screen. File: %s", editFile.getAbsolutePath());
                         return Unit.INSTANCE;
                     }
@@ -388,7 +388,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     // Videos leave editFile null and stop at the error log. Any unknown type
                     // throws.
                     if (item2 instanceof CreationGalleryImage || item2 instanceof EditGalleryImage) {
-                        editFile = new File(((MediaInfo) item2).getFilePath());
+                        editFile = new File(((MediaItem) item2).getFilePath());
                     } else if (!(item2 instanceof FeedGalleryImage)) {
                         if (!(item2 instanceof AnimationGalleryVideo) && !(item2 instanceof EditedGalleryVideo)) {
                             throw new IllegalStateError();
@@ -420,7 +420,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 if (((GenAiMediaViewModel) target).channel.emit(navigation, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                ((GenAiMediaViewModel) this.receiver).stats.editOpens++;
+                ((GenAiMediaViewModel) this.receiver).stats.imageEdits++;
                 ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(588)).info("Navigate to edit screen. File: %s", editFile.getAbsolutePath());
                 return Unit.INSTANCE;
             }
@@ -430,7 +430,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 if (this.label != 0) {
                     currentMedia = this.savedState;
                     KotlinSupport.throwOnFailure(result);
-                    ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(591)).info("Sent VideoEditNavigation event with path: %s", ((MediaInfo) currentMedia).getFilePath());
+                    ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(591)).info("Sent VideoEditNavigation event with path: %s", ((MediaItem) currentMedia).getFilePath());
                 } else {
                     KotlinSupport.throwOnFailure(result);
                     GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
@@ -443,7 +443,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                                 item3.getClass().getSimpleName());
                     } else {
                         SuspendSource channel = viewModel.channel;
-                        VideoEditNavigation navigation = new VideoEditNavigation(((MediaInfo) item3).getFilePath());
+                        VideoEditNavigation navigation = new VideoEditNavigation(((MediaItem) item3).getFilePath());
                         // Kept so the path can be logged after the emit resumes.
                         this.savedState = item3;
                         this.label = 1;
@@ -451,7 +451,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                             return coroutineSingletons;
                         }
                         currentMedia = item3;
-                        ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(591)).info("Sent VideoEditNavigation event with path: %s", ((MediaInfo) currentMedia).getFilePath());
+                        ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(591)).info("Sent VideoEditNavigation event with path: %s", ((MediaItem) currentMedia).getFilePath());
                     }
                 }
                 return Unit.INSTANCE;

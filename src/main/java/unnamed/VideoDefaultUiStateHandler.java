@@ -13,10 +13,10 @@ public final class VideoDefaultUiStateHandler implements ToolHandler {
     public final EditEventLogger captionStore;
     public final ErrorTypeState coroutineScope;
     public final MutableSharedState pendingEdit;
-    public final FlowHolder stickerState;
-    private final FlowHolder captionState;
-    public final FlowHolder cropState;
-    public final FlowHolder galleryState;
+    public final sxf stickerState;
+    private final sxf captionState;
+    public final sxf cropState;
+    public final sxf galleryState;
 
     public VideoDefaultUiStateHandler(EditorHost session, MutableSharedState uiState, BitmapProcessor processor, EditEventLogger captionStore, ErrorTypeState coroutineScope) {
         // These getClass calls are null checks: a null session, captionStore or coroutineScope

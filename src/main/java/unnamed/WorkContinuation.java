@@ -153,8 +153,8 @@ public final class WorkContinuation extends SuspendLambdaBase implements Functio
                try {
                   // Label 2 copies the bytes to the URI. Mode "wt" truncates, so a shorter payload
                   // leaves no old tail behind.
-                  OutputStream os = ContentStreams.openOutputStream(
-                     ((ImageHost) this.arg3).getContext(), (Uri) this.arg1, "wt", StreamOptions.DEFAULT
+                  OutputStream os = SafeContentResolver.openOutputStream(
+                     ((ImageHost) this.arg3).getContext(), (Uri) this.arg1, "wt", OpenOptions.DEFAULT
                   );
                   // A null stream is logged and treated as done rather than as an error.
                   if (os == null) {

@@ -19,6 +19,15 @@ public final class BrushNative {
                 .set("epsilon", epsilon));
     }
 
+    /** The brush color as a packed color long in its color space (ink ids: 1 Display P3, else sRGB). */
+    public long colorLong(long pointer) {
+        float[] c = (float[]) InkHeap.get(pointer).get("color", new float[] {0f, 0f, 0f, 1f});
+        long spaceId = ((Number) InkHeap.get(pointer).get("colorSpace", 0L)).longValue();
+        android.graphics.ColorSpace space = android.graphics.ColorSpace.get(spaceId == 1L
+                ? android.graphics.ColorSpace.Named.DISPLAY_P3 : android.graphics.ColorSpace.Named.SRGB);
+        return android.graphics.Color.pack(c[0], c[1], c[2], c[3], space);
+    }
+
     public float getSize(long pointer) { return InkHeap.floatProp(pointer, "size"); }
 
     public float getEpsilon(long pointer) { return InkHeap.floatProp(pointer, "epsilon"); }

@@ -12,6 +12,11 @@ public final class InputModelNative {
                 .set("upsamplingHz", upsamplingFrequencyHz));
     }
 
+    /** A model without parameters, known by its type number (for example 1, the spring model). */
+    public long createNoParametersModel(int type) {
+        return InkHeap.put(new InkHeap.Node("InputModel").set("type", type));
+    }
+
     public long getSlidingWindowDurationMillis(long pointer) { return InkHeap.longProp(pointer, "windowMillis"); }
 
     public int getSlidingUpsamplingFrequencyHz(long pointer) { return InkHeap.intProp(pointer, "upsamplingHz"); }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** What a share event offers to share: the content uri ready for the share sheet. */
+public final class ImageShareTarget {
+    public final Uri uri;
+
+    public ImageShareTarget(Uri uri) {
+        this.uri = uri;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImageShareTarget && tcj.i(uri, ((ImageShareTarget) other).uri);
+    }
+
+    @Override
+    public int hashCode() {
+        return uri == null ? 0 : uri.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ImageShareTarget(uri=" + uri + ")";
+    }
+}

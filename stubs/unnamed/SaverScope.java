@@ -1,0 +1,8 @@
+// Stand-in for Compose's SaverScope (invented name): whether a value can be saved as it is (here: every value, state is kept in memory).
+package unnamed;
+
+public interface SaverScope {
+    default boolean canBeSaved(Object value) {
+        return true;
+    }
+}
