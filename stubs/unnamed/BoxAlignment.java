@@ -19,7 +19,7 @@ public class BoxAlignment {
         return MeasurePolicy.named("BoxAlignment.rememberBoxMeasurePolicy");
     }
 
-    public static cok measurePolicy(Object p0, Object p1) {
+    public static MeasurePolicy measurePolicy(Object p0, Object p1) {
         return MeasurePolicy.named("BoxAlignment.measurePolicy");
     }
     public static MeasurePolicy boxMeasurePolicy(Object p0, Object p1) {

@@ -462,4 +462,10 @@ public final class ComposeHelpers {
             }
         }
     }
+
+    /** ActionLambda 6: the click reported against its content, then the action run (CreationStateFormatter.observe). */
+    public static Object renderContent(Content content, Action action) {
+        CreationStateFormatter.observe(content, action);
+        return sxv.a;
+    }
 }

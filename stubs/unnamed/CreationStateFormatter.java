@@ -44,6 +44,11 @@ public class CreationStateFormatter {
         writeOffset(state, packed);
     }
 
+    /** A click reported against its content (Content), then its action run. */
+    public static void observe(Content content, Action action) {
+        action.invoke();
+    }
+
     // -- screen composables --
 
     public static void ActionBar(Object z, Object p1, Object p2, Object alternate, Object onFirst, Object onSecond, Object onThird, Object onFourth, Object onFifth, Object onSixth, Object firstDispatch, Object secondDispatch, Object p12, Object composer, Object changed, Object defaults) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface MeasurePolicy extends cok {
+public interface MeasurePolicy extends LayoutPolicy {
     default int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         return 0;
     }

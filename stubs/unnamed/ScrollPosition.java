@@ -1,7 +1,7 @@
 // Stand-in for Compose's ScrollState (bgh) under the name ScrollPosition.
 package unnamed;
 
-public class ScrollPosition extends bgh {
+public class ScrollPosition extends ScrollState {
     public ScrollPosition() {
     }
 

@@ -6,6 +6,13 @@ public final class ThemeHolder {
 
     public final SystemInsets navigationBars = SystemInsets.navigation(null);
 
+    /** The same name also holds a theme store (DaoOperation kind 2 sets the theme mode on it); null here. */
+    public ThemeStore themeStore;
+
+    public interface ThemeStore {
+        void setThemeState(Object themeMode);
+    }
+
     private ThemeHolder() {
     }
 

@@ -59,7 +59,7 @@ public class agl {
         if (remembered instanceof bgh) {
             return (bgh) remembered;
         }
-        bgh state = new bgh();
+        bgh state = new ScrollPosition();
         composer.u(state);
         return state;
     }

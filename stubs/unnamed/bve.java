@@ -1,7 +1,7 @@
-// Stand-in for a Compose or navigation class (renamed bve); members follow what its callers use.
+// Stand-in for Compose's structuralEqualityPolicy holder (renamed bve): a is the policy.
 package unnamed;
 
 public class bve {
-    // -- members from the callers --
-    public static Object a;
+    public static final phk a = new phk() {
+    };
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose or navigation class (renamed ccz); members follow what its callers use.
+// Stand-in for Compose's Modifier.Node (renamed ccz); members follow what its callers use. C is isAttached, cl onAttach, q onDetach.
 package unnamed;
 
 public class ccz {
@@ -7,5 +7,13 @@ public class ccz {
 
     public tfo N() {
         return null;
+    }
+
+    /** onAttach */
+    public void cl() {
+    }
+
+    /** onDetach */
+    public void q() {
     }
 }

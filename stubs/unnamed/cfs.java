@@ -16,9 +16,11 @@ public class cfs {
         this.e = bottom;
     }
 
-    /** height */
-    public float f() {
-        return e - c;
+    /** center, as a packed Offset (x in the high 32 bits, y in the low, as float bits) */
+    public long f() {
+        float x = (b + d) / 2f;
+        float y = (c + e) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     @Override

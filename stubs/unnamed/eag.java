@@ -1,10 +1,10 @@
-// Stand-in for androidx.ink's BrushFamily (renamed eag): its coats (eac) and native handle.
+// Stand-in for androidx.ink's BrushFamily (renamed eag): its coats (eac) and native handle. Constants (the same family under its invented name) extends it.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class eag {
+public class eag {
     public final long pointer;
     public final List b;
 

@@ -463,7 +463,7 @@ public final class AccountPanelKt {
         if (comp.shouldExecute((mask & 74899) != 74898, mask & 1)) {
             // Avatar icon, title and description with the dismiss action
             CreationStateFormatter.formatHeader(
-                    panelData.referenceMode,
+                    panelData.showAlbusEducationToolTip,
                     IconResources.painter(2131231420, comp, 0),
                     StringResources.string(2131886120, comp),
                     StringResources.string(2131886119, comp),

@@ -7,14 +7,14 @@ public final class ActivityRequirement implements Requirement {
   public final Context context;
   public final ResultBuilder settings;
   public final Credentials credentials;
-  public final ProviderFactory dispatchers;
+  public final Provider2 dispatchers;
   private final CoroutineScope scope;
 
   public ActivityRequirement(
       Context context,
       ResultBuilder settings,
       Credentials credentials,
-      ProviderFactory dispatchers,
+      Provider2 dispatchers,
       CoroutineScope scope) {
     // Null credentials, dispatchers or scope fail here with NullPointerException; context and
     // settings are not checked.

@@ -3,8 +3,9 @@ package unnamed;
 import android.animation.ValueAnimator;
 
 /**
- * kind picks the branch: 0 and 1 write a progress field, and any other value forwards to two
- * progress targets.
+ * kind picks the branch: 0 moves a blank layer's offsetY, 1 fades a caption layout's alpha
+ * (the animations EditSegmentationUiStateHandler and ZoomableImageView start), and any other value
+ * forwards to two progress targets.
  */
 public final class AnimatorUpdateBinding implements ValueAnimator.AnimatorUpdateListener {
    private final int kind;
@@ -24,14 +25,14 @@ public final class AnimatorUpdateBinding implements ValueAnimator.AnimatorUpdate
          // The animator must produce Float values; anything else throws ClassCastException.
          Object animatedValue = animator.getAnimatedValue();
          float value = (Float)animatedValue;
-         ((BlankLayer)this.owner).progress = value;
+         ((BlankLayer)this.owner).offsetY = value;
          ((EditSegmentationUiStateHandler)this.callback).getCanvasView().advance();
          break;
       }
       case 1: {
          Object animatedValue = animator.getAnimatedValue();
          float value = (Float)animatedValue;
-         ((AnimatedOverlay)this.owner).progress = value;
+         ((CaptionLayout)this.owner).alpha = value;
          ((Action)this.callback).invoke();
          break;
       }

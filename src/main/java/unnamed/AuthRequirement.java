@@ -12,7 +12,7 @@ public final class AuthRequirement implements Requirement {
   public final NetworkChecker connectivityChecker;
   public final ResultBuilder resultBuilder;
   public final TokenClient authClient;
-  public final ProviderFactory dispatcher;
+  public final Provider2 dispatcher;
   private final CoroutineScope scope;
 
   public AuthRequirement(
@@ -20,7 +20,7 @@ public final class AuthRequirement implements Requirement {
       NetworkChecker connectivityChecker,
       ResultBuilder resultBuilder,
       TokenClient authClient,
-      ProviderFactory dispatcher,
+      Provider2 dispatcher,
       CoroutineScope scope) {
     // Null arguments fail here with NullPointerException; context and resultBuilder are not
     // checked.

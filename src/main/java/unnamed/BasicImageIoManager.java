@@ -40,7 +40,7 @@ public final class BasicImageIoManager implements BitmapProcessor {
             z2 = !z;
         }
         boolean z3 = c2paMetadata.drawing;
-        boolean z4 = c2paMetadata.generatedCaption;
+        boolean z4 = c2paMetadata.nonGenAiEdit;
         psx stickerSet = c2paMetadata.stickersAdded;
         boolean z5 = c2paMetadata.cropped;
         List list = tbt.bf(stickerSet);

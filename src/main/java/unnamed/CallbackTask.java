@@ -62,23 +62,23 @@ public final class CallbackTask implements tap {
       case 5: {
          pzf logger = ModelDownloadManager.logger;
          Object progress = this.argument;
-         ((DownloadCallbackProxy)this.target).onProgress((DownloadProgress)progress);
+         ((ModelStatusCallbackProxy)this.target).onModelStatus((ModelStatus)progress);
          return sxv.a;
       }
       // Reports the manager's current state, not a progress value passed in.
       case 6: {
-         DownloadProgress progress = (DownloadProgress)((ModelDownloadManager)this.argument).state.d();
-         ((DownloadCallbackProxy)this.target).onProgress(progress);
+         ModelStatus progress = DownloadStateKt.toModelStatusProto(((ModelDownloadManager)this.argument).getDownloadState().getValue());
+         ((ModelStatusCallbackProxy)this.target).onModelStatus(progress);
          return sxv.a;
       }
       case 7: {
          Object progress = this.argument;
-         ((DownloadCallbackProxy)this.target).onProgress((DownloadProgress)progress);
+         ((ModelStatusCallbackProxy)this.target).onModelStatus((ModelStatus)progress);
          return sxv.a;
       }
       case 8: {
          Object progress = this.argument;
-         ((DownloadCallbackProxy)this.target).onProgress((DownloadProgress)progress);
+         ((ModelStatusCallbackProxy)this.target).onModelStatus((ModelStatus)progress);
          return sxv.a;
       }
       case 9: {

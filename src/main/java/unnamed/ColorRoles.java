@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The colours a section of the sticker screen is drawn with (SectionContent3). Known only as a parameter type.
+ * The model a sticker screen section is drawn from (SectionContent3), which its banners report
+ * their clicks against (a Content). Known only as a parameter type.
  */
-public interface ColorRoles {
+public interface ColorRoles extends Content {
 }

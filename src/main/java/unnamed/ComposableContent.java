@@ -19,6 +19,15 @@ public final class ComposableContent implements Function2 {
         this.sizeDp = sizeDp;
     }
 
+    /** The form AccountPanelKt builds: the action first, then a modifier (case 1 sizes it). */
+    public ComposableContent(Action onAction, Object modifier, float sizeDp, boolean isDisabled, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.isDisabled = isDisabled;
+        this.sizeDp = sizeDp;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;

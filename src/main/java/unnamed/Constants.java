@@ -3,22 +3,19 @@ package unnamed;
 import androidx.ink.brush.BrushFamilyNative;
 
 /**
- * ink's brush family, under the name its callers use: a native family (coats, input model, client
- * id and developer comment) held through a NativePointer, which frees it when collected.
+ * ink's brush family, under the name its callers use (eag is the same family under its renamed
+ * name): a native family of coats, input model, client id and developer comment. The native
+ * family is made when the object is.
  */
-public final class Constants {
+public final class Constants extends eag {
     public static final int VERSION = 0;
-    static final PropertyRef[] nativeProperties = {
-            new NamedPropertyRef(Constants.class, "nativePointer", "getNativePointer()J"),
-    };
-    private final NativePointer nativeHandle;
 
     public Constants(Action creator) {
-        this.nativeHandle = new NativePointer(creator, new Release());
+        super(((Number) creator.invoke()).longValue(), null);
     }
 
     public final long getNativePointer() {
-        return nativeHandle.getPointer(nativeProperties[0]);
+        return a();
     }
 
     public final String getClientBrushFamilyId() {
@@ -48,13 +45,5 @@ public final class Constants {
     @Override
     public String toString() {
         return "BrushFamily(clientBrushFamilyId=" + getClientBrushFamilyId() + ")";
-    }
-
-    private static final class Release implements tba {
-        @Override
-        public Object a(Object pointer) {
-            BrushFamilyNative.a.free(((Number) pointer).longValue());
-            return Unit.INSTANCE;
-        }
     }
 }

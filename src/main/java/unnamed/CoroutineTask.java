@@ -235,9 +235,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          Object addResult;
          if (this.state != 0) {
             KotlinHelpers.throwOnFailure($result);
-            // On resume, the outcome arrives wrapped and is unwrapped through value before the
-            // success test. On the direct path, the returned object is tested as it is.
-            addResult = ((ResultWrapper) $result).value;
+            // readFileMetadata hands on the result value unboxed, so the resumed value is tested
+            // as it is, like the value returned on the direct path.
+            addResult = $result;
          } else {
             KotlinHelpers.throwOnFailure($result);
             StickerFileReader reader = ((VideoEditorPresenter) this.firstArg).stickerFileReader;

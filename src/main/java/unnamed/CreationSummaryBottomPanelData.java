@@ -5,7 +5,7 @@ package unnamed;
  * so a new field has to be added to all three.
  */
 public final class CreationSummaryBottomPanelData {
-    public final PromptText prompt;
+    public final FeedbackText prompt;
     public final boolean isPromptEditing;
     public final boolean isGenerationAllowed;
     public final int postActionType;
@@ -13,17 +13,17 @@ public final class CreationSummaryBottomPanelData {
     public final PrefabPaletteArgs prefabPaletteArgs;
     public final MotionPrefabPaletteArgs motionPrefabPaletteArgs;
     public final boolean isProcessing;
-    public final FeedbackBottomSheetState feedbackBottomSheetState;
-    public final PrefabSheetController prefabSheetState;
+    public final SelectionState2 feedbackBottomSheetState;
+    public final ErrorTypeState prefabSheetState;
     public final boolean isAlbusAllowed;
     public final Integer albusButtonStringId;
     private final boolean useBasicEditor;
     public final boolean showAlbusEducationToolTip;
 
-    public CreationSummaryBottomPanelData(PromptText prompt, boolean isPromptEditing, boolean isGenerationAllowed,
+    public CreationSummaryBottomPanelData(FeedbackText prompt, boolean isPromptEditing, boolean isGenerationAllowed,
             int postActionType, boolean isPromptHidden, PrefabPaletteArgs prefabPaletteArgs,
             MotionPrefabPaletteArgs motionPrefabPaletteArgs, boolean isProcessing,
-            FeedbackBottomSheetState feedbackBottomSheetState, PrefabSheetController prefabSheetState,
+            SelectionState2 feedbackBottomSheetState, ErrorTypeState prefabSheetState,
             boolean isAlbusAllowed, Integer albusButtonStringId, boolean showAlbusEducationToolTip) {
         this.prompt = prompt;
         this.isPromptEditing = isPromptEditing;

@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Tool handler for the segmentation editor states. onReset captures currentTool from the store,
- * and that value decides which transitions handleChangeSegmentationAction and refreshUiState make.
+ * Tool handler for the segmentation editor states. onActivate captures currentTool from the store,
+ * and that value decides which transitions handleChangeSegmentationAction and onCommit make.
  * Only ordinals 5, 8 and 10 are handled; any other value is logged and otherwise ignored.
  */
 public final class EditSegmentationUiStateHandler implements ToolHandler {
@@ -29,7 +29,7 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
     this.holder = holder;
     this.stateStore = stateStore;
     this.eventLogger = eventLogger;
-    // Placeholder until onReset replaces it with the page state read from stateStore.
+    // Placeholder until onActivate replaces it with the page state read from stateStore.
     this.currentTool = EditorState.STICKER_SEGMENT_TOOL;
   }
 
@@ -328,7 +328,7 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
   }
 
   /**
-   * Shows the bitmap cached at onReset and keeps the pair, so undoSnapshot can put the edited one
+   * Shows the bitmap cached at onActivate and keeps the pair, so undoSnapshot can put the edited one
    * back. Nothing changes when either the current bitmap or cachedBitmap is null.
    */
   public void saveSnapshot() {
@@ -354,7 +354,7 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
    * cachedBitmap, and any snapshot and the regeneration flag are dropped.
    */
   @Override
-  public void onReset() {
+  public void onActivate() {
     EditUiState state = (EditUiState) stateStore.d();
     currentTool = state.editPageState;
 
@@ -387,9 +387,9 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
     // The sticker gallery only unhides overlays and returns early. It installs no listeners and
     // does not add the UI state as a canvas handler.
     if (currentTool == EditorState.STICKER_GALLERY) {
-      Iterable<StickerImage> stickers = getImageEditor().getItems();
+      Iterable<OverlayHostView> stickers = getImageEditor().getItems();
       ArrayList<OverlayTouchTarget> overlays = new ArrayList<>();
-      for (StickerImage sticker : stickers) {
+      for (OverlayHostView sticker : stickers) {
         tbt.bn(overlays, sticker.overlays);
       }
       Iterator overlayIterator = overlays.iterator();
@@ -427,10 +427,10 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
     // Added only on the non-gallery path. onDeactivate removes it unconditionally.
     getCanvasView().addHandler(getUiState());
 
-    Iterable<StickerImage> stickers = getImageEditor().getItems();
+    Iterable<OverlayHostView> stickers = getImageEditor().getItems();
     Iterator stickerIterator = stickers.iterator();
     while (stickerIterator.hasNext()) {
-      ((StickerImage) stickerIterator.next()).visible = false;
+      ((OverlayHostView) stickerIterator.next()).visible = false;
     }
 
     getCanvasView().advance();
@@ -444,7 +444,7 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
   public void onDeactivate() {
     getCanvasView().removeHandler(getUiState());
 
-    for (StickerImage sticker : (List<StickerImage>) getImageEditor().getItems()) {
+    for (OverlayHostView sticker : (List<OverlayHostView>) getImageEditor().getItems()) {
       sticker.visible = true;
       Iterable<OverlayTouchTarget> overlays = sticker.overlays;
       ArrayList<OverlayTouchTarget> filtered = new ArrayList<>();
@@ -511,7 +511,7 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
    * selection takes precedence over every other check.
    */
   @Override
-  public void refreshUiState() {
+  public void onCommit() {
     int ordinal = currentTool.ordinal();
     switch (ordinal) {
       case 5: {

@@ -33,6 +33,10 @@ public final class ErrorDismissHandler implements tap {
                 // A sticker fetch that failed: the kind is the code the client gets.
                 ((FetchContentCallbackProxy) target).onFetchResult(kind);
                 return sxv.a;
+            case 20:
+                // The on-device model is not downloaded: the load callback hears the kind as its code.
+                ((InitCallbackProxy) target).onError(kind);
+                return sxv.a;
             case 13:
             case 14:
             case 15:

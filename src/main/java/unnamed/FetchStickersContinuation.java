@@ -1,7 +1,7 @@
 package unnamed;
 
 final class FetchStickersContinuation extends tac {
-   StickerCallbackProxy callback;
+   FetchContentCallbackProxy callback;
    String cursor;
    ImageRequest2 fetchRequest;
    Object result;

@@ -15,6 +15,11 @@ public final class FileNameBuilder {
         return name.endsWith(suffix) ? name : name + suffix;
     }
 
+    /** Loads the ink natives once (StrokeDrawer's class initialisation): AndroidNativeLoader. */
+    public static void prepare() {
+        AndroidNativeLoader.INSTANCE.loadNative();
+    }
+
     /** An empty composable body (ContentLambda 1, ComposeLambdas.EmptyContent): emits nothing. */
     public static Object build(Object composer, Object changed) {
         int flags = ((Integer) changed).intValue();

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The bound services' flags, read once per get() of FlagsProvider, in its order: flagOne, the
- * config value, then flagThree (sticker fetching) to flagEight. Which of flags five to seven is
+ * The bound services' flags, read once per get() of FlagsProvider, in its order: flagOne (the
+ * allowlist requirement), the allowlist, then flagThree (sticker fetching) to flagEight. Which of flags five to seven is
  * cloud generation, photo segmentation and feedback no file says; that order is a guess.
  */
 public final class FlagsSnapshot {
     public final boolean flagOne;
-    public final Object configProvider;
+    public final AllowlistConfig configProvider;
     public final boolean flagThree;
     public final boolean flagFour;
     public final boolean flagFive;
@@ -21,7 +21,7 @@ public final class FlagsSnapshot {
     public FlagsSnapshot(boolean flagOne, Object configProvider, boolean flagThree, boolean flagFour,
                          boolean flagFive, boolean flagSix, boolean flagSeven, boolean flagEight) {
         this.flagOne = flagOne;
-        this.configProvider = configProvider;
+        this.configProvider = (AllowlistConfig) configProvider;
         this.flagThree = flagThree;
         this.flagFour = flagFour;
         this.flagFive = flagFive;

@@ -13,7 +13,7 @@ class GenAiInitializer(
     binder: ServiceHolder,
     private val settingsProvider: sxb,
     val context: Context,
-    val processorFactory: RequestDispatcher,
+    @JvmField val engine: RequestDispatcher,
     @JvmField val modelLoader: ModelDownloadManager,
     pfyContext: Tracer,
     val optionalHandler: Optional<Any>) {
@@ -36,7 +36,7 @@ class GenAiInitializer(
             ErrorPanel.execute(ErrorDismissHandler(params, 20))
         }
         // No init options are supplied, so loading always stops at the check below.
-        val initOptions: InitRequest? = null
+        val initOptions: EmptyMessage3? = null
         if (initOptions == null) {
             logger.h().S(414).r("Failed to load model: initOptions was null")
             ErrorPanel.execute(ModelLoadedAction(params, 1))

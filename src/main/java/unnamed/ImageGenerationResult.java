@@ -23,6 +23,11 @@ public final class ImageGenerationResult extends AbstractParcelable {
      * list. Without bit 4 the list is null and the delegated constructor throws. For example,
      * flags 6 gives null metadata, an empty list, and keeps the shared memory.
      */
+    /** An image and its metadata, with no omissions and no shared-memory copy (the Kotlin defaults). */
+    public ImageGenerationResult(Bitmap outputImage, ImageMetadata2 imageMetadata) {
+        this(outputImage, imageMetadata, null, 12);
+    }
+
     public ImageGenerationResult(Bitmap outputImage, ImageMetadata2 imageMetadata, SharedMemory outputImageFileDescriptor, int flags) {
         this(outputImage, (flags & 2) != 0 ? null : imageMetadata, (flags & 4) != 0 ? EmptyValues.LIST : null, (flags & 8) != 0 ? null : outputImageFileDescriptor);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The outcome of loading or making an image: ImageSuccess, or a failure. */
-public interface ImageResult {
+/** The outcome of making an image on the device: ImageSuccess, the filtered Failure, or an ImageFailure with its message. */
+public sealed interface ImageResult permits ImageSuccess, ImageFailure, Failure {
 }

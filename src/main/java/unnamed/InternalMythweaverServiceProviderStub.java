@@ -44,7 +44,7 @@ public final class InternalMythweaverServiceProviderStub extends StubBase implem
       callback.getClass();
       GenAiInitializer initializer = this.initializer;
       if (!initializer.isCallerAllowed(Binder.getCallingUid())) {
-         ServiceLogger serviceLogger = ServiceImpl.logger;
+         Logger2 serviceLogger = ServiceImpl.logger;
          ErrorPanel.execute(new ModelLoadedAction(callback, 3));
       } else {
          TraceSection trace = initializer.scope.invokeWithTrace(
@@ -54,7 +54,7 @@ public final class InternalMythweaverServiceProviderStub extends StubBase implem
          Throwable throwable = null;
 
          try {
-            ServiceLogger serviceLogger = ServiceImpl.logger;
+            Logger2 serviceLogger = ServiceImpl.logger;
             ErrorPanel.execute(new ModelLoadedAction(callback, 4));
          } catch (Throwable ex) {
             throwable = ex;

@@ -25,10 +25,10 @@ class ModelDownloadManager(
   private val mutex = Mutex()
 
   // State 0 is none of the known download states; it is the value before any state is set.
-  private val _downloadState = MutableStateFlow(ModelStatus(state = 0, progress = 0.0f))
+  private val _downloadState = MutableStateFlow(DownloadState(state = 0, progress = 0.0f))
 
   /** Represents the current state of model download. */
-  val downloadState: StateFlow<ModelStatus>
+  val downloadState: StateFlow<DownloadState>
     get() = _downloadState
 
   /** Gets the model file group, or null if it is not available. */
@@ -58,14 +58,14 @@ class ModelDownloadManager(
     return if (group.expiry == -1L && FileGroupStatus.fromValue(group.status) == 2) true else false
   }
 
-  suspend fun computeDownloadState(): ModelStatus {
+  suspend fun computeDownloadState(): DownloadState {
     val group = fetchModelFileGroup()
     if (group == null) {
       logger
         .atSevere()
         .withLogSite(437)
         .log("Failed to get the model file group")
-      return ModelStatus(state = ModelStatus.ERROR)
+      return DownloadState(state = DownloadState.ERROR)
     }
     val status = FileGroupStatus.fromValue(group.status)
     if (status == 2) {
@@ -73,8 +73,8 @@ class ModelDownloadManager(
         .atInfo()
         .withLogSite(436)
         .log("Model is already downloaded")
-      return ModelStatus(
-        state = ModelStatus.DOWNLOADED,
+      return DownloadState(
+        state = DownloadState.DOWNLOADED,
         progress = 1.0f,
       )
     } else {
@@ -90,8 +90,8 @@ class ModelDownloadManager(
 
       // A partially downloaded model is reported as NOT_DOWNLOADED with the downloaded fraction
       // as its progress.
-      return ModelStatus(
-        state = ModelStatus.NOT_DOWNLOADED,
+      return DownloadState(
+        state = DownloadState.NOT_DOWNLOADED,
         progress = bytesDownloaded.toFloat() / totalBytes.toFloat(),
       )
     }
@@ -109,14 +109,16 @@ class ModelDownloadManager(
     }
   }
 
-  suspend fun observeDownloadState(callback: ModelStatusCallback): Unit {
+  @JvmName("load")
+  suspend fun observeDownloadState(callback: ModelStatusCallbackProxy): Unit {
     return downloadState
       .map { toModelStatusProto(it) }
-      .collect { status -> callback.onStatusChanged(status) }
+      .collect { status -> callback.onModelStatus(status) }
   }
 
   /** Starts downloading the model and reports its status to [callback]. */
-  suspend fun startModelDownload(callback: ModelStatusCallback) {
+  @JvmName("unload")
+  suspend fun startModelDownload(callback: ModelStatusCallbackProxy) {
     // Wait until the download state has left its initial value.
     _downloadState.first { it.state != 0 }
 
@@ -129,14 +131,14 @@ class ModelDownloadManager(
     val previousState =
       _downloadState.getAndUpdate { currentState ->
         when (currentState.state) {
-          ModelStatus.NOT_DOWNLOADED,
-          ModelStatus.ERROR,
-          ModelStatus.DELETED,
-            -> currentState.copy(state = ModelStatus.STARTED)
+          DownloadState.NOT_DOWNLOADED,
+          DownloadState.ERROR,
+          DownloadState.DELETED,
+            -> currentState.copy(state = DownloadState.STARTED)
 
-          ModelStatus.STARTED,
-          ModelStatus.DOWNLOADING,
-          ModelStatus.DOWNLOADED,
+          DownloadState.STARTED,
+          DownloadState.DOWNLOADING,
+          DownloadState.DOWNLOADED,
             -> currentState
 
           else -> currentState
@@ -146,8 +148,8 @@ class ModelDownloadManager(
     // getAndUpdate is atomic, so among concurrent callers only one sees NOT_DOWNLOADED, ERROR or
     // DELETED here and starts a download. The rest see STARTED and only observe.
     when (previousState.state) {
-      ModelStatus.STARTED,
-      ModelStatus.DOWNLOADING,
+      DownloadState.STARTED,
+      DownloadState.DOWNLOADING,
         -> {
         logger
           .atInfo()
@@ -157,16 +159,16 @@ class ModelDownloadManager(
         // is cancelled.
         return observeDownloadState(callback)
       }
-      ModelStatus.DOWNLOADED -> {
+      DownloadState.DOWNLOADED -> {
         logger
           .atInfo()
           .withLogSite(443)
           .log("Model is already downloaded")
-        Callbacks.post { callback.onStatusChanged(toModelStatusProto(previousState)) }
+        Callbacks.post { callback.onModelStatus(toModelStatusProto(previousState)) }
       }
-      ModelStatus.NOT_DOWNLOADED,
-      ModelStatus.ERROR,
-      ModelStatus.DELETED -> {
+      DownloadState.NOT_DOWNLOADED,
+      DownloadState.ERROR,
+      DownloadState.DELETED -> {
         val modelFileGroup = fetchModelFileGroup()
         if (modelFileGroup == null) {
           // Without a model file group the download cannot go on, so:
@@ -180,8 +182,8 @@ class ModelDownloadManager(
             )
           // ERROR is one of the states a later startModelDownload call may move back to STARTED,
           // so a retry is possible.
-          _downloadState.value = ModelStatus(state = ModelStatus.ERROR)
-          Callbacks.post { callback.onStatusChanged(toModelStatusProto(_downloadState.value)) }
+          _downloadState.value = DownloadState(state = DownloadState.ERROR)
+          Callbacks.post { callback.onModelStatus(toModelStatusProto(_downloadState.value)) }
           return
         }
 
@@ -196,7 +198,7 @@ class ModelDownloadManager(
         // DOWNLOADED to _downloadState instead of emitting it, so this callback's last status is
         // STARTED or DOWNLOADING.
         return startModelDownloadImpl(totalBytesToDownload).map { toModelStatusProto(it) }
-          .collect { status -> callback.onStatusChanged(status) }
+          .collect { status -> callback.onModelStatus(status) }
       }
       else -> {
         // Reached for a state outside the known values. The callback is never called in this case.
@@ -213,13 +215,13 @@ class ModelDownloadManager(
    *
    * @param totalBytesToDownload total number of bytes to download.
    */
-  private fun startModelDownloadImpl(totalBytesToDownload: Long): Flow<ModelStatus> =
+  private fun startModelDownloadImpl(totalBytesToDownload: Long): Flow<DownloadState> =
     flow {
       logger
         .atInfo()
         .withLogSite(450)
         .log("emitting STARTED downloadstate & invoking startDownload")
-      emit(ModelStatus(state = ModelStatus.STARTED))
+      emit(DownloadState(state = DownloadState.STARTED))
       // stub: no download service is connected, so no file group updates arrive
       val modelFileGroups = emptyList<ConfigResponse>()
       for (modelFileGroup in modelFileGroups) {
@@ -228,8 +230,8 @@ class ModelDownloadManager(
           .withLogSite(446)
           .log("Received model file group as %s", modelFileGroup)
         emit(
-          ModelStatus(
-            state = ModelStatus.DOWNLOADING,
+          DownloadState(
+            state = DownloadState.DOWNLOADING,
             progress = modelFileGroup.files.sumOf { it.downloadedBytes } / totalBytesToDownload.toFloat(),
           ),
         )
@@ -238,11 +240,11 @@ class ModelDownloadManager(
         .atInfo()
         .withLogSite(452)
         .log("Audio model downloaded successfully")
-      _downloadState.value = ModelStatus(state = ModelStatus.DOWNLOADED, progress = 1.0f)
+      _downloadState.value = DownloadState(state = DownloadState.DOWNLOADED, progress = 1.0f)
     }
 
   companion object {
     @JvmField val logger = Logger.forName("itf")
-    val validStates = setOf(ModelStatus.DOWNLOADED, ModelStatus.DELETED, ModelStatus.ERROR)
+    val validStates = setOf(DownloadState.DOWNLOADED, DownloadState.DELETED, DownloadState.ERROR)
   }
 }

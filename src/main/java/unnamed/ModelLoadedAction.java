@@ -33,8 +33,8 @@ public final class ModelLoadedAction implements tap {
          ((StatusCallbackProxy)this.target).onStatusChanged(3);
          return sxv.a;
       case 5: {
-         DownloadProgress progress = new DownloadProgress(0, 0.0F);
-         ((DownloadCallbackProxy)this.target).onProgress(progress);
+         ModelStatus progress = new ModelStatus(0, 0.0F);
+         ((ModelStatusCallbackProxy)this.target).onModelStatus(progress);
          return sxv.a;
       }
       case 6:

@@ -189,7 +189,7 @@ public final class MythweaverServiceStub extends StubBase implements IMythweaver
             GenAiInitializer initializer = this.service;
             if (!initializer.isCallerAllowed(uid)) {
                ((LogBuilder) GenAiInitializer.logger.atWarning().withLogSite(412)).log("Unauthorized client for startModelDownload %d", uid);
-               ServiceLogger serviceLogger = ServiceImpl.logger;
+               Logger2 serviceLogger = ServiceImpl.logger;
                ErrorPanel.execute(new ModelLoadedAction(callback4, 5));
                return true;
             } else {

@@ -57,6 +57,7 @@ class RequestDispatcher(
     }
 
     /** Marks requests of a uid as cancelled so they are skipped once received, unless already completed. */
+    @JvmName("initialize")
     suspend fun cancelRequests(uid: Int, requestNum: List<Number>) {
 
         logger.atFine().withLogSite(446).log(
@@ -86,7 +87,7 @@ class RequestDispatcher(
     /** Queue requests for processing. */
     suspend fun sendRequests(requests: List<PendingRequest>) {
         val requestIds: List<RequestKey> =
-            requests.map { RequestKey(it.uid, it.key.id) }
+            requests.map { RequestKey(it.uid, it.key.requestId) }
 
         // Remove any requests with this id in the completed queue. This allows reprocessing.
         completedMutex.withLock {
@@ -101,7 +102,7 @@ class RequestDispatcher(
                 requestChannel.send(request)
             } catch (t: ClosedSendChannelException) {
                 logger.atSevere().withCause(t).withLogSite(447)
-                    .log("Failed to send request (%d, %s)", request.uid, request.key.id)
+                    .log("Failed to send request (%d, %s)", request.uid, request.key.requestId)
                 // Once the channel is closed, the rest of the list is not queued and gets no
                 // callback.
                 break
@@ -124,7 +125,7 @@ class RequestDispatcher(
             val (uid, messageKey, callback) = request
 
             // Skip processing if cancelled.
-            val requestId = RequestKey(uid, messageKey.id)
+            val requestId = RequestKey(uid, messageKey.requestId)
             val wasCancelled =
                 cancelledMutex.withLock {
                     // remove consumes the mark, so a later request with the same key is processed
@@ -133,12 +134,12 @@ class RequestDispatcher(
                 }
             if (wasCancelled) {
                 logger.atFine().withLogSite(448)
-                    .log("Skipping cancelled request %d:%s", uid, messageKey.id)
+                    .log("Skipping cancelled request %d:%s", uid, messageKey.requestId)
                 continue
             }
 
             logger.atFine().withLogSite(449)
-                .log("Now processing request %d: %s", uid, messageKey.id)
+                .log("Now processing request %d: %s", uid, messageKey.requestId)
             val result =
                 when (messageKey.type) {
                     // Type 2 and any unlisted type fall to the else branch, which gives the same
@@ -166,10 +167,10 @@ class RequestDispatcher(
                 is InferenceError -> {
                     logger.atSevere().withLogSite(450).log(
                         "Got inference error %d for request %s",
-                        result.code, messageKey.id
+                        result.code, messageKey.requestId
                     )
                     // Errors are reported with code 9 and successes with code 10.
-                    runOnMainThread(
+                    ErrorPanel.dispatch(
                         CallbackTask(
                             callback,
                             result,
@@ -179,7 +180,7 @@ class RequestDispatcher(
                 }
 
                 else -> {
-                    runOnMainThread(
+                    ErrorPanel.dispatch(
                         CallbackTask(
                             callback,
                             (result as ProcessedResult).result,
@@ -194,53 +195,53 @@ class RequestDispatcher(
     /** Runs a processor on a request. */
     suspend fun runProcessor(
         request: PendingRequest,
-        processor: RequestProcessor,
+        processor: AiEffectTask,
     ): Any {
         // A request the processor does not accept is never run and returns InferenceError(2).
         if (!processor.accepts(request.key)) {
             logger.atSevere().withLogSite(456)
                 .log(
                     "Failed to run processor: request (%d, %s) was invalid",
-                    request.uid, request.key.id
+                    request.uid, request.key.requestId
                 )
             return InferenceError(2)
         }
 
         logger.atFine().withLogSite(452).log(
             "RunProcessor::Invoking processor for (%d:%s)",
-            request.uid, request.key.id
+            request.uid, request.key.requestId
         )
         // Run processor and create response.
-        val processedResult: AiEffectTaskResult = processor.process(request.key)
+        val processedResult = processor.process(request.key) as ImageResult
         return when (processedResult) {
-            is Success3 -> {
+            is ImageSuccess -> {
                 logger.atFine().withLogSite(455).log(
                     "RunProcessor::Success for (%d:%s)",
-                    request.uid, request.key.id
+                    request.uid, request.key.requestId
                 )
                 // The step count from the processor's config is carried along as image metadata.
                 ProcessedResult(
                     ImageGenerationResult(
-                        processedResult.bitmap,
-                        ImageMetadata2(processedResult.config.getNumSteps(), null),
+                        processedResult.image,
+                        ImageMetadata2(processedResult.metadata.getNumSteps(), null),
                     )
                 )
             }
 
-            is PolicyViolation -> {
+            is Failure -> {
                 logger.atFine().withLogSite(454).log(
                     "RunProcessor::PolicyViolation for (%d:%s)",
                     request.uid,
-                    request.key.id
+                    request.key.requestId
                 )
                 throw NullPointerException()
             }
 
-            is Error2 -> {
+            is ImageFailure -> {
                 logger.atFine().withLogSite(453).log(
                     "RunProcessor::Error for (%d:%s)",
                     request.uid,
-                    request.key.id
+                    request.key.requestId
                 )
                 // A processor error maps to code 1, which keeps it distinct from the
                 // rejected-request code 2.

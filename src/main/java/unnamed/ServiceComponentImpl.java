@@ -127,7 +127,7 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
         AutoSegmentationHandler autoSegmentationHandler = new AutoSegmentationHandler(cameraControllerKeyFramer2, application, pool, poolingThreadFactory, bottomSheetQueue, bottomSheetManager);
 
         AccountRequirementsChecker facePropertyLogger = this.component.syncLogger();
-        ModelLoader segmentationModelLoader = (ModelLoader) this.component.modelLoaderProvider.get();
+        AndroidImageEnvironment segmentationModelLoader = (AndroidImageEnvironment) this.component.modelLoaderProvider.get();
         EditEventSink facePropertyCallback = (EditEventSink) this.component.editEventSinkProvider.get();
         Context context3 = (Context) this.component.applicationContext.instance;
 

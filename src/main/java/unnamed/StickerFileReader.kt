@@ -16,12 +16,12 @@ class StickerFileReader(
      * C2PA and adds it to the library.
      *
      * @param stickerFile The video file
-     * @return The saver's Result box: Unit, or the failure that occurred on the way
+     * @return The saver's result value: Unit, or the failure that occurred on the way
      */
     suspend fun readFileMetadata(stickerFile: File): Any? =
         // Runs on the background context. The saver returns failures as a failed Result, so
-        // nothing is thrown to the caller.
-        ContextSwitcher.switchContext(context, AnimatedStickerSaver(this, stickerFile, null))
+        // nothing is thrown to the caller; its value is handed on unboxed.
+        (ContextSwitcher.switchContext(context, AnimatedStickerSaver(this, stickerFile, null)) as Result).value
 
     companion object {
         @JvmField val logger = Logger.get("ifg")

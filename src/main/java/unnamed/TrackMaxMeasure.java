@@ -145,7 +145,7 @@ public final class TrackMaxMeasure implements MeasurePolicy {
 
   @Override
   public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-    LayoutConfig config = holder.config;
+    Alignment config = holder.config;
     int count = measurables.size();
     Placeable[] placeables = new Placeable[count];
     int measurableCount = measurables.size();

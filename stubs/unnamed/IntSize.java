@@ -1,0 +1,20 @@
+// Stand-in for Compose's IntSize boxed (invented name in package unnamed): width in the high 32 bits, height in the low.
+package unnamed;
+
+public final class IntSize {
+    public final long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush (invented name in package unnamed): one packed colour (16 is Unspecified).
+package unnamed;
+
+public final class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}
