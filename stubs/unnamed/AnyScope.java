@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class AnyScope extends ScopeReceiver implements BoxScope, LayoutScope, VisibilityScope, RowScope, ColumnScope, ListScope,
-        BoxReceiver, RowReceiver, ColumnReceiver, LazyReceiver, TextFieldReceiver {
+        BoxReceiver, RowReceiver, ColumnReceiver, LazyReceiver, TextFieldReceiver, WeightScope {
     public static final AnyScope INSTANCE = new AnyScope();
 
     private AnyScope() {

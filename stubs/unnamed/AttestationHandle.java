@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface AttestationHandle {
+    /** The attestation of this device and app, bound to the given content binding. */
+    String attest(java.util.Map<String, String> contentBinding);
+
     boolean isValid();
 
     void close();

@@ -205,20 +205,14 @@ public final class BackendStandIn {
         return end < matching.size() ? message(defaultResponse, "c", page, "d", Integer.toString(end)) : message(defaultResponse, "c", page);
     }
 
-    // Motion prefabs: those of the data file, each with its id (c) and name (d); f marks the prefab the
-    // request's config names (its model name, GenerationConfig.c), else the first.
+    // Motion prefabs: those of the data file, each with its id (c) and name (d); f marks the first as
+    // the default (the request carries only its header, which names no prefab).
     private Object listPrefabs(Object request, Object defaultResponse) {
-        Object config = get(request, "c");
-        String wanted = config == null ? "" : (String) get(config, "c");
-        boolean named = false;
-        for (String[] p : prefabs) {
-            named |= p[1].equals(wanted);
-        }
         Object def = defaultOf(defaultResponse, "b");
         List<Object> out = new ArrayList<>();
         for (int i = 0; i < prefabs.size(); i++) {
             String[] p = prefabs.get(i);
-            boolean selected = named ? p[1].equals(wanted) : i == 0;
+            boolean selected = i == 0;
             out.add(message(def, "c", p[1], "d", p[2], "f", selected));
         }
         return message(defaultResponse, "b", out);

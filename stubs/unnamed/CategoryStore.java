@@ -2,4 +2,8 @@
 package unnamed;
 
 public class CategoryStore {
+    /** Under the same name, Compose's animated alpha of a visibility transition: 1 when it is shown, 0 when not (animations jump). */
+    public static float animateAlpha(BooleanHolder transition, brl composer) {
+        return Boolean.TRUE.equals(transition.getTargetState()) ? 1f : 0f;
+    }
 }

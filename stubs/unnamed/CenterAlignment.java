@@ -3,29 +3,29 @@ package unnamed;
 
 public class CenterAlignment {
     // -- members from the callers --
-    public static BiasAlignment start = new BiasAlignment(0f, 0f);
+    public static BiasAlignment start = new BiasAlignment(-1f, 0f);
 
-    public static BiasAlignment top = new BiasAlignment(0f, 0f);
+    public static BiasAlignment top = new BiasAlignment(0f, -1f);
 
     public static BiasAlignment centerHorizontally = new BiasAlignment(0f, 0f);
 
-    public static BiasAlignment TOP = new BiasAlignment(0f, 0f);
+    public static BiasAlignment TOP = new BiasAlignment(0f, -1f);
 
-    public static BiasAlignment TOP_CENTER = new BiasAlignment(0f, 0f);
+    public static BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f);
 
-    public static BiasAlignment BOTTOM = new BiasAlignment(0f, 0f);
+    public static BiasAlignment BOTTOM = new BiasAlignment(0f, 1f);
 
-    public static BiasAlignment BOTTOM_CENTER = new BiasAlignment(0f, 0f);
+    public static BiasAlignment BOTTOM_CENTER = new BiasAlignment(0f, 1f);
 
     public static BiasAlignment CENTER = new BiasAlignment(0f, 0f);
 
-    public static BiasAlignment START = new BiasAlignment(0f, 0f);
+    public static BiasAlignment START = new BiasAlignment(-1f, 0f);
 
-    public static BiasAlignment CENTER_START = new BiasAlignment(0f, 0f);
+    public static BiasAlignment CENTER_START = new BiasAlignment(-1f, 0f);
 
-    public static BiasAlignment END = new BiasAlignment(0f, 0f);
+    public static BiasAlignment END = new BiasAlignment(1f, 0f);
 
-    public static BiasAlignment CENTER_END = new BiasAlignment(0f, 0f);
+    public static BiasAlignment CENTER_END = new BiasAlignment(1f, 0f);
 
     public static BiasAlignment wrapAlignment = new BiasAlignment(0f, 0f);
 
@@ -39,13 +39,13 @@ public class CenterAlignment {
 
     public static BiasAlignment rowCenter = new BiasAlignment(0f, 0f);
 
-    public static BiasAlignment columnStart = new BiasAlignment(0f, 0f);
+    public static BiasAlignment columnStart = new BiasAlignment(-1f, 0f);
 
-    public static BiasAlignment rowBottom = new BiasAlignment(0f, 0f);
+    public static BiasAlignment rowBottom = new BiasAlignment(0f, 1f);
 
-    public static BiasAlignment boxCenter;
+    public static BiasAlignment boxCenter = new BiasAlignment(0f, 0f);
 
-    public static BiasAlignment columnEnd = new BiasAlignment(0f, 0f);
+    public static BiasAlignment columnEnd = new BiasAlignment(1f, 0f);
 
     public static BiasAlignment toolbarAlignment = new BiasAlignment(0f, 0f);
 
@@ -59,11 +59,11 @@ public class CenterAlignment {
 
     public static BiasAlignment CENTER_HORIZONTAL = new BiasAlignment(0f, 0f);
 
-    public static BiasAlignment TOP_START = new BiasAlignment(0f, 0f);
+    public static BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
 
     public static BiasAlignment Center = new BiasAlignment(0f, 0f);
 
-    public static BiasAlignment TopStart = new BiasAlignment(0f, 0f);
+    public static BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
 
     public static BiasAlignment center = new BiasAlignment(0f, 0f);
 
@@ -77,7 +77,7 @@ public class CenterAlignment {
 
     public static BiasAlignment n = new BiasAlignment(0f, 0f);
 
-    public static BiasAlignment topStart = new BiasAlignment(0f, 0f);
+    public static BiasAlignment topStart = new BiasAlignment(-1f, -1f);
 
     public static BiasAlignment e = new BiasAlignment(0f, 0f);
 

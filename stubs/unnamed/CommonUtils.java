@@ -38,4 +38,14 @@ public final class CommonUtils {
     public static byte[] toBytes(Object sealed) {
         return (byte[]) sealed;
     }
+
+    /** Compose: the compound key folded to an int. */
+    public static int keyHashOf(long key) {
+        return ComposeHelpers.hashOf(key);
+    }
+
+    /** Compose: a state's Boolean value. */
+    public static boolean readBoolean(BooleanFlag state) {
+        return Boolean.TRUE.equals(state.get());
+    }
 }

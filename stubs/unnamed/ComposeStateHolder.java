@@ -24,7 +24,12 @@ public class ComposeStateHolder {
     public static Theme typography(brl composer) { return Theme.INSTANCE; }
 
     /** A snapshot enter: gives back the previous one (there is one global state here). */
-    public static Object enter(Object snapshot) {
+    public static Snapshot enter(Object snapshot) {
+        return null;
+    }
+
+    /** Snapshot.current: none (there is one global state here). */
+    public static Snapshot getCurrent() {
         return null;
     }
 

@@ -1,17 +1,16 @@
-// Stand-in for a Compose class known by the invented name ComposeUiNodeOps; members follow what its callers use.
+// Stand-in for Compose's ComposeUiNode.Companion under another invented name (ComposeUiNodeOps): ComposeNodeFactories' node constructor and setters.
 package unnamed;
 
 public class ComposeUiNodeOps {
-    // -- members from the callers --
-    public static Action CONSTRUCTOR;
+    public static final Action CONSTRUCTOR = ComposeNodeFactories.CONSTRUCTOR;
 
-    public static Object SET_MEASURE_POLICY;
+    public static final cqt.Setter SET_MEASURE_POLICY = ComposeNodeFactories.SET_MEASURE_POLICY;
 
-    public static Object SET_LOCALS;
+    public static final cqt.Setter SET_LOCALS = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
 
-    public static Object SET_KEY_HASH;
+    public static final cqt.Setter SET_KEY_HASH = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
 
-    public static Object ON_DEACTIVATED;
+    public static final Function1 ON_DEACTIVATED = ComposeNodeFactories.INIT_NODE;
 
-    public static Object SET_MODIFIER;
+    public static final cqt.Setter SET_MODIFIER = ComposeNodeFactories.SET_MODIFIER;
 }

@@ -8,6 +8,8 @@ public class CreationStateFormatter {
 
     public CreationStateFormatter(int unused) {}
 
+    public CreationStateFormatter(int[] unused) {}
+
     /** Runs a migration's callback on the connection. */
     public static void runCallback(MigrationCallback callback, SqliteConnection connection) {
         callback.migrate(new SqliteDatabase(connection));
@@ -170,5 +172,9 @@ public class CreationStateFormatter {
 
     public static void CreationDetail(Object p0, Object p1, Object header, Object options, Object items, Object index, Object count, Object enabled, Object onFirst, Object onSecond, Object onThird, Object onFourth, Object onFifth, Object form, Object state, Object actions, Object state2, Object expanded, Object leading, Object trailing, Object start, Object end, Object footer, Object extra, Object composer, Object changed, Object defaults, Object defaults2) {
         ScreenNodes.show(composer, "CreationDetail", new String[] {"p0", "p1", "header", "options", "items", "index", "count", "enabled", "onFirst", "onSecond", "onThird", "onFourth", "onFifth", "form", "state", "actions", "state2", "expanded", "leading", "trailing", "start", "end", "footer", "extra"}, p0, p1, header, options, items, index, count, enabled, onFirst, onSecond, onThird, onFourth, onFifth, form, state, actions, state2, expanded, leading, trailing, start, end, footer, extra);
+    }
+
+    public static void renderDetailScreen(Object feedback, Object config, Object args, Object pageIndex, Object layoutState, Object items, Object count, Object badge, Object enabled, Object visible, Object selected, Object onFirst, Object onSecond, Object onThird, Object onFourth, Object onFifth, Object onSixth, Object onSeventh, Object onEighth, Object onNinth, Object onTenth, Object onEleventh, Object onTwelfth, Object onThirteenth, Object onFourteenth, Object onFifteenth, Object onSixteenth, Object onSeventeenth, Object onEighteenth, Object onNineteenth, Object isDark, Object isLight, Object pageRange, Object exportRequest, Object onTwentyFirst, Object onTwentySecond, Object content, Object pageCount, Object onTwentyThird, Object isSharing, Object onTwentyFourth, Object onTwentyFifth, Object modifier, Object isAnimating, Object composer, Object changed, Object changed2, Object changed3, Object changed4, Object changed5) {
+        ScreenNodes.show(composer, "renderDetailScreen", new String[] {"feedback", "config", "args", "pageIndex", "layoutState", "items", "count", "badge", "enabled", "visible", "selected", "onFirst", "onSecond", "onThird", "onFourth", "onFifth", "onSixth", "onSeventh", "onEighth", "onNinth", "onTenth", "onEleventh", "onTwelfth", "onThirteenth", "onFourteenth", "onFifteenth", "onSixteenth", "onSeventeenth", "onEighteenth", "onNineteenth", "isDark", "isLight", "pageRange", "exportRequest", "onTwentyFirst", "onTwentySecond", "content", "pageCount", "onTwentyThird", "isSharing", "onTwentyFourth", "onTwentyFifth", "modifier", "isAnimating"}, feedback, config, args, pageIndex, layoutState, items, count, badge, enabled, visible, selected, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, onSeventh, onEighth, onNinth, onTenth, onEleventh, onTwelfth, onThirteenth, onFourteenth, onFifteenth, onSixteenth, onSeventeenth, onEighteenth, onNineteenth, isDark, isLight, pageRange, exportRequest, onTwentyFirst, onTwentySecond, content, pageCount, onTwentyThird, isSharing, onTwentyFourth, onTwentyFifth, modifier, isAnimating);
     }
 }

@@ -23,4 +23,8 @@ public class IconPainter extends ciu {
 
     protected void applyColorFilter(ColorFilter2 colorFilter) {
     }
+
+    /** draw(size, alpha, colorFilter): nothing is drawn. */
+    public void draw(DrawScope scope, long size, float alpha, ColorFilter2 colorFilter) {
+    }
 }

@@ -6,6 +6,11 @@ public interface ImageLogHolder {
 
     LogBuilder atInfo();
 
+    /** The info-level statement under its other spelling. */
+    default LogBuilder info() {
+        return atInfo();
+    }
+
     default ImageLogHolder getLogger() {
         return this;
     }

@@ -136,6 +136,15 @@ public class LayoutNode implements ComposeNodeHolder {
         return false;
     }
 
+    /** requestRemeasure: the stand-in measures nothing, so there is nothing to redo. */
+    public void F() {
+    }
+
+    /** The node's outer coordinates; the stand-in places nothing, so they are never attached. */
+    public csu o() {
+        return new csu();
+    }
+
     public String dump() {
         StringBuilder out = new StringBuilder();
         dump(out, 0);

@@ -22,6 +22,11 @@ public final class ListFutures {
         return EntryPoints.resolve(context, type, account);
     }
 
+    /** A list of items (onClick, modifier, state, content): a list node with its content. */
+    public static void showItemList(Object onClick, Object modifier, Object state, Object content, brl composer, Object changed) {
+        ScreenNodes.show(composer, "showItemList", new String[] {"onClick", "modifier", "state", "content"}, onClick, modifier, state, content);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, border, content): a button node with its content. */
     public static void button(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object border, Object content, brl composer, Object changed, Object defaults) {
         ScreenNodes.show(composer, "button", new String[] {"onClick", "modifier", "enabled", "shape", "colors", "border", "content"}, onClick, modifier, enabled, shape, colors, border, content);

@@ -32,6 +32,11 @@ public class MutableState implements btg, BooleanFlag, BooleanState, ZoomState, 
         return a();
     }
 
+    /** record(value): the newest value, as setValue (ContextHolder's size clock). */
+    public void record(Object newValue) {
+        setValue(newValue);
+    }
+
     @Override
     public void setValue(Object newValue) {
         b(newValue);

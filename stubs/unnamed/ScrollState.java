@@ -8,4 +8,29 @@ public class ScrollState extends bgh {
     public ScrollState(adk orientation) {
         super(orientation);
     }
+
+    private int viewportSize;
+    private int contentSize;
+    private int maxValue = Integer.MAX_VALUE;
+
+    /** The scroll position (bgh.value). */
+    public int getValue() {
+        return value.e();
+    }
+
+    public void setViewportSize(int size) {
+        viewportSize = size;
+    }
+
+    public void setContentSize(int size) {
+        contentSize = size;
+    }
+
+    /** The largest position; the position is kept within 0..max. */
+    public void setMaxValue(int max) {
+        maxValue = max;
+        if (value.e() > max) {
+            value.h(Math.max(0, max));
+        }
+    }
 }

@@ -8,6 +8,12 @@ public final class SnapshotFailure implements AttestationHandle {
         this.error = error;
     }
 
+    // A failed handle attests with its encoded error, so the server sees why there is no attestation.
+    @Override
+    public String attest(java.util.Map<String, String> contentBinding) {
+        return error;
+    }
+
     @Override
     public boolean isValid() {
         return false;

@@ -114,4 +114,9 @@ public class SpacerComposable {
     public static PaddingValues size(float horizontal, int mask) {
         return new PaddingValues(horizontal, 0f, horizontal, 0f);
     }
+
+    /** padding(paddingValues) */
+    public static Modifier paddingValues(Modifier modifier, ContentPadding padding) {
+        return Modifiers.with(modifier, "padding", padding);
+    }
 }

@@ -5,30 +5,51 @@ public class StatusCallback extends androidx.work.Data.Builder {
     // As play services' TaskCompletionSource: the task ParcelHelper2.setResultOrApiException completes.
     public final Task2<Object> task = new Task2<>();
 
-    public StatusCallback(int[] unused) {}
-
-    public StatusCallback() {}
-
-    // As the account store AccountSwitcher keeps the active account in: the id of the active account, or null.
-    private Integer activeAccountId;
-
-    public synchronized Integer getActiveAccountId() {
-        return activeAccountId;
+    public StatusCallback(int[] unused) {
+        this(new StatusStore());
     }
 
-    public synchronized void setActiveAccount(AccountId accountId) {
-        activeAccountId = accountId.id;
+    public StatusCallback() {
+        this(new StatusStore());
+    }
+
+    // As the account store AccountSwitcher keeps the active account in: the id of the active account, or null.
+    private final StatusStore store;
+
+    public StatusCallback(StatusStore store) {
+        this.store = store;
+    }
+
+    public Integer getActiveAccountId() {
+        return store.get();
+    }
+
+    public void setActiveAccount(AccountId accountId) {
+        store.set(accountId.id);
     }
 
     /** Clears the active account; returns the id that was active, or null. */
-    public synchronized Integer removeActiveAccount() {
-        Integer removed = activeAccountId;
-        activeAccountId = null;
-        return removed;
+    public Integer removeActiveAccount() {
+        return store.set(null);
     }
 
-    public synchronized void clearActiveAccount() {
-        activeAccountId = null;
+    public void clearActiveAccount() {
+        store.set(null);
+    }
+
+    // The store's operations in the suspend-call form the FeedSyncContinuation frames re-enter
+    // (continuation last); the store answers at once, so none suspends.
+    public Object fetchStatus(szo continuation) {
+        return getActiveAccountId();
+    }
+
+    public Object refreshStatus(szo continuation) {
+        return removeActiveAccount();
+    }
+
+    public Object updateStatus(AccountId accountId, szo continuation) {
+        setActiveAccount(accountId);
+        return sxv.a;
     }
 
     // As IntentHandler's device check: a Pixel 10a or a later a-series device.

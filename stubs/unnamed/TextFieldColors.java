@@ -2,7 +2,7 @@
 // (packed Compose colours, 0x10 (Unspecified) keeps a colour on copy); c is the text selection colours.
 package unnamed;
 
-public final class TextFieldColors {
+public final class TextFieldColors extends bme {
     /** The 42 colours in constructor order; the selection colours come after the first ten. */
     public final long[] colors;
     public final TextSelectionColors c;
@@ -29,10 +29,28 @@ public final class TextFieldColors {
         return new TextFieldColors(made, selection != null ? selection : c);
     }
 
-    /** copy$default with only the selection colours given (bit 10 of mask clear): everything else is kept. */
-    public static TextFieldColors c(TextFieldColors from, long unused1, long unused2, TextSelectionColors selection,
-            long unused3, long unused4, long unused5, long unused6, int mask) {
-        return new TextFieldColors(from.colors.clone(), (mask & 1024) != 0 ? from.c : selection);
+    /**
+     * copy$default with the few parameters its callers give: a clear mask bit takes the given value
+     * (bits 0 and 1 the focused and unfocused text colours, 10 the selection colours, 11 and 12 the
+     * focused and unfocused indicator colours); everything else is kept.
+     */
+    public static TextFieldColors c(TextFieldColors from, long focusedTextColor, long unfocusedTextColor, TextSelectionColors selection,
+            long focusedIndicatorColor, long unfocusedIndicatorColor, long unused1, long unused2, int mask) {
+        long[] made = from.colors.clone();
+        if ((mask & 1) == 0) {
+            made[0] = focusedTextColor;
+        }
+        if ((mask & 2) == 0) {
+            made[1] = unfocusedTextColor;
+        }
+        // The colours array leaves the selection colours out, so the indicators sit at 10 and 11.
+        if ((mask & 2048) == 0) {
+            made[10] = focusedIndicatorColor;
+        }
+        if ((mask & 4096) == 0) {
+            made[11] = unfocusedIndicatorColor;
+        }
+        return new TextFieldColors(made, (mask & 1024) != 0 ? from.c : selection);
     }
 
     @Override

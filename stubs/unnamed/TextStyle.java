@@ -5,4 +5,13 @@ public class TextStyle extends dbj {
     public TextStyle(long color, long fontSize) {
         super(color, fontSize);
     }
+
+    public long getColor() {
+        return color;
+    }
+
+    /** The style's span part: the style itself here (colour and font size). */
+    public TextStyle getSpanStyle() {
+        return this;
+    }
 }

@@ -33,14 +33,14 @@ public final class Transformer {
     public String o;
     public fwn q;
     public fuc r;
-    public final ErrorPanel s;
+    public final DebugViewProvider s;
     public final snk t;
     public final boolean useService;
     public final Object serviceHolder;
     private final Looper looper;
 
     public Transformer(Context context, fvx format, psx effects, boolean useService, long timeoutMs, emy listeners,
-            ErrorPanel errorPanel, erq frameSink, fub assetLoaderFactory, fud muxerFactory, Looper looper, ein audioSettings,
+            DebugViewProvider errorPanel, erq frameSink, fub assetLoaderFactory, fud muxerFactory, Looper looper, ein audioSettings,
             emh videoSettings, Object serviceHolder) {
         this.b = context;
         this.c = format;

@@ -8,8 +8,9 @@ public class cgs {
         return Long.valueOf(value);
     }
 
-    public static Object d(Object p0) {
-        return null;
+    /** Color(argb): the packed sRGB colour. */
+    public static long d(int argb) {
+        return ((long) argb) << 32;
     }
 
     public static Object i() {

@@ -19,10 +19,10 @@ public final class fuc {
     public final String l;
     public fwe n;
     public final ExportSession o;
-    public final ErrorPanel p;
+    public final DebugViewProvider p;
     public final snk r;
 
-    public fuc(Context context, Composition composition, fvx format, ErrorPanel errorPanel, ekr encoderFactory, ftm timing,
+    public fuc(Context context, Composition composition, fvx format, DebugViewProvider errorPanel, ekr encoderFactory, ftm timing,
             psx effects, snk callback, ExportSession exportSession, emu trackOutput, ein audioSettings,
             emh videoSettings, LogSessionId sessionId, fsw clock, String outputPath) {
         this.a = context;

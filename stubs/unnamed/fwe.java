@@ -24,7 +24,7 @@ public final class fwe {
     public int s;
     private volatile boolean cancelled;
 
-    public fwe(Context context, Composition composition, fvx format, ErrorPanel errorPanel, ekr encoderFactory, ftm timing,
+    public fwe(Context context, Composition composition, fvx format, DebugViewProvider errorPanel, ekr encoderFactory, ftm timing,
             psx effects, fvj tracker, snk callback, ExportSession exportSession, emu trackOutput, ein audioSettings,
             emh videoSettings, LogSessionId sessionId) {
         this.a = context;

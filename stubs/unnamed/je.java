@@ -13,6 +13,12 @@ public abstract class je {
 
     // Compose members merged into this name (added by the Compose part).
 
+    /** currentWindowAdaptiveInfo: the window size class from the composition's Configuration. */
+    public static WindowAdaptiveInfo au(brl composer) {
+        android.content.res.Configuration config = (android.content.res.Configuration) composer.e(cuz.a_2);
+        return new WindowAdaptiveInfo(new gmn(config.screenWidthDp, config.screenHeightDp));
+    }
+
     /** rememberScrollState */
     public static ze A(brl composer) {
         Object remembered = composer.f();

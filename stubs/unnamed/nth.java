@@ -3,8 +3,9 @@ package unnamed;
 
 public class nth {
     // -- members from the callers --
-    public static Object A(Object p0) {
-        return null;
+    // As tiktok's trace propagation: the context to launch in, carrying the current trace (none here).
+    public static kotlin.coroutines.CoroutineContext A(Object context) {
+        return (kotlin.coroutines.CoroutineContext) context;
     }
     public static Object bn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;

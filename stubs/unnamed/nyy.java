@@ -7,4 +7,9 @@ public abstract class nyy {
     protected nyy(int id) {
         this.a = id;
     }
+
+    /** No account: -1. */
+    protected nyy() {
+        this(-1);
+    }
 }

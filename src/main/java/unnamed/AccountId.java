@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Identifier of an account.
  */
-public final class AccountId implements Parcelable, AccountKey {
+public final class AccountId extends nyy implements Parcelable, AccountKey {
   public static final Parcelable.Creator CREATOR = new AccountIdCreator(12);
   public final int id;
 
@@ -15,6 +15,7 @@ public final class AccountId implements Parcelable, AccountKey {
    * through of().
    */
   public AccountId(int id) {
+    super(id);
     this.id = id;
   }
 

@@ -48,6 +48,9 @@ class AccountIdTranslator(
         }
     }
 
+    /** toAccountId under the name the account switcher's Java side calls. */
+    suspend fun translate(yId: Int): AccountId? = toAccountId(yId)
+
     /** The name behind [accountId], as a future; a disabled account fails it. */
     fun getAccountName(accountId: AccountId): ListenableFuture<*> = accountNameResolver.resolveName(accountId)
 

@@ -87,7 +87,7 @@ public final class AccountPanelKt {
 
             ErrorComposables.showErrorSection(217323, ComposableLambdaFactory.create(
                     -1803947291,
-                    new ContentSectionBody(callbacks, scope, alpha, panelData),
+                    new LabeledContent(callbacks, scope, alpha, panelData),
                     comp), comp, 390);
 
             Integer albusId = panelData.albusButtonStringId;
@@ -706,7 +706,7 @@ public final class AccountPanelKt {
 
         Modifier mod;
         if (comp.shouldExecute((mask & 1171) != 1170, mask & 1)) {
-            ColumnAlignment base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
 
             ErrorComposables.showErrorSection(275589, ComposableLambdaFactory.create(
                     -2132579230,

@@ -41,18 +41,18 @@ public final class AccountSignInFlowFactory implements rvd {
    public final AccountSignInFlow b() {
       Tracer tracer = (Tracer)this.tracerProvider.b();
       ((ruq)this.initializerProvider).b();
-      ((EagerSingletonFactory)this.eagerSingletonProvider).b();
+      ((rvd)this.eagerSingletonProvider).b();
       // The initializer and eager-singleton results above are discarded; only the calls happen,
       // before the remaining providers are read.
-      ConfigProvider config = ((ConfigProviderFactory)this.configProvider).b();
-      RetryProperties retryProperties = (RetryProperties)this.retryPropertiesProvider.b();
-      rhw extensionRegistry = ((ExtensionRegistryFactory)this.extensionRegistryProvider).b();
-      AccountController accountController = ((AccountStateProvider)this.accountStateProvider).b();
-      ImageEngineService imageEngineService = (ImageEngineService)this.imageEngineServiceProvider.b();
+      AccountIdTranslator config = ((SettingsProvider)this.configProvider).b();
+      AccountClient retryProperties = (AccountClient)this.retryPropertiesProvider.b();
+      AccountRequirementsChecker extensionRegistry = (AccountRequirementsChecker)this.extensionRegistryProvider.b();
+      AccountSwitcher accountController = ((AccountStateProvider)this.accountStateProvider).b();
+      DeviceAccountSource imageEngineService = (DeviceAccountSource)this.imageEngineServiceProvider.b();
       // Reads the optional from rve's b field directly rather than calling b().
       Optional optional = (Optional)((rve)this.optionalProvider).b;
       ServiceHolder serviceHolder = ((TaskFactoryImpl)this.taskFactoryProvider).b();
-      BackgroundExecutor executor = ((ExecutorFactory)this.executorProvider).provideExecutor();
+      jyh executor = (jyh)this.executorProvider.b();
       return new AccountSignInFlow(tracer, config, retryProperties, extensionRegistry, accountController, imageEngineService, optional, serviceHolder, executor);
    }
 }

@@ -90,7 +90,7 @@ class AutoSegmentationHandler(
         }
         val (accountId, errorCode) = clientIdResult as AccountLookupSuccess
 
-        val segmenterFuture = ListFutures.getAccountEntryPoint(context, ImageCheckEntryPoint::class.java, accountId).imageChecker()
+        val segmenterFuture = ImageSafetyChecker(ListFutures.getAccountEntryPoint(context, ImageServiceProvider::class.java, accountId).get())
         // Both exits of finishSegmentation stop this operation with code 3.
         eventLogger.start(AnalyticsEvent.MYTHWEAVER_AUTO_SEGMENTATION)
 

@@ -241,7 +241,7 @@ public final class BitmapContinuation2 extends tag implements tbe {
                 return limitMemory2;
             case 4:
                 tbt.cr(obj);
-                ((EditScreenController) this.target).userFeedback.trigger();
+                ((EditScreenController) this.target).getImageFeatures().trigger();
                 return sxv.a;
             case 5:
                 tbt.cr(obj);

@@ -122,8 +122,7 @@ public final class CaptionToolHandler extends FunctionReference2 implements Acti
 
     /**
      * Runs the action chosen by switchId and always returns Unit.INSTANCE. The receiver is cast to
-     * CallbackHandler for ids 0 to 4 and to EditScreenController otherwise, so a mismatched
-     * receiver throws ClassCastException.
+     * EditScreenController, so a mismatched receiver throws ClassCastException.
      */
     @Override
     public final Object invoke() {
@@ -131,35 +130,35 @@ public final class CaptionToolHandler extends FunctionReference2 implements Acti
         // Any id outside 0 to 19, including a negative one, falls to the default branch.
         switch (branchId) {
             case 0:
-                ((CallbackHandler) this.receiver).getEditorHost().getEditSession().commit();
+                ((EditScreenController) this.receiver).getEditorHost().getToolManager().finishEdit();
                 return Unit.INSTANCE;
             case 1: {
-                CallbackHandler handler = (CallbackHandler) this.receiver;
-                handler.getEditor().confirm();
+                EditScreenController handler = (EditScreenController) this.receiver;
+                handler.getInfoForReplaceId().onCommit();
                 handler.getSharing().logAction(267951);
                 return Unit.INSTANCE;
             }
             case 2: {
-                CallbackHandler handler = (CallbackHandler) this.receiver;
-                handler.getEditorHost().getEditSession().undo();
+                EditScreenController handler = (EditScreenController) this.receiver;
+                handler.getEditorHost().getToolManager().undo();
                 handler.getSharing().logAction(269577);
                 return Unit.INSTANCE;
             }
             case 3: {
-                CallbackHandler handler = (CallbackHandler) this.receiver;
-                handler.getEditorHost().getEditSession().redo();
+                EditScreenController handler = (EditScreenController) this.receiver;
+                handler.getEditorHost().getToolManager().redo();
                 handler.getSharing().logAction(269576);
                 return Unit.INSTANCE;
             }
             case 4: {
-                CallbackHandler handler = (CallbackHandler) this.receiver;
+                EditScreenController handler = (EditScreenController) this.receiver;
                 // Does nothing while a silent progress is showing or when no image URI is
                 // configured.
                 if (!((EditUiState) handler.uiStateStore.getValue()).isSilentProgress) {
                     String imageUri = handler.getConfig().imageUri;
                     if (imageUri != null) {
                         Uri uri = Uri.parse(imageUri);
-                        handler.getEditor().saveImage(uri, handler.maskResult, new ExternalEditCallback(handler, 4));
+                        handler.getInfoForReplaceId().saveExternalEditImage(uri, handler.maskResult, new ExternalEditCallback(handler, 4));
                     }
                 }
                 return Unit.INSTANCE;
@@ -191,7 +190,7 @@ public final class CaptionToolHandler extends FunctionReference2 implements Acti
                 while (!stateStore.compareAndSet(state = stateStore.getValue(), EditUiState.copy(
                         (EditUiState) state, null, false, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, new EditInputState(null, 0L, 7), false, Integer.MAX_VALUE, 1))) {
                 }
-                receiver.getEditorHost().getEditSession().commit();
+                receiver.getEditorHost().getToolManager().finishEdit();
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -264,13 +263,13 @@ public final class CaptionToolHandler extends FunctionReference2 implements Acti
             }
             case 13: {
                 EditScreenController receiver8 = (EditScreenController) this.receiver;
-                receiver8.getEditorHost().getEditSession().undo();
+                receiver8.getEditorHost().getToolManager().undo();
                 receiver8.getSharing().logAction(269577);
                 return Unit.INSTANCE;
             }
             case 14: {
                 EditScreenController receiver9 = (EditScreenController) this.receiver;
-                receiver9.getEditorHost().getEditSession().redo();
+                receiver9.getEditorHost().getToolManager().redo();
                 receiver9.getSharing().logAction(269576);
                 return Unit.INSTANCE;
             }

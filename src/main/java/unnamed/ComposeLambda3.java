@@ -111,7 +111,9 @@ public final class ComposeLambda3 implements Function2 {
                 int flags4 = this.$$changed | 1;
                 int lowBits4 = 0x12492492 & flags4;
                 int highBits4 = 0x24924924 & flags4;
-                AccountPanelKt.BottomPanelActions((CreationSummaryBottomPanelData) this.primary, (PromptCallbacks) this.secondary, this.size, this.flag, composer4, flags4 & 0xc9249249 | (lowBits4 | highBits4 >> 1) | lowBits4 + lowBits4 & highBits4);
+                // The bottom panel's action row is AccountPanelKt.ContentSection, the other
+                // function taking (panel data, callbacks, alpha, isPrimary).
+                AccountPanelKt.ContentSection((CreationSummaryBottomPanelData) this.primary, (PromptCallbacks) this.secondary, this.size, this.flag, composer4, flags4 & 0xc9249249 | (lowBits4 | highBits4 >> 1) | lowBits4 + lowBits4 & highBits4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

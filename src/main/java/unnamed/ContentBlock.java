@@ -14,10 +14,10 @@ public final class ContentBlock implements tbe {
     public final tba onLongClick;
     public final Action content;
     public final tbe fallback;
-    public final ImageSource navigator;
+    public final ayo navigator;
     public final boolean visible;
 
-    public ContentBlock(int kind, ImageGenerationState state, GenAiError source, List items, int index, boolean enabled, ErrorTypeState options, tba onClick, tba onLongClick, Action content, tbe fallback, ImageSource navigator, boolean visible) {
+    public ContentBlock(int kind, ImageGenerationState state, GenAiError source, List items, int index, boolean enabled, ErrorTypeState options, tba onClick, tba onLongClick, Action content, tbe fallback, ayo navigator, boolean visible) {
         this.kind = kind;
         this.state = state;
         this.source = source;

@@ -81,4 +81,9 @@ public final class ContentRenderer implements tbe {
                 (changed1 & 0xc9249249) | (highOdd | (highEven >> 1)) | ((highOdd + highOdd) & highEven));
         return sxv.a;
     }
+
+    /** Shows the content for a service holder in a render scope with a shape, as a node of the screen. */
+    public final void render(Object serviceHolder, Object scope, Object shape, brl composer, int changed) {
+        ScreenNodes.show(composer, "render", new String[] {"serviceHolder", "scope", "shape"}, serviceHolder, scope, shape);
+    }
 }

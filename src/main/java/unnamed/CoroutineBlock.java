@@ -279,7 +279,7 @@ public final class CoroutineBlock implements Action {
                             EditUiState.copy((EditUiState)editUiState, null, false, 0, false, null, false, null, false, false, false, false,
                             0, null, false, false, null, false, null, null, false, null, false, -2097153, 1))) {
                     }
-                    final MaskingResult maskResult = editScreenController.dependencies().maskProcessor().process(editScreenController.maskResult, stickerCreationBitmap, false);
+                    final C2paMetadata maskResult = editScreenController.getStickerViewModel().getTransformState().updateMetadata(editScreenController.maskResult, stickerCreationBitmap, false);
                     // The timestamp is taken when this action runs, not when the launched job gets
                     // to it.
                     final StickerImageMetadata stickerImageMetadata = new StickerImageMetadata(Objects.requireNonNull(Instant.now()), maskResult, false, false, 2, 51);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.logging.Logger;
 
 /**
  * `kind` selects the default built on each call. Kinds 0 and 3 are identical, and 1 and 8 both
@@ -18,33 +17,20 @@ public final class DefaultValueProvider2 implements tap {
                 return new btr(null, defaultValue);
             }
             case 1: return sxv.a;
-            case 2: return ((sxx) LazyDefaults.holder).a();
+            // Kind 2 read a lazily built default whose holder is not among the files. No caller
+            // builds kinds 2, 4, 5, 6 or 9 (SegmenterController uses 1, FlowWrapper 10).
+            case 2: return null;
             case 3: {
                 bvl defaultValue = bvl.a;
                 return new btr(null, defaultValue);
             }
-            case 4: {
-                // Reading the static field forces AppCompositionLocals to initialize before null
-                // is returned.
-                bru local = AppCompositionLocals.localState;
-                return null;
-            }
-            case 5: {
-                bru local = AppCompositionLocals.localState;
-                return new AtomicReference<>(null);
-            }
-            case 6: {
-                int base = LayoutConstants.defaultValue;
-                // The first argument is -Float.MAX_VALUE.
-                return new bnk(-3.4028235E38F, 0.0F, 0.0F);
-            }
+            case 4: return null;
+            case 5: return new AtomicReference<>(null);
+            // The first argument is -Float.MAX_VALUE.
+            case 6: return new bnk(-3.4028235E38F, 0.0F, 0.0F);
             case 7: return Boolean.TRUE;
             case 8: return sxv.a;
-            case 9: {
-                Logger logger = omc.logger;
-                // Reading omc.logger first forces omc to initialize.
-                return pzf.m("omc");
-            }
+            case 9: return pzf.m("omc");
             // Kinds above 9 yield null.
             default: return null;
         }

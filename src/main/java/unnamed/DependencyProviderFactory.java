@@ -63,9 +63,9 @@ public final class DependencyProviderFactory implements TaskFactory
             final Provider2 loggerSource = this.loggerSource;
             final Provider2 primarySource = this.primarySource;
             final Provider2 credentialsSource = this.credentialsSource;
-            final MediaStoreWriter mediaStoreWriter = ((MediaStoreWriterProviderFactory)this.dispatcherSource).get();
-            final ExifWriter exifWriter = ((ExifWriterProviderFactory)credentialsSource).get();
-            final Config config = ((ConfigProvider)primarySource).a();
+            final MediaStoreWriter mediaStoreWriter = ((MediaStoreWriterFactory)this.dispatcherSource).b();
+            final ExifWriter exifWriter = ((ExifWriterProviderFactory)credentialsSource).b();
+            final PathProvider config = (PathProvider) primarySource.get();
             final CoroutineScope applicationScope = (CoroutineScope)loggerSource.get();
             return new AppImageStorage(context, ioDispatcher, defaultDispatcher, mediaStoreWriter, exifWriter, config, applicationScope);
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class DetailScreen implements tbe {
     public final int kind;
-    public final BooleanFlag viewModel;
+    public final btg viewModel;
     public final tba header;
     public final ErrorTypeState options;
     public final List items;
@@ -28,7 +28,7 @@ public final class DetailScreen implements tbe {
     public final tba footer;
     public final Action extra;
 
-    public DetailScreen(int kind, BooleanFlag viewModel, tba header, ErrorTypeState options, List items, int index, Integer count, boolean enabled, Action onFirst, Action onSecond, Action onThird, Action onFourth, Action onFifth, FeedbackText form, DetailState state, MotionPrefabPaletteArgs actions, ImageGenerationState state2, boolean expanded, tba leading, tba trailing, Action start, Action end, tba footer, Action extra) {
+    public DetailScreen(int kind, btg viewModel, tba header, ErrorTypeState options, List items, int index, Integer count, boolean enabled, Action onFirst, Action onSecond, Action onThird, Action onFourth, Action onFifth, FeedbackText form, DetailState state, MotionPrefabPaletteArgs actions, ImageGenerationState state2, boolean expanded, tba leading, tba trailing, Action start, Action end, tba footer, Action extra) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.header = header;

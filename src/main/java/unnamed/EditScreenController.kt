@@ -173,10 +173,10 @@ class EditScreenController(
     fun startStickerGallery() {
         val controller = stickerViewModel
         val editor = controller.editor
-        // The crop rect is updated and the sticker tool shown before the panel switch, and the
-        // sticker state is then pushed as the active tool.
+        // The crop rect is committed and caption editing closed before the panel switch (as
+        // ImageEditPresenter.onRefresh does), and the sticker state is then pushed as the active tool.
         editor.updateCropRect(true)
-        editor.getStickerTool().show()
+        editor.stickerLoader().clearLoading()
 
         controller.editorState.update { EditUiState.copy(it as EditUiState, EditorState.STICKER_GALLERY, false, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, 1.inv(), 1) }
         controller.drawState.pushTool(controller.stickerState)
@@ -198,6 +198,19 @@ class EditScreenController(
     }
 
     fun getTagsById(): StateFlow2 = stickerViewModel.state
+
+    /**
+     * The last generation or inpainting failure (an ExportTask such as ImageGenerationFailure), or
+     * null. checkImageGenerationResponse writes it through errorState(); the screen reads errorFlow().
+     */
+    private val errors: tlu = StateFlows.create(null)
+
+    fun errorState(): tlw = errors
+
+    fun errorFlow(): tlu = errors
+
+    /** A message waiting to be shown, or null; the caption tool's dismiss clears it. */
+    val messageState: StateFlow2 = StateFlows.create(null)
 
     fun getInfoForReplaceId(): ImageEditPresenter = stickerViewModel.editor
 

@@ -12,7 +12,7 @@ import java.util.UUID;
  * the renamer gathered under the same name: geometry of rectangles and overlays, ids for new
  * media, names of stored codes, media kinds, table checks after a migration and running callbacks.
  */
-public class ErrorPanel {
+public class ErrorPanel implements DebugViewProvider {
     public final Object message;
     public final Object cause;
 

@@ -47,8 +47,12 @@ public class ErrorTypeState {
     public Object localeSetting;
     public Object serviceHolder;
     // Media list (MediaGenViewModel's): the items shown, the source image first; submit adds one at the end.
+    // Made through StateFlows, so callers that read it as StateFlow2 (the creation gallery) can.
     public final kotlinx.coroutines.flow.MutableStateFlow<List<Object>> items =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+            (kotlinx.coroutines.flow.MutableStateFlow) StateFlows.create(java.util.Collections.emptyList());
+    // Media list: items added but not yet stored in a project; cleared when the screen closes.
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<Object>> pendingItems =
+            (kotlinx.coroutines.flow.MutableStateFlow) StateFlows.create(java.util.Collections.emptyList());
 
     private final AtomicInteger version = new AtomicInteger();
 
@@ -84,6 +88,12 @@ public class ErrorTypeState {
         } else {
             state = value;
         }
+    }
+
+    /** submit for suspending callers; it never suspends. */
+    public Object add(Object item, Object continuation) {
+        submit(item);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Adds an item at the end of the media list. */

@@ -6,6 +6,7 @@ import `j$`.time.Instant
 import java.io.File
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.Result
 
@@ -15,7 +16,7 @@ class FileCopier(
   private val bitmapSaver: BitmapSaver,
   val storage: AppImageStorage,
   @JvmField val executor: StickerRequestExecutor,
-  eventLoggerFactory: ParcelHelper2<ImageGenerationMetadata>
+  eventLoggerFactory: ParcelHelper2
 ) {
   /**
    * Saves the edited output to a new file and returns a file provider uri for it.
@@ -24,50 +25,44 @@ class FileCopier(
   suspend fun copy(
     dirPath: String,
     outputBytes: Bitmap,
-    mediaType: ImageFormatType?,
+    mediaType: AppConfigHolder?,
     metadata: C2paMetadata?
-  ): Result<ImageFileResult> {
+  ): Result<Uri> {
     if (mediaType !is VideoFormat && mediaType !is MediaFormatDefault) {
       return Result.failure(IllegalArgumentException("Media format must be video or gif image."))
     }
     val outputName = "editedvideo_" + UUID.randomUUID().toString()
-    val outputPath = withContext(ioDispatcher) { storage.imageAction(outputName, null) } as File
+    val outputPath = withContext(ioDispatcher) { MediaHelper.createExternalTempFile(storage, outputName, AppConfigHolder.DEFAULT.extension) }
     val audioPath = outputPath.absolutePath
     val saveBitmapResult = bitmapSaver.saveBitmap(dirPath, outputBytes, audioPath)
     val saveError = saveBitmapResult.exceptionOrNull()
     if (saveError == null) {
       if (mediaType is VideoFormat) {
-        val fileUri: Uri? = StickerResult.writeLog(
-          storage, outputPath,
-          InitialMetadata(
-            creationTime = Instant.now(),
-            c2paData = metadata,
-            mediaType = ImageFormatType.VIDEO
-          )
+        // Mask 1 gives the metadata its default "edited_" id.
+        val fileUri: Uri? = MediaHelper.fileUriWithMetadata(
+          storage, outputPath, EditedImageMetadata(Instant.now(), metadata, AppConfigHolder.DEFAULT, 1)
         )
         fileUri?.let {
-          return Result.success(ImageFileResult(it))
+          return Result.success(it)
         }
           ?: return Result.failure(IllegalStateException(FILE_PROVIDER_URI_NULL))
       } else {
-        val gifPath = withContext(ioDispatcher) { storage.gifFile(outputName) } as File
-        val conversionResult = withContext(defaultDispatcher) { executor.convertToGif(outputPath, gifPath) }
+        val gifPath = withContext(ioDispatcher) { MediaHelper.createExternalTempFile(storage, outputName, AppConfigHolder.GIF.extension) }
+        // MediaTaskCoroutine kind 1 transcodes the video to the GIF through the executor.
+        val conversionResult = runCatching {
+          withContext(defaultDispatcher, MediaTaskCoroutine(this, outputPath, gifPath, null, 1) as suspend CoroutineScope.() -> Any?)
+        }
         withContext(ioDispatcher) { outputPath.delete() }
         val conversionError = conversionResult.exceptionOrNull()
         if (conversionError != null) {
           withContext(ioDispatcher) { gifPath.delete() }
           return Result.failure(conversionError)
         }
-        val fileUri: Uri? = StickerResult.writeLog(
-          storage, gifPath,
-          InitialMetadata(
-            creationTime = Instant.now(),
-            c2paData = metadata,
-            mediaType = ImageFormatType.GIF
-          )
+        val fileUri: Uri? = MediaHelper.fileUriWithMetadata(
+          storage, gifPath, EditedImageMetadata(Instant.now(), metadata, AppConfigHolder.GIF, 1)
         )
         if (fileUri != null) {
-          return Result.success(ImageFileResult(fileUri))
+          return Result.success(fileUri)
         }
         return Result.failure(IllegalStateException(FILE_PROVIDER_URI_NULL))
       }

@@ -10,6 +10,19 @@ public final class FileNameBuilder {
     }
 
     /** "name.ext" for the format; a name that already ends in the extension is kept. */
+    /** Adds a served method to a service's method map, under its full name; it must belong to the service. */
+    public static void putMethods(DescriptorBuilder method, String serviceName, java.util.HashMap methods) {
+        if (!serviceName.equals(method.method.serviceName)) {
+            throw new IllegalArgumentException("Method " + method.method.fullMethodName + " is not in service " + serviceName);
+        }
+        methods.put(method.method.fullMethodName, method);
+    }
+
+    /** A service definition from its descriptor and served methods. */
+    public static ServiceDefinition build(String serviceName, ServiceDescriptor descriptor, java.util.HashMap methods) {
+        return new ServiceDefinition(serviceName, descriptor, methods);
+    }
+
     public static String build(String name, AppConfigHolder format) {
         String suffix = "." + format.extension;
         return name.endsWith(suffix) ? name : name + suffix;

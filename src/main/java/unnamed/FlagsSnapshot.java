@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The bound services' flags, read once per get() of FlagsProvider, in its order: flagOne (the
- * allowlist requirement), the allowlist, then flagThree (sticker fetching) to flagEight. Which of flags five to seven is
- * cloud generation, photo segmentation and feedback no file says; that order is a guess.
+ * allowlist requirement), the allowlist, then flagThree (sticker fetching) to flagEight. Which
+ * of flags five to seven is cloud generation, photo segmentation and feedback no file says; that
+ * order is a guess.
  */
 public final class FlagsSnapshot {
     public final boolean flagOne;

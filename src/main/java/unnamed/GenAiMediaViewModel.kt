@@ -37,7 +37,7 @@ class GenAiMediaViewModel(
     val localeSetting: LocaleSetting,
 ) : ViewModel() {
 
-    @JvmField val uiState = MutableStateFlow(CreationInternalState(appSupport.defaultStyle(), 1))
+    @JvmField val uiState = MutableStateFlow(CreationInternalState(appSupport.getPreferredLocaleData(), 1))
 
     @JvmField var promptState: ImageCreationInput = ImageCreationInput("", Prefab2.DEFAULT_INSTANCE)
 
@@ -497,9 +497,9 @@ class GenAiMediaViewModel(
         // attempted in the session.
         stats.imagesGenerated++
         val tracker = analyticsTracker
-        tracker.logCounter(217605)
+        tracker.logEvent(217605)
         if (origin == 2) {
-            tracker.logCounter(217386)
+            tracker.logEvent(217386)
             logger.atFine().withSiteId(618).log("Image is generated from remix.")
         }
         when (result) {

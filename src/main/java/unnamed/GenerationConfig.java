@@ -4,7 +4,7 @@ public final class GenerationConfig extends GeneratedMessageLite implements Mess
    public static final GenerationConfig DEFAULT_INSTANCE = new GenerationConfig();
    public int b;
    public int f;
-   public ProtoVariant g;
+   public riy g;
    public ModelRef i;
    public String c = "";
    public String d = "";

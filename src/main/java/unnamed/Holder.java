@@ -114,7 +114,7 @@ public final class Holder {
      * true, 2 clears the image and both stacks, and any other non-zero value dispatches with
      * false; 0 is rejected.
      */
-    public final void applyEditCommand(TextFieldValue textFieldValue, TextFieldValue textFieldValue2, EditCommand editCommand2, int i) {
+    public final void applyEditCommand(TextFieldValue textFieldValue, TextFieldValue textFieldValue2, TextFieldBuffer.ChangeList editCommand2, int i) {
         if (i == 0) {
             throw null;
         }
@@ -191,7 +191,7 @@ public final class Holder {
     }
 
     public final CharSequence getText() {
-        return getValue().text;
+        return (CharSequence) getValue().text;
     }
 
     public final void setSelectionChanging(boolean z) {

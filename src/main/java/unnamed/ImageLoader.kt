@@ -15,6 +15,10 @@ class ImageLoader(
   val c2paMetadata: MutableStateFlow<C2paMetadata?> =
     MutableStateFlow(null)
 
+  /** The result of an export for an external editor; only the first one is kept. */
+  @JvmField val externalEditResult: MutableStateFlow<EditExternalResultState?> =
+    MutableStateFlow(null)
+
   val context: Context
     get() = editorHost.context
 

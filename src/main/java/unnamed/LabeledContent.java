@@ -6,12 +6,12 @@
 package unnamed;
 
 public final class LabeledContent implements Function2 {
-    public final PromptCallbacks $config;
+    public final PanelCallbacks $config;
     public final WeightProvider $this_Button;
     public final float $horizontalPadding;
     public final CreationSummaryBottomPanelData $uiState;
 
-    public LabeledContent(PromptCallbacks promptCallbacks, WeightProvider weightProvider, float f, CreationSummaryBottomPanelData creationSummaryBottomPanelData) {
+    public LabeledContent(PanelCallbacks promptCallbacks, WeightProvider weightProvider, float f, CreationSummaryBottomPanelData creationSummaryBottomPanelData) {
         this.$config = promptCallbacks;
         this.$this_Button = weightProvider;
         this.$horizontalPadding = f;
@@ -28,7 +28,7 @@ public final class LabeledContent implements Function2 {
             CreationSummaryBottomPanelData creationSummaryBottomPanelData = this.$uiState;
             float f = this.$horizontalPadding;
             WeightProvider weightProvider = this.$this_Button;
-            PromptCallbacks promptCallbacks = this.$config;
+            PanelCallbacks promptCallbacks = this.$config;
             // The Modifier gets weight 1.0 with fill true from the captured WeightProvider, then
             // the horizontal padding. The card receives !isProcessing from uiState.
             ComposeListScreens.composeCardWithPanel(IconResources.getIcon(R.drawable.history_outlined, composer, 0), StringResources.getString(R.string.recent, composer), ErrorComposables.withVisualElement(promptCallbacks.action, composer), ModifierUtils.padding(weightProvider.weighted(Modifier.Companion, 1.0f, true), f), AccountPanelKt.defaultStyle, !creationSummaryBottomPanelData.isProcessing, null, composer, 8, 192);

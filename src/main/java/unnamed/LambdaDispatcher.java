@@ -24,12 +24,12 @@ public final class LambdaDispatcher implements FlowCollector {
      */
     @Override
     public final Object emit(Object o, Continuation continuation) {
-        MediaGallery noGallery = null;
+        ErrorTypeState noGallery = null;
         switch (kind) {
             case 0: {
                 GalleryItem media = (GalleryItem) o;
                 GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.target;
-                MediaGallery gallery = viewModel.gallery;
+                ErrorTypeState gallery = viewModel.mediaGallery;
                 // indexOf matches by equals and gives -1 when the emitted item is not in the
                 // current list. In that case only a warning is logged and the selection stays as
                 // it is.

@@ -73,7 +73,7 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
          // 0 falls through to the remix body at the bottom, 1 to the controller body, 2 to the
          // item load, and anything else to magic insert.
          int kind = this.kind;
-         MediaGallery noGallery = null;
+         ErrorTypeState noGallery = null;
          if (kind != 0) {
             if (kind != 1) {
                if (kind != 2) {
@@ -159,7 +159,7 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
                this.L$0 = null;
                this.label = 2;
                while (true) {
-                  StateFlow2 galleryItems = (StateFlow2)((MediaGallery)gallery).items;
+                  StateFlow2 galleryItems = (StateFlow2)((ErrorTypeState)gallery).items;
                   Object current;
                   // Loaded items go in front of the existing ones. For example, loaded [a, b] and
                   // current [c] give [a, b, c], so selectMedia(0) then picks the first loaded
@@ -274,8 +274,8 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
             if (remixSource == null) {
                return Unit.INSTANCE;
             }
-            MediaGallery gallery = ((GenAiMediaViewModel)this.$viewModel).mediaGallery;
-            MediaGallery gallery2 = gallery != null ? gallery : noGallery;
+            ErrorTypeState gallery = ((GenAiMediaViewModel)this.$viewModel).mediaGallery;
+            ErrorTypeState gallery2 = gallery != null ? gallery : noGallery;
             RemixItem item = new RemixItem(remixSource);
             // The source is kept because resolved does not survive the suspension in add.
             this.L$0 = remixSource;

@@ -17,6 +17,14 @@ public final class MddModelRepository {
         this.modelStore = new ModelStore(new File(context.getCacheDir(), "mdd_tigo_model"));
     }
 
+    /**
+     * Asks MDD to download the model's file group. No MDD download server is reachable here, so
+     * the request is only logged; the group stays missing.
+     */
+    public static void startDownload() {
+        LOG.atInfo().log("Model download requested; no MDD download server is connected");
+    }
+
     /** The folder that holds the downloaded model files. */
     public static final class ModelStore {
         public final File directory;

@@ -593,8 +593,8 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             } while (!previewState.compareAndSet(current, MediaExportIdle.INSTANCE));
                             return Unit.INSTANCE;
                         }
-                        // Video items are expected to also be MediaFileInfo, or this cast throws.
-                        String filePath = ((MediaFileInfo) item).getFilePath();
+                        // Video items are expected to also be MediaItems, or this cast throws.
+                        String filePath = ((MediaItem) item).getFilePath();
                         GenAiMediaViewModel.logger.atInfo().withCode(572).logFormat("Exporting MP4 from: %s", filePath);
                         String fileName = MediaHelper.pixelStudioFileName(item.getCreationTime());
                         this.label = 1;
@@ -605,7 +605,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                     .concat(String.valueOf(item.getClass().getSimpleName())));
                         }
                         MediaRepository repository = viewModel.mediaRepository;
-                        exported = repository.convertVideoFile((LocalMedia) item, fileName, this);
+                        exported = repository.convertVideoFile((MediaItem) item, fileName, this);
                         if (exported == suspended) {
                             return suspended;
                         }

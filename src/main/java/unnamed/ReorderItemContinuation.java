@@ -66,7 +66,7 @@ final class ReorderItemContinuation extends SuspendLambdaBase implements Functio
                } while (!state.compareAndSet(current = state.getValue(),
                      CreationInternalState.copy((CreationInternalState)current, 0, null, selection, null, false, 0, false, null, false, false, 1019)));
             }
-            MediaGallery gallery = this.this$0.mediaGallery;
+            ErrorTypeState gallery = this.this$0.mediaGallery;
             if (gallery == null) {
                gallery = null;
             }

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Builds a RequestHeader for one request. While holding the helper's mutex it makes a content
+ * Builds the request header (a GenerationConfig) for one request. While holding the helper's mutex it makes a content
  * binding from timestamp, request id and language, gets an attestation handle and attests that
  * binding. The state field is the resume point: 0 is the start, 1 is after mutex.b and 2 is after
  * getHandle.
@@ -158,7 +158,7 @@ public final class RequestHeaderCoroutine extends tag implements tbe {
          }
       }
 
-      RequestHeader requestHeader;
+      GenerationConfig requestHeader;
       try {
          String attestation = ((AttestationHandle) handle).attest((Map) bindingMap);
          // An empty attestation is only logged. The header is still built with that value.
@@ -168,65 +168,65 @@ public final class RequestHeaderCoroutine extends tag implements tbe {
          // Before each field write the code calls builder.r() and then reads builder.b again. Each
          // value sets its presence bit: 1 requestId, 2 attestation, 4 language, 8
          // attestationVersion, 0x10 timestamp, 0x20 appVersion, 0x40 targetInfo.
-         rgr builder = RequestHeader.DEFAULT_INSTANCE.createBuilder();
+         rgr builder = GenerationConfig.DEFAULT_INSTANCE.createBuilder();
          builder.r();
-         RequestHeader header = (RequestHeader) builder.b;
-         header.bitField0_ |= 1;
-         header.requestId_ = (String) newRequestId;
+         GenerationConfig header = (GenerationConfig) builder.b;
+         header.b |= 1;
+         header.c = (String) newRequestId;
          builder.r();
-         header = (RequestHeader) builder.b;
-         header.bitField0_ |= 2;
-         header.attestation_ = attestation;
+         header = (GenerationConfig) builder.b;
+         header.b |= 2;
+         header.d = attestation;
          builder.r();
-         header = (RequestHeader) builder.b;
-         header.attestationVersion_ = 1;
-         header.bitField0_ |= 8;
+         header = (GenerationConfig) builder.b;
+         header.f = 1;
+         header.b |= 8;
          riy protoTimestamp = rol.r(now);
          builder.r();
-         header = (RequestHeader) builder.b;
-         header.timestamp_ = protoTimestamp;
-         header.bitField0_ |= 0x10;
+         header = (GenerationConfig) builder.b;
+         header.g = protoTimestamp;
+         header.b |= 0x10;
          String language = headerBinding.language;
          builder.r();
-         header = (RequestHeader) builder.b;
-         header.bitField0_ |= 4;
-         header.language_ = language;
+         header = (GenerationConfig) builder.b;
+         header.b |= 4;
+         header.e = language;
          builder.r();
-         header = (RequestHeader) builder.b;
-         header.bitField0_ |= 0x20;
-         header.appVersion_ = version;
+         header = (GenerationConfig) builder.b;
+         header.b |= 0x20;
+         header.h = version;
          String targetId = target.id;
-         // TargetInfo is added only for a non-null target id. The same id goes into info.id_ and
-         // into the nested reference, and detailsCase_ 2 marks details as the chosen case.
+         // The target info (ModelRef) is added only for a non-null target id. The same id goes into
+         // info.e and into the nested reference, and case 2 (info.c) marks details as the chosen case.
          if (targetId != null) {
-            rgr infoBuilder = TargetInfo.DEFAULT_INSTANCE.createBuilder();
+            rgr infoBuilder = ModelRef.DEFAULT_INSTANCE.createBuilder();
             infoBuilder.r();
-            TargetInfo info = (TargetInfo) infoBuilder.b;
-            info.bitField0_ |= 1;
-            info.id_ = targetId;
+            ModelRef info = (ModelRef) infoBuilder.b;
+            info.b |= 1;
+            info.e = targetId;
             rgr detailsBuilder = TargetDetails.DEFAULT_INSTANCE.createBuilder();
             rgr referenceBuilder = TargetReference.DEFAULT_INSTANCE.createBuilder();
             referenceBuilder.r();
             TargetReference reference = (TargetReference) referenceBuilder.b;
-            reference.bitField0_ |= 1;
-            reference.id_ = targetId;
+            reference.b |= 1;
+            reference.c = targetId;
             TargetReference builtReference = (TargetReference) referenceBuilder.p();
             detailsBuilder.r();
             TargetDetails details = (TargetDetails) detailsBuilder.b;
-            details.reference_ = builtReference;
-            details.bitField0_ |= 1;
+            details.c = builtReference;
+            details.b |= 1;
             TargetDetails builtDetails = (TargetDetails) detailsBuilder.p();
             infoBuilder.r();
-            info = (TargetInfo) infoBuilder.b;
-            info.details_ = builtDetails;
-            info.detailsCase_ = 2;
-            TargetInfo builtInfo = (TargetInfo) infoBuilder.p();
+            info = (ModelRef) infoBuilder.b;
+            info.d = builtDetails;
+            info.c = 2;
+            ModelRef builtInfo = (ModelRef) infoBuilder.p();
             builder.r();
-            header = (RequestHeader) builder.b;
-            header.targetInfo_ = builtInfo;
-            header.bitField0_ |= 0x40;
+            header = (GenerationConfig) builder.b;
+            header.i = builtInfo;
+            header.b |= 0x40;
          }
-         requestHeader = (RequestHeader) builder.p();
+         requestHeader = (GenerationConfig) builder.p();
       } catch (Throwable t) {
          mutex.d();
          throw t;
@@ -237,22 +237,22 @@ public final class RequestHeaderCoroutine extends tag implements tbe {
       // Only bits 1 to 0x20 are checked, because targetInfo is optional. Errors are only logged,
       // and the header is returned either way.
       ArrayList<String> errors = new ArrayList<>();
-      if ((requestHeader.bitField0_ & 1) == 0) {
+      if ((requestHeader.b & 1) == 0) {
          errors.add("Missing requestId");
       }
-      if ((requestHeader.bitField0_ & 8) == 0) {
+      if ((requestHeader.b & 8) == 0) {
          errors.add("Missing attestationVersion");
       }
-      if ((requestHeader.bitField0_ & 2) == 0) {
+      if ((requestHeader.b & 2) == 0) {
          errors.add("Missing attestation");
       }
-      if ((requestHeader.bitField0_ & 0x10) == 0) {
+      if ((requestHeader.b & 0x10) == 0) {
          errors.add("Missing timestamp");
       }
-      if ((requestHeader.bitField0_ & 4) == 0) {
+      if ((requestHeader.b & 4) == 0) {
          errors.add("Missing language");
       }
-      if ((requestHeader.bitField0_ & 0x20) == 0) {
+      if ((requestHeader.b & 0x20) == 0) {
          errors.add("Missing app version");
       }
       if (!errors.isEmpty()) {

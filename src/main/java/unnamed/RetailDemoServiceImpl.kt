@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class RetailDemoServiceImpl(
-  private val modelDownloader: AppConfig,
+  private val modelDownloader: MddModelRepository,
   private val accountLookup: AccountSignInFlow,
   coroutineContext: CoroutineContext,
 ) : RetailDemoServiceStub(coroutineContext) {
@@ -28,9 +28,9 @@ class RetailDemoServiceImpl(
       logger.f().r("Outdated local model, remove it.")
       // Suspends until modelDownloader finishes, so the download below never starts while the old
       // model is still being handled.
-      modelDownloader.awaitNext()
+      callSuspend<Any?> { modelDownloader.modelStore.clearMddModel(it) }
     }
-    val modelDownloaded = downloadModelFiles(request.enabled)
+    val modelDownloaded = downloadModelFiles(request.b)
     return ValueMessage.newBuilder().also { it.setEnabledFlag(modelDownloaded) }.build()
   }
 
@@ -67,7 +67,7 @@ class RetailDemoServiceImpl(
               },
           )
     }
-    return ProtoMessageTwo.newBuilder().build()
+    return ProtoMessageTwo.DEFAULT_INSTANCE
   }
 
   /**
@@ -123,7 +123,7 @@ class RetailDemoServiceImpl(
       // Suspends the caller until the continuation is resumed or the coroutine is cancelled.
       return suspendCancellableCoroutine { continuation ->
         logger.f().r("Start downloading model")
-        AppConfig.startDownload()
+        MddModelRepository.startDownload()
         continuation.invokeOnCancellation {
           return@invokeOnCancellation
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public class RetailDemoServiceStub extends AbstractServiceStub {
     public RetailDemoServiceStub() {

@@ -108,8 +108,8 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
         // As above, the typed null selects the AppSupport constructor overload.
         AppSupport imageBlender = new AppSupport(context2, (char[]) null);
         AccountRequirementsChecker syncLogger = this.component.syncLogger();
-        ClientRequestLogger imageCache = (ClientRequestLogger) this.component.syncStatusTrackerProvider.get();
-        SyncStatusTracker imageProcessorFactory = (SyncStatusTracker) this.component.imageProcessorFactoryProvider.get();
+        SyncStatusTracker imageCache = (SyncStatusTracker) this.component.syncStatusTrackerProvider.get();
+        ImageProcessorFactory imageProcessorFactory = (ImageProcessorFactory) this.component.imageProcessorFactoryProvider.get();
         FlagsProvider bitmapPool = (FlagsProvider) this.component.bitmapPoolProvider;
         EditEventSink eventDispatcher = (EditEventSink) this.component.editEventSinkProvider.get();
 
@@ -118,7 +118,7 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
         TaskExecutor cameraControllerKeyFramer2 = (TaskExecutor) this.component.taskExecutorProvider.get();
         Context application = (Context) this.component.applicationContext.instance;
         LazyValue pool = Providers.lazy(this.component.dispatcherProvider);
-        SyncStatusTracker poolingThreadFactory = (SyncStatusTracker) this.component.imageProcessorFactoryProvider.get();
+        ImageProcessorFactory poolingThreadFactory = (ImageProcessorFactory) this.component.imageProcessorFactoryProvider.get();
         // This is a second createSyncStateHolder call, so AutoSegmentationHandler gets its own
         // AccountSignInFlow, not the one given to CloudGenerationRunner.
         AccountSignInFlow bottomSheetQueue = createSyncStateHolder();

@@ -119,9 +119,9 @@ public final class SettingsScreenContent implements tbe {
             tap onSave = this.onSave;
             EditorTopBars.TopBar(null, false, hasColors, hasFonts, false, false, 0, 2131231381, title, (tap) onClickAction, onSave, onCancel, null, null, bwf.i(-945628409, new CreationComposeLambda(onClose, selectedColorFlag, 8), composer), composer, 48, 24576, 12401);
             agl.w(ajx.d(columnAlignment, CaptionComponentsKt.getCaptionSpacing(composer)), composer);
-            // The modifier is chosen anew on every pass. Compact height gets the fixed 32.0F
-            // variant; any other height gets ahs.a with 1.0F and true.
-            cda contentModifier = ajx.c(columnAlignment, 1.0F).a(CaptionComponentsKt.isCompactHeight(je.au(composer).a, composer) ? ajx.e(columnAlignment, 32.0F, Float.NaN) : ahs.a(columnAlignment, 1.0F, true));
+            // The modifier is chosen anew on every pass. A narrow landscape window gets the fixed
+            // 32.0F variant; any other window gets ahs.a with 1.0F and true.
+            cda contentModifier = ajx.c(columnAlignment, 1.0F).a(CaptionComponentsKt.isLandscapeLayout(je.au(composer).a, composer) ? ajx.e(columnAlignment, 32.0F, Float.NaN) : ahs.a(columnAlignment, 1.0F, true));
             cok contentPolicy = ahi.b(alignment, false);
             int hashKey3 = a.h(composer.a());
             bzt matrix3 = composer.K();
@@ -145,19 +145,19 @@ public final class SettingsScreenContent implements tbe {
             bvm.b(composer, initNode);
             bvm.c(composer, contentModifierFinal, setModifier);
             btw.n(composer);
-            bme themeStyle = ThemeColors.textStyle(composer);
+            bme themeStyle = ThemeColors.resolveStyle(composer);
             // colorOption is looked up again for each use with colorScrollState.e(). The preview
             // follows the scroll position rather than selectedColor, and every lookup in one pass
             // sees the same index.
-            long color = CaptionComponentsKt.getCaptionItemAt(colors, colorScrollState.e()).color;
-            bme textStyle = bme.c(themeStyle, CaptionComponentsKt.getCaptionItemAt(colors, colorScrollState.e()).color, color, null, cgs.d(0), cgs.d(0), 0L, 0L, -6148);
+            long color = CaptionComponentsKt.getCaptionItemAt(colors, colorScrollState.e()).composeColor;
+            bme textStyle = bme.c(themeStyle, CaptionComponentsKt.getCaptionItemAt(colors, colorScrollState.e()).composeColor, color, null, cgs.d(0), cgs.d(0), 0L, 0L, -6148);
             Object themeTypography = btw.s(composer).h;
             we defaultSpec = EditorDefaults.DefaultSpec;
             long buttonSize = EditorDefaults.ButtonSize;
-            // The font family and the text color of the preview also come from the scroll
+            // The font family and the background colour of the preview also come from the scroll
             // positions. These are the same positions the pickers below are given.
             ddc fontFamilySpec = CaptionComponentsKt.getCaptionStyleAt(fonts, fontScrollState.e()).fontFamily;
-            long fontColor = CaptionComponentsKt.getCaptionItemAt(colors, colorScrollState.e()).textColor;
+            long fontColor = CaptionComponentsKt.getCaptionItemAt(colors, colorScrollState.e()).composeBackgroundColor;
             CaptionComponentsKt.CaptionLabel(captionState, selectedFont, null, textStyle, dbj.x((dbj) themeTypography, 0L, buttonSize, null, fontFamilySpec, 0L, fontColor, 3, 0, 0L, null, null, 16742365), composer, 0);
             // This m() matches the node opened for the preview box.
             composer.m();

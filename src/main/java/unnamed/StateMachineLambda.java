@@ -215,7 +215,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 ModelStatus state;
                 // The two tests together reduce to statusCode == 2. Every other code, including 0,
                 // falls to the (1, 0.0f) status.
-                if (config != null && (statusCode = StringHelper.toStatusCode(config.status)) != 0 && statusCode == 2) {
+                if (config != null && (statusCode = FileGroupStatus.fromValue(config.status)) != 0 && statusCode == 2) {
                     state = new ModelStatus(4, 1.0f);
                 } else {
                     state = new ModelStatus(1, 0.0f);

@@ -11,7 +11,7 @@ class StickerFetcher(
     private val context: Context,
     private val fileProviderConfig: AppSupport,
     private val accountSource: AccountSource,
-    private val requestLogger: ClientRequestLogger,
+    private val requestLogger: SyncStatusTracker,
     private val eventLogger: SyncStatusTracker,
     private val permissionChecker: FlagsProvider,
     private val performanceLogger: EditEventSink

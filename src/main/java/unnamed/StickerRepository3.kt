@@ -37,6 +37,9 @@ class StickerRepository3(
       stickerApi.loadTemplates()
     }
 
+  /** The name StickerViewModel's frames call loadTemplates by. */
+  suspend fun isModelDownloadConfirmationDialogShown(): Boolean = loadTemplates() as Boolean
+
   suspend fun syncStickers() {
     withContext(dispatcher) {
       stickerApi.syncStickers()
@@ -94,6 +97,12 @@ class StickerRepository3(
   suspend fun fetchLatestSticker() {
     withContext(dispatcher) {
       stickerApi.fetchLatestSticker()
+    }
+  }
+
+  suspend fun markProjectCreated() {
+    withContext(dispatcher) {
+      stickerApi.markProjectCreated()
     }
   }
 

@@ -129,7 +129,7 @@ public final class StickerScreenContent2 implements Function3 {
                             0.0F, 0.0F, 0.0F, 6.0F),
                     enter, exit, null,
                     ComposableLambdas.rememberComposableLambda(50187073,
-                            new TabBarContent(this.tabs, pagerState, this.scope, 4), composer),
+                            new ComposableRenderer(this.tabs, pagerState, this.scope, 4), composer),
                     composer, 200064, 16);
             // A dialog shows only for the two confirm types. Any other value, including null,
             // emits an empty group.
@@ -155,7 +155,7 @@ public final class StickerScreenContent2 implements Function3 {
                 boolean dismissChanged = composer.changedValue(onDismissDialog);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new DispatchFunction(onDismissDialog, 8);
+                    onDismiss = new ForwardingAction(onDismissDialog);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // The image dialog forwards its in-progress flag. The sticker dialog below always
@@ -181,7 +181,7 @@ public final class StickerScreenContent2 implements Function3 {
                 boolean dismissChanged = composer.changedValue(onDismissDialog);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new DispatchFunction(onDismissDialog, 9);
+                    onDismiss = new ForwardingAction(onDismissDialog);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Dialogs.ConfirmationDialog(title, confirmLabel, dismissLabel, confirmAction, (Action) onDismiss, null,

@@ -16,7 +16,7 @@ final class SubmitFeedbackContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ImageException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call. submitFeedback is re-entered with null, and its state
         // lives in these fields.

@@ -447,7 +447,8 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
             }
 
             // Cases 8 to 15 share one shape. Each waits for the first AppSettings value from
-            // stickerApi.data and returns one of its flags; only the field read differs.
+            // stickerApi.data and returns one of its flags; only the field read differs (StickerApi
+            // lists which flag each case reads).
             case 8: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
@@ -463,7 +464,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                 }
                 // The boolean flag is boxed to an Object return. result must be an AppSettings, or
                 // the cast throws.
-                return ((AppSettings) result).modelDownloadConfirmationShown;
+                return ((AppSettings) result).b;
             }
 
             case 9: {
@@ -479,7 +480,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                         return suspended;
                     }
                 }
-                return ((AppSettings) result).downloadTipShown;
+                return ((AppSettings) result).c;
             }
 
             case 10: {
@@ -495,7 +496,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                         return suspended;
                     }
                 }
-                return ((AppSettings) result).editTipShown;
+                return ((AppSettings) result).d;
             }
 
             case 11: {
@@ -511,7 +512,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                         return suspended;
                     }
                 }
-                return ((AppSettings) result).shareTipShown;
+                return ((AppSettings) result).f;
             }
 
             case 12: {
@@ -527,7 +528,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                         return suspended;
                     }
                 }
-                return ((AppSettings) result).stickerTipShown;
+                return ((AppSettings) result).h;
             }
 
             case 13: {
@@ -543,7 +544,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                         return suspended;
                     }
                 }
-                return ((AppSettings) result).exportTipShown;
+                return ((AppSettings) result).i;
             }
 
             case 14: {
@@ -559,7 +560,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                         return suspended;
                     }
                 }
-                return ((AppSettings) result).onboardingShown;
+                return ((AppSettings) result).k;
             }
 
             case 15: {
@@ -575,7 +576,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                         return suspended;
                     }
                 }
-                return ((AppSettings) result).promptTipShown;
+                return ((AppSettings) result).l;
             }
 
             case 16: {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
  * Each method casts the targets to the type it needs. Calling it on an instance built by a
  * constructor with other target types throws ClassCastException.
  */
-class SyncStatusTracker {
+open class SyncStatusTracker {
     val primaryTarget: Any
     val secondaryTarget: Any
     val enabled: Boolean
@@ -39,6 +39,17 @@ class SyncStatusTracker {
         this.secondaryTarget = config
         // Read once here; later changes to the config do not enable or disable tracking.
         enabled = config.isTrackingEnabled()
+    }
+
+    constructor(requestLogger: ClientRequestLogger) {
+        primaryTarget = requestLogger
+        secondaryTarget = requestLogger
+        enabled = true
+    }
+
+    /** Built with a ClientRequestLogger: counts a bound-service request's outcome for its client. */
+    fun logOutcome(clientPackage: String, outcome: String) {
+        (primaryTarget as ClientRequestLogger).logOutcome(clientPackage, outcome)
     }
 
     fun logEvent(event: AnalyticsEvent) {

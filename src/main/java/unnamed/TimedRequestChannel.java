@@ -34,8 +34,8 @@ public final class TimedRequestChannel implements ResultProvider {
         this.channel = new ServiceHolder((byte[]) null, (byte[]) null, (short[]) null);
         // Requests sent on the channel are consumed as a flow.
         tjx flow = tuc.C(new tjs((tjl) this.channel.delegate, true), tgd.b);
-        bal requestHandler = new bal(this, null, 11);
-        bal completionHandler = new bal(this, null, 12, null);
+        ResumableTask requestHandler = new ResumableTask(this, null, 11);
+        ResumableTask completionHandler = new ResumableTask(this, null, 12, null);
         tlw stateFlow = tlx.a(new one());
         szt emptyContext = szt.a;
         phh.c(scope);

@@ -161,7 +161,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
                  EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
                  null, false, false, null, false, null, null, false, new DialogState(null, 0L, 7), false,
                  Integer.MAX_VALUE, 1))) {}
-         controller.getEditorEngine().getToolModeController().exit();
+         controller.getEditorHost().getToolModeController().exit();
          return UnitValue.INSTANCE;
       }
       case 3:

@@ -16,6 +16,25 @@ public final class ValueMessage extends rgz implements rib {
 
     public ValueMessage(int unused) {}
 
+    public static ValueBuilder newBuilder() {
+        return new ValueBuilder();
+    }
+
+    public static final class ValueBuilder extends rgr {
+        ValueBuilder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        /** Field 1, whether the feature is enabled. */
+        public ValueBuilder setEnabledFlag(boolean enabled) {
+            r();
+            ValueMessage message = (ValueMessage) b;
+            message.c = enabled;
+            message.b |= 1;
+            return this;
+        }
+    }
+
     @Override
     protected final Object dynamicMethod(rgy method, Object arg0, Object arg1) {
         Object result = null;

@@ -223,7 +223,7 @@ public final class VideoTranscodeRunner extends SuspendLambda implements Functio
             Context appContext = exportRunner.b;
             Composition composition2 = exportRunner.m;
             composition2.getClass();
-            ErrorPanel errorPanel2 = exportRunner.s;
+            ErrorPanel errorPanel2 = (ErrorPanel) exportRunner.s;
             ekr encoderConfig = exportRunner.g;
             ftm timer = exportRunner.h;
             psx sequenceList = exportRunner.d;
@@ -247,7 +247,7 @@ public final class VideoTranscodeRunner extends SuspendLambda implements Functio
             psx sets = op.f;
             ftm timer2 = op.e;
             ekr encoderConfig2 = op.d;
-            ErrorPanel errorPanel3 = op.p;
+            ErrorPanel errorPanel3 = (ErrorPanel) op.p;
             fvx format3 = op.c;
             Composition composition3 = op.b;
             Context context2 = op.a;

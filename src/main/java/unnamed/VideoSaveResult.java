@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A saved video: the path of its file and the saved media it became. */
+public final class VideoSaveResult {
+    public final String path;
+    public final SavedMedia media;
+
+    public VideoSaveResult(String path, SavedMedia media) {
+        this.path = path;
+        this.media = media;
+    }
+
+    @Override
+    public String toString() {
+        return "VideoSaveResult(path=" + path + ", media=" + media + ")";
+    }
+}
