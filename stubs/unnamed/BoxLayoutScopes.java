@@ -1,7 +1,6 @@
-// Stand-in for a Compose class known by the invented name BoxLayoutScopes; members follow what its callers use.
+// Stand-in for Compose's BoxScopeInstance (invented name BoxLayoutScopes): instance is ahm.a.
 package unnamed;
 
 public class BoxLayoutScopes {
-    // -- members from the callers --
-    public static Object instance;
+    public static final BoxLayoutScope instance = ahm.a;
 }

@@ -291,6 +291,11 @@ public final class ComposeHelpers {
         return sxv.a;
     }
 
+    /** Whether the scroll position has left the start (a derived value of a ScrollState), boxed. */
+    public static Object L(ScrollPosition state) {
+        return Boolean.valueOf(state.getValue() > 0);
+    }
+
     public static Object N(kotlin.jvm.functions.Function0 action) {
         action.invoke();
         return sxv.a;

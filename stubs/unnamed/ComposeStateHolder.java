@@ -55,6 +55,7 @@ public class ComposeStateHolder {
         public final Theme values;
         public final Theme colorScheme;
         public final Theme corners;
+        public final Theme base;
         public final btw.Scheme a = new btw.Scheme();
         public final float c = 8f;
         public final float d = 16f;
@@ -91,6 +92,8 @@ public class ComposeStateHolder {
         public final long surfaceContainer = btw.color(0xFFEFEDF4);
         public final long borderColor = btw.color(0xFF757780);
         public final arn surfaceShape = new arn(16f);
+        /** A fully rounded shape (CircleShape, arr.a). */
+        public final arn pill = arr.a;
         public final TextStyleHolder primaryStyle = new TextStyleHolder();
         public final TextStyleHolder secondaryStyle = new TextStyleHolder();
         public final TextStyleHolder textStyle = new TextStyleHolder();
@@ -121,6 +124,7 @@ public class ComposeStateHolder {
             values = nested;
             colorScheme = nested;
             corners = nested;
+            base = nested;
         }
     }
 }

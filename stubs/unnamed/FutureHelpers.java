@@ -6,6 +6,9 @@ import java.util.concurrent.Executor;
 public final class FutureHelpers {
     private FutureHelpers() {}
 
+    /** An instance, as a supplier hands one out; every helper here is static. */
+    public FutureHelpers(Object unused) {}
+
     public static SettableFuture catching(com.google.common.util.concurrent.ListenableFuture input, Class<? extends Throwable> type, plg fallback, Executor executor) {
         return Futures.catching(input, type, fallback, executor);
     }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose class known by the invented name ImageScalings; members follow what its callers use.
+// Stand-in for Compose's ContentScale companion (invented name ImageScalings): defaultScaling is
+// ContentScale.Fit, the default of Compose's Image.
 package unnamed;
 
 public class ImageScalings {
-    // -- members from the callers --
-    public static Object defaultScaling;
+    public static final ImageScaling defaultScaling = new ImageScaling("Fit");
 }

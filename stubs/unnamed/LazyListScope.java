@@ -19,4 +19,9 @@ public interface LazyListScope {
             }
         });
     }
+
+    /** item(content) with the key and content type left out (b). */
+    default void b(Object content) {
+        item(null, content);
+    }
 }

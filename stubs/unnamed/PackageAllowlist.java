@@ -12,4 +12,9 @@ public abstract class PackageAllowlist extends ImmutableSet {
     public static FrozenSet fromElements(Collection<?> items) {
         return pua.copyOf(items);
     }
+
+    /** The elements, in order (iterator()). */
+    public java.util.Iterator<Object> elementIterator() {
+        return iterator();
+    }
 }

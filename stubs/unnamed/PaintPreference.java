@@ -1,7 +1,9 @@
-// Stand-in for androidx.ink's BrushPaint preference of a coat (named PaintPreference).
+// Stand-in for androidx.ink's BrushPaint preference of a coat (named PaintPreference; the same paint as eav, which it extends).
 package unnamed;
 
-public final class PaintPreference {
+import java.util.List;
+
+public final class PaintPreference extends eav {
     public static final int MARKER = 0;
 
     private final Action creator;
@@ -9,6 +11,7 @@ public final class PaintPreference {
     public final Object colorFunctions;
 
     public PaintPreference(Action creator, Object textureLayers, Object colorFunctions) {
+        super(0L, textureLayers instanceof List ? (List) textureLayers : null);
         this.creator = creator;
         this.textureLayers = textureLayers;
         this.colorFunctions = colorFunctions;
@@ -21,5 +24,10 @@ public final class PaintPreference {
 
     public long nativePointer() {
         return creator == null ? 0L : ((Number) creator.invoke()).longValue();
+    }
+
+    @Override
+    public long b() {
+        return nativePointer();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose class known by the invented name RowLayoutScopes; members follow what its callers use.
+// Stand-in for Compose's RowScopeInstance (invented name RowLayoutScopes).
 package unnamed;
 
 public class RowLayoutScopes {
-    // -- members from the callers --
-    public static Object instance;
+    public static final RowLayoutScope instance = new RowLayoutScope() {
+    };
 }

@@ -9,4 +9,8 @@ public interface ValueSource extends bvh {
     default Object current() {
         return a();
     }
+
+    default Object currentValue() {
+        return a();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Orientation (renamed adk).
 package unnamed;
 
-public enum adk {
+public enum adk implements Orientation {
     Vertical,
     Horizontal
 }

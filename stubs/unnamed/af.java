@@ -84,6 +84,14 @@ public class af implements efs, ViewModelStoreOwner {
         return host;
     }
 
+    /** The parent fragment; the stand-in hosts fragments only in activities. */
+    public af E;
+
+    /** getString */
+    public final String R(int resId) {
+        return y().getString(resId);
+    }
+
     /** getContext */
     public Context y() {
         return host;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxScopeInstance (renamed ahm).
 package unnamed;
 
-public final class ahm implements BoxScope {
+public final class ahm implements BoxLayoutScope {
     public static final ahm a = new ahm();
 
     private ahm() {

@@ -1,19 +1,29 @@
-// Stand-in for androidx.ink's BrushCoat (renamed eac): its paints (eav) and native handle.
+// Stand-in for androidx.ink's BrushCoat (renamed eac): its paints (eav) and native handle. BrushCoat (the same coat under its invented name) extends it.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class eac {
-    public final long pointer;
-    public final List c;
+public class eac {
+    private final long pointer;
+    private final List paints;
 
     public eac(long pointer, List paints) {
         this.pointer = pointer;
-        this.c = paints == null ? Collections.emptyList() : Collections.unmodifiableList(paints);
+        this.paints = paints == null ? Collections.emptyList() : Collections.unmodifiableList(paints);
     }
 
-    public final long a() {
+    protected eac() {
+        this(0L, null);
+    }
+
+    /** The native handle. */
+    public long a() {
         return pointer;
+    }
+
+    /** The coat's paints (c in Kotlin). */
+    public List getC() {
+        return paints;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.ink's BrushPaint (renamed eav): its texture layers and native handle.
+// Stand-in for androidx.ink's BrushPaint (renamed eav): its texture layers and native handle. PaintPreference (the same paint under its invented name) extends it.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class eav {
-    public final long pointer;
+public class eav {
+    private final long pointer;
     public final List b;
 
     public eav(long pointer, List textureLayers) {
@@ -13,7 +13,8 @@ public final class eav {
         this.b = textureLayers == null ? Collections.emptyList() : Collections.unmodifiableList(textureLayers);
     }
 
-    public final long b() {
+    /** The native handle. */
+    public long b() {
         return pointer;
     }
 }

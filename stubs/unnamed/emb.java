@@ -66,4 +66,8 @@ public class emb {
         }
         return (fxy) remembered;
     }
+
+    /** Installs a fragment's peer for its views to find (tiktok); the stand-in keeps none. */
+    public static void ab(af fragment, Object peer) {
+    }
 }

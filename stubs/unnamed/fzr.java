@@ -1,13 +1,7 @@
-// Stand-in for a Compose or navigation class (renamed fzr); members follow what its callers use.
+// Stand-in for Compose foundation's TransferableContent (renamed fzr): the clip entry (b), its metadata (d), where it came from (a) and the platform transfer info (c).
 package unnamed;
 
 public class fzr {
-    // -- members from the callers --
-    public fzr(Object p0, Object p1, Object p2, Object p3) {
-    }
-
-    public fzr() {
-    }
     public Object d;
 
     public Object b;
@@ -15,4 +9,14 @@ public class fzr {
     public Object a;
 
     public Object c;
+
+    public fzr(Object clipEntry, Object clipMetadata, Object source, Object platformTransferInfo) {
+        this.b = clipEntry;
+        this.d = clipMetadata;
+        this.a = source;
+        this.c = platformTransferInfo;
+    }
+
+    public fzr() {
+    }
 }

@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 public class hue extends ovo implements DialogInterface.OnDismissListener, DialogInterface.OnCancelListener {
     private Dialog dialog;
+    /** showsDialog: whether the fragment shows its content as a dialog (true, as DialogFragment's default). */
+    public boolean c = true;
     private boolean dismissed;
 
     public hue() {}

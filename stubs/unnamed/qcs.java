@@ -180,4 +180,23 @@ public final class qcs {
     public static Futures.Combiner bF(Iterable<?> futures) {
         return Futures.whenAllSucceed(futures);
     }
+
+    // -- tiktok peered dialog fragments: view-tree bookkeeping around onStart, and trace sections --
+
+    /** Before a dialog fragment's peer is installed on its dialog's views; the stand-in keeps no view tree owners. */
+    public static void bb(af fragment) {
+    }
+
+    /** After a dialog fragment's onStart; nothing to record here. */
+    public static void bc(af fragment) {
+    }
+
+    /** At a fragment's onStart; nothing to record here. */
+    public static void bd(af fragment) {
+    }
+
+    /** A trace section named after the class; nothing is recorded. */
+    public static pev br(int level, Class<?> owner, String name) {
+        return new pev();
+    }
 }

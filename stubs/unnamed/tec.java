@@ -14,6 +14,14 @@ public class tec implements java.io.Serializable {
         this.c = c;
     }
 
+    /**
+     * As the sign-out peer's dialog builder factory (SignOutPeer.accountManager): a confirmation
+     * dialog builder on the Context held in a.
+     */
+    public pip g() {
+        return new pip((android.content.Context) a);
+    }
+
     public kotlin.Triple<Object, Object, Object> toTriple() {
         return new kotlin.Triple<>(a, b, c);
     }

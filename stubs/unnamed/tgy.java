@@ -9,4 +9,10 @@ public interface tgy extends Job {
     default boolean v() {
         return isActive();
     }
+
+    /** invokeOnCompletion(handler): handler gets the cause (null on normal completion). */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle onCompletion(Object handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose or navigation class (renamed zk); members follow what its callers use.
+// Stand-in for Compose foundation's MediaType (renamed zk): d is its MIME representation; b is the image type.
 package unnamed;
 
 public class zk {
-    // -- members from the callers --
-    public static String b;
+    /** MediaType.Image */
+    public static final zk b = new zk("image/*");
+
+    public final String d;
+
+    public zk(String representation) {
+        this.d = representation;
+    }
 }

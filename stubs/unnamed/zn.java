@@ -1,6 +1,14 @@
-// Stand-in for a Compose or navigation class (renamed zn); members follow what its callers use.
+// Stand-in for Compose foundation's ReceiveContentListener (renamed zn): drag start/end/enter/exit (a..d) and onReceive (e), which returns what it did not consume.
 package unnamed;
 
 public interface zn {
-    // -- members from the callers --
+    void a();
+
+    void b();
+
+    void c();
+
+    void d();
+
+    fzr e(fzr content);
 }

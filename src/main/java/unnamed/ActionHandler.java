@@ -97,7 +97,7 @@ public final class ActionHandler implements tba {
                 CropEditorController cropEditorController = (CropEditorController) this.target;
                 // Order: draw state is reset, then the sticker is added, then the edit is
                 // recorded.
-                cropEditorController.getDrawState().reset();
+                cropEditorController.getDrawState().clearAll();
                 cropEditorController.editor.addSticker(bitmapSticker2);
                 cropEditorController.getPhotoSession().logEditActionType(EditAction.EDIT_ACTION_STICKER);
                 return sxv.a;

@@ -131,7 +131,7 @@ final class AnimatedStickerSaver extends SuspendLambda implements Function2 {
                     }
                     // The cancellation handler is registered even when submit failed; getResult
                     // then returns the stored failure.
-                    cancellable.invokeOnCancellation((kotlin.jvm.functions.Function1) new FlowStep(reader2.databaseSource, 11));
+                    cancellable.invokeOnCancellation((kotlin.jvm.functions.Function1) new FlowStep((Runnable) reader2.databaseSource::cancel, 11));
                     o4 = cancellable.getResult();
                     if (o4 == suspended) {
                         return suspended;

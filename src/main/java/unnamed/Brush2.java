@@ -6,7 +6,7 @@ import androidx.ink.brush.BrushNative;
  * Java handle to a native brush. Size and epsilon are fetched from native on every call, while the
  * color is computed once and kept.
  */
-public final class Brush2 {
+public final class Brush2 extends eaa {
     public static final int NATIVE_VERSION;
     static final PropertyRef[] nativeProperties;
     private final NativePointer nativeHandle;
@@ -25,6 +25,7 @@ public final class Brush2 {
     }
 
     public Brush2(Constants familyId, long colorLong, float size, float epsilon) {
+        super(familyId);
         NativeBrushSupplier creator = new NativeBrushSupplier(
                 colorLong,
                 familyId,

@@ -9,7 +9,7 @@ import java.util.List;
  * Native-backed coat with a tip and a list of paint preferences. Either part may be passed in or,
  * when null, read back from the native coat.
  */
-public final class BrushCoat {
+public final class BrushCoat extends eac {
     public static final int VERSION;
     static final PropertyRef[] nativeProperties;
     private final NativePointer nativeHandle;
@@ -60,6 +60,17 @@ public final class BrushCoat {
         PropertyRef property = nativeProperties[0];
         long pointer = this.nativeHandle.getPointer(property);
         return pointer;
+    }
+
+    /** The coat as eac (the same class under its renamed name): its native handle and paints. */
+    @Override
+    public final long a() {
+        return getNativePointer4();
+    }
+
+    @Override
+    public final List getC() {
+        return this.paintPreferences;
     }
 
     /**

@@ -158,7 +158,7 @@ public final class CaptionToolHandler extends FunctionReference2 implements Acti
                     String imageUri = handler.getConfig().imageUri;
                     if (imageUri != null) {
                         Uri uri = Uri.parse(imageUri);
-                        handler.getInfoForReplaceId().saveExternalEditImage(uri, handler.maskResult, new ExternalEditCallback(handler, 4));
+                        handler.getInfoForReplaceId().saveExternalEditImage(uri, handler.maskResult, new EditorEventHandler(handler, 9));
                     }
                 }
                 return Unit.INSTANCE;
@@ -295,10 +295,10 @@ public final class CaptionToolHandler extends FunctionReference2 implements Acti
                     String imageUri = uiStore3.getConfig().imageUri;
                     if (imageUri != null) {
                         Uri uri = Uri.parse(imageUri);
-                        StickerSegmentationController cropEditor2 = uiStore3.getStickerViewModel();
+                        CropEditorController cropEditor2 = uiStore3.getStickerViewModel();
                         C2paMetadata maskResult = uiStore3.maskResult;
                         EditorEventHandler callback = new EditorEventHandler(uiStore3, 9);
-                        cropEditor2.editor.saveImage(uri, maskResult, callback);
+                        cropEditor2.editor.saveExternalEditImage(uri, maskResult, callback);
                     }
                 }
                 return Unit.INSTANCE;
@@ -306,9 +306,9 @@ public final class CaptionToolHandler extends FunctionReference2 implements Acti
             case 17: {
                 EditScreenController cropHandler2 = (EditScreenController) this.receiver;
                 if (!((EditUiState) cropHandler2.uiStateStore.getValue()).isSilentProgress) {
-                    StickerSegmentationController cropEditor3 = cropHandler2.getStickerViewModel();
+                    CropEditorController cropEditor3 = cropHandler2.getStickerViewModel();
                     C2paMetadata currentMask = cropHandler2.maskResult;
-                    cropEditor3.editor.duplicateImage(currentMask);
+                    cropEditor3.editor.duplicateExternalEditImage(currentMask);
                     // The exit reason is logged only when the duplicate is actually requested.
                     cropHandler2.getSharing().logExitReason(4);
                 }

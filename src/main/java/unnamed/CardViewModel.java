@@ -71,7 +71,7 @@ public final class CardViewModel {
             // The payload is set on the request before the factory builds the tile, so the tile
             // reflects the current payload.
             request.setPayload((CardPayload) ((ValueSource) cardState.payloadSource).current());
-            CardFactory factory = (CardFactory) ((ResultSource) cardState.factoryProvider).get();
+            CardFactory factory = (CardFactory) ((Provider2) cardState.factoryProvider).get();
             requestTile = factory.createTile(request, true, currentCardsMap, this.settings);
         }
         CardRepository audioRunner = this.repository;

@@ -103,12 +103,12 @@ public final class ClickActionReference extends FunctionReferenceImpl implements
          presenter.getEditorStateLogger().logExitReason(2);
          break;
       }
-      // Selectors 3 and 4 both run retry on the same receiver type.
+      // Selectors 3 and 4 both retry through SlotBuffer.release, which re-presents the page data.
       case 3:
-         ((SlotBuffer)this.receiver).retry();
+         ((SlotBuffer)this.receiver).release();
          break;
       case 4:
-         ((SlotBuffer)this.receiver).retry();
+         ((SlotBuffer)this.receiver).release();
          break;
       case 5: {
          AccountViewModel viewModel = (AccountViewModel)this.receiver;

@@ -5,6 +5,8 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
 
 class CreateStickerUseCase(
@@ -28,6 +30,12 @@ class CreateStickerUseCase(
       UnknownStickerError(prefab)
     }
   }
+
+  /**
+   * The prompt suggestions for the prompt screen. No file of the app has a source of sticker prompt
+   * suggestions (no request, table or resource lists any), so the flow reports the empty state.
+   */
+  fun promptSuggestions(): Flow<SuggestionState> = flowOf(EmptySuggestionState.INSTANCE)
 
   companion object {
     @JvmField

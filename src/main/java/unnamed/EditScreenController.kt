@@ -23,7 +23,7 @@ class EditScreenController(
     @JvmField val context: Context,
     @JvmField val arguments: CallbackHandler,
     @JvmField val coroutineScope: CoroutineScope,
-    @JvmField val coroutineContext: CoroutineContext,
+    @JvmField val coroutineContext: DispatchContext,
     projectRef: ProjectRef,
     val broadcaster: ReplayBroadcaster,
     val fontState: FontStateHolder,

@@ -203,4 +203,17 @@ public class ErrorPanel implements DebugViewProvider {
             new Handler(Looper.getMainLooper()).post(action::a);
         }
     }
+
+    // -- gallery thumbnails --
+
+    /**
+     * What an image loader draws for a gallery item's thumbnail source: the file of a FileSource,
+     * the feed image of a Feed.
+     */
+    public static Object requireValue(Source source) {
+        if (source instanceof FileSource) {
+            return new java.io.File(((FileSource) source).filePath);
+        }
+        return ((Feed) source).feedImage;
+    }
 }

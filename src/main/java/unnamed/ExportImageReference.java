@@ -39,9 +39,9 @@ public final class ExportImageReference extends FunctionReference2 implements Fu
                 boolean saveToGallery = (Boolean) p1;
                 Function3 callback = (Function3) p2;
 
-                CallbackHandler outer = (CallbackHandler) this.receiver;
+                EditScreenController outer = (EditScreenController) this.receiver;
                 if (!((EditUiState) outer.uiStateStore.getValue()).isSilentProgress) {
-                    outer.getEditor().exportImage(outer.maskResult, copyMetadata, saveToGallery, callback);
+                    outer.getInfoForReplaceId().exportExternalEditImage(outer.maskResult, copyMetadata, saveToGallery, callback);
                     outer.getSharing().logExitReason(3);
                 }
                 return Unit.INSTANCE;
@@ -62,9 +62,9 @@ public final class ExportImageReference extends FunctionReference2 implements Fu
                 // As in case 0, nothing is exported and no exit reason is logged while a silent
                 // progress shows.
                 if (!((EditUiState) controller.uiStateStore.getValue()).isSilentProgress) {
-                    StickerSegmentationController modelImpl = controller.getStickerViewModel();
+                    CropEditorController modelImpl = controller.getStickerViewModel();
                     C2paMetadata inputMetadata = controller.maskResult;
-                    modelImpl.editor.exportImage(inputMetadata, retainMetadata, skipConfirmation, exportCallback);
+                    modelImpl.editor.exportExternalEditImage(inputMetadata, retainMetadata, skipConfirmation, exportCallback);
                     controller.getSharing().logExitReason(3);
                 }
                 return Unit.INSTANCE;

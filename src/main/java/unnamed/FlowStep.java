@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * One-argument lambdas, chosen by kind: 11 cancels the sticker transcode when its continuation is
- * cancelled (AnimatedStickerSaver), 18 writes the item's state (SuggestionItems).
+ * One-argument lambdas, chosen by kind: 11 runs the captured cancel when a continuation is
+ * cancelled (AnimatedStickerSaver: the sticker transcode's), 18 writes the item's state
+ * (SuggestionItems).
  */
 public final class FlowStep implements Function1 {
     private final Object captured;
@@ -17,7 +18,7 @@ public final class FlowStep implements Function1 {
     public final Object a(Object value) {
         switch (kind) {
             case 11:
-                ((StickerRequestExecutor) captured).cancel();
+                ((Runnable) captured).run();
                 return Unit.a;
             case 18:
                 ((BooleanFlag) captured).setValue(value);

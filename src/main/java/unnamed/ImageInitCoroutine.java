@@ -48,7 +48,7 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
         l1:
         {
             Bitmap image;
-            PendingTask deferred;
+            tfu deferred;
             Object adjustResult;
 
             l2:
@@ -85,7 +85,7 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
                                     }
                                     // Resumed after the size adjustment
                                     image = (Bitmap) this.savedFlow;
-                                    deferred = (PendingTask) this.receiver;
+                                    deferred = (tfu) this.receiver;
                                     // throwOnFailure rethrows an exception carried in result, so a
                                     // failed size adjustment surfaces here.
                                     StdlibUtils.throwOnFailure(result);
@@ -93,7 +93,7 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
                                     break l2;
                                 }
                                 // Resumed after the image load
-                                deferred = (PendingTask) this.receiver;
+                                deferred = (tfu) this.receiver;
                                 StdlibUtils.throwOnFailure(result);
                                 loadedImage = result;
                                 break l3;
@@ -262,7 +262,7 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
                             DispatchContext ioDispatcher = vmCast2.coroutineContext;
                             // The background task is launched before the image load so that both
                             // run at once. It is awaited at label 5.
-                            deferred = CoroutineUtils.launch(scope, ioDispatcher,
+                            deferred = tcj.k(scope, ioDispatcher,
                                     new BitmapContinuation2(vmCast2, null, 4), 2);
 
                             // Wait for the image to load
@@ -309,7 +309,7 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
                 EditScreenController vmCast4 = this.viewModel;
                 // The adjustment runs on the controller's coroutineContext and may return a bitmap
                 // with different dimensions.
-                BitmapContinuation2 bitmapBlock3 = new BitmapContinuation2(image, null, 3, null);
+                BitmapContinuation2 bitmapBlock3 = new BitmapContinuation2(image, null, 3, (byte[]) null);
                 this.receiver = deferred;
                 this.savedFlow = image;
                 this.label = 4;

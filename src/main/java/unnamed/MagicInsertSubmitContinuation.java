@@ -145,12 +145,12 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
                   if (gallery == null) {
                      gallery = null;
                   }
-                  ProjectSyncer syncer = viewModel.projectSyncer;
-                  ProjectSyncer syncer2 = syncer == null ? null : syncer;
+                  ProjectImageRepository syncer = viewModel.getProjectRepository();
+                  ProjectImageRepository syncer2 = syncer == null ? null : syncer;
                   Object text = this.$argument;
                   this.L$0 = gallery;
                   this.label = 1;
-                  loaded = syncer2.loadItems((String)text, this);
+                  loaded = syncer2.loadImagesForProject((String)text, this);
                   if (loaded == suspended) {
                      return suspended;
                   }

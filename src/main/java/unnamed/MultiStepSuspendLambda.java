@@ -715,11 +715,11 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure((Object) result);
                     } else {
                         ResultKt.throwOnFailure((Object) result);
-                        ProjectSyncer syncer = ((GenAiMediaViewModel) this.receiver).projectSyncer;
+                        ProjectImageRepository syncer = ((GenAiMediaViewModel) this.receiver).getProjectRepository();
                         this.label = 1;
                         // The single suspending step, on the syncer's mediaDao. A resume only
                         // returns Unit.
-                        if (syncer.mediaDao.clearAll(this) == suspended) {
+                        if (syncer.getMediaDao().deleteAll(this) == suspended) {
                             return suspended;
                         }
                     }

@@ -104,7 +104,7 @@ public final class ProjectActionContinuation extends SuspendLambda implements Fu
                 StickerViewModel viewModel = (StickerViewModel)target;
                 // The launch on viewModel.scope happens whatever ayo.p returned. Only notifyAction
                 // depends on ActionPerformed.
-                BitmapContinuation bitmapContinuation = new BitmapContinuation(viewModel, null, 9);
+                BitmapContinuation2 bitmapContinuation = new BitmapContinuation2(viewModel, null, 9);
                 tcj.n(viewModel.scope, null, 0, bitmapContinuation, 3);
                 if (saveResult == blr.ActionPerformed) {
                     viewModel.notifyAction();

@@ -89,10 +89,10 @@ public final class ProjectImageCard implements tbf {
                     throw new IllegalStateError();
                 }
                 composer.s(-1662394104);
-                Object imageSource = ErrorPanel.requireValue(galleryItem.imageSource());
+                Object imageSource = ErrorPanel.requireValue(galleryItem.getMetadata());
                 String description = StringResources.getString(2131886892, composer);
                 ImageScaling scaling = ImageScalings.defaultScaling;
-                cda imageModifier = ModifierSize.fillMaxSize(modifier, 1.0F);
+                Modifier imageModifier = ModifierSize.fillMaxSize(modifier, 1.0F);
                 // The state callback is cached in a composer slot and rebuilt only when
                 // galleryItem changes or the slot is still empty.
                 boolean itemChanged = composer.B(galleryItem);
@@ -101,7 +101,7 @@ public final class ProjectImageCard implements tbf {
                     onStateChange = new DispatchLambda(galleryItem, 18);
                     composer.u(onStateChange);
                 }
-                DisplayedDrawableKt.DisplayedDrawable(imageSource, description, imageModifier, null, scaling, 0.0F, (tba) onStateChange, composer, 24960, 488);
+                DisplayedDrawableKt.DisplayedDrawable(imageSource, description, imageModifier, null, scaling, 0.0F, (Function1) onStateChange, (Composer) composer, 24960, 488);
                 composer.n();
             }
             float spacingLarge = ComposeStateHolder.dimens(composer).spacingLarge;

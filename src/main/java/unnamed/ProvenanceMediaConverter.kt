@@ -6,7 +6,8 @@ import unnamed.ByteString
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
-import java.time.Instant
+import `j$`.time.Instant
+import java.io.ByteArrayOutputStream
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import kotlin.NoWhenBranchMatchedException
@@ -16,11 +17,11 @@ import kotlin.NoWhenBranchMatchedException
  * results.
  */
 class ProvenanceMediaConverter(
-    private val signer: ProvenanceSigner,
+    private val signer: ExifWriter,
     private val mediaStore: MediaStoreWriter,
     private val storage: MediaStoreSaver,
     private val dispatcher: CoroutineContext,
-    @JvmField val contextProvider: ContextProvider,
+    @JvmField val contextProvider: AppSupport,
 ) {
     companion object {
         @JvmField val LOG = Logger.forName("ieg")
@@ -32,9 +33,9 @@ class ProvenanceMediaConverter(
     suspend fun convertUri(uri: Uri): MediaUriConverter =
         withContext(dispatcher) { MediaUriConverter(provenanceMediaConverter = this@ProvenanceMediaConverter, uri = uri) }
 
-    suspend fun convertGif(mediaAsset: MediaAsset, provenanceId: String): Uri? {
+    suspend fun convertGif(mediaAsset: MediaMetadata, provenanceId: String): ExportResult? {
         // The format is fixed rather than mapped from the asset's media type.
-        val mediaFormat = ImageFormatType.Quaternary
+        val mediaFormat = AppConfigHolder.extraFormat
         val fileName = FileNameBuilder.build(provenanceId, mediaFormat)
 
         // Throws ClassCastException when the asset is not a VideoAnimationItem.
@@ -65,13 +66,13 @@ class ProvenanceMediaConverter(
                 creationMetadata = null,
             )
         return storage.save(
-            fileName = fileName,
-            mediaBytes = updatedBytes,
-            mimeType = mediaFormat.mimeType,
+            fileName,
+            updatedBytes,
+            mediaFormat.mimeType,
         )
     }
 
-    suspend fun convertImageFile(mediaItem: MediaItem, provenanceId: String): Uri? {
+    suspend fun convertImageFile(mediaItem: MediaItem, provenanceId: String): ExportResult? {
         // Get media format.
         val mediaFormat = mimeTypeToFormat(mediaItem.mediaType) as? ImageFormat ?: error("Only supports image formats.")
         val fileName = FileNameBuilder.build(provenanceId, mediaFormat)
@@ -94,15 +95,15 @@ class ProvenanceMediaConverter(
                 format = mediaFormat,
                 time = mediaItem.creationTime,
                 validProvenance = mediaItem.isC2paPresent,
-                c2paMetadata = mediaItem.c2paMetadata,
-                imageId = mediaItem.imageId,
-                creationMetadata = MediaHelper.buildCreationMetadata(mediaItem),
+                c2paMetadata = mediaItem.mediaType2,
+                imageId = mediaItem.isIptcPresent,
+                creationMetadata = creationExifData(mediaItem),
             )
 
         return storage.save(
-            fileName = fileName,
-            mediaBytes = updatedBytes,
-            mimeType = mediaFormat.mimeType,
+            fileName,
+            updatedBytes,
+            mediaFormat.mimeType,
         )
     }
 
@@ -114,14 +115,14 @@ class ProvenanceMediaConverter(
      * @param provenanceId The provenance associated with the image.
      * @return The result of saving the image.
      */
-    suspend fun convertBitmap(imageBitmap: Bitmap, mediaAsset: MediaAsset, provenanceId: String): Uri? {
+    suspend fun convertBitmap(imageBitmap: Bitmap, mediaAsset: MediaMetadata, provenanceId: String): ExportResult? {
         // Throws IllegalStateException when the mapped format is not an ImageFormat.
         // mimeTypeToFormat itself throws for unmapped ordinals.
-        val mediaFormat = mimeTypeToFormat(mediaAsset.mediaType) as? ImageFormat ?: error("Only supports image formats.")
+        val mediaFormat = mimeTypeToFormat(mediaAsset.mediaType2) as? ImageFormat ?: error("Only supports image formats.")
         // A failed compression throws IllegalStateException instead of returning null as
         // unreadable files do.
         val bytes =
-            BitmapCompressor.compress(bitmap = imageBitmap, format = mediaFormat.compressFormat)
+            compress(imageBitmap, mediaFormat.compressFormat)
                 ?: error("Failed to compress image bitmap.")
 
         // Shares the embedding and saving path with callers that already hold encoded bytes.
@@ -136,9 +137,9 @@ class ProvenanceMediaConverter(
      * @param provenanceId The provenance associated with the image.
      * @return The result of saving the image.
      */
-    suspend fun convertImageBytes(mediaBytes: ByteString, mediaAsset: MediaAsset, provenanceId: String): Uri? {
+    suspend fun convertImageBytes(mediaBytes: ByteString, mediaAsset: MediaMetadata, provenanceId: String): ExportResult? {
         // Get media format.
-        val mediaFormat = mimeTypeToFormat(mediaAsset.mediaType) as? ImageFormat ?: error("Only supports image formats.")
+        val mediaFormat = mimeTypeToFormat(mediaAsset.mediaType2) as? ImageFormat ?: error("Only supports image formats.")
         val fileName = FileNameBuilder.build(provenanceId, mediaFormat)
 
         // Read but not used for embedding.
@@ -148,16 +149,18 @@ class ProvenanceMediaConverter(
             embedProvenance(
                 mediaBytes = mediaBytes,
                 format = mediaFormat,
-                time = mediaAsset.creationTime,
+                // MediaMetadata's getters: filePath is the creation time, creationTime the C2PA
+                // metadata, schemaVersion the digital source.
+                time = mediaAsset.filePath,
                 validProvenance = mediaAsset.isC2paPresent,
-                c2paMetadata = mediaAsset.c2paMetadata,
-                imageId = mediaAsset.imageId,
-                creationMetadata = MediaHelper.buildCreationMetadata(mediaAsset),
+                c2paMetadata = mediaAsset.creationTime,
+                imageId = mediaAsset.schemaVersion,
+                creationMetadata = creationExifData(mediaAsset),
             )
         return storage.save(
-            fileName = fileName,
-            mediaBytes = updatedBytes,
-            mimeType = mediaFormat.mimeType,
+            fileName,
+            updatedBytes,
+            mediaFormat.mimeType,
         )
     }
 
@@ -168,7 +171,7 @@ class ProvenanceMediaConverter(
      * @param provenanceId The provenance associated with the file.
      * @return The result of saving the video.
      */
-    suspend fun convertVideoFile(mediaItem: MediaItem, provenanceId: String): Uri? {
+    suspend fun convertVideoFile(mediaItem: MediaItem, provenanceId: String): ExportResult? {
         // Get media format.
         val mediaFormat = mimeTypeToFormat(mediaItem.mediaType) as? VideoFormat ?: error("Only supports video formats.")
         val fileName = FileNameBuilder.build(provenanceId, mediaFormat)
@@ -191,29 +194,28 @@ class ProvenanceMediaConverter(
                 format = mediaFormat,
                 time = mediaItem.creationTime,
                 validProvenance = mediaItem.isC2paPresent,
-                c2paMetadata = mediaItem.c2paMetadata,
-                imageId = mediaItem.imageId,
+                c2paMetadata = mediaItem.mediaType2,
+                imageId = mediaItem.isIptcPresent,
                 creationMetadata = null,
             )
 
-        // Videos are stored through query on MediaStoreSaverImpl with raw bytes and
-        // MediaKind.VIDEO. The cast throws ClassCastException for any other MediaStoreSaver.
-        return (storage as MediaStoreSaverImpl).query(
-            fileName = fileName,
-            mediaBytes = updatedBytes.toByteArray(),
-            mediaKind = MediaKind.VIDEO,
-            mimeType = mediaFormat.mimeType,
+        // Videos are stored through query with raw bytes and MediaKind.VIDEO.
+        return storage.query(
+            fileName,
+            updatedBytes.toByteArray(),
+            MediaKind.VIDEO,
+            mediaFormat.mimeType,
         )
     }
 
     suspend fun embedProvenance(
         mediaBytes: ByteString,
-        format: ImageFormatType,
+        format: AppConfigHolder,
         time: Instant,
         validProvenance: Boolean,
         c2paMetadata: C2paMetadata,
         imageId: Int,
-        creationMetadata: CreationMetadata?,
+        creationMetadata: CreationExifData?,
     ): ByteString {
         var updatedBytes = mediaBytes
         // If valid provenance data is already embedded, return the original bytes.
@@ -225,7 +227,7 @@ class ProvenanceMediaConverter(
         }
 
         // Add creation metadata to media file, if it fails it will return the original bytes.
-        if (format == ImageFormatType.Primary && creationMetadata != null) {
+        if (format == AppConfigHolder.imageFormat && creationMetadata != null) {
             // EXIF tags are written only for Primary with creation metadata. They are written
             // before embedding, so the bytes handed to mediaStore.write include them. A null
             // result keeps the previous bytes.
@@ -237,23 +239,18 @@ class ProvenanceMediaConverter(
             }
         }
 
-        // Embed provenance data.
+        // Embed provenance data: a C2PA manifest (ProvenanceEmbedded) or IPTC metadata
+        // (ProvenanceFallback), else SkippedResult or FailureResult.
+        val bytesToEmbed = updatedBytes
         val event =
-            mediaStore.write(
-                mediaBytes = updatedBytes,
-                format = format,
-                time = time,
-                c2paMetadata = c2paMetadata,
-                imageId = imageId,
-            )
+            callSuspend<Any?> { mediaStore.writeResume(bytesToEmbed, format, time, c2paMetadata, imageId, it) }
         updatedBytes =
             when (event) {
-                is ProvenanceSuccess -> event.value
+                is ResultProvider2 -> event.value as ByteString
                 // By this point updatedBytes may already carry the EXIF tags written above. A
                 // skipped or failed embed therefore still returns modified bytes, not the caller's
                 // input.
-                ProvenanceSkipped,
-                ProvenanceFailure, -> {
+                else -> {
                     LOG.info { log("Provenance embedding was not successful, returning original media.") }
                     updatedBytes
                 }
@@ -261,20 +258,40 @@ class ProvenanceMediaConverter(
         return updatedBytes
     }
 
-    // Media types are grouped by their declaration order in [MimeType].
-    private fun mimeTypeToFormat(mimeType: MimeType): ImageFormatType =
+    // Media types are grouped by their declaration order in [MerlinMediaType].
+    private fun mimeTypeToFormat(mimeType: MerlinMediaType): AppConfigHolder =
         when (mimeType.ordinal) {
-            // The mapping depends on MimeType declaration order. Ordinals 0 and 1 give Primary, 3
+            // The mapping depends on MerlinMediaType declaration order. Ordinals 0 and 1 give Primary, 3
             // and 4 give Tertiary, and ordinal 6 or above throws NoWhenBranchMatchedException.
             // Reordering MimeType constants changes the resulting formats.
             0,
             1, -> {
-                ImageFormatType.Primary
+                AppConfigHolder.imageFormat
             }
-            2 -> ImageFormatType.Secondary
+            2 -> AppConfigHolder.alternateImageFormat
             3,
-            4, -> ImageFormatType.Tertiary
-            5 -> ImageFormatType.Quaternary
+            4, -> AppConfigHolder.videoFormat
+            5 -> AppConfigHolder.extraFormat
             else -> throw NoWhenBranchMatchedException()
         }
+
+    /** The encoded image saved with provenance under fileName (SuspendBlock2's export). */
+    suspend fun export(imageBytes: ByteArray, mediaAsset: MediaMetadata, fileName: String): ExportResult? =
+        convertImageBytes(ByteString.copyFrom(imageBytes), mediaAsset, fileName)
+
+    /** The bitmap encoded in format at full quality, or null when encoding fails. */
+    private fun compress(bitmap: Bitmap, format: Bitmap.CompressFormat): ByteString? {
+        val out = ByteArrayOutputStream()
+        return if (bitmap.compress(format, 100, out)) ByteString.copyFrom(out.toByteArray()) else null
+    }
+
+    /** The prompt and seed written as creation EXIF tags; only generated images carry them. */
+    private fun creationExifData(media: Any): CreationExifData? =
+        (media as? CreationImageMetadata)?.let { CreationExifData(it.prompt, it.seed) }
 }
+
+/** A media Uri bound to the converter that saves it (ProvenanceMediaConverter.convertUri). */
+class MediaUriConverter(
+    @JvmField val provenanceMediaConverter: ProvenanceMediaConverter,
+    @JvmField val uri: Uri,
+)

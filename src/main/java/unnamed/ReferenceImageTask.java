@@ -85,10 +85,10 @@ public final class ReferenceImageTask extends SuspendLambda implements Function2
                     MutableSharedState uiState = viewModel.uiState;
                     // The prompt is read before the state switches to creating, and it is kept for
                     // the final generateVideo call.
-                    text = ((StateCopier) uiState.getValue()).prompt.getText();
+                    text = ((AnimationInternalState) uiState.getValue()).prompt.getText();
                     Object value;
                     // Retry until the state update is applied atomically.
-                    while (!uiState.compareAndSet(value = uiState.getValue(), StateCopier.copy$default((StateCopier) value, null, null, CreatingState.INSTANCE, false, null, false, 59))) {
+                    while (!uiState.compareAndSet(value = uiState.getValue(), AnimationInternalState.copy((AnimationInternalState) value, null, null, CreatingState.INSTANCE, false, null, false, 59))) {
                     }
                     String str2 = this.fileName;
                     // savedState and label must be set before the call that can suspend, because a
@@ -114,7 +114,7 @@ public final class ReferenceImageTask extends SuspendLambda implements Function2
                 String str6 = this.layerName;
                 Iterator it = prefabs.iterator();
                 Object next;
-                // This is a linear search for the first prefab whose layerName equals
+                // This is a linear search for the first prefab whose id (c) equals
                 // this.layerName. If nothing matches, next is null.
                 do {
                     if (!it.hasNext()) {
@@ -122,11 +122,11 @@ public final class ReferenceImageTask extends SuspendLambda implements Function2
                         break;
                     }
                     next = it.next();
-                } while (!CatchUpRunner.areEqual(((ProtoFlagged) next).layerName, str6));
+                } while (!CatchUpRunner.areEqual(((ProtoFlagged) next).c, str6));
                 ProtoFlagged prefabs2 = (ProtoFlagged) next;
                 // A layer with no matching prefab counts as not flagged and gets an
                 // UnnamedReferenceSpec.
-                boolean z3 = prefabs2 != null ? prefabs2.flagged : false;
+                boolean z3 = prefabs2 != null ? prefabs2.f : false;
                 GenerateImageToVideoUseCase generateImageToVideoUseCase = viewModel3.settingsRepository;
                 if (generateImageToVideoUseCase == null) {
                     generateImageToVideoUseCase = null;
@@ -190,8 +190,8 @@ public final class ReferenceImageTask extends SuspendLambda implements Function2
             // The AnimatedVideo is kept as savedState (see below) so that after a resume its
             // imageFilePath and sourceTextToImagePrompt are still available.
             video = animatedVideo;
-            Session fileStore = viewModel4.fileStore;
-            Session session = fileStore == null ? null : fileStore;
+            AppImageStorage fileStore = viewModel4.fileStore;
+            AppImageStorage session = fileStore == null ? null : fileStore;
             String str10 = animatedVideo.imageFilePath;
             MediaBytes readByteString = session.readByteString(new File(str10));
             if (readByteString == null) {
@@ -208,7 +208,7 @@ public final class ReferenceImageTask extends SuspendLambda implements Function2
                     break;
                 }
                 next2 = it2.next();
-            } while (!CatchUpRunner.areEqual(((ProtoFlagged) next2).layerName, layerName));
+            } while (!CatchUpRunner.areEqual(((ProtoFlagged) next2).c, layerName));
             GenerateImageToVideoUseCase generateImageToVideoUseCase3 = viewModel4.getCreationSettings();
             ProtoFlagged protoFlagged = (ProtoFlagged) next2;
             if (generateImageToVideoUseCase3 == null) {
@@ -223,10 +223,10 @@ public final class ReferenceImageTask extends SuspendLambda implements Function2
             // unflagged prefab gets an unnamed spec. No match falls back to a DefaultReferenceSpec
             // built from fileName, unlike the other variant, which uses layerName.
             if (protoFlagged != null) {
-                if (protoFlagged.flagged) {
-                    referenceSpec = new NamedReferenceSpec(Objects.requireNonNull(protoFlagged.layerName), str12 != null ? str12 : "");
+                if (protoFlagged.f) {
+                    referenceSpec = new NamedReferenceSpec(Objects.requireNonNull(protoFlagged.c), str12 != null ? str12 : "");
                 } else {
-                    String str13 = protoFlagged.layerName;
+                    String str13 = protoFlagged.c;
                     // getClass() throws NullPointerException if layerName is null, the same as
                     // requireNonNull above.
                     str13.getClass();

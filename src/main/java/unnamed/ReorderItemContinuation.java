@@ -84,13 +84,13 @@ final class ReorderItemContinuation extends SuspendLambdaBase implements Functio
             }
             item = target;
          }
-         ProjectSyncer syncer = this.this$0.projectSyncer;
-         ProjectSyncer syncer2 = syncer == null ? null : syncer;
+         ProjectImageRepository syncer = this.this$0.getProjectRepository();
+         ProjectImageRepository syncer2 = syncer == null ? null : syncer;
          this.L$0 = null;
          this.I$0 = selection;
          this.label = 2;
          // The item is restored from L$0 on resumption and cleared before this second suspension.
-         if (syncer2.remove((GalleryItem)item, this) == suspended) {
+         if (syncer2.deleteImage((GalleryItem)item, this) == suspended) {
             return suspended;
          }
       }

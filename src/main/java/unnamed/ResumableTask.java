@@ -607,16 +607,16 @@ public final class ResumableTask extends tag implements tbe {
                     ReactionMessage message = (ReactionMessage) cached;
                     Locale locale = request.locale;
                     String languageTag = locale.toLanguageTag();
-                    AnimationNameMessage item = message.item;
+                    AnimationNameMessage item = message.d;
                     // A missing item is compared as the default instance. Any difference between
                     // language tags makes the cache stale, whatever its age.
-                    if (!tcj.i(languageTag, (item == null ? AnimationNameMessage.DEFAULT_INSTANCE : item).name)) {
+                    if (!tcj.i(languageTag, (item == null ? AnimationNameMessage.DEFAULT_INSTANCE : item).c)) {
                         pzd log3 = (pzd) TimedRequestChannel.LOGGER.f().S(144);
-                        AnimationNameMessage item2 = message.item;
+                        AnimationNameMessage item2 = message.d;
                         log3.D("Cache is stale because locale %s differs from request locale %s",
-                                (item2 == null ? AnimationNameMessage.DEFAULT_INSTANCE : item2).name, locale.toLanguageTag());
+                                (item2 == null ? AnimationNameMessage.DEFAULT_INSTANCE : item2).c, locale.toLanguageTag());
                     } else {
-                        riy updatedAt = message.updatedAt;
+                        riy updatedAt = message.c;
                         // A missing timestamp is read as riy.a.
                         if (updatedAt == null) {
                             updatedAt = riy.a;
@@ -667,7 +667,7 @@ public final class ResumableTask extends tag implements tbe {
                         request = (MotionPrefabRequest) savedValue;
                         ((pzd) TimedRequestChannel.LOGGER.f().S(139)).r("Refreshing cache from server");
                         try {
-                            ConfigClient config = ((TimedRequestChannel) capturedOwner).config;
+                            ImageService config = ((TimedRequestChannel) capturedOwner).config;
                             Locale locale = request.locale;
                             savedValue = request;
                             resumeState = 1;
@@ -700,35 +700,35 @@ public final class ResumableTask extends tag implements tbe {
                     riy timestamp = rol.r(instant3);
                     builder11.r();
                     ReactionMessage message = (ReactionMessage) builder11.b;
-                    message.updatedAt = timestamp;
+                    message.c = timestamp;
                     // Bit 1 marks updatedAt as set; bit 2 below marks item.
-                    message.bitField |= 1;
+                    message.b |= 1;
                     rgr builder12 = AnimationNameMessage.DEFAULT_INSTANCE.createBuilder();
                     builder12.getClass();
                     String languageTag = request.locale.toLanguageTag();
                     languageTag.getClass();
                     builder12.r();
                     AnimationNameMessage nameMessage = (AnimationNameMessage) builder12.b;
-                    nameMessage.bitField0 = 1 | nameMessage.bitField0;
-                    nameMessage.name = languageTag;
+                    nameMessage.b = 1 | nameMessage.b;
+                    nameMessage.c = languageTag;
                     rgz generatedMessageLite = builder12.p();
                     generatedMessageLite.getClass();
                     AnimationNameMessage animationNameMessage = (AnimationNameMessage) generatedMessageLite;
                     builder11.r();
                     ReactionMessage withItem = (ReactionMessage) builder11.b;
-                    withItem.item = animationNameMessage;
-                    withItem.bitField |= 2;
-                    new rjn(Objects.requireNonNull(DesugarCollections.unmodifiableList(withItem.items)));
+                    withItem.d = animationNameMessage;
+                    withItem.b |= 2;
+                    new rjn(Objects.requireNonNull(DesugarCollections.unmodifiableList(withItem.e)));
                     collection.getClass();
                     builder11.r();
                     ReactionMessage withItems = (ReactionMessage) builder11.b;
-                    rhl list = withItems.items;
+                    rhl list = withItems.e;
                     // Items are replaced by a copy when list.c() is false, so addAll writes into
                     // that copy.
                     if (!list.c()) {
-                        withItems.items = rgz.mutableCopy(list);
+                        withItems.e = rgz.mutableCopy(list);
                     }
-                    rfh.addAll(collection, withItems.items);
+                    rfh.addAll(collection, withItems.e);
                     ReactionMessage updated = MediaHelper.buildEditRecord(builder11);
                     ((pzd) TimedRequestChannel.LOGGER.f().S(140)).u("Updating cache: %s", updated);
                     Store store = ((TimedRequestChannel) owner).source;

@@ -145,7 +145,7 @@ public final class SettingsScreenContent implements tbe {
             bvm.b(composer, initNode);
             bvm.c(composer, contentModifierFinal, setModifier);
             btw.n(composer);
-            bme themeStyle = ThemeColors.resolveStyle(composer);
+            bme themeStyle = ThemeColors.resolveStyle((Composer) composer);
             // colorOption is looked up again for each use with colorScrollState.e(). The preview
             // follows the scroll position rather than selectedColor, and every lookup in one pass
             // sees the same index.

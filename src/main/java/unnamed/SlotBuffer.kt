@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicReferenceArray
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.CoroutineContext
@@ -59,7 +60,7 @@ class SlotBuffer {
         tailIndex = ".ttf"
         // Assets are only reachable through a View's context; otherwise releaser stays null.
         if (callback !is View) {
-            Logger.warn("LottieDrawable must be inside of a view for images to work.")
+            Logger.forName("SlotBuffer").warning { log("LottieDrawable must be inside of a view for images to work.") }
             releaser = null
             return
         }
@@ -143,7 +144,8 @@ class SlotBuffer {
 
             val content = p[0]
             val item = p[1]
-            (buffer as ComposableContent2).invoke(content, item, phase)
+            // The content is a suspending (content, item, phase) function: a Function4 with its continuation.
+            (buffer as suspend (Any?, Any?, Any?) -> Any?).invoke(content, item, phase)
             (tailIndex as Signal).signal(Unit)
         }
     }
@@ -237,5 +239,87 @@ class SlotBuffer {
     fun getCurrentFrame(): FrameState {
         val frame = (buffer as ReadableState).get()
         return frame as FrameState
+    }
+}
+
+/**
+ * The paging form's presenter: it holds the page data last collected from the source (its
+ * current frame) and the combined load states, and hands both to its SlotBuffer's states.
+ */
+class SlotHost(
+    private val owner: SlotBuffer,
+    @JvmField val context: CoroutineContext,
+    cached: SourceValue?,
+) {
+    private val frames = kotlinx.coroutines.flow.MutableStateFlow<Any?>(cached)
+
+    /** The combined load states (LayerState); null until a page is presented. */
+    @JvmField val layerStates = LoadStates()
+
+    /** Refreshing re-presents the page data last collected. */
+    @JvmField val invalidate = Invalidator()
+
+    fun currentFrame(): Any? = frames.value
+
+    /** Presents newly collected page data: the owner's frame state and a not-loading load state. */
+    fun collectFrom(pageData: Any?) {
+        frames.value = pageData
+        (owner.buffer as? MutableStateHolder)?.set(pageData)
+        val spec = LayerDefaults.SPEC
+        layerStates.set(LayerState(spec.primary, spec.secondary, spec.tertiary, spec, null))
+    }
+
+    /** A state flow of the load states that is also read as a State (current). */
+    class LoadStates : ValueSource, kotlinx.coroutines.flow.Flow<Any?> {
+        private val flow = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
+        fun set(state: Any?) {
+            flow.value = state
+        }
+
+        override fun a(): Any? = flow.value
+
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = flow.collect(collector)
+    }
+
+    inner class Invalidator {
+        fun release() {
+            collectFrom(frames.value)
+        }
+    }
+}
+
+/** The paging form's flow views: kind 15 is the source without its null values. */
+class ValueFlow(private val source: kotlinx.coroutines.flow.Flow<Any?>, private val kind: Int) : kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        kotlinx.coroutines.flow.flow<Any?> {
+            source.collect { if (kind != 15 || it != null) emit(it) }
+        }.collect(collector)
+    }
+}
+
+/** The paging form's collectors: kind 14 stores each load state in the owner's load state. */
+class ConsumerAdapter(private val owner: SlotBuffer, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (kind == 14) {
+            (owner.tailIndex as MutableStateHolder).set(value)
+        }
+    }
+}
+
+/** The paging form's actions on collected values: kind 7 presents page data on the owner's host. */
+class SlotAction(private val owner: SlotBuffer, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) {
+    suspend fun run(value: Any?) {
+        if (kind == 7) {
+            (owner.headIndex as SlotHost).collectFrom(value)
+        }
+    }
+}
+
+object FlowSupport {
+    /** Collects the flow, cancelling the action on a value when a newer one arrives. */
+    @JvmStatic
+    suspend fun collectWith(flow: kotlinx.coroutines.flow.Flow<*>, action: SlotAction) {
+        flow.collectLatest { action.run(it) }
     }
 }

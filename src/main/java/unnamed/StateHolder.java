@@ -38,8 +38,9 @@ public class StateHolder extends NavigationOptions {
     /** How far the content has been scrolled, in pixels (vertical). */
     public float scrollOffset;
 
+    /** JunoNanoProcessor's initial state: not started. */
     public StateHolder() {
-        current = null;
+        current = NotStartedState2.instance;
     }
 
     public StateHolder(Object current) {

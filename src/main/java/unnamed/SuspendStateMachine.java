@@ -244,11 +244,11 @@ public final class SuspendStateMachine extends tag implements tbe {
                boolean sameContext = tcj.i(context, szt.a);
                SlotBuffer buffer = (SlotBuffer) this.receiver;
                // Labels 1 and 2 record which branch suspended. Only the true result of tcj.i calls
-               // collectComposition directly; otherwise the work goes through tcj.j with the
+               // collectSource directly; otherwise the work goes through tcj.j with the
                // context. Both labels resume the same way.
                if (sameContext) {
                   this.state = 1;
-                  if (buffer.collectComposition(this) == suspended) {
+                  if (buffer.collectSource(this) == suspended) {
                      return suspended;
                   }
                } else {
@@ -272,7 +272,7 @@ public final class SuspendStateMachine extends tag implements tbe {
                SlotBuffer buffer = (SlotBuffer) this.receiver;
                if (sameContext) {
                   this.state = 1;
-                  if (buffer.refreshComposition(this) == suspended) {
+                  if (buffer.observeLayerState(this) == suspended) {
                      return suspended;
                   }
                } else {

@@ -94,8 +94,8 @@ public final class SwitchCallback3 implements tap {
                 AppImageStorage decoderOrNull = imageDecoder == null ? null : imageDecoder;
                 FontStateHolder stateHolder = screen2.getFontState();
                 ReplayBroadcaster sessionStore = screen2.getBroadcaster();
-                szs coroutineContext = screen2.coroutineContext;
-                tfo coroutineScope = screen2.coroutineScope;
+                DispatchContext coroutineContext = screen2.coroutineContext;
+                kotlinx.coroutines.CoroutineScope coroutineScope = screen2.coroutineScope;
                 Context context = screen2.context;
                 SdfGenerator touchTracker = screen2.touchTracker;
                 ProvenanceMediaConverter editorHost = screen2.editorHost;

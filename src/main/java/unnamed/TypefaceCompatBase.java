@@ -33,7 +33,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class TypefaceCompatBase {
+public class TypefaceCompatBase implements FontRequestCallback {
 
     public TypefaceCompatBase(byte[] bs, char[] cs) {
         new ConcurrentHashMap<>();

@@ -52,7 +52,8 @@ public final class GenAiProcessorLib implements GenAiNativeApi {
     @Override
     public int nativeProcessJunoTextToImage(long processor, String prompt, byte[] options,
             GenAiProcessorLibInterface$ImageResultCallback callback) {
-        if (!ready(processor, callback)) return -1;
+        // A request that cannot start returns -1 without a callback: the caller reports it.
+        if (!Boolean.TRUE.equals(initialized.get(processor))) return -1;
         long seed = seed(prompt, options);
         Bitmap image = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
         int[] pixels = new int[SIZE * SIZE];

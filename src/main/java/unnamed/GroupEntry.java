@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of an EntryGroup, as SlotBuffer's fifth form keeps it. */
+public class GroupEntry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a SlotBuffer slot holds before its first value. */
+public enum SlotState {
+    EMPTY
+}
