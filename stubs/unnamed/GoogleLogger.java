@@ -7,6 +7,11 @@ public class GoogleLogger extends pzf {
         void log(String message);
 
         void log(String format, Object... args);
+
+        /** withCause: the same as h. */
+        default pzd withCause(Throwable cause) {
+            return h(cause);
+        }
     }
 
     GoogleLogger(String tag) {

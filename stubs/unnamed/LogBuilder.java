@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.IllegalFormatException;
 import java.util.Locale;
 
-public class LogBuilder extends Logger3 implements LoggerApi, GoogleLogger.Api, LogEntry {
+public class LogBuilder extends Logger3 implements LoggerApi, GoogleLogger.Api, LogEntry, LogApi {
     private final String tag;
     private final int priority;
     private Throwable cause;

@@ -11,7 +11,16 @@ import java.util.List;
 public final class ParcelHelper2 {
     public static final int OBJECT_HEADER = 20293;
 
+    /** The one instance, for the view models that take a ParcelHelper2 (they only check it is there). */
+    public static final ParcelHelper2 INSTANCE = new ParcelHelper2();
+
     private ParcelHelper2() {}
+
+    /** Compose's State.value under this name: the state's current value, typed as the caller reads it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T currentValue(bvh state) {
+        return (T) state.a();
+    }
 
     // Writing.
 

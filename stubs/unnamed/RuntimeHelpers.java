@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics.areEqual (invented name RuntimeHelpers).
+// Stand-in for Kotlin's Intrinsics.areEqual and kotlinx.coroutines' launch (invented name RuntimeHelpers).
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -7,5 +7,11 @@ public final class RuntimeHelpers {
 
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    /** launch(scope, context, start, block) with the defaulted arguments named by mask, as tcj.n. */
+    @SuppressWarnings("rawtypes")
+    public static tgy launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return tcj.n(scope, context, start, block, mask);
     }
 }

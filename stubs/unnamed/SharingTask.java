@@ -14,7 +14,7 @@ public final class SharingTask extends SuspendLambda implements Function2 {
     private Object command;
     private int label;
 
-    public SharingTask(Flow upstream, tld shared, Object initialValue, Continuation completion, int kind) {
+    public SharingTask(Flow upstream, tld shared, Object initialValue, kotlin.coroutines.Continuation<?> completion, int kind) {
         super(2, completion);
         this.upstream = upstream;
         this.shared = shared;
@@ -31,7 +31,9 @@ public final class SharingTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object command, Object completion) {
-        return ((SharingTask) create(command, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        SharingTask task = new SharingTask(upstream, shared, initialValue, (kotlin.coroutines.Continuation<?>) completion, kind);
+        task.command = command;
+        return task.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

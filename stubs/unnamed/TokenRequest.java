@@ -1,7 +1,7 @@
 // Stand-in for the auth library's account reference a token is asked for: account name and account kind.
 package unnamed;
 
-public final class TokenRequest {
+public class TokenRequest {
     public final String accountName;
     public final String accountKind;
 

@@ -3,5 +3,13 @@ package unnamed;
 
 public class cti {
     // -- members from the callers --
-    public Object a;
+    /** The snapshot-state observer (SnapshotStateObserver). */
+    public final Observer a = new Observer();
+
+    /** observeReads(scope, onValueChangedForScope, block): runs block now; nothing here changes state behind its back, so it is not rerun. */
+    public static final class Observer {
+        public void c(Object scope, tba onValueChangedForScope, tap block) {
+            block.a();
+        }
+    }
 }

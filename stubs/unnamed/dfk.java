@@ -8,7 +8,8 @@ public class dfk {
         return factory;
     }
 
-    public static ehe p(Object p0, Object p1) {
-        return null;
+    /** hiltViewModel's factory (HiltViewModelFactory(context, owner)): the activity graph's view models. */
+    public static ehe p(Object context, Object owner) {
+        return HiltViewModelFactory.forOwner((android.content.Context) context, owner);
     }
 }

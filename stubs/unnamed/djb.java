@@ -33,7 +33,8 @@ public class djb {
         return null;
     }
 
-    public boolean c() {
-        return false;
+    /** The popup content's measured size: none, since nothing is laid out. */
+    public Object c() {
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for dagger's DoubleCheck (renamed rvc): asks its provider once, then hands out that one instance.
 package unnamed;
 
-public final class rvc implements TaskFactory, LazyValue {
+public final class rvc implements TaskFactory, LazyValue, ProviderRef {
     private static final Object UNSET = new Object();
 
     private volatile sxb provider;

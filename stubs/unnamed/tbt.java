@@ -197,14 +197,14 @@ public final class tbt {
         }
     }
 
-    /** The activity's view-model factory: no Hilt graph here, so the default factory stands. */
+    /** The activity's view-model factory: its graph's view models over the default factory. */
     public static ehe cz(Object activity, ehe defaultFactory) {
-        return defaultFactory;
+        return HiltViewModelFactory.forActivity(activity, defaultFactory);
     }
 
-    /** The fragment's view-model factory: no Hilt graph here, so the default factory stands. */
+    /** The fragment's view-model factory: its activity graph's view models over the default factory. */
     public static ehe cA(Object fragment, ehe defaultFactory) {
-        return defaultFactory;
+        return fragment instanceof af ? HiltViewModelFactory.forActivity(((af) fragment).C(), defaultFactory) : defaultFactory;
     }
 
     /** joinToString(separator, prefix, postfix, limit, truncated, transform); the mask leaves nulls at their defaults. */

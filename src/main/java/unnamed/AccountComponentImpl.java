@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * methods below obtain objects through get(), and those that call new return a fresh instance on
  * every call.
  */
-public final class AccountComponentImpl implements ImageSourceEntryPoint, EditorStateEntryPoint, ScreenViewListenerProvides, IndicatorView, RecordStoreEntryPoint, SyncStateManager, HostProvides, PropertyList, Persister, ScreenComponent, SettingsProvider2, ObserverProvider, ListenerManagerProvider, EventManagerProvider, ComponentMarker {
+public final class AccountComponentImpl implements ImageSourceEntryPoint, EditorStateEntryPoint, ScreenViewListenerProvides, IndicatorView, RecordStoreEntryPoint, SyncStateManager, HostProvides, PropertyList, Persister, ScreenComponent, SettingsProvider2, ObserverProvider, ListenerManagerProvider, EventManagerProvider, ComponentMarker, ImageServiceProvider {
     public final AppComponent component;
     private final AccountId account;
     private final AccountComponentImpl self;
@@ -69,6 +69,8 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
     final Provider2 syncPolicyProvider;
     final SyncCoordinator syncCoordinator;
     final Provider2 syncCoordinatorProvider;
+    /** The account's image server client (FeedbackClient): feedback and the image safety check call it. */
+    final Provider2 imageServiceProvider;
     final Provider2 primaryLoggerProvider;
     final Provider2 bookkeeperStoreProvider;
     final Provider2 secondaryLoggerProvider;
@@ -95,6 +97,7 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         // Binds the constructor's AccountId. accountRegistry and the account binding below are
         // built from it, so each component serves exactly one account.
         this.accountNameProvider = InstanceProviders.of(account);
+        this.imageServiceProvider = imageServices(app, new AccountIdProvider(account));
         this.accountRegistry = new AccountRegistryFactory(this.accountNameProvider);
         Provider2 storage = app.storageProvider;
         Provider2 accountHelper = app.accountHelperProvider;
@@ -651,5 +654,35 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
 
     public final ImageIndexer createImageIndexer() {
         return new ImageIndexer((AccountFlags) this.flagProvider.get());
+    }
+    /** The image service of this account (ImageServiceProvider), one per account graph. */
+    @Override
+    public ImageService get() {
+        return (ImageService) imageServiceProvider.get();
+    }
+
+    /**
+     * FeedbackClient over the account's server stub, as TextToImageClientFactory assembles it. The
+     * server channel, its options and keys, the call metrics and DroidGuard are not bound yet: the
+     * client is built on first use and fails there, naming the missing piece.
+     */
+    private static Provider2 imageServices(AppComponent app, AccountIdProvider accountIdProvider) {
+        Context context = (Context) app.applicationContext.instance;
+        TaskFactory serviceStub = new TextToImageServiceFactory(AppComponent.unbound("channelHolderProvider"),
+                AppComponent.unbound("channelOptionsProvider"));
+        TaskFactory interceptor = new MerlinServiceInterceptorFactory(accountIdProvider,
+                AppComponent.unbound("accountServiceFactoryProvider"), app.editEventSinkProvider, app.appScopeProvider,
+                AppComponent.unbound("metricsReporterProvider"));
+        TaskFactory client = new TextToImageClientFactory(serviceStub, new ruq(context),
+                AppComponent.unbound("rpcExecutorProvider"), InstanceProviders.of(new NetworkChecker(context)),
+                app.localeSettingProvider, AppComponent.unbound("serverHostProvider"), app.settingsProvider,
+                InstanceProviders.of(kotlinx.coroutines.Dispatchers.getIO()),
+                new ActionSelectorProvider(AppComponent.unbound("serverFlagProvider"), AppComponent.unbound("serverFlagProvider"),
+                        AppComponent.unbound("serverActionProvider")),
+                AppComponent.unbound("droidGuardHelperProvider"),
+                new ImageServiceCallFactoryProvider(AppComponent.unbound("rpcMetricsProvider"), app.serviceFlagsProvider,
+                        AppComponent.unbound("tickerProvider")),
+                interceptor, AppComponent.unbound("imageEnvironmentProvider"));
+        return Providers.cached(client);
     }
 }

@@ -65,7 +65,7 @@ public final class CreationScreenContent implements Function2 {
             // Obtained through the owner's store, so a later run gets the existing instance
             // instead of building a new one.
             final GenAiMediaViewModel genAiViewModel = (GenAiMediaViewModel)provider.get(GenAiMediaViewModel.class);
-            final ViewModelMarker marker = GenAiMediaViewModel.MARKER;
+            final GenAiMediaViewModel.Companion marker = GenAiMediaViewModel.Companion;
             CreationStateFormatter.showCreationScreen(genAiViewModel, topicId, contentKindVal, bottomKind, bottomBar, onAction, navController, null, composer, 0x8);
         } else {
             composer.skipToGroupEnd();

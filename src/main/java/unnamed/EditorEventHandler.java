@@ -90,7 +90,7 @@ public final class EditorEventHandler implements Action1 {
          return UnitValue.INSTANCE;
       }
       case 10: {
-         MutableStateCell state;
+         MutableSharedState state;
          Object current;
          do {
             state = ((EditScreenController)this.target).uiState;
@@ -100,7 +100,7 @@ public final class EditorEventHandler implements Action1 {
          return UnitValue.INSTANCE;
       }
       case 11: {
-         MutableStateCell state;
+         MutableSharedState state;
          Object current;
          do {
             state = ((EditScreenController)this.target).uiState;
@@ -114,7 +114,7 @@ public final class EditorEventHandler implements Action1 {
          OverlayHostView host = overlay.host;
          VideoDefaultUiStateHandler handler = (VideoDefaultUiStateHandler)this.target;
          handler.getStickerHost().reset(handler.applySticker(host));
-         MutableStateCell state;
+         MutableSharedState state;
          Object current;
          do {
             state = handler.uiState;
@@ -136,7 +136,7 @@ public final class EditorEventHandler implements Action1 {
          handler.getStickerHost().reset(removeAction);
          // Hides the panel and returns to READY after the removal is pushed.
          handler.getPanelState().hide();
-         MutableStateCell state = handler.uiState;
+         MutableSharedState state = handler.uiState;
          Object current;
          while (!state.compareAndSet(current = state.getValue(), VideoUiState.copy((VideoUiState)current, EditorState.READY, false, false, 0, false, false, 1022))) {}
          return UnitValue.INSTANCE;
@@ -182,7 +182,7 @@ public final class EditorEventHandler implements Action1 {
          // true maps to StickerDeleted, false to StickerDeleteFailed; a null arg throws. The loop
          // overwrites any pending value.
          Object message = ((Boolean)arg).booleanValue() ? StickerDeleted.INSTANCE : StickerDeleteFailed.INSTANCE;
-         MutableStateCell pendingEdit;
+         MutableSharedState pendingEdit;
          Object current;
          do {
             pendingEdit = ((VideoDefaultUiStateHandler)this.target).pendingEdit;

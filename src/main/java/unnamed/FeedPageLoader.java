@@ -211,20 +211,20 @@ final class FeedPageLoader extends SuspendLambda implements Function2 {
                         // message records which fields are set.
                         messageBuilderCreateBuilder2.copyOnWrite();
                         TimestampedStringMessage messageType = (TimestampedStringMessage) messageBuilderCreateBuilder2.instance;
-                        messageType.bitField |= 1;
-                        messageType.categoryId = str8;
+                        messageType.b |= 1;
+                        messageType.c = str8;
                         messageBuilderCreateBuilder2.copyOnWrite();
                         TimestampedStringMessage messageType2 = (TimestampedStringMessage) messageBuilderCreateBuilder2.instance;
-                        messageType2.bitField |= 2;
-                        messageType2.itemCount = jSize;
+                        messageType2.b |= 2;
+                        messageType2.d = jSize;
                         messageBuilderCreateBuilder2.copyOnWrite();
                         TimestampedStringMessage messageType3 = (TimestampedStringMessage) messageBuilderCreateBuilder2.instance;
-                        messageType3.bitField |= 4;
-                        messageType3.pageSize = j2;
+                        messageType3.b |= 4;
+                        messageType3.e = j2;
                         messageBuilderCreateBuilder2.copyOnWrite();
                         TimestampedStringMessage messageType4 = (TimestampedStringMessage) messageBuilderCreateBuilder2.instance;
-                        messageType4.bitField |= 8;
-                        messageType4.elapsedMillis = elapsedMillis;
+                        messageType4.b |= 8;
+                        messageType4.f = elapsedMillis;
                         GeneratedMessageLite builtMessage = messageBuilderCreateBuilder2.build();
                         builtMessage.getClass();
                         TimestampedStringMessage timestampedStringMessage = (TimestampedStringMessage) builtMessage;
@@ -327,8 +327,8 @@ final class FeedPageLoader extends SuspendLambda implements Function2 {
                             long j5 = jElapsedRealtime - editEventSink3.startElapsedMillis;
                             messageBuilderCreateBuilder6.copyOnWrite();
                             TimestampRangeMessage messageType7 = (TimestampRangeMessage) messageBuilderCreateBuilder6.instance;
-                            messageType7.bitField |= 1;
-                            messageType7.elapsedMillis = j5;
+                            messageType7.b |= 1;
+                            messageType7.c = j5;
                             ProtoUtils.attachExtension(ProtoUtils.build(messageBuilderCreateBuilder6), messageBuilderCreateBuilder5);
                             editEventSink3.logEvent(226782, ProtoUtils.toBytes(messageBuilderCreateBuilder5));
                         }

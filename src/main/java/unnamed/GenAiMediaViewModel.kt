@@ -37,7 +37,13 @@ class GenAiMediaViewModel(
     val localeSetting: LocaleSetting,
 ) : ViewModel() {
 
-    @JvmField val uiState = MutableStateFlow(CreationInternalState(appSupport.getPreferredLocaleData(), 1))
+    // Made through StateFlows so that the Java lambdas can hold it as StateFlow2, MutableSharedState or
+    // MutableStateFlow; internalState is the same flow as Kotlin reads it.
+    @JvmField val uiState: tlu = StateFlows.create(CreationInternalState(appSupport.getPreferredLocaleData(), 1))
+
+    @Suppress("UNCHECKED_CAST")
+    private val internalState: MutableStateFlow<CreationInternalState>
+        get() = uiState as MutableStateFlow<CreationInternalState>
 
     @JvmField var promptState: ImageCreationInput = ImageCreationInput("", Prefab2.DEFAULT_INSTANCE)
 
@@ -211,7 +217,7 @@ class GenAiMediaViewModel(
                 updatePrompt(FeedbackText(videoPromptState.prompt))
             }
         }
-        uiState.update { state ->
+        internalState.update { state ->
             CreationInternalState.copy(state, 0, selectedStyle ?: state.prefab, index, null, false, 0, false, null, false, false, 1017)
         }
     }
@@ -226,7 +232,7 @@ class GenAiMediaViewModel(
         // Any result other than VideoGenerated ends on the result screen as a failure and writes
         // no file.
         if (result !is GenAiSuccess) {
-            uiState.update {
+            internalState.update {
                 CreationInternalState.copy(it, 3, null, 0, CreationIdle.INSTANCE, false, 0, false, result.toGenAiError(prompt, styleName), false, false, 818)
             }
             return
@@ -263,7 +269,7 @@ class GenAiMediaViewModel(
             projectRepository.saveImage(projectId, AnimationGalleryVideo(video))
             scope.launch(block = StateMachineLambda(this, video, null, 18) as suspend CoroutineScope.() -> kotlin.Unit)
         }
-        uiState.update {
+        internalState.update {
             CreationInternalState.copy(it, 3, null, 0, CreationCompleted.INSTANCE, false, 0, false, null, false, false, 818)
         }
     }
@@ -371,7 +377,7 @@ class GenAiMediaViewModel(
      * state concurrently, so the preference query inside it can also run more than once per call.
      */
     suspend fun refreshFirstUseHint() {
-        uiState.update { state ->
+        internalState.update { state ->
             val done = withContext(preferences.dispatcher, SuspendBlock2(preferences, null, 8) as suspend CoroutineScope.() -> Boolean)
             CreationInternalState.copy(state, 0, null, 0, null, false, 0, false, null, false, !done, 511)
         }
@@ -390,12 +396,12 @@ class GenAiMediaViewModel(
         // gives notice 2; otherwise noticeType is left unchanged.
         if (enabled) {
             if (!withContext(preferences.dispatcher, SuspendBlock2(preferences, null, 11) as suspend CoroutineScope.() -> Boolean)) {
-                uiState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 3, false, null, false, false, 991) }
+                internalState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 3, false, null, false, false, 991) }
             }
             return
         }
         if (!withContext(preferences.dispatcher, SuspendBlock2(preferences, null, 15) as suspend CoroutineScope.() -> Boolean)) {
-            uiState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 2, false, null, false, false, 991) }
+            internalState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 2, false, null, false, false, 991) }
         }
     }
 
@@ -440,7 +446,7 @@ class GenAiMediaViewModel(
         // A zero-length cache file counts as missing and is transcoded again.
         if (!gifFile.exists() || gifFile.length() <= 0L) {
             logger.atInfo().withSiteId(614).log("No cached GIF found for copy, starting transcoding.")
-            uiState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 0, false, null, true, false, 767) }
+            internalState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 0, false, null, true, false, 767) }
             val path = (item as MediaInfo).filePath
             // Returns right after starting the transcode; this call does not copy anything in that
             // case, and isTranscodingGif is left set here.
@@ -478,7 +484,7 @@ class GenAiMediaViewModel(
         projectSession.projectId = projectId
         // Recorded before the screen check, so it is set for every new project.
         preferences.markProjectCreated()
-        if (uiState.value.processUiState != 2) {
+        if (internalState.value.processUiState != 2) {
             return
         }
         val item = currentItem() as FeedGalleryImage
@@ -490,7 +496,7 @@ class GenAiMediaViewModel(
 
     suspend fun runCloudImageGeneration(prompt: String, style: Prefab2) {
         logger.atInfo().withSiteId(621).log("Run cloud image generation.")
-        uiState.update { CreationInternalState.copy(it, 0, null, 0, CreatingState2(1), false, 0, false, null, false, false, 887) }
+        internalState.update { CreationInternalState.copy(it, 0, null, 0, CreatingState2(1), false, 0, false, null, false, false, 887) }
         val result = callSuspend<Any?> { imageGenerator.generate(1, prompt, style, locale, it) }
         val origin = getTimelineState().value.processUiState
         // Counts every call, whatever the result, so onCleared's NO_IMAGES means no generation was
@@ -518,7 +524,7 @@ class GenAiMediaViewModel(
                     val bitmap = decodeBitmap(bytes)
                     if (bitmap == null) {
                         logger.atSevere().withSiteId(624).log("Couldn't decode PNG image")
-                        uiState.update {
+                        internalState.update {
                             CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(4, "Couldn't decode PNG image", null, prompt, style, null), false, false, 823)
                         }
                         return
@@ -560,44 +566,44 @@ class GenAiMediaViewModel(
                     modelName = metadata.modelName,
                 )
                 saveToProject(ImageItem(image))
-                uiState.update {
+                internalState.update {
                     CreationInternalState.copy(it, 3, null, 0, CreationCompleted.INSTANCE, false, 0, false, null, false, false, 818)
                 }
             }
-            is PhotorealisticSafetyError -> uiState.update {
+            is PhotorealisticSafetyError -> internalState.update {
                 CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(2, "", result.errorMessage, prompt, style, result.generationSeed), false, false, 823)
             }
-            is ImageSafetyError -> uiState.update {
+            is ImageSafetyError -> internalState.update {
                 CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(3, "", result.errorMessage, prompt, style, result.generationSeed), false, false, 823)
             }
-            is PromptSafetyError -> uiState.update {
+            is PromptSafetyError -> internalState.update {
                 CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(2, "", result.errorMessage, prompt, style, null), false, false, 823)
             }
             // Shows the error state with no error object.
             PromptLengthExceededError.INSTANCE -> {
                 logger.atWarning().withSiteId(622).log("Failed to create image due to prompt length exceeded error.")
-                uiState.update { CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, null, false, false, 823) }
+                internalState.update { CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, null, false, false, 823) }
             }
-            NoInternetConnectionError.INSTANCE -> uiState.update {
+            NoInternetConnectionError.INSTANCE -> internalState.update {
                 CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(5, "", null, prompt, style, null), false, false, 823)
             }
-            ResourceExhaustedError.INSTANCE -> uiState.update {
+            ResourceExhaustedError.INSTANCE -> internalState.update {
                 CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(7, "", null, prompt, style, null), false, false, 823)
             }
-            TimeoutError.INSTANCE -> uiState.update {
+            TimeoutError.INSTANCE -> internalState.update {
                 CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(6, "", null, prompt, style, null), false, false, 823)
             }
-            UnsupportedLanguageMarker.INSTANCE -> uiState.update {
+            UnsupportedLanguageMarker.INSTANCE -> internalState.update {
                 CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(8, "", null, prompt, style, null), false, false, 823)
             }
-            PermissionDeniedError.INSTANCE -> uiState.update {
+            PermissionDeniedError.INSTANCE -> internalState.update {
                 CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(9, "", null, prompt, style, null), false, false, 823)
             }
             // ServerError and UnknownFailure share kind 4; only the latter passes a message.
-            ServerError.INSTANCE -> uiState.update {
+            ServerError.INSTANCE -> internalState.update {
                 CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(4, "", null, prompt, style, null), false, false, 823)
             }
-            is UnknownFailure -> uiState.update {
+            is UnknownFailure -> internalState.update {
                 CreationInternalState.copy(it, 0, null, 0, CreationIdle.INSTANCE, false, 0, true, GenAiError(4, "", result.text, prompt, style, null), false, false, 823)
             }
         }
@@ -648,7 +654,7 @@ class GenAiMediaViewModel(
         if (!gifFile.exists() || gifFile.length() <= 0L) {
             logger.atInfo().withSiteId(630).log("No cached GIF found, starting transcoding.")
             val path = (item as MediaInfo).filePath
-            uiState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 0, false, null, true, false, 767) }
+            internalState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 0, false, null, true, false, 767) }
             gifTranscoder.submit(
                 path,
                 gifFile.absolutePath,
@@ -711,11 +717,11 @@ class GenAiMediaViewModel(
 
     fun startGeneration() {
         val prompt = position.text.trim().toString()
-        val style = uiState.value.prefab
+        val style = internalState.value.prefab
         logger.atInfo().withSiteId(625).log("runImageGeneration")
         // A blank or whitespace-only prompt only resets to screen 1 and starts no generation.
         if (prompt.isBlank()) {
-            uiState.update { CreationInternalState.copy(it, 1, null, 0, null, false, 0, false, null, false, false, 1022) }
+            internalState.update { CreationInternalState.copy(it, 1, null, 0, null, false, 0, false, null, false, false, 1022) }
             logger.atInfo().withSiteId(626).log("Change ui state to INITIAL.")
             return
         }

@@ -546,7 +546,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
 
                     this.label = 2;
 
-                    {                    final ProvenanceMediaConverter converter = (ProvenanceMediaConverter) ((ImageLoader) fifthArg).converterHolder.converter;
+                    {                    final ProvenanceMediaConverter converter = (ProvenanceMediaConverter) ((ImageLoader) fifthArg).getEditorHost().mediaConverter;
                     result2 = converter.convertBitmap((Bitmap) firstArg, (MediaMetadata) thirdArg, fileName, this);
 
                     if (result2 == coroutineSuspended) {

@@ -40,7 +40,7 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
 
   public Action onStrokeEnd;
   public Action onLongPress;
-  public ItemCallback inputListener;
+  public tba inputListener;
   public Action onStrokeFinished;
 
   final private TaskScope coroutineScope;
@@ -146,7 +146,7 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
       }
 
       // Alpha for the tool mode
-      int argb = ColorLongs.toArgb(this.color);
+      int argb = ColorConversions.toArgb(this.color);
       int alphaMode = this.toolMode;
       int alphaModeIndex = alphaMode - 1;
       if (alphaMode == 0) {
@@ -165,16 +165,16 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
       }
       int brushColor = ColorInts.withAlpha(argb, alpha);
       float size = this.brushSize * this.getViewer().getBrushScale();
-      StrokeBrush brush = new StrokeBrush(brushFamily, BrushColors.fromArgb(brushColor), size, 0.1F);
+      Brush2 brush = new Brush2(brushFamily, CommonHelpers.colorFromArgb(brushColor), size, 0.1F);
 
       ZoomableImageView viewer = this.getViewer();
       // Event pixels to world: subtract the image's top-left, divide by zoom, then apply the
       // content transform. With left 100 and zoom 2, x = 300 becomes 100 before the content
       // transform.
       Matrix motionEventToWorldTransform = new Matrix();
-      RectF imageBounds = viewer.imageBounds;
+      RectF imageBounds = viewer.pageBounds;
       motionEventToWorldTransform.setTranslate(-imageBounds.left, -imageBounds.top);
-      motionEventToWorldTransform.postScale(1.0F / viewer.getZoom(), 1.0F / viewer.getZoom());
+      motionEventToWorldTransform.postScale(1.0F / viewer.getPageScale(), 1.0F / viewer.getPageScale());
       motionEventToWorldTransform.postConcat(viewer.getContent().transform.toMatrix());
 
       Matrix strokeToWorldTransform = StrokesView.DEFAULT_STROKE_TO_WORLD_TRANSFORM;
@@ -433,7 +433,7 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
   }
 
   @Override
-  public void onSingleLongPress(SingleLongPressEvent event) {
+  public void onLongPress(SingleLongPressEvent event) {
   }
 
   @Override
@@ -608,10 +608,10 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
   private void eraseAtPoint(Point point) {
     final ZoomableImageView viewer = this.getViewer();
 
-    CanvasItem canvasItem = viewer.hitTest(point, new LambdaDispatcher2(3));
+    OverlayTouchTarget canvasItem = viewer.hitTest(point, new LambdaDispatcher2(3));
     if(canvasItem != null) {
-      ItemActionCommand itemActionCommand = viewer.removeItem(canvasItem.getId());
-      ItemCallback callback = this.inputListener;
+      ItemActionCommand itemActionCommand = viewer.removeItem(canvasItem.getHost());
+      tba callback = this.inputListener;
       if(callback != null) {
         callback.invoke(itemActionCommand);
       }

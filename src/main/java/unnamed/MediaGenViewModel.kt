@@ -195,7 +195,7 @@ class MediaGenViewModel(
         media: MediaHelper,
         imageFilePath: String,
         prompt: String,
-        motionPrefabId: String
+        motionPrefabId: String?
     ): Any? {
         // A result that is not a GenAiVideo becomes an error state. The compareAndSet loop retries
         // until no concurrent update is overwritten.

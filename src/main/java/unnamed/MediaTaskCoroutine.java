@@ -354,7 +354,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
          int kind = this.kind;
          ChannelHolder missingChannelHolder = null;
          FeedbackClient missingFeedbackClient = null;
-         ReferenceImageUploader missingUploader = null;
+         GenerateImageToVideoUseCase missingUploader = null;
          AppImageStorage missingImageStorage = null;
          switch(kind) {
          case 0: {
@@ -485,7 +485,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
          case 4: {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Three suspension points. Label 1 resumes with the decoded bytes, 2 with the uploaded
-            // reference, and 3 after applyReference, where only Unit remains to return.
+            // reference, and 3 after generateVideo, where only Unit remains to return.
             int state = this.label;
             Object uploaded;
             uploadDone: {
@@ -511,7 +511,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   do {
                      viewModel = (MediaGenViewModel)owner;
                      uiState = viewModel.uiState;
-                  } while(!uiState.compareAndSet(current = uiState.getValue(), AnimationInternalState.copy((AnimationInternalState)current, null, null, EditPage.AI_VIDEO, false, null, false, 59)));
+                  } while(!uiState.compareAndSet(current = uiState.getValue(), AnimationInternalState.copy((AnimationInternalState)current, null, null, CreatingState.INSTANCE, false, null, false, 59)));
                   Object argument = this.second;
                   this.label = 1;
                   bytes = viewModel.decodeArgument((String)argument, this);
@@ -519,7 +519,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                      return suspended;
                   }
                }
-               ImageBytes imageBytes = (ImageBytes)bytes;
+               MediaBytes imageBytes = (MediaBytes)bytes;
                // Unreadable input stops the body after a warning. Nothing is uploaded and no
                // reference is applied.
                if (imageBytes == null) {
@@ -527,16 +527,16 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   return Unit.INSTANCE;
                }
                MediaGenViewModel viewModel = (MediaGenViewModel)this.first;
-               ReferenceImageUploader uploader = viewModel.referenceUploader;
-               ReferenceImageUploader referenceUploader = uploader != null ? uploader : missingUploader;
+               GenerateImageToVideoUseCase uploader = viewModel.settingsRepository;
+               GenerateImageToVideoUseCase referenceUploader = uploader != null ? uploader : missingUploader;
                ReferenceImageType type = ReferenceImageType.REFERENCE_IMAGE_TYPE_GENERATED_IMAGE;
                Locale locale = viewModel.getLocale();
                String labelText = (String)this.third;
-               ReferenceLabel referenceLabel = new ReferenceLabel(labelText);
+               UnnamedReferenceSpec referenceLabel = new UnnamedReferenceSpec(labelText);
                // The reference is uploaded as a generated image, tagged with the view model's
                // locale and the third capture as its label text.
                this.label = 2;
-               uploaded = referenceUploader.upload(imageBytes, type, locale, referenceLabel, this);
+               uploaded = referenceUploader.generateVideo(imageBytes, type, locale, referenceLabel, this);
                if (uploaded == suspended) {
                   return suspended;
                }
@@ -544,13 +544,13 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             Object owner = this.first;
             Object argument = this.second;
             Object name = this.third;
-            ImageHelper reference = (ImageHelper)uploaded;
+            MediaHelper reference = (MediaHelper)uploaded;
             this.label = 3;
             String nameText = (String)name;
             String argumentText = (String)argument;
-            // The third capture serves as the upload label and again as the name passed to
-            // applyReference.
-            if (((MediaGenViewModel)owner).applyReference(reference, argumentText, nameText, null, this) == suspended) {
+            // The third capture serves as the upload label and again as the prompt passed to
+            // generateVideo.
+            if (((MediaGenViewModel)owner).generateVideo(reference, argumentText, nameText, null, this) == suspended) {
                return suspended;
             }
             return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class NavigateUpAction extends tbm implements tap {
         {
           GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.b;
           pzf logger = GenAiMediaViewModel.logger;
-          viewModel.exitPromptEditing(false);
+          viewModel.onToggle(false);
           return sxv.a;
         }
       default:

@@ -98,7 +98,7 @@ public final class SwitchingSupplier
                         }
                         activeFiles.add(absolutePath);
                     }
-                    final ayo serializer = factory.e;
+                    final Object serializer = factory.e;
                     final Object storage = factory.c.a(canonicalFile);
                     // Releases the file path again when the connection closes
                     final SwitchingSupplier onClose = new SwitchingSupplier(canonicalFile, 9);

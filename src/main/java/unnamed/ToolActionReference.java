@@ -127,7 +127,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
       case 0: {
          EditScreenController controller = (EditScreenController)this.receiver;
          EditSegmentationUiStateHandler handler = controller.getHandlers().getSegmentationHandler();
-         MutableStateCell state = handler.stateStore;
+         MutableSharedState state = handler.stateStore;
          Object current;
          // Compare-and-set loop: if another writer replaces the state between getValue and
          // compareAndSet, the copy is rebuilt from the fresh value, so no concurrent update is
@@ -142,7 +142,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          return UnitValue.INSTANCE;
       }
       case 1: {
-         MutableStateCell state = ((EditScreenController)this.receiver).uiState;
+         MutableSharedState state = ((EditScreenController)this.receiver).uiState;
          Object current;
          // Switches the tool state to SEGMENTATION, keeping the current value in each field the
          // mask leaves alone.
@@ -153,7 +153,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
       }
       case 2: {
          EditScreenController controller = (EditScreenController)this.receiver;
-         MutableStateCell state = controller.uiState;
+         MutableSharedState state = controller.uiState;
          Object current;
          // A new DialogState is installed before tool mode exits, so observers see the state
          // change first.
@@ -177,7 +177,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          KotlinUtils.launch(controller.coroutineScope, null, 0, new EditCoroutineBlock(controller, (SuspendContinuation)null, 13, (boolean[])null), 3);
          EditSegmentationUiStateHandler handler = controller.getHandlers().getSegmentationHandler();
          ((LogApi)EditSegmentationUiStateHandler.logger.atInfo().withLogSite(685)).log("onMagicInsertInternalTooltipDismissed");
-         MutableStateCell state = handler.stateStore;
+         MutableSharedState state = handler.stateStore;
          Object current;
          while (!state.compareAndSet(current = state.getValue(),
                  EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
@@ -189,7 +189,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          KotlinUtils.launch(controller.coroutineScope, null, 0, new EditCoroutineBlock(controller, (SuspendContinuation)null, 12, (int[])null), 3);
          EditSegmentationUiStateHandler handler = controller.getHandlers().getSegmentationHandler();
          ((LogApi)EditSegmentationUiStateHandler.logger.atInfo().withLogSite(684)).log("onMagicInsertExternalTipDialogDismissed");
-         MutableStateCell state = handler.stateStore;
+         MutableSharedState state = handler.stateStore;
          Object current;
          // Unlike case 5, this copy passes true in the twelfth position and uses a different mask.
          while (!state.compareAndSet(current = state.getValue(),
@@ -200,7 +200,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          return UnitValue.INSTANCE;
       }
       case 7: {
-         MutableStateCell state = ((EditScreenController)this.receiver).uiState;
+         MutableSharedState state = ((EditScreenController)this.receiver).uiState;
          Object current;
          while (!state.compareAndSet(current = state.getValue(),
                  EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
@@ -257,7 +257,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          String videoFilePath = presenter.videoFilePath;
          // A null or blank path changes no state and launches nothing; only a warning is logged.
          if (videoFilePath != null && !KotlinUtils.isBlank(videoFilePath)) {
-            MutableStateCell state = presenter.uiState;
+            MutableSharedState state = presenter.uiState;
             Object current;
             // The conversion flag is set before launching, so the UI reflects the work before the
             // coroutine starts.
@@ -270,7 +270,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
       }
       case 16: {
          VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
-         MutableStateCell state = presenter.getExportModel().uiState;
+         MutableSharedState state = presenter.getExportModel().uiState;
          Object current;
          while (!state.compareAndSet(current = state.getValue(), VideoUiState.copy((VideoUiState)current, EditorState.READY, false, false, 0, false, false, 1022))) {}
          // The field is cleared before launching, so a later call finds null and does not launch
@@ -283,7 +283,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          return UnitValue.INSTANCE;
       }
       case 17: {
-         MutableStateCell messages = ((VideoEditorPresenter)this.receiver).getMessageFlow();
+         MutableSharedState messages = ((VideoEditorPresenter)this.receiver).getMessageFlow();
          Object current;
          // Stores null whatever the current value is; the loop only retries on a lost race.
          do {
@@ -307,7 +307,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          ((LogApi)VideoDefaultUiStateHandler.LOG.atInfo().withLogSite(716)).log("onStickerToolClicked");
          // The panel is shown before the state moves to STICKER_GALLERY.
          handler.getStickerPanel().show();
-         MutableStateCell state = handler.uiState;
+         MutableSharedState state = handler.uiState;
          Object current;
          while (!state.compareAndSet(current = state.getValue(), VideoUiState.copy((VideoUiState)current, EditorState.STICKER_GALLERY, false, false, 0, false, false, 1022))) {}
          presenter.getSharing().recordEvent(268062);

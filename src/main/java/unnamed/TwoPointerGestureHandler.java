@@ -13,7 +13,7 @@ public final class TwoPointerGestureHandler implements TouchEventListener {
     public tba onStart;
     public tba onEnd;
     public Action onCancel;
-    private CurrentTarget currentTarget;
+    private OverlayTouchTarget currentTarget;
     private Point firstPointerPos;
     private TwoPointersGestureStartState startState;
 
@@ -117,11 +117,11 @@ public final class TwoPointerGestureHandler implements TouchEventListener {
         this.currentTarget = getEditorModel().hitTest(firstPointerDownEvent.position, new SideEffectHandler(20));
         Selectable selectable = getEditorModel().activeSelection;
         if (selectable == null) {
-            CurrentTarget currentTarget = this.currentTarget;
+            OverlayTouchTarget currentTarget = this.currentTarget;
             if (currentTarget instanceof DeleteTarget) {
                 currentTarget = null;
             }
-            selectable = currentTarget != null ? currentTarget.getTarget().selectable : null;
+            selectable = currentTarget != null ? currentTarget.getHost().selectable : null;
         }
         Selectable current = selectable;
         if ((current != null ? current.getHost() : null) != null) {
@@ -230,7 +230,7 @@ public final class TwoPointerGestureHandler implements TouchEventListener {
     @Override
     public final void onSingleTap(SingleTapEvent singleTapEvent) {
         Selectable selectable;
-        CurrentTarget currentTarget = this.currentTarget;
+        OverlayTouchTarget currentTarget = this.currentTarget;
         if (currentTarget instanceof DeleteTarget) {
             ItemActionCommand command = getEditorModel().removeItem(((DeleteTarget) currentTarget).item);
             tba endCallback = this.onEnd;
@@ -243,7 +243,7 @@ public final class TwoPointerGestureHandler implements TouchEventListener {
             }
         } else {
             if (currentTarget != null) {
-                selectable = currentTarget.getTarget().selectable;
+                selectable = currentTarget.getHost().selectable;
             } else {
                 selectable = null;
             }

@@ -19,7 +19,7 @@ final class TwoPointersGestureStartState {
     }
 
     /**
-     * Returns a Boolean: whether the host view's SelectionOverlay list gives a non-null tbt.aN
+     * Returns a Boolean: whether the host view's Selectable overlays give a non-null tbt.aN
      * result. Throws NullPointerException on null.
      */
     static Object access$000(Object obj) {
@@ -27,7 +27,7 @@ final class TwoPointersGestureStartState {
         overlayHostView.getClass();
         ArrayList selectionOverlays = new ArrayList();
         for (Object overlay : overlayHostView.overlays) {
-            if (overlay instanceof SelectionOverlay) {
+            if (overlay instanceof Selectable) {
                 selectionOverlays.add(overlay);
             }
         }

@@ -63,7 +63,7 @@ final class VideoGenerationContinuation extends SuspendLambda implements Functio
         else {
             ResultKt.cr(o);
             final MediaGenViewModel viewModel = this.viewModel;
-            final Logger2 logger = MediaGenViewModel.logger;
+            final Logger4 logger = MediaGenViewModel.logger;
             imagePath = this.inputPath;
             prompt = this.promptValue;
             final StateFlow2 uiState = viewModel.uiState;
@@ -76,7 +76,7 @@ final class VideoGenerationContinuation extends SuspendLambda implements Functio
         do {
             current = ((StateFlow2)flow).d();
             final AnimationInternalState state = (AnimationInternalState)current;
-            final Logger2 logger = MediaGenViewModel.logger;
+            final Logger4 logger = MediaGenViewModel.logger;
             StickerRepository3 tracker = ((MediaGenViewModel)owner).tracker;
             if (tracker == null) {
                 tracker = null;

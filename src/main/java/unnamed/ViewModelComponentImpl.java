@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The view-model graph: one per view model, made by hiltViewModel's factory (HiltViewModelFactory)
+ * from the activity's graph with the screen's saved state (a CallbackHandler holding the nav
+ * entry's arguments, tiktokAccountId among them). It gives the view model its own scope, on the
+ * main thread, cancelled when the view model is cleared; the rest comes from AppComponent.
+ */
+public final class ViewModelComponentImpl {
+    private final AppComponent app;
+    private final Context context;
+    private final CallbackHandler savedStateHandle;
+    private final Job job = SupervisorKt.SupervisorJob(null);
+    private final tfo viewModelScope;
+
+    public ViewModelComponentImpl(AppComponent app, Map<String, Object> savedState) {
+        this.app = app;
+        this.context = (Context) app.applicationContext.instance;
+        this.savedStateHandle = new CallbackHandler(savedState);
+        CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
+        this.viewModelScope = () -> scopeContext;
+    }
+
+    /** The view model of that class, or null when this graph has none (the default factory makes it). */
+    public eha viewModel(Class<?> modelClass) {
+        Object viewModel = create(modelClass.getName());
+        if (viewModel == null) {
+            job.cancel(null);
+            return null;
+        }
+        ((androidx.lifecycle.ViewModel) viewModel).addCloseable(() -> job.cancel(null));
+        return (eha) viewModel;
+    }
+
+    private Object create(String className) {
+        switch (className) {
+            case "unnamed.ProjectOnlyHomeViewModel":
+                // The sticker options are a static helper; the view model does not read them.
+                return new ProjectOnlyHomeViewModel(context, savedStateHandle, serviceHolder(), eventSink(), viewModelScope,
+                        null, syncStatusTracker(), ParcelHelper2.INSTANCE, localeSetting());
+            case "unnamed.MediaViewModel":
+                return new MediaViewModel(context, savedStateHandle, viewModelScope);
+            case "unnamed.WallpaperViewModel":
+                return new WallpaperViewModel(savedStateHandle, viewModelScope, (ErrorTypeState) app.galleryProvider.get(),
+                        (ImageLoader) app.imageLoaderProvider.get());
+            case "unnamed.MediaGenViewModel":
+                return new MediaGenViewModel(context, background(), savedStateHandle, viewModelScope, ParcelHelper2.INSTANCE,
+                        localeSetting(), serviceHolder());
+            case "unnamed.GenAiMediaViewModel":
+                return new GenAiMediaViewModel(context, savedStateHandle, mediaConverter(), viewModelScope, background(),
+                        ParcelHelper2.INSTANCE, eventSink(), (AppSupport) app.appSupportProvider.get(), serviceHolder(),
+                        localeSetting(), syncStatusTracker(), serviceHolder(), localeSetting());
+            case "unnamed.EditScreenViewModel":
+                return new EditScreenViewModel(context, savedStateHandle, viewModelScope, background(), new ReplayBroadcaster(),
+                        (FontStateHolder) app.fontStateHolderProvider.get(), eventSink(), syncStatusTracker(), SdfGenerator.INSTANCE,
+                        (AndroidImageEnvironment) app.imageEnvironmentProvider.get(), ParcelHelper2.INSTANCE, mediaConverter());
+            case "unnamed.CreateStickerFromPromptViewModel":
+                return new CreateStickerFromPromptViewModel(context, background(), savedStateHandle, viewModelScope, serviceHolder(),
+                        eventSink(), (StickerSharingConfig) app.stickerSharingConfigProvider.get(), mediaConverter(),
+                        ParcelHelper2.INSTANCE);
+            default:
+                return null;
+        }
+    }
+
+    /** The screen's device services: its locale and whether it runs in a managed profile. */
+    private ServiceHolder serviceHolder() {
+        return new ServiceHolder(context);
+    }
+
+    private EditEventSink eventSink() {
+        return (EditEventSink) app.editEventSinkProvider.get();
+    }
+
+    private SyncStatusTracker syncStatusTracker() {
+        return (SyncStatusTracker) app.syncStatusTrackerProvider.get();
+    }
+
+    private LocaleSetting localeSetting() {
+        return (LocaleSetting) app.localeSettingProvider.get();
+    }
+
+    private ProvenanceMediaConverter mediaConverter() {
+        return (ProvenanceMediaConverter) app.mediaConverterProvider.get();
+    }
+
+    /** Where the view models run their background work. */
+    private static CoroutineDispatcher background() {
+        return Dispatchers.getDefault();
+    }
+}

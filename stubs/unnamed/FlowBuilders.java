@@ -1,0 +1,31 @@
+// Stand-in for a merged Compose helper name (FlowBuilders): Image and Icon composables (nodes; nothing is drawn), the scroll modifier, and remembered icon-button styles.
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class FlowBuilders {
+    private static final ConcurrentHashMap<Integer, ButtonStyle> STYLES = new ConcurrentHashMap<>();
+
+    private FlowBuilders() {}
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with the defaulted arguments named by mask: an image node. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed, int mask) {
+        ScreenNodes.show(composer, "Image", new String[] {"painter", "contentDescription", "modifier", "alignment", "contentScale", "alpha"},
+                painter, contentDescription, modifier, alignment, contentScale, alpha);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint...) with the defaulted arguments named by mask: an icon node. */
+    public static void Icon(Object painter, String contentDescription, Object modifier, Object tint, Object colorFilter, float alpha, Object composer, int changed, int mask) {
+        ScreenNodes.show(composer, "Icon", new String[] {"painter", "contentDescription", "modifier"}, painter, contentDescription, modifier);
+    }
+
+    /** modifier.verticalScroll(state, enabled, reverseScrolling). */
+    public static UiModifier withScroll(UiModifier modifier, ScrollPosition state, boolean enabled, boolean reverseScrolling) {
+        return ScrollModifiers.scroll(modifier, state, enabled, reverseScrolling);
+    }
+
+    /** The icon-button style remembered under key; one per key for the process. */
+    public static ButtonStyle rememberCached(int key, Object composer) {
+        return STYLES.computeIfAbsent(key, k -> new ButtonStyle());
+    }
+}
