@@ -6,6 +6,18 @@ public final class Binder2 {
     private Binder2() {
     }
 
+    /**
+     * Replaces the field's whole text and puts the cursor at its end (TextFieldState's
+     * setTextAndPlaceCursorAtEnd): one edit on a fresh buffer, committed with mode 1 (merge into
+     * the undo history when possible).
+     */
+    public static void bind(Holder holder, String text) {
+        TextFieldBuffer buffer = new TextFieldBuffer(holder.getValue());
+        buffer.replace(0, buffer.length(), text);
+        holder.stateHolder = buffer;
+        holder.updateFromEdit(true, 1);
+    }
+
     public static Object composingRange(TextRange composition, Object composingRange) {
         return composition == null ? null : composingRange;
     }

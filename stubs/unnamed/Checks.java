@@ -19,4 +19,9 @@ public final class Checks {
     public static void checkCondition(boolean expression, Object message) {
         checkState(expression, message);
     }
+
+    /** Begins a trace span (tiktok's Tracer.beginSpan, merged under this name). */
+    public static TraceSpan startTrace(int siteId, String name, SpanOptions options, boolean root) {
+        return TracingUtils.beginSpan(siteId, name, options, root);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper name: RecyclerView's AdapterDataObserver (the instance methods) and Compose's DrawScope drawCircle/drawPath with default arguments (nothing is drawn).
+// Stand-in for a merged helper name: RecyclerView's AdapterDataObserver (the instance methods), Compose's DrawScope drawCircle/drawPath with default arguments (nothing is drawn), tween, and Kotlin's InputStream.copyTo.
 package unnamed;
 
 public abstract class FlowUtils {
@@ -15,4 +15,18 @@ public abstract class FlowUtils {
 
     /** DrawScope.drawPath with the defaulted arguments named by mask; the renderer draws nothing. */
     public static void drawPath(Object scope, Object path, long color, Object style, int mask) {}
+
+    /** tween(durationMillis, delayMillis, easing) with the defaulted arguments named by mask (default easing: none given). */
+    public static TimerFlow createTimer(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TimerFlow(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    public static TimerFlow tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return createTimer(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** InputStream.copyTo(out): copies every byte; gives the count. */
+    public static long copyTo(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
 }

@@ -194,4 +194,9 @@ public class ModelStatusHelper {
         }
         return sxv.a;
     }
+
+    /** ScrollableState.scrollBy(state, delta): done at once; gives the distance scrolled. */
+    public static Object scrollBy(ScrollState state, float delta, Object continuation) {
+        return Float.valueOf(state.scrollBy(delta));
+    }
 }

@@ -33,4 +33,15 @@ public class ScrollState extends bgh {
             value.h(Math.max(0, max));
         }
     }
+
+    /** scrollBy(delta): moves the position within 0..max; gives the distance actually scrolled. */
+    public float scrollBy(float delta) {
+        int old = value.e();
+        long wanted = Math.round(old + (double) delta);
+        int target = (int) Math.max(0L, Math.min((long) maxValue, wanted));
+        if (target != old) {
+            value.h(target);
+        }
+        return (float) (target - old);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for tiktok's span options (invented name SpanOptions): only the default is used.
+// Stand-in for tiktok's span options (invented name SpanOptions): only the default is used; TraceLevels is one.
 package unnamed;
 
-public final class SpanOptions {
+public class SpanOptions {
     public static final SpanOptions DEFAULT = new SpanOptions();
 
-    private SpanOptions() {}
+    SpanOptions() {}
 }

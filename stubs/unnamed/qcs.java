@@ -199,4 +199,9 @@ public final class qcs {
     public static pev br(int level, Class<?> owner, String name) {
         return new pev();
     }
+
+    /** Begins a trace span (tiktok's Tracer.beginSpan, merged under this name). */
+    public static TraceSpan bq(int siteId, String name, SpanOptions options, boolean root) {
+        return TracingUtils.beginSpan(siteId, name, options, root);
+    }
 }

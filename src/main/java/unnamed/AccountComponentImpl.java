@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * methods below obtain objects through get(), and those that call new return a fresh instance on
  * every call.
  */
-public final class AccountComponentImpl implements ImageSourceEntryPoint, EditorStateEntryPoint, ScreenViewListenerProvides, IndicatorView, RecordStoreEntryPoint, SyncStateManager, HostProvides, PropertyList, Persister, ScreenComponent, SettingsProvider2, ObserverProvider, ListenerManagerProvider, EventManagerProvider, ComponentMarker, ImageServiceProvider {
+public final class AccountComponentImpl implements ImageSourceEntryPoint, EditorStateEntryPoint, ScreenViewListenerProvides, IndicatorView, RecordStoreEntryPoint, SyncStateManager, HostProvides, PropertyList, Persister, ScreenComponent, SettingsProvider2, ObserverProvider, ListenerManagerProvider, EventManagerProvider, ComponentMarker, ImageServiceProvider, ProjectOnlyHomeEntryPoint {
     public final AppComponent component;
     private final AccountId account;
     private final AccountComponentImpl self;
@@ -71,6 +71,10 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
     final Provider2 syncCoordinatorProvider;
     /** The account's image server client (FeedbackClient): feedback and the image safety check call it. */
     final Provider2 imageServiceProvider;
+    /** The account's sticker settings repository (ProjectOnlyHomeEntryPoint.getAudioSession). */
+    final Provider2 stickerRepositoryProvider;
+    /** The account's projects and their images (ProjectOnlyHomeEntryPoint.getStore). */
+    final Provider2 projectImageRepositoryProvider;
     final Provider2 primaryLoggerProvider;
     final Provider2 bookkeeperStoreProvider;
     final Provider2 secondaryLoggerProvider;
@@ -98,6 +102,11 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         // built from it, so each component serves exactly one account.
         this.accountNameProvider = InstanceProviders.of(account);
         this.imageServiceProvider = imageServices(app, new AccountIdProvider(account));
+        this.stickerRepositoryProvider = Providers.cached(() -> new StickerRepository3(kotlinx.coroutines.Dispatchers.getIO(),
+                (StickerApi) app.stickerApiProvider.get(), (tfo) app.appScopeProvider.get(), (EditEventSink) app.editEventSinkProvider.get()));
+        // ProjectImageRepository reads the account's project tables (ProjectRepository, GalleryImageDao,
+        // ProjectDao): the database that holds them (MerlinDatabase) is not in the files yet.
+        this.projectImageRepositoryProvider = AppComponent.unbound("projectImageRepositoryProvider");
         this.accountRegistry = new AccountRegistryFactory(this.accountNameProvider);
         Provider2 storage = app.storageProvider;
         Provider2 accountHelper = app.accountHelperProvider;
@@ -408,13 +417,14 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         return new SyncStatusReporter(component.imageContext(), this.createImageRepository(), (LocaleSetting) component.localeSettingProvider.get(), (WorkExecutor) component.backgroundExecutorProvider.get());
     }
 
-    public final SyncLogger getStore() {
-        // getStore returns the secondary logger, built on bookkeeperStoreProvider. getNavigator
-        // below returns the primary one.
+    public final SyncLogger getSecondaryLogger() {
+        // The secondary logger, built on bookkeeperStoreProvider. getPrimaryLogger below returns
+        // the primary one. (Renamed from getStore/getNavigator: nothing called them, and the entry
+        // points' getStore and getNavigator return other things.)
         return (SyncLogger) this.secondaryLoggerProvider.get();
     }
 
-    public final SyncLogger getNavigator() {
+    public final SyncLogger getPrimaryLogger() {
         return (SyncLogger) this.primaryLoggerProvider.get();
     }
 
@@ -684,5 +694,16 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
                         AppComponent.unbound("tickerProvider")),
                 interceptor, AppComponent.unbound("imageEnvironmentProvider"));
         return Providers.cached(client);
+    }
+    /** The sticker settings repository the home screen reads (ProjectOnlyHomeEntryPoint). */
+    @Override
+    public StickerRepository3 getAudioSession() {
+        return (StickerRepository3) stickerRepositoryProvider.get();
+    }
+
+    /** The projects the home screen lists (ProjectOnlyHomeEntryPoint). */
+    @Override
+    public ProjectImageRepository getStore() {
+        return (ProjectImageRepository) projectImageRepositoryProvider.get();
     }
 }

@@ -47,6 +47,16 @@ public final class ClientEventMessage extends GeneratedMessageLite implements Me
             event.c |= 0x400;
             return this;
         }
+
+        /** Field 2, the creation screen's session stats. */
+        public EventBuilder setSessionStats(ClientEventField2 value) {
+            value.getClass();
+            r();
+            ClientEventMessage event = (ClientEventMessage) b;
+            event.d = value;
+            event.c |= 2;
+            return this;
+        }
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ComposeLambda2 implements Function3 {
                     Object obj3 = this.captured;
                     if (obj3 instanceof ImageFileModel) {
                         composer.startReplaceGroup(-957305793);
-                        Uri uri = ((ImageFileModel) obj3).uri;
+                        Uri uri = Uri.fromFile(((ImageFileModel) obj3).model);
                         // Shifting by 3 and masking with 112 moves the modifier's change bits from
                         // the first-parameter slot (mask 14) to the second slot, where the viewer
                         // takes its modifier. For example, 4 << 3 = 32, and 32 & 112 = 32.
@@ -49,7 +49,7 @@ public final class ComposeLambda2 implements Function3 {
                         composer.endReplaceGroup();
                     } else if (obj3 instanceof VideoFileModel) {
                         composer.startReplaceGroup(-957301504);
-                        Uri uri2 = ((VideoFileModel) obj3).uri;
+                        Uri uri2 = Uri.fromFile(((VideoFileModel) obj3).model);
                         int i2 = (intValue << 3) & 112;
                         CreationStateFormatter.videoViewer(uri2, modifier, composer, i2);
                         composer.endReplaceGroup();

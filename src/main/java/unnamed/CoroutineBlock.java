@@ -265,7 +265,7 @@ public final class CoroutineBlock implements Action {
             }
             case 9: {
                 final EditScreenController editScreenController = (EditScreenController)thirdValue;
-                final StateFlow stateFlow = editScreenController.uiState;
+                final StateFlow2 stateFlow = editScreenController.uiState;
                 // The bitmap is read once here, and the state update below does not change which
                 // bitmap is masked and passed on.
                 final Bitmap stickerCreationBitmap = ((EditUiState)stateFlow.getValue()).stickerCreationBitmap;

@@ -361,7 +361,7 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                     int label = this.label;
                     finish: {
                         Object original;
-                        JobHandle job;
+                        tgy job;
                         Object adjusted;
                         adjust: {
                             Object loaded;
@@ -372,12 +372,12 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                                         break finish;
                                     }
                                     original = this.savedValue;
-                                    job = (JobHandle) this.receiver;
+                                    job = (tgy) this.receiver;
                                     ResultKt.throwOnFailure(result);
                                     adjusted = result;
                                     break adjust;
                                 }
-                                job = (JobHandle) this.receiver;
+                                job = (tgy) this.receiver;
                                 ResultKt.throwOnFailure(result);
                                 loaded = result;
                             } else {
@@ -386,7 +386,7 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                                 LogApi initLog = (LogApi) EditScreenViewModel.LOG.atInfo().withSiteId(646);
                                 EditScreenViewModel vm = (EditScreenViewModel) this.owner;
                                 initLog.log("EditViewModel running init, editNavParams: %s, ", vm.getUiState());
-                                MutableValue uiState;
+                                StateFlow2 uiState;
                                 Object current;
                                 // Compare-and-set retry: the current state is re-read on every
                                 // attempt, so a concurrent update is never overwritten.
@@ -414,7 +414,7 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                             if (bitmap == null) {
                                 ((LogApi) EditScreenViewModel.LOG.atWarning().withSiteId(648)).log("No image found");
                                 EditScreenViewModel vm = (EditScreenViewModel) this.owner;
-                                MutableValue uiState;
+                                StateFlow2 uiState;
                                 Object current;
                                 do {
                                     uiState = vm.uiState;
@@ -422,7 +422,7 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                                         EditUiState.copy((EditUiState) current, LoadStatus.ERROR, false, 2, false, null, false, null, false,
                                         false, false, false, 0, null, false, false, null, false, null, null,
                                         false, null, false, -8, 1)));
-                                ((EditScreenViewModel) this.owner).latencyTracker.end(LatencyEvent.EDIT_SCREEN_LOADING, 2);
+                                ((EditScreenViewModel) this.owner).getSyncStatusTracker().logEventWithResult(AnalyticsEvent.EDIT_SCREEN_LOADING, 2);
                                 return Unit.INSTANCE;
                             }
                             EditScreenViewModel viewModel = (EditScreenViewModel) this.owner;
@@ -441,15 +441,15 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                         Bitmap output = (Bitmap) adjusted;
                         int width = output.getWidth();
                         Bitmap input = (Bitmap) original;
-                        // If either dimension changed, editOptions is replaced by a copy. For
-                        // example, 4000x3000 in and 2000x1500 out triggers the copy. Null options
-                        // stay null.
+                        // If either dimension changed, the C2PA metadata is replaced by a copy. For
+                        // example, 4000x3000 in and 2000x1500 out triggers the copy. Null metadata
+                        // stays null.
                         if (width != input.getWidth() || output.getHeight() != input.getHeight()) {
                             EditScreenViewModel vm = (EditScreenViewModel) this.owner;
-                            EditOptions options = vm.editOptions;
-                            vm.editOptions = options != null
-                                    ? EditOptions.copy(options, false, true, false, false, false, false, false, null, false,
-                                    1019) : null;
+                            C2paMetadata options = vm.getC2paMetadata();
+                            vm.setC2paMetadata(options != null
+                                    ? C2paMetadata.copy(options, false, true, false, false, false, false, false, null, false,
+                                    1019) : null);
                         }
                         LogApi sizeLog = (LogApi) EditScreenViewModel.LOG.atInfo().withSiteId(647);
                         Integer inputWidth = new Integer(input.getWidth());
@@ -462,11 +462,11 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                         EditScreenViewModel viewModel = (EditScreenViewModel) owner;
                         // The owner serves as both the session listener and the canvas listener.
                         // It is attached before the session starts.
-                        viewModel.getImageSession().addListener((ImageSessionListener) owner);
-                        viewModel.getEditor().getCanvas().listener = (CanvasListener) owner;
-                        viewModel.getEditor().getCanvas().setBitmap(output);
-                        viewModel.getEditor().getCanvas().invalidate();
-                        viewModel.getImageSession().start();
+                        viewModel.getSessionState().frameClock().addHandler((TouchEventListener) owner);
+                        viewModel.getViewer().listener = (ViewerCallbacks) owner;
+                        viewModel.getViewer().setBitmap(output);
+                        viewModel.getViewer().reset();
+                        viewModel.getSessionState().frameClock().start();
                         this.receiver = null;
                         this.savedValue = null;
                         this.label = 3;
@@ -478,14 +478,14 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                     EditScreenViewModel vm = (EditScreenViewModel) this.owner;
                     // Both this path and the missing-image path end the same latency event.
                     vm.getEditor().getHistory().restore(vm.getSavedEdits());
-                    MutableValue uiState;
+                    StateFlow2 uiState;
                     Object current;
                     do {
                         uiState = vm.uiState;
                     } while (!uiState.compareAndSet(current = uiState.getValue(),
                             EditUiState.copy((EditUiState) current, null, false, 0, false, null, false, null, false, false, false,
                             false, 0, null, false, false, null, false, null, null, false, null, false, -3, 1)));
-                    ((EditScreenViewModel) this.owner).latencyTracker.end(LatencyEvent.EDIT_SCREEN_LOADING, 2);
+                    ((EditScreenViewModel) this.owner).getSyncStatusTracker().logEventWithResult(AnalyticsEvent.EDIT_SCREEN_LOADING, 2);
                     return Unit.INSTANCE;
                 }
             }

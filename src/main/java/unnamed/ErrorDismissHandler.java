@@ -5,8 +5,9 @@ import android.app.Activity;
 /**
  * Dismisses what a screen shows, picked by kind: 2 leaves the current screen (target is the nav
  * controller); 4 closes the requirement error (target is an ErrorRequirementState) by finishing
- * its activity, since nothing can be used until the requirement is met; 13 to 19 report a
- * failed feedback request to its FeedbackCallbackProxy with the kind as error code.
+ * its activity, since nothing can be used until the requirement is met; 8 to 12 report a failed
+ * sticker fetch and 13 to 19 a failed feedback request to the client's callback proxy, with the
+ * kind as error code.
  */
 public final class ErrorDismissHandler implements tap {
     private final int kind;
@@ -27,10 +28,12 @@ public final class ErrorDismissHandler implements tap {
                 }
                 return sxv.a;
             }
+            case 8:
+            case 9:
             case 10:
             case 11:
             case 12:
-                // A sticker fetch that failed: the kind is the code the client gets.
+                // A sticker fetch that failed (8 bad limit, 9 unsupported content type): the kind is the code the client gets.
                 ((FetchContentCallbackProxy) target).onFetchResult(kind);
                 return sxv.a;
             case 20:

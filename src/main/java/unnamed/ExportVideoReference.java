@@ -13,7 +13,7 @@ public final class ExportVideoReference extends FunctionReferenceImpl implements
 
    @Override
    public final Object invoke(Object format, Object first, Object second, Object callback) {
-      MediaFormat mediaFormat = (MediaFormat)format;
+      AppConfigHolder mediaFormat = (AppConfigHolder)format;
       // Unboxing throws NullPointerException if either flag is null.
       boolean firstFlag = (Boolean)first;
       boolean secondFlag = (Boolean)second;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.lifecycle.ViewModel
@@ -15,8 +16,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -54,7 +59,14 @@ class GenAiMediaViewModel(
 
     @JvmField var locale: Locale = serviceHolder.getLocale()
 
-    private val mediaStateLazy: Lazy<StateFlow<CreationUiState>> = lazy(MediaStateProvider(this, 15))
+    // Merges the internal state, the gallery items and the motion prefabs (none are loaded here) through
+    // UiStateCombiner; shared while subscribed, and kept 5 s after the last subscriber leaves.
+    @Suppress("UNCHECKED_CAST")
+    private val mediaStateLazy: Lazy<StateFlow<CreationUiState>> = lazy {
+        combine(internalState, mediaGallery.items, flowOf(emptyList<Any>()),
+            UiStateCombiner(null) as suspend (Any?, Any?, Any?) -> CreationUiState)
+            .stateIn(scope, SharingStarted.WhileSubscribed(5000), CreationUiState())
+    }
 
     val shareEvents = Channel<ShareEvent>(Channel.BUFFERED)
 
@@ -68,7 +80,7 @@ class GenAiMediaViewModel(
 
     @JvmField val inManagedProfile: Boolean = serviceHolder2.isManagedProfile()
 
-    val isVideoCreationEnabled: Boolean = localeSetting.isEnabled(Feature.VIDEO_CREATION)
+    val isVideoCreationEnabled: Boolean = localeSetting.isEnabled(FeatureFlags.albusFeature)
 
     /**
      * Starts the loading span before the component lookup below; the second init block ends it
@@ -132,7 +144,7 @@ class GenAiMediaViewModel(
      * Initializers and init blocks run in textual order, so this is still null while the init
      * block above runs; nothing launched there may rely on it being set.
      */
-    val creationListener = CreationListener(this, 2)
+    @JvmField val stateCallback: TranscodeListener = TranscodeCallback(this, 2)
 
     companion object {
 
@@ -140,39 +152,35 @@ class GenAiMediaViewModel(
 
         @JvmField val defaultPosition = FeedbackText()
 
-        val NOOP_OBSERVER: PackageAllowlist = AllowlistAdapter(AllowlistRule(3))
+        val NOOP_OBSERVER: PackageAllowlist = PackageAllowlist.fromElements(emptyList<Any>())
     }
 
     /**
      * The span always ends: status 2 on success, 3 on failure. decodeFile returns null for an
      * unreadable file, which counts as a failure.
      */
-    private fun superResolve(file: File, metadata: ImageMetadata): SuperResolutionResult {
+    private fun superResolve(file: File, metadata: CreationImageMetadata): EnhancedImage? {
         val tracker = syncTracker
         val operation = AnalyticsEvent.CREATION_SUPER_RESOLUTION
         tracker.start(operation)
         val bitmap = BitmapFactory.decodeFile(file.absolutePath)
         val upscaled = if (bitmap != null) upscaleBitmap(bitmap) else null
-        val result: SuperResolutionResult = if (upscaled != null) {
-            // Copies existing provenance with the upscale flag; otherwise a new one is built from
-            // the file and its MIME type.
-            val provenance = metadata.provenance?.copy(isSuperResolved = true)
-                ?: Provenance(
-                    source = FileSource(file, metadata.format.mimeType),
-                    isSuperResolved = true,
-                )
-            // isCompressed is cleared because the result is a new in-memory bitmap, not the stored
+        val result: EnhancedImage? = if (upscaled != null) {
+            // Copies existing provenance (C2paMetadata) with the enhanced flag; otherwise a new one
+            // is built from the file and its MIME type.
+            val provenance = metadata.c2paMetadata?.let { C2paMetadata.copy(it, true, false, false, false, false, false, false, null, false, 1021) }
+                ?: C2paMetadata(FileMedia(file, metadata.mediaFormat.mimeType), true, false, false, false, null, 256)
+            // isC2paPresent is cleared because the result is a new in-memory bitmap, not the stored
             // file.
-            Upscaled(upscaled, metadata.copy(isCompressed = false, provenance = provenance))
+            EnhancedImage(upscaled, CreationImageMetadata.`copy$default`(metadata, false, provenance, false, 4071))
         } else {
-            UpscaleFailed
+            null
         }
-        when (result) {
-            is Upscaled -> tracker.logEventWithResult(operation, 2)
-            UpscaleFailed -> {
-                logger.atWarning().withSiteId(627).log("Super resolution failed, returning low-res image")
-                tracker.logEventWithResult(operation, 3)
-            }
+        if (result != null) {
+            tracker.logEventWithResult(operation, 2)
+        } else {
+            logger.atWarning().withSiteId(627).log("Super resolution failed, returning low-res image")
+            tracker.logEventWithResult(operation, 3)
         }
         return result
     }
@@ -183,7 +191,7 @@ class GenAiMediaViewModel(
      */
     private fun gifCacheFile(item: GalleryItem): File {
         val store = fileStore
-        val fileName = item.cacheKey + ".gif"
+        val fileName = item.id + ".gif"
         val dir = File(store.context.cacheDir, "external")
         if (!dir.exists()) {
             dir.mkdirs()
@@ -314,8 +322,8 @@ class GenAiMediaViewModel(
                 VideoEngagement.ENGAGED
             }
         val tracker = analyticsTracker
-        val eventBuilder = CreationEvent.newBuilder()
-        val sessionStats = CreationSessionStatsProto.newBuilder()
+        val eventBuilder = ClientEventMessage.newBuilder()
+        val sessionStats = ClientEventField2.newBuilder()
             .setDurationSeconds(sessionSeconds)
             .setImageEngagement(imageEngagement)
             .setImagesGenerated(stats.imagesGenerated)
@@ -336,9 +344,9 @@ class GenAiMediaViewModel(
             .setVideoCopies(stats.videoCopies)
             .setGifCopies(stats.gifCopies)
             .setVideoEngagement(videoEngagement)
-            .build()
+            .build<ClientEventField2>()
         eventBuilder.setSessionStats(sessionStats)
-        tracker.logEvent(217382, buildEventPayload(eventBuilder))
+        tracker.logEvent(217382, ProtoUtils.buildEvent(eventBuilder))
         // Clears the pending items and the project id so the next session creates a new project
         // through ensureProject.
         mediaGallery.pendingItems.value = emptyList()
@@ -352,10 +360,10 @@ class GenAiMediaViewModel(
      */
     fun cachedGifFile(): File? {
         val item = currentItem()
-        if (!isVideo(item)) {
+        if (item !is AnimationGalleryVideo) {
             return null
         }
-        val name = cacheFileName(item.id)
+        val name = item.id
         return File(appContext.cacheDir, name + ".gif")
     }
 
@@ -436,9 +444,7 @@ class GenAiMediaViewModel(
         // Throws ClassCastException unless the item is MediaItem, and later MediaInfo.
         val media = item as MediaItem
         if (!asGif) {
-            val path = (item as MediaInfo).filePath
-            val metadataProvider = UriMetadataProvider(media, 0)
-            val uri = createShareUri(fileStore, File(path), metadataProvider)
+            val uri = MediaHelper.shareMedia(fileStore, media)
             copyToClipboard(uri, true, false)
             return
         }
@@ -447,28 +453,27 @@ class GenAiMediaViewModel(
         if (!gifFile.exists() || gifFile.length() <= 0L) {
             logger.atInfo().withSiteId(614).log("No cached GIF found for copy, starting transcoding.")
             internalState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 0, false, null, true, false, 767) }
-            val path = (item as MediaInfo).filePath
+            val path = (item as MediaItem).filePath
             // Returns right after starting the transcode; this call does not copy anything in that
             // case, and isTranscodingGif is left set here.
             gifTranscoder.submit(
                 path,
                 gifFile.absolutePath,
-                TranscodeOptions(frameRate = 10),
+                TranscodeOptions(null, null, 10, 46),
                 TranscodeCallbackImpl(this, media, gifFile, 1),
                 1,
             )
             return
         }
         logger.atInfo().withSiteId(615).log("Using cached GIF for clipboard: %s", gifFile.absolutePath)
-        val metadataProvider = UriMetadataProvider(media, 1)
-        val uri = createShareUri(fileStore, gifFile, metadataProvider)
+        val uri = gifShareUri(media, gifFile)
         copyToClipboard(uri, true, true)
     }
 
     suspend fun createShareableImageUri(item: GalleryItem): Uri? =
         when (val prepared = prepareImage(item)) {
-            is BitmapImage -> createBitmapUri(fileStore, prepared.bitmap, prepared.info)
-            is MediaFile -> createMediaUri(fileStore, prepared.media)
+            is EnhancedImage -> MediaHelper.storeBitmap(fileStore, prepared.image, prepared.metadata) as Uri?
+            is OriginalImage -> MediaHelper.shareMedia(fileStore, prepared.source)
             else -> null
         }
 
@@ -517,11 +522,12 @@ class GenAiMediaViewModel(
                 var metadata = result.metadata
                 val format = result.mediaFormat
                 val file: File?
-                if (format == ImageFormat.ANIMATED) {
-                    file = writeImageFile(fileStore, result.image, metadata)
+                // An animated GIF is stored as received; other formats are decoded and re-encoded.
+                if (format.mimeType == AppConfigHolder.GIF.mimeType) {
+                    file = MediaHelper.writeMediaToAppDir(fileStore, result.image, metadata) as File?
                 } else {
                     val bytes = result.image
-                    val bitmap = decodeBitmap(bytes)
+                    val bitmap = BitmapUtils.decodeBitmap(bytes)
                     if (bitmap == null) {
                         logger.atSevere().withSiteId(624).log("Couldn't decode PNG image")
                         internalState.update {
@@ -529,21 +535,21 @@ class GenAiMediaViewModel(
                         }
                         return
                     }
-                    val provenance = metadata.provenance
-                        ?: Provenance(source = BytesSource(bytes, format.mimeType))
-                    // Resets isCompressed because the bitmap is re-encoded by saveBitmapFile; a
+                    val provenance = metadata.c2paMetadata
+                        ?: C2paMetadata(ByteStringMedia(bytes, format.mimeType), false, false, false, false, null, 256)
+                    // Resets isC2paPresent because the bitmap is re-encoded by saveBitmap; a
                     // missing provenance is rebuilt from the raw response bytes and their MIME
                     // type.
-                    metadata = metadata.copy(isCompressed = false, provenance = provenance)
-                    val saved = saveBitmapFile(fileStore, bitmap, metadata)
-                    // A file is kept only for a SavedFile result, so the compressed and resized
-                    // flags below are set only when the result is also a SavedFile.
+                    metadata = CreationImageMetadata.`copy$default`(metadata, false, provenance, false, 4071)
+                    val saved = MediaHelper.saveBitmap(fileStore, bitmap, metadata)
+                    // A file is kept only for a SavedFile result, so the C2PA and IPTC flags below
+                    // are set only when the result is also a SavedFile.
                     file = if (saved is SavedFile) saved.file else null
                     if (file != null) {
-                        if (saved is SavedCompressed) {
-                            metadata = metadata.copy(isCompressed = true)
-                        } else if (saved is SavedResized) {
-                            metadata = metadata.copy(isResized = true)
+                        if (saved is SavedWithProvenance) {
+                            metadata = CreationImageMetadata.`copy$default`(metadata, true, null, false, 55)
+                        } else if (saved is SavedWithMetadata) {
+                            metadata = CreationImageMetadata.`copy$default`(metadata, false, null, true, 31)
                         }
                     }
                 }
@@ -552,20 +558,8 @@ class GenAiMediaViewModel(
                     return
                 }
                 val path = file.absolutePath
-                val image = StoredImage(
-                    id = metadata.id,
-                    prompt = metadata.prompt,
-                    style = metadata.style,
-                    width = metadata.width,
-                    path = path,
-                    description = metadata.description,
-                    height = metadata.height,
-                    createdAt = metadata.createdAt,
-                    isEdited = metadata.isEdited,
-                    provenance = metadata.provenance,
-                    modelName = metadata.modelName,
-                )
-                saveToProject(ImageItem(image))
+                val image = creationImageOf(metadata, path)
+                saveToProject(CreationGalleryImage(image))
                 internalState.update {
                     CreationInternalState.copy(it, 3, null, 0, CreationCompleted.INSTANCE, false, 0, false, null, false, false, 818)
                 }
@@ -611,8 +605,8 @@ class GenAiMediaViewModel(
 
     suspend fun exportImage(item: GalleryItem, fileName: String): Any? =
         when (val prepared = prepareImage(item)) {
-            is BitmapImage -> mediaProcessor.exportBitmap(prepared.bitmap, prepared.info, fileName)
-            is MediaFile -> mediaProcessor.exportMedia(prepared.media, fileName)
+            is EnhancedImage -> mediaProcessor.convertBitmap(prepared.image, prepared.metadata, fileName)
+            is OriginalImage -> mediaProcessor.convertImageFile(prepared.source, fileName)
             else -> null
         }
 
@@ -636,9 +630,7 @@ class GenAiMediaViewModel(
     suspend fun shareVideo(item: GalleryItem, asGif: Boolean) {
         val media = item as MediaItem
         if (!asGif) {
-            val metadataProvider = UriMetadataProvider(media, 5)
-            val path = (item as MediaInfo).filePath
-            val uri = createShareUri(fileStore, File(path), metadataProvider)
+            val uri = MediaHelper.shareMedia(fileStore, media)
             if (uri == null) {
                 logger.atSevere().withSiteId(629).log("Failed to create shareable video.")
                 isSharing.set(false)
@@ -653,12 +645,12 @@ class GenAiMediaViewModel(
         val gifFile = gifCacheFile(item)
         if (!gifFile.exists() || gifFile.length() <= 0L) {
             logger.atInfo().withSiteId(630).log("No cached GIF found, starting transcoding.")
-            val path = (item as MediaInfo).filePath
+            val path = (item as MediaItem).filePath
             internalState.update { CreationInternalState.copy(it, 0, null, 0, null, false, 0, false, null, true, false, 767) }
             gifTranscoder.submit(
                 path,
                 gifFile.absolutePath,
-                TranscodeOptions(frameRate = 10),
+                TranscodeOptions(null, null, 10, 46),
                 TranscodeCallbackImpl(this, media, gifFile, 0),
                 3,
             )
@@ -670,8 +662,7 @@ class GenAiMediaViewModel(
             gifFile.exists(),
             gifFile.length(),
         )
-        val metadataProvider = UriMetadataProvider(media, 4)
-        val uri = createShareUri(fileStore, gifFile, metadataProvider)
+        val uri = gifShareUri(media, gifFile)
         // A null URI clears isSharing and logs nothing.
         if (uri == null) {
             isSharing.set(false)
@@ -687,36 +678,65 @@ class GenAiMediaViewModel(
      * used when upscaling fails. Uploaded images are returned without upscaling, and other item
      * types give null.
      */
-    suspend fun prepareImage(item: GalleryItem): PreparedImage? {
+    suspend fun prepareImage(item: GalleryItem): PrepareResult? {
         if (item is CreationGalleryImage) {
             val image = item.creationImage
-            val result = superResolve(File(image.path), imageMetadataOf(image))
-            if (result is Upscaled) {
-                return BitmapImage(result.bitmap, result.metadata)
+            val result = superResolve(File(image.filePath), imageMetadataOf(image))
+            if (result != null) {
+                return result
             }
-            return MediaFile(item as MediaItem)
+            return OriginalImage(item as MediaItem)
         }
         if (item !is FeedGalleryImage) {
-            if (item !is UploadedImageItem) {
+            if (item !is EditGalleryImage) {
                 return null
             }
-            return MediaFile(item as MediaItem)
+            return OriginalImage(item as MediaItem)
         }
         val sample = item.feedImage
         // A failed download gives null before any upscaling is tried.
         val file = sampleDownloader.loadImageFile(sample, null) ?: return null
         val metadata = imageMetadataOf(sample)
         val result = superResolve(file, metadata)
-        if (result is Upscaled) {
-            return BitmapImage(result.bitmap, result.metadata)
+        if (result != null) {
+            return result
         }
-        return MediaFile(UpscaleFallbackMedia(metadata, file))
+        return OriginalImage(creationImageOf(metadata, file.absolutePath))
     }
+
+    /**
+     * Doubles the bitmap's size with bilinear filtering; this view model holds no super-resolution
+     * model. Null when the scaled bitmap cannot be made (out of memory).
+     */
+    private fun upscaleBitmap(bitmap: Bitmap): Bitmap? =
+        try {
+            Bitmap.createScaledBitmap(bitmap, bitmap.width * 2, bitmap.height * 2, true)
+        } catch (e: OutOfMemoryError) {
+            null
+        }
+
+    /** The GIF made from a video shares the video's provenance; the id is a new "edited_" one. */
+    private suspend fun gifShareUri(media: MediaItem, gifFile: File): Uri? =
+        MediaHelper.fileUriWithMetadata(fileStore, gifFile, EditedImageMetadata(`j$`.time.Instant.now(), media.mediaType2, AppConfigHolder.GIF, 1))
+
+    private fun imageMetadataOf(image: CreationImage): CreationImageMetadata =
+        CreationImageMetadata(image.id, image.creationTime, image.isC2paPresent, image.c2paMetadata, image.isIptcPresent,
+            image.contributionId, image.seed, image.model, image.prompt ?: "", image.prefab, image.generationSource)
+
+    /** A feed sample was generated in the cloud (source 2); its id is its contribution id. */
+    private fun imageMetadataOf(sample: FeedImage): CreationImageMetadata =
+        CreationImageMetadata(sample.id, sample.createdTime, false, null, false, sample.id, sample.metadata.seed,
+            sample.metadata.model, sample.metadata.prompt, sample.metadata.prefab, 2)
+
+    /** The generated image as stored at path, carrying the metadata's fields. */
+    private fun creationImageOf(metadata: CreationImageMetadata, path: String): CreationImage =
+        CreationImage(metadata.id, metadata.prompt, metadata.prefab, metadata.seed, path, metadata.model, metadata.generationSource,
+            metadata.creationTime, metadata.isC2paPresent, metadata.c2paMetadata, metadata.isIptcPresent, metadata.contributionId)
 
     fun getTimelineState(): StateFlow<CreationUiState> = mediaStateLazy.value
 
     fun startGeneration() {
-        val prompt = position.text.trim().toString()
+        val prompt = position.get().trim().toString()
         val style = internalState.value.prefab
         logger.atInfo().withSiteId(625).log("runImageGeneration")
         // A blank or whitespace-only prompt only resets to screen 1 and starts no generation.
@@ -748,7 +768,8 @@ class GenAiMediaViewModel(
     }
 
     fun updatePromptText(prompt: String, extra: String?) {
-        scope.launch(dispatcher, block = PromptTask(this, prompt, extra, 0))
+        // The cursor goes to the end of the new text; extra is not shown in the text field.
+        scope.launch(dispatcher) { position = FeedbackText(prompt, (prompt.length.toLong() shl 32) or prompt.length.toLong(), null) }
     }
 
     fun updatePrompt(value: FeedbackText) {

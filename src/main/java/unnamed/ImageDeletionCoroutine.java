@@ -341,7 +341,7 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
                         Object value3;
                         do {
                             // Same retry loop as in variant 5, applied to the view model's state.
-                            uiState6 = ((EditScreenViewModel) this.tertiary).getMutableUiState();
+                            uiState6 = ((EditScreenViewModel) this.tertiary).uiState;
                         } while (!uiState6.compareAndSet(value3 = uiState6.getValue(), EditUiState.copy((EditUiState) value3, null, false, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, -3, 1)));
                         Action action6 = (Action) this.secondary;
                         // Runs after the state has been updated, whether the deletion succeeded,

@@ -434,13 +434,13 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                             Object third = this.thirdArg;
                             Object second = this.secondArg;
                             this.state = 1;
-                            SessionHandler handler = ((RequestRouter) outer).sessionHandler;
-                            StartCallback callback = (StartCallback) second;
-                            SessionRequest request = (SessionRequest) third;
+                            CloudGenerationRunner handler = ((ServiceImpl) outer).clientRegistry;
+                            MythweaverAccountCallbackProxy callback = (MythweaverAccountCallbackProxy) second;
+                            ImageGenerationRequest request = (ImageGenerationRequest) third;
                             // The handler's value is discarded. The body always returns sxv.a once
                             // the handler has returned or resumed. Cases 8, 9, 11 and 12 follow
                             // the same pattern with their own handler.
-                            if (handler.handleStart((Client) first, request, callback, this) == suspended) {
+                            if (handler.checkAccountEligibility((ClientIdentity) first, request, callback, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -458,10 +458,10 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                             Object third = this.thirdArg;
                             Object second = this.secondArg;
                             this.state = 1;
-                            SessionHandler handler = ((RequestRouter) outer).sessionHandler;
-                            UpdateCallback callback = (UpdateCallback) second;
-                            SessionUpdateRequest request = (SessionUpdateRequest) third;
-                            if (handler.handleUpdate((Client) first, request, callback, this) == suspended) {
+                            CloudGenerationRunner handler = ((ServiceImpl) outer).clientRegistry;
+                            SafetyCheckCallbackProxy callback = (SafetyCheckCallbackProxy) second;
+                            SafetyCheckRequest request = (SafetyCheckRequest) third;
+                            if (handler.runImageSafetyCheck((ClientIdentity) first, request, callback, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -479,10 +479,10 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                             Object third = this.thirdArg;
                             Object second = this.secondArg;
                             this.state = 1;
-                            SessionHandler handler = ((RequestRouter) outer).sessionHandler;
-                            StopCallback callback = (StopCallback) second;
-                            SessionRequest request = (SessionRequest) third;
-                            if (handler.handleStop((Client) first, request, callback, this) == suspended) {
+                            CloudGenerationRunner handler = ((ServiceImpl) outer).clientRegistry;
+                            MythweaverCallbackProxy callback = (MythweaverCallbackProxy) second;
+                            ImageGenerationRequest request = (ImageGenerationRequest) third;
+                            if (handler.runCloudGeneration((ClientIdentity) first, request, callback, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -500,37 +500,37 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                             Object third = this.thirdArg;
                             Object second = this.secondArg;
                             this.state = 1;
-                            ContentRequest request = (ContentRequest) third;
-                            Integer limit = request.limit;
+                            FetchRequest request = (FetchRequest) third;
+                            Integer limit = request.maxNumberOfItems;
                             Object outcome;
                             // A null limit is accepted. Only an explicit limit of zero or less is
                             // rejected. For example, limit 0 logs and posts error code 8 without
                             // reaching the handler.
                             if (limit != null && limit.intValue() <= 0) {
-                                ((pzd) ContentHandler.logger.h().S(387))
-                                        .y("Bad content request %s from client %s", request.requestId, ((Client) first).id);
+                                StickerFetcher.logger.atWarning().withLogSite(387)
+                                        .log("Bad content request %s from client %s", request.id, ((ClientIdentity) first).uid);
                                 // The error callback is posted through ThreadUtils rather than
                                 // called inline, and outcome is set to sxv.a, so the suspension
                                 // check below never fires on a rejected request.
-                                ThreadUtils.post(new CallbackErrorTask(second, 8));
+                                CallbackInvoker.post(new ErrorDismissHandler(second, 8));
                                 outcome = sxv.a;
                             } else {
                                 int contentType = request.contentType;
                                 // Only contentType 1 reaches the content handler. Any other type,
                                 // such as 2, is logged and answered with error code 9.
                                 if (contentType == 1) {
-                                    ContentHandler handler = ((RequestRouter) outer).contentHandler;
-                                    ContentCallback callback = (ContentCallback) second;
-                                    outcome = handler.handleRequest((Client) first, request, callback, this);
+                                    StickerFetcher handler = ((ServiceImpl) outer).requestRouter;
+                                    FetchContentCallbackProxy callback = (FetchContentCallbackProxy) second;
+                                    outcome = handler.fetchStickers((ClientIdentity) first, request, callback, this);
                                 } else {
-                                    pzd log = (pzd) ContentHandler.logger.h().S(386);
+                                    Logger2 log = StickerFetcher.logger;
                                     Integer type = new Integer(contentType);
-                                    long requestId = request.requestId;
+                                    long requestId = request.id;
                                     Long id = new Long(requestId);
-                                    int clientId = ((Client) first).id;
-                                    log.G("Unsupported content type %s in request %s from client %s", type, id,
+                                    int clientId = ((ClientIdentity) first).uid;
+                                    log.atSevere().withLogSite(386).log("Unsupported content type %s in request %s from client %s", type, id,
                                             new Integer(clientId));
-                                    ThreadUtils.post(new CallbackErrorTask(second, 9));
+                                    CallbackInvoker.post(new ErrorDismissHandler(second, 9));
                                     outcome = sxv.a;
                                 }
                             }
@@ -554,10 +554,10 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                             Object third = this.thirdArg;
                             Object second = this.secondArg;
                             this.state = 1;
-                            QueryHandler handler = ((RequestRouter) outer).queryHandler;
-                            QueryCallback callback = (QueryCallback) second;
-                            QueryRequest request = (QueryRequest) third;
-                            if (handler.handleQuery((Client) first, request, callback, this) == suspended) {
+                            FeedbackSubmitter handler = ((ServiceImpl) outer).connectionTracker;
+                            FeedbackCallbackProxy callback = (FeedbackCallbackProxy) second;
+                            FeedbackRequest request = (FeedbackRequest) third;
+                            if (handler.submitFeedback((ClientIdentity) first, request, callback, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -575,10 +575,10 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                             Object third = this.thirdArg;
                             Object second = this.secondArg;
                             this.state = 1;
-                            CommandHandler handler = ((RequestRouter) outer).commandHandler;
-                            CommandCallback callback = (CommandCallback) second;
-                            CommandRequest request = (CommandRequest) third;
-                            if (handler.handleCommand((Client) first, request, callback, this) == suspended) {
+                            AutoSegmentationHandler handler = ((ServiceImpl) outer).responseTracker;
+                            SegmentationCallbackProxy callback = (SegmentationCallbackProxy) second;
+                            SegmentationRequest request = (SegmentationRequest) third;
+                            if (handler.runAutoSegmentation((ClientIdentity) first, request, callback, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -595,7 +595,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                             // When the toggle is enabled, the message comes from outerRef, the
                             // enabled message. Otherwise it comes from thirdArg, the disabled
                             // message.
-                            Object message = ((MessageToggle) this.secondArg).enabled ? this.outerRef : this.thirdArg;
+                            Object message = ((FeedbackSuccess) this.secondArg).mediaDeleted ? this.outerRef : this.thirdArg;
                             this.state = 1;
                             String text = (String) message;
                             // A null action label and 0 are passed here, while case 14 passes its
@@ -1046,10 +1046,10 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     Object first = this.firstArg;
                     Object third = this.thirdArg;
                     Object second = this.secondArg;
-                    StartCallback callback = (StartCallback) second;
-                    SessionRequest request = (SessionRequest) third;
-                    Client client = (Client) first;
-                    return new ImageSaveCoroutine((RequestRouter) outer, client, request, callback, continuation, 7);
+                    MythweaverAccountCallbackProxy callback = (MythweaverAccountCallbackProxy) second;
+                    ImageGenerationRequest request = (ImageGenerationRequest) third;
+                    ClientIdentity client = (ClientIdentity) first;
+                    return new ImageSaveCoroutine((ServiceImpl) outer, client, request, callback, continuation, 7);
                 }
             case 8:
                 {
@@ -1057,10 +1057,10 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     Object first = this.firstArg;
                     Object third = this.thirdArg;
                     Object second = this.secondArg;
-                    UpdateCallback callback = (UpdateCallback) second;
-                    SessionUpdateRequest request = (SessionUpdateRequest) third;
-                    Client client = (Client) first;
-                    return new ImageSaveCoroutine((RequestRouter) outer, client, request, callback, continuation, 8);
+                    SafetyCheckCallbackProxy callback = (SafetyCheckCallbackProxy) second;
+                    SafetyCheckRequest request = (SafetyCheckRequest) third;
+                    ClientIdentity client = (ClientIdentity) first;
+                    return new ImageSaveCoroutine((ServiceImpl) outer, client, request, callback, continuation, 8);
                 }
             case 9:
                 {
@@ -1068,10 +1068,10 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     Object first = this.firstArg;
                     Object third = this.thirdArg;
                     Object second = this.secondArg;
-                    StopCallback callback = (StopCallback) second;
-                    SessionRequest request = (SessionRequest) third;
-                    Client client = (Client) first;
-                    return new ImageSaveCoroutine((RequestRouter) outer, client, request, callback, continuation, 9);
+                    MythweaverCallbackProxy callback = (MythweaverCallbackProxy) second;
+                    ImageGenerationRequest request = (ImageGenerationRequest) third;
+                    ClientIdentity client = (ClientIdentity) first;
+                    return new ImageSaveCoroutine((ServiceImpl) outer, client, request, callback, continuation, 9);
                 }
             case 10:
                 {
@@ -1079,10 +1079,10 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     Object first = this.firstArg;
                     Object third = this.thirdArg;
                     Object second = this.secondArg;
-                    ContentCallback callback = (ContentCallback) second;
-                    ContentRequest request = (ContentRequest) third;
-                    Client client = (Client) first;
-                    return new ImageSaveCoroutine((RequestRouter) outer, client, request, callback, continuation, 10);
+                    FetchContentCallbackProxy callback = (FetchContentCallbackProxy) second;
+                    FetchRequest request = (FetchRequest) third;
+                    ClientIdentity client = (ClientIdentity) first;
+                    return new ImageSaveCoroutine((ServiceImpl) outer, client, request, callback, continuation, 10);
                 }
             case 11:
                 {
@@ -1090,10 +1090,10 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     Object first = this.firstArg;
                     Object third = this.thirdArg;
                     Object second = this.secondArg;
-                    QueryCallback callback = (QueryCallback) second;
-                    QueryRequest request = (QueryRequest) third;
-                    Client client = (Client) first;
-                    return new ImageSaveCoroutine((RequestRouter) outer, client, request, callback, continuation, 11);
+                    FeedbackCallbackProxy callback = (FeedbackCallbackProxy) second;
+                    FeedbackRequest request = (FeedbackRequest) third;
+                    ClientIdentity client = (ClientIdentity) first;
+                    return new ImageSaveCoroutine((ServiceImpl) outer, client, request, callback, continuation, 11);
                 }
             case 12:
                 {
@@ -1101,10 +1101,10 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     Object first = this.firstArg;
                     Object third = this.thirdArg;
                     Object second = this.secondArg;
-                    CommandCallback callback = (CommandCallback) second;
-                    CommandRequest request = (CommandRequest) third;
-                    Client client = (Client) first;
-                    return new ImageSaveCoroutine((RequestRouter) outer, client, request, callback, continuation, 12);
+                    SegmentationCallbackProxy callback = (SegmentationCallbackProxy) second;
+                    SegmentationRequest request = (SegmentationRequest) third;
+                    ClientIdentity client = (ClientIdentity) first;
+                    return new ImageSaveCoroutine((ServiceImpl) outer, client, request, callback, continuation, 12);
                 }
             case 13:
                 {
@@ -1114,7 +1114,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     Object third = this.thirdArg;
                     String disabledMessage = (String) third;
                     String enabledMessage = (String) outer;
-                    return new ImageSaveCoroutine((ayo) first, (MessageToggleState) second, enabledMessage,
+                    return new ImageSaveCoroutine((ayo) first, (UploadResult) second, enabledMessage,
                             disabledMessage, continuation, 13);
                 }
             case 14:
@@ -1208,7 +1208,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
         this.outerRef = onAction;
     }
 
-    public ImageSaveCoroutine(ayo snackbarHost, MessageToggleState toggle, String enabledMessage,
+    public ImageSaveCoroutine(ayo snackbarHost, UploadResult toggle, String enabledMessage,
             String disabledMessage, szo continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
@@ -1279,7 +1279,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
         this.secondArg = selection;
     }
 
-    public ImageSaveCoroutine(RequestRouter router, Client client, QueryRequest request, QueryCallback callback,
+    public ImageSaveCoroutine(ServiceImpl router, ClientIdentity client, FeedbackRequest request, FeedbackCallbackProxy callback,
             szo continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
@@ -1289,8 +1289,8 @@ public final class ImageSaveCoroutine extends tag implements tbe {
         this.secondArg = callback;
     }
 
-    public ImageSaveCoroutine(RequestRouter router, Client client, ContentRequest request,
-            ContentCallback callback, szo continuation, int switchId) {
+    public ImageSaveCoroutine(ServiceImpl router, ClientIdentity client, FetchRequest request,
+            FetchContentCallbackProxy callback, szo continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.outerRef = router;
@@ -1299,8 +1299,8 @@ public final class ImageSaveCoroutine extends tag implements tbe {
         this.secondArg = callback;
     }
 
-    public ImageSaveCoroutine(RequestRouter router, Client client, SessionRequest request,
-            StartCallback callback, szo continuation, int switchId) {
+    public ImageSaveCoroutine(ServiceImpl router, ClientIdentity client, ImageGenerationRequest request,
+            MythweaverAccountCallbackProxy callback, szo continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.outerRef = router;
@@ -1309,8 +1309,8 @@ public final class ImageSaveCoroutine extends tag implements tbe {
         this.secondArg = callback;
     }
 
-    public ImageSaveCoroutine(RequestRouter router, Client client, SessionRequest request,
-            StopCallback callback, szo continuation, int switchId) {
+    public ImageSaveCoroutine(ServiceImpl router, ClientIdentity client, ImageGenerationRequest request,
+            MythweaverCallbackProxy callback, szo continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.outerRef = router;
@@ -1319,8 +1319,8 @@ public final class ImageSaveCoroutine extends tag implements tbe {
         this.secondArg = callback;
     }
 
-    public ImageSaveCoroutine(RequestRouter router, Client client, SessionUpdateRequest request,
-            UpdateCallback callback, szo continuation, int switchId) {
+    public ImageSaveCoroutine(ServiceImpl router, ClientIdentity client, SafetyCheckRequest request,
+            SafetyCheckCallbackProxy callback, szo continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.outerRef = router;
@@ -1329,8 +1329,8 @@ public final class ImageSaveCoroutine extends tag implements tbe {
         this.secondArg = callback;
     }
 
-    public ImageSaveCoroutine(RequestRouter router, Client client, CommandRequest request,
-            CommandCallback callback, szo continuation, int switchId) {
+    public ImageSaveCoroutine(ServiceImpl router, ClientIdentity client, SegmentationRequest request,
+            SegmentationCallbackProxy callback, szo continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.outerRef = router;

@@ -80,21 +80,24 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
   }
 
   @Override
-  public void onViewAttached(TouchInputView view) {
-    Context context = view.getContext();
+  public void onViewAttached(TouchSurface view) {
+    // The surface is the editor's host view; its gesture detector dispatches unbuffered while
+    // strokes are drawn.
+    ZoomableImageHostView hostView = (ZoomableImageHostView) view;
+    Context context = hostView.getContext();
     PredictorSettings predictorSettings = PredictorSettings.getInstance();
     // The predictor lives only while a view is attached; while it is null, moves are drawn without
     // prediction.
     this.predictor = !predictorSettings.useFallback ? new PrimaryStrokePredictor(context, predictorSettings.sampleCount) : new FallbackStrokePredictor(context, predictorSettings.sampleCount);
 
-    view.gestureState.enabled = true;
+    hostView.touchDetector.unbufferedDispatch = true;
   }
 
   @Override
-  public void onViewDetached(TouchInputView view) {
+  public void onViewDetached(TouchSurface view) {
     this.predictor = null;
 
-    view.gestureState.enabled = false;
+    ((ZoomableImageHostView) view).touchDetector.unbufferedDispatch = false;
   }
 
   @Override

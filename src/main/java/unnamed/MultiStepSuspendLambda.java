@@ -590,7 +590,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             Object current;
                             do {
                                 current = previewState.getValue();
-                            } while (!previewState.compareAndSet(current, MediaExportIdle.INSTANCE));
+                            } while (!previewState.compareAndSet(current, NoneState.INSTANCE));
                             return Unit.INSTANCE;
                         }
                         // Video items are expected to also be MediaItems, or this cast throws.
@@ -635,7 +635,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         do {
                             previewState = ((GenAiMediaViewModel) viewModel).previewState;
                             current = previewState.getValue();
-                        } while (!previewState.compareAndSet(current, MediaExportIdle.INSTANCE));
+                        } while (!previewState.compareAndSet(current, NoneState.INSTANCE));
                     }
                     return Unit.INSTANCE;
                 }
@@ -668,7 +668,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         do {
                             previewState = ((GenAiMediaViewModel) viewModel).previewState;
                             current = previewState.getValue();
-                        } while (!previewState.compareAndSet(current, MediaExportIdle.INSTANCE));
+                        } while (!previewState.compareAndSet(current, NoneState.INSTANCE));
                     } else {
                         GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
                         // Unlike the MP4 path, the count here rises before the exported state is

@@ -145,7 +145,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
 	@Override
 	public final Object invokeSuspend(Object result) {
         PlaybackState promptUiState;
-        MimeTypeClassifier imageStorage;
+        AppImageStorage imageStorage;
         StickerRepository3 sharingRepository;
         switch (caseIndex) {
             case 0: {
@@ -162,14 +162,14 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                         projectImageRepository = null;
                     }
                     ErrorTypeState errorTypeState = accountViewModel.accountInfo;
-                    DataFlow images = projectImageRepository.observe();
+                    kotlinx.coroutines.flow.Flow images = projectImageRepository.loadAllProjects();
                     if (errorTypeState == null) {
                         errorTypeState = null;
                     }
                     // Combines the image stream with the account-info flow through
                     // AccountStateCombiner. Each combined value goes to a CatchUpStep bound to
                     // this view model.
-                    CombinedFlow combinedFlow = new CombinedFlow(images, errorTypeState.flow, AccountStateCombiner.INSTANCE, 0);
+                    tlc combinedFlow = new tlc(images, (kotlinx.coroutines.flow.Flow) errorTypeState.flow, AccountStateCombiner.INSTANCE, 0);
                     CatchUpStep catchUpStep = new CatchUpStep(accountViewModel, null, 7);
                     // Set before the call, not after. If collect suspends, the resume must already
                     // see label 1, or the collection would start again.
@@ -224,7 +224,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                 // Three states. 0 builds the uri, 1 resumes after the uri is built, and 2 resumes
                 // after the clipboard copy and returns at once.
                 int state = label;
-                MimeTypeClassifier mimeTypeClassifier = null;
+                AppImageStorage mimeTypeClassifier = null;
                 if (state != 0) {
                     if (state != 1) {
                         ResultKt.cr(result);
@@ -243,10 +243,10 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                     imageStorage = createStickerFromPromptViewModel.historyRepository;
                     // A missing historyRepository is passed on as null; the code does not stop
                     // here.
-                    MimeTypeClassifier repository = imageStorage != null ? imageStorage : mimeTypeClassifier;
+                    AppImageStorage repository = imageStorage != null ? imageStorage : mimeTypeClassifier;
                     label = 1;
                     StickerImageMetadata metadata = promptRequestClipItem.metadata;
-                    result = MediaHelper.createImageUri(repository, promptRequestClipItem.imageBytes, metadata, this);
+                    result = MediaHelper.saveImageForSharing(repository, rfx.u(promptRequestClipItem.imageBytes), metadata, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -283,18 +283,18 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                     }
                     ProvenanceMediaConverter provenanceMediaConverter = promptViewModel.promptRepository;
                     StickerImageMetadata stickerImageMetadata = promptRequestClipItem.metadata;
-                    // The file extension comes from the metadata mime type, so the export name
-                    // matches the image format.
-                    String extension = MediaHelper.extensionFor(stickerImageMetadata.mimeType);
+                    // The export is named from the sticker's creation time; the converter takes
+                    // the image format from the metadata.
+                    String fileName = MediaHelper.pixelStudioFileName(stickerImageMetadata.creationTime);
                     label = 1;
-                    result = provenanceMediaConverter.export(promptRequestClipItem.imageBytes, stickerImageMetadata, extension, this);
+                    result = provenanceMediaConverter.convertImageBytes(rfx.u(promptRequestClipItem.imageBytes), stickerImageMetadata, fileName, this);
                     if (result == suspended) {
                         return suspended;
                     }
                 }
                 // A null result is the only failure signal checked here. It produces ExportFailed,
                 // and any non-null result produces ExportSucceeded with its uri.
-                ExportResult promptExportResult = (ExportResult) result;
+                Uri promptExportResult = (Uri) result;
                 if (promptExportResult != null) {
                     CreateStickerFromPromptViewModel createStickerFromPromptViewModel = (CreateStickerFromPromptViewModel) owner;
                     StateFlow2 exportState = createStickerFromPromptViewModel.promptFlow;
@@ -303,7 +303,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                     // retry if another writer changes the state between the read and the set.
                     do {
                         current = exportState.getValue();
-                    } while (!exportState.compareAndSet(current, new ExportSucceeded(promptExportResult.uri)));
+                    } while (!exportState.compareAndSet(current, new ExportSucceeded(promptExportResult)));
                 } else {
                     ((LogBuilder) CreateStickerFromPromptViewModel.log.atSevere().withLogSite(761)).log("Exporting has been failed");
                     CreateStickerFromPromptViewModel createStickerFromPromptViewModel = (CreateStickerFromPromptViewModel) owner;
@@ -355,7 +355,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
 
             case 5: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MimeTypeClassifier mimeTypeClassifier = null;
+                AppImageStorage mimeTypeClassifier = null;
                 // Three states. 0 takes the generating flag and builds the uri, 1 resumes after
                 // the uri, and 2 resumes after the share event has been sent.
                 int state = label;
@@ -379,10 +379,10 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                         return Unit.a;
                     }
                     imageStorage = createStickerFromPromptViewModel.historyRepository;
-                    MimeTypeClassifier repository = imageStorage != null ? imageStorage : mimeTypeClassifier;
+                    AppImageStorage repository = imageStorage != null ? imageStorage : mimeTypeClassifier;
                     label = 1;
                     StickerImageMetadata metadata = promptRequestClipItem.metadata;
-                    result = MediaHelper.createImageUri(repository, promptRequestClipItem.imageBytes, metadata, this);
+                    result = MediaHelper.saveImageForSharing(repository, rfx.u(promptRequestClipItem.imageBytes), metadata, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -414,7 +414,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                 } else {
                     ResultKt.cr(result);
                     StickersViewModel stickersViewModel = (StickersViewModel) owner;
-                    ErrorTypeState accountInfo = stickersViewModel.accountInfo;
+                    ErrorTypeState accountInfo = stickersViewModel.stickerFlow;
                     if (accountInfo == null) {
                         accountInfo = null;
                     }
@@ -422,7 +422,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                     // bound to that model.
                     CatchUpStep catchUpStep = new CatchUpStep(stickersViewModel, null, 8);
                     label = 1;
-                    if (FlowUtils2.collect((DataFlow) accountInfo.flow, catchUpStep, this) == suspended) {
+                    if (FlowUtils2.collect(accountInfo.flow, catchUpStep, this) == suspended) {
                         return suspended;
                     }
                 }

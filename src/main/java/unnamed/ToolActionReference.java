@@ -275,7 +275,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          while (!state.compareAndSet(current = state.getValue(), VideoUiState.copy((VideoUiState)current, EditorState.READY, false, false, 0, false, false, 1022))) {}
          // The field is cleared before launching, so a later call finds null and does not launch
          // the same job again.
-         JobHandle job = presenter.job;
+         tgy job = presenter.job;
          if (job != null) {
             presenter.job = null;
             KotlinUtils.launch(presenter.scope, null, 0, new VideoCoroutineBlock(job, presenter, null, 4), 3);

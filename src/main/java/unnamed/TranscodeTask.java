@@ -1,0 +1,261 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * One queued transcode of StickerRequestExecutor: reads the video at sourcePath frame by frame at
+ * the options' frame rate, scaled to fit the options' width and height, and writes them as an
+ * animated GIF to targetPath through a VideoEncoderSession. The listener hears the start first
+ * (onCancelled, which TranscodeCallback logs as onStart), then onFinished, onError, or onStarted
+ * when the sink's started flag (set by StickerRequestExecutor.cancel) stops the run.
+ * Colours map to the 216-colour web palette; the pixels are LZW-coded as GIF requires.
+ */
+public final class TranscodeTask implements Runnable {
+    private final DecoderSink sink;
+    private final TranscodeOptions options;
+    private final TranscodeListener listener;
+    private final String sourcePath;
+    private final String targetPath;
+
+    public TranscodeTask(DecoderSink sink, TranscodeOptions options, TranscodeListener listener, String sourcePath, String targetPath) {
+        this.sink = sink;
+        this.options = options;
+        this.listener = listener;
+        this.sourcePath = sourcePath;
+        this.targetPath = targetPath;
+    }
+
+    @Override
+    public void run() {
+        listener.onCancelled();
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        VideoEncoderSession session = null;
+        try {
+            retriever.setDataSource(sourcePath);
+            long durationMs = parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            int sourceWidth = (int) parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+            int sourceHeight = (int) parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+            if (durationMs <= 0 || sourceWidth <= 0 || sourceHeight <= 0) {
+                throw new IOException("No video track in " + sourcePath);
+            }
+            // Fits inside the requested box, keeping the aspect ratio; a missing side does not limit.
+            double scale = 1.0;
+            if (options.width != null) scale = Math.min(scale, options.width / (double) sourceWidth);
+            if (options.height != null) scale = Math.min(scale, options.height / (double) sourceHeight);
+            int width = Math.max(1, (int) Math.round(sourceWidth * scale));
+            int height = Math.max(1, (int) Math.round(sourceHeight * scale));
+            int frameRate = Math.max(1, options.frameRate);
+            session = new VideoEncoderSession(targetPath, frameRate, width, height, frameRate);
+            session.outputStream = new BufferedOutputStream(new FileOutputStream(targetPath));
+            AnimatedGifWriter writer = new AnimatedGifWriter();
+            session.encoder = writer;
+            start(writer, session.outputStream, width, height);
+            int delayCs = Math.max(2, Math.round(100f / frameRate));
+            for (long timeUs = 0; timeUs < durationMs * 1000; timeUs += session.throttle.periodUs) {
+                if (sink.started.get()) {
+                    session.release();
+                    session = null;
+                    new File(targetPath).delete();
+                    listener.onStarted();
+                    return;
+                }
+                Bitmap frame = retriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST);
+                if (frame == null) {
+                    continue;
+                }
+                addFrame(writer, Bitmap.createScaledBitmap(frame, width, height, true), delayCs);
+            }
+            if (writer.frameCount == 0) {
+                throw new IOException("No frames decoded from " + sourcePath);
+            }
+            session.release();
+            session = null;
+            listener.onFinished(new TranscodeResult(targetPath, durationMs, false));
+        } catch (Exception e) {
+            if (session != null) {
+                try {
+                    session.release();
+                } catch (RuntimeException ignored) {
+                }
+            }
+            new File(targetPath).delete();
+            listener.onError(e);
+        } finally {
+            try {
+                retriever.release();
+            } catch (IOException | RuntimeException ignored) {
+            }
+        }
+    }
+
+    private static long parseLong(String text) {
+        if (text == null) {
+            return 0;
+        }
+        try {
+            return Long.parseLong(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Header, screen descriptor (no global table) and the endless-loop extension. */
+    private static void start(AnimatedGifWriter writer, OutputStream out, int width, int height) throws IOException {
+        writer.output = out;
+        writer.colorTable = new byte[768];
+        for (int i = 0; i < 216; i++) {
+            writer.colorTable[i * 3] = (byte) (i / 36 * 51);
+            writer.colorTable[i * 3 + 1] = (byte) (i / 6 % 6 * 51);
+            writer.colorTable[i * 3 + 2] = (byte) (i % 6 * 51);
+        }
+        out.write(new byte[] {'G', 'I', 'F', '8', '9', 'a'});
+        writeShort(out, width);
+        writeShort(out, height);
+        out.write(0);
+        out.write(0);
+        out.write(0);
+        out.write(new byte[] {0x21, (byte) 0xff, 11, 'N', 'E', 'T', 'S', 'C', 'A', 'P', 'E', '2', '.', '0', 3, 1, 0, 0, 0});
+        writer.started = true;
+        writer.firstFrame = true;
+    }
+
+    private static void addFrame(AnimatedGifWriter writer, Bitmap image, int delayCs) throws IOException {
+        OutputStream out = writer.output;
+        int width = image.getWidth();
+        int height = image.getHeight();
+        int[] argb = new int[width * height];
+        image.getPixels(argb, 0, width, 0, 0, width, height);
+        writer.image = image;
+        writer.pixels = new byte[argb.length * 3];
+        writer.indexedPixels = new byte[argb.length];
+        for (int i = 0; i < argb.length; i++) {
+            int r = (argb[i] >> 16) & 0xff;
+            int g = (argb[i] >> 8) & 0xff;
+            int b = argb[i] & 0xff;
+            writer.pixels[i * 3] = (byte) r;
+            writer.pixels[i * 3 + 1] = (byte) g;
+            writer.pixels[i * 3 + 2] = (byte) b;
+            writer.indexedPixels[i] = (byte) ((r + 25) / 51 * 36 + (g + 25) / 51 * 6 + (b + 25) / 51);
+        }
+        // Graphic control extension: the frame's delay in hundredths of a second.
+        out.write(new byte[] {0x21, (byte) 0xf9, 4, 0});
+        writeShort(out, delayCs);
+        out.write(0);
+        out.write(0);
+        // Image descriptor with a local 256-colour table.
+        out.write(0x2c);
+        writeShort(out, 0);
+        writeShort(out, 0);
+        writeShort(out, width);
+        writeShort(out, height);
+        out.write(0x87);
+        out.write(writer.colorTable);
+        out.write(8);
+        writeLzw(out, writer.indexedPixels);
+        writer.frameCount++;
+        writer.firstFrame = false;
+    }
+
+    /** GIF's variable-width LZW with 8-bit symbols, in sub-blocks of at most 255 bytes. */
+    private static void writeLzw(OutputStream out, byte[] indices) throws IOException {
+        final int clear = 256;
+        final int end = 257;
+        java.util.HashMap<Integer, Integer> table = new java.util.HashMap<>();
+        int nextCode = 258;
+        int codeSize = 9;
+        BlockWriter blocks = new BlockWriter(out);
+        blocks.write(clear, codeSize);
+        int prefix = indices.length == 0 ? -1 : indices[0] & 0xff;
+        for (int i = 1; i < indices.length; i++) {
+            int symbol = indices[i] & 0xff;
+            int key = (prefix << 8) | symbol;
+            Integer code = table.get(key);
+            if (code != null) {
+                prefix = code;
+                continue;
+            }
+            blocks.write(prefix, codeSize);
+            if (nextCode < 4096) {
+                table.put(key, nextCode);
+                if (nextCode == (1 << codeSize) && codeSize < 12) {
+                    codeSize++;
+                }
+                nextCode++;
+            } else {
+                blocks.write(clear, codeSize);
+                table.clear();
+                nextCode = 258;
+                codeSize = 9;
+            }
+            prefix = symbol;
+        }
+        if (prefix >= 0) {
+            blocks.write(prefix, codeSize);
+            // The reader adds one more entry after this code, and may widen before the end code.
+            if (nextCode == (1 << codeSize) && codeSize < 12) {
+                codeSize++;
+            }
+        }
+        blocks.write(end, codeSize);
+        blocks.finish();
+    }
+
+    private static void writeShort(OutputStream out, int value) throws IOException {
+        out.write(value & 0xff);
+        out.write((value >> 8) & 0xff);
+    }
+
+    /** Packs codes least significant bit first and writes them as counted sub-blocks. */
+    private static final class BlockWriter {
+        private final OutputStream out;
+        private final byte[] block = new byte[255];
+        private int blockSize;
+        private int bits;
+        private int bitCount;
+
+        BlockWriter(OutputStream out) {
+            this.out = out;
+        }
+
+        void write(int code, int size) throws IOException {
+            bits |= code << bitCount;
+            bitCount += size;
+            while (bitCount >= 8) {
+                put(bits & 0xff);
+                bits >>>= 8;
+                bitCount -= 8;
+            }
+        }
+
+        private void put(int b) throws IOException {
+            block[blockSize++] = (byte) b;
+            if (blockSize == 255) {
+                flush();
+            }
+        }
+
+        private void flush() throws IOException {
+            if (blockSize > 0) {
+                out.write(blockSize);
+                out.write(block, 0, blockSize);
+                blockSize = 0;
+            }
+        }
+
+        void finish() throws IOException {
+            if (bitCount > 0) {
+                put(bits & 0xff);
+                bits = 0;
+                bitCount = 0;
+            }
+            flush();
+            out.write(0);
+        }
+    }
+}
