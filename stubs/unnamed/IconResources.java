@@ -3,6 +3,14 @@ package unnamed;
 
 public class IconResources {
     // -- members from the callers --
+    /**
+     * bringIntoView(node, bounds): asks the node's scrollable parents to show the bounds. The
+     * stand-in renderer lays nothing out, so there is nothing to scroll and it returns at once.
+     */
+    public static Object load(ValueSource node, Object bounds, szo continuation) {
+        return sxv.a;
+    }
+
     /** painterResource */
     public static IconPainter painter(Object id, Object composer, Object changed) {
         return cvj.j(((Number) id).intValue(), (brl) composer, 0);

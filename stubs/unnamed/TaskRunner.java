@@ -8,4 +8,9 @@ public class TaskRunner {
     public qnn submit(Callable<?> work, Executor executor) {
         return Futures.submit(work, executor);
     }
+
+    /** runInterruptible: runs the blocking work on the caller's thread and gives its value. */
+    public static Object runOn(Action work, szo continuation) {
+        return work.run();
+    }
 }

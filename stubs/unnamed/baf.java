@@ -2,5 +2,11 @@
 package unnamed;
 
 public class baf {
-    // -- members from the callers --
+    /**
+     * As a shared flow of events: collect (q) hands each event to the collector and never
+     * returns. No file emits into one, so collecting waits until it is cancelled.
+     */
+    public Object q(tjy collector, szo continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -241,6 +241,11 @@ public abstract class gfm {
         throw new IllegalArgumentException("Not a function: " + fn.getClass().getName());
     }
 
+    /** withTransaction: runs a suspend block (a function of the continuation) inside one transaction. */
+    public Object w(tba block, szo continuation) {
+        return perform(false, true, block, continuation);
+    }
+
     /** A version counter that goes up after each committed write to one of the tables. */
     public MutableStateFlow<Long> observe(String... tables) {
         Set<String> names = new HashSet<>();

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines' Channel (renamed tiy): wraps a real channel; i is receive, t is cancel.
+// Stand-in for kotlinx.coroutines' Channel (renamed tiy; SuspendSource is its invented spelling): wraps a real channel; i is receive, t is cancel.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class tiy extends tjm implements tjl {
+public class tiy extends SuspendSource {
     public tiy(kotlinx.coroutines.channels.Channel delegate) {
         super(delegate);
     }
@@ -20,10 +20,5 @@ public class tiy extends tjm implements tjl {
     /** The channel's elements as a flow, each received once. */
     public final tjx asFlow() {
         return StateFlows.flow(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(delegate));
-    }
-
-    @Override
-    public final kotlinx.coroutines.channels.ReceiveChannel<?> receiveChannel() {
-        return delegate;
     }
 }

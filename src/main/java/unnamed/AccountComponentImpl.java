@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.apps.pixel.merlin.tiktok.data.database.MerlinDatabase;
+
 import j$.util.Optional;
 
 import java.util.List;
@@ -14,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * methods below obtain objects through get(), and those that call new return a fresh instance on
  * every call.
  */
-public final class AccountComponentImpl implements ImageSourceEntryPoint, EditorStateEntryPoint, ScreenViewListenerProvides, IndicatorView, RecordStoreEntryPoint, SyncStateManager, HostProvides, PropertyList, Persister, ScreenComponent, SettingsProvider2, ObserverProvider, ListenerManagerProvider, EventManagerProvider, ComponentMarker, ImageServiceProvider, ProjectOnlyHomeEntryPoint {
+public final class AccountComponentImpl implements ImageSourceEntryPoint, EditorStateEntryPoint, ScreenViewListenerProvides, IndicatorView, RecordStoreEntryPoint, SyncStateManager, HostProvides, PropertyList, Persister, ScreenComponent, SettingsProvider2, ObserverProvider, ListenerManagerProvider, EventManagerProvider, ComponentMarker, ImageServiceProvider, ProjectOnlyHomeEntryPoint, MediaViewerCallbacks {
     public final AppComponent component;
     private final AccountId account;
     private final AccountComponentImpl self;
@@ -75,6 +77,8 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
     final Provider2 stickerRepositoryProvider;
     /** The account's projects and their images (ProjectOnlyHomeEntryPoint.getStore). */
     final Provider2 projectImageRepositoryProvider;
+    /** The account's database (MerlinDatabase: schema 18 and its migrations). */
+    final Provider2 databaseProvider;
     final Provider2 primaryLoggerProvider;
     final Provider2 bookkeeperStoreProvider;
     final Provider2 secondaryLoggerProvider;
@@ -104,9 +108,14 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         this.imageServiceProvider = imageServices(app, new AccountIdProvider(account));
         this.stickerRepositoryProvider = Providers.cached(() -> new StickerRepository3(kotlinx.coroutines.Dispatchers.getIO(),
                 (StickerApi) app.stickerApiProvider.get(), (tfo) app.appScopeProvider.get(), (EditEventSink) app.editEventSinkProvider.get()));
-        // ProjectImageRepository reads the account's project tables (ProjectRepository, GalleryImageDao,
-        // ProjectDao): the database that holds them (MerlinDatabase) is not in the files yet.
-        this.projectImageRepositoryProvider = AppComponent.unbound("projectImageRepositoryProvider");
+        this.databaseProvider = Providers.cached(() -> database((Context) app.applicationContext.instance, account));
+        // The account's projects and their images, on its database; the image files go through the
+        // app's image storage, which is not bound yet (AppImageStorage needs an ExifWriter).
+        this.projectImageRepositoryProvider = Providers.cached(() -> {
+            MerlinDatabase db = (MerlinDatabase) databaseProvider.get();
+            return new ProjectImageRepository(db.A(), db.y(), db.z(), (AppImageStorage) app.appImageStorageProvider.get(),
+                    kotlinx.coroutines.Dispatchers.getIO(), (SyncStatusTracker) app.syncStatusTrackerProvider.get());
+        });
         this.accountRegistry = new AccountRegistryFactory(this.accountNameProvider);
         Provider2 storage = app.storageProvider;
         Provider2 accountHelper = app.accountHelperProvider;
@@ -705,5 +714,22 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
     @Override
     public ProjectImageRepository getStore() {
         return (ProjectImageRepository) projectImageRepositoryProvider.get();
+    }
+
+    /** One database file per account, migrated from any earlier version to 18. */
+    private static MerlinDatabase database(Context context, AccountId account) {
+        return (MerlinDatabase) gfo.e(context, MerlinDatabase.class, "merlin_database_" + account.id)
+                .b(new Migration1To2(), new Migration2To3(), new Migration3To4(), new Migration4To5(), new Migration5To6(),
+                        new FeedMigration6To7(), new GalleryImageMigration7To8(), new Migration8To9(),
+                        new FeedPrefabMigration9To10(), new Migration10To11(), new Migration11To12(),
+                        new Migration12To13(), new Migration13To14(), new Migration14To15(), new Migration15To16(),
+                        new Migration16To17(), new Migration17To18())
+                .a();
+    }
+
+    /** The app's image files, as the media viewer reads them (MediaViewerCallbacks). */
+    @Override
+    public AppImageStorage getSettings() {
+        return (AppImageStorage) component.appImageStorageProvider.get();
     }
 }

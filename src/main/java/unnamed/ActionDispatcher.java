@@ -11,7 +11,7 @@ import java.util.Collection;
  * kind alone it is a one-argument function ({@link #a}); built with a target and a kind it is a
  * no-argument Action ({@link #invoke}) on that target.
  */
-public final class ActionDispatcher implements tba, Action {
+public final class ActionDispatcher implements tba, tap {
     private final int kind;
     public final Object target;
 

@@ -60,16 +60,10 @@ public final class ActionDispatcher2 implements tap {
       case 14:
          ComposeHelpers.setFlag((btg) this.target, false);
          return sxv.a;
-      case 15: {
-         GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.target;
-         ErrorTypeState errorState = viewModel.errorState;
-         UpdateSource source = (UpdateSource) CoroutineUtils.orNull(viewModel.updateSource);
-         // A null update source falls back to tjw.a, so the combine always receives three flows.
-         tjx updates = source != null ? source.updates() : tjw.a;
-         tjx combined = tbx.e(viewModel.mediaFlow, (tjx) errorState.errorFlow, updates, new CombineUiState(null));
-         GenAiMediaUiState initialState = new GenAiMediaUiState(0, null, null, 0, null, false, 0, false, null, false, false, null, 8191);
-         return tuc.u(combined, viewModel.scope, new tlt(5000L), initialState);
-      }
+      case 15:
+         // The view model's timeline state: its own lazy combines the internal state, the gallery
+         // items and the motion prefabs through UiStateCombiner and shares it while subscribed.
+         return ((GenAiMediaViewModel) this.target).getTimelineState();
       case 16:
          return ComposeHelpers.runAction((tap) this.target);
       case 17:

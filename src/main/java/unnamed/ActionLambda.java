@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Runs one of several bundled bodies, chosen by caseIndex, on callback and arg. Any caseIndex not
  * listed falls to the default body, which expects arg to be an EditScreenController.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements tap {
     private final int caseIndex;
     public final Object callback;
     public final Object arg;
@@ -133,7 +133,7 @@ public final class ActionLambda implements Action {
                                     false, 0, null, false, false, null, false, null, null, false, null, false, -3, 1))) {}
                             ((Action) callback).invoke();
                         } else {
-                            CoroutineUtils.launch(vm.scope, null, 0, new DeleteImageCoroutine(vm, (Action) callback, uri, null, 4), 3);
+                            CoroutineUtils.launch(vm.scope, null, 0, new ImageDeletionCoroutine(vm, (Action) callback, uri, null, 4), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class ActionLambda implements Action {
                         index = found;
                     }
                     int position = index != null ? index.intValue() : fallback;
-                    return new IndexResult(position);
+                    return new bto(position);
                 }
             case 11:
                 {
@@ -158,7 +158,7 @@ public final class ActionLambda implements Action {
                         index = found;
                     }
                     int position = index != null ? index.intValue() : fallback;
-                    return new IndexResult(position);
+                    return new bto(position);
                 }
             case 12:
                 {
@@ -168,7 +168,7 @@ public final class ActionLambda implements Action {
                         index = found;
                     }
                     int position = index != null ? index.intValue() : fallback;
-                    return new IndexResult(position);
+                    return new bto(position);
                 }
             case 13:
                 {
@@ -178,7 +178,7 @@ public final class ActionLambda implements Action {
                         index = found;
                     }
                     int position = index != null ? index.intValue() : fallback;
-                    return new IndexResult(position);
+                    return new bto(position);
                 }
             case 14:
                 {

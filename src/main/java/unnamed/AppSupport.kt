@@ -354,6 +354,11 @@ class AppSupport {
         (primary as kotlinx.coroutines.CoroutineScope).launch { (secondary as tlw).value = mode }
     }
 
+    /** The theme-state holder's setter (DaoOperation kind 0): the new mode replaces the current value at once. */
+    fun setThemeState(mode: ThemeMode) {
+        (secondary as tlw).value = mode
+    }
+
     suspend fun loadFeedImage(key: String): FeedImage {
         val tracker = primary as SyncStatusTracker
         tracker.logEvent(AnalyticsEvent.GET_LOCAL_FEED_IMAGE_USE_CASE)

@@ -54,7 +54,7 @@ public final class CaptionRowContent implements tbe {
                     // brk.a marks an empty slot, so the lambda is also created on first
                     // composition.
                     if (stateChanged || summaryCallback == brk.a) {
-                        summaryCallback = new ValueLambda(compactState, 15);
+                        summaryCallback = new ActionHandler(compactState, 15);
                         composer.u(summaryCallback);
                     }
                     ComposeListScreens.showCaptionSummary(secondSelected, firstValue, secondValue, (tba) summaryCallback, composer, 0);
@@ -105,12 +105,12 @@ public final class CaptionRowContent implements tbe {
             ciu firstIcon = cvj.j(2131231219, composer, 0);
             ciu firstSelectedIcon = cvj.j(2131231220, composer, 0);
             // All three timeline clicks are cached on the same inputs. Each builds
-            // TimelineClickLambda with its own variant (18, 15, 16), so every toggle gets a
+            // ActionLambda with its own variant (stop, pause, play: 18, 15, 16), so every toggle gets a
             // distinct callback.
             boolean firstClickChanged = composer.z(onTimelineAction) | composer.B(timelineController);
             Object firstClick = composer.f();
             if (firstClickChanged || firstClick == brk.a) {
-                firstClick = new TimelineClickLambda(onTimelineAction, timelineController, 18);
+                firstClick = new ActionLambda(onTimelineAction, timelineController, 18);
                 composer.u(firstClick);
             }
             ComposeListScreens.drawValueToggle(firstModifier, firstIcon, firstSelectedIcon, firstValue, firstSelected, (tap) firstClick, composer, 576);
@@ -129,7 +129,7 @@ public final class CaptionRowContent implements tbe {
             boolean secondClickChanged = composer.z(onTimelineAction) | composer.B(timelineController);
             Object secondClick = composer.f();
             if (secondClickChanged || secondClick == brk.a) {
-                secondClick = new TimelineClickLambda(onTimelineAction, timelineController, 15);
+                secondClick = new ActionLambda(onTimelineAction, timelineController, 15);
                 composer.u(secondClick);
             }
             boolean thirdSelected = this.thirdSelected;
@@ -145,7 +145,7 @@ public final class CaptionRowContent implements tbe {
             boolean thirdClickChanged = composer.z(onTimelineAction) | composer.B(timelineController);
             Object thirdClick = composer.f();
             if (thirdClickChanged || thirdClick == brk.a) {
-                thirdClick = new TimelineClickLambda(onTimelineAction, timelineController, 16);
+                thirdClick = new ActionLambda(onTimelineAction, timelineController, 16);
                 composer.u(thirdClick);
             }
             ComposeListScreens.drawToggleIcon(2131231413, (tap) thirdClick, thirdSelected, thirdModifier, composer, 0);
@@ -161,7 +161,7 @@ public final class CaptionRowContent implements tbe {
             boolean addCaptionChanged = composer.z(addCaptionLabel);
             Object addCaptionSemantics = composer.f();
             if (addCaptionChanged || addCaptionSemantics == brk.a) {
-                addCaptionSemantics = new ValueLambda(addCaptionLabel, 14);
+                addCaptionSemantics = new ActionHandler(addCaptionLabel, 14);
                 composer.u(addCaptionSemantics);
             }
             ComposeListScreens.drawIconButton(2131231451, this.onAddCaption, cyw.a(addCaptionModifier, true, (tba) addCaptionSemantics), false, null, null, buttonColors, 0, composer, 24576, 424);

@@ -7,7 +7,7 @@ public final class ClientEventMessage extends GeneratedMessageLite implements Me
     public ClientEventField2 d;
     public ModelRequestMessage e;
     public StringPairMessage2 f;
-    public ClientEventField7 g;
+    public NamedTimestampMessage g;
     public ClientEventField8 h;
     public ClientEventField9 i;
     public TimestampRangeMessage j;

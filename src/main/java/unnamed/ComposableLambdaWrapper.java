@@ -99,7 +99,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             boolean changed = $composer.changed(errorTypeState);
                             Object nextSlot = $composer.rememberedValue();
                             if (changed || nextSlot == ComposerEmpty.EMPTY) {
-                                nextSlot = new ErrorActionLambda(errorTypeState, 18, (byte[][][]) null);
+                                nextSlot = new ActionDispatcher(errorTypeState, 18);
                                 $composer.updateRememberedValue(nextSlot);
                             }
                             // Unlike the other three branches, this one shows a message with a
@@ -116,7 +116,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             boolean changed2 = $composer.changed(errorTypeState);
                             Object nextSlot2 = $composer.rememberedValue();
                             if (changed2 || nextSlot2 == ComposerEmpty.EMPTY) {
-                                nextSlot2 = new ErrorActionLambda(errorTypeState, 17, (byte[][][]) null);
+                                nextSlot2 = new ActionDispatcher(errorTypeState, 17);
                                 $composer.updateRememberedValue(nextSlot2);
                             }
                             ComposeListScreens.ActionButton(iconPainter, message, (Action) nextSlot2, null, $composer, 8);
@@ -131,7 +131,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             boolean changed3 = $composer.changed(errorTypeState);
                             Object nextSlot3 = $composer.rememberedValue();
                             if (changed3 || nextSlot3 == ComposerEmpty.EMPTY) {
-                                nextSlot3 = new ErrorActionLambda(errorTypeState, 16, (byte[][][]) null);
+                                nextSlot3 = new ActionDispatcher(errorTypeState, 16);
                                 $composer.updateRememberedValue(nextSlot3);
                             }
                             ComposeListScreens.ActionButton(iconPainter2, message, (Action) nextSlot3, null, $composer, 8);
@@ -146,7 +146,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             boolean changed4 = $composer.changed(errorTypeState);
                             Object nextSlot4 = $composer.rememberedValue();
                             if (changed4 || nextSlot4 == ComposerEmpty.EMPTY) {
-                                nextSlot4 = new ErrorActionLambda(errorTypeState, 19, (byte[][][]) null);
+                                nextSlot4 = new ActionDispatcher(errorTypeState, 19);
                                 $composer.updateRememberedValue(nextSlot4);
                             }
                             ComposeListScreens.ActionButton(iconPainter3, message, (Action) nextSlot4, null, $composer, 8);

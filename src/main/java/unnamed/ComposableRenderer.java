@@ -498,6 +498,11 @@ public final class ComposableRenderer implements Function3 {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 14:
+                // StickerListContent's header item (its body is not in the given code): a node
+                // with the list's dismiss action as its button.
+                ScreenNodes.show(second, "stickerListHeader", new String[] {"onDismiss"}, this.firstCapture);
+                return Unit.INSTANCE;
             default:
                 // The default body also runs for any caseIndex outside 0 to 8.
                 ScopeReceiver scopeReceiver5 = (ScopeReceiver) first;
@@ -576,6 +581,14 @@ public final class ComposableRenderer implements Function3 {
      * Matches case 4: the pager is firstCapture, read for the current page, the tab list is
      * secondCapture, and the coroutine scope is thirdCapture, which goes into the tab callback.
      */
+    /** StickerListContent's header (case 14): firstCapture is the dismiss action. */
+    public ComposableRenderer(Action onDismiss, int i) {
+        this.caseIndex = i;
+        this.firstCapture = onDismiss;
+        this.secondCapture = null;
+        this.thirdCapture = null;
+    }
+
     public ComposableRenderer(List list, PagerController pagerController, CoroutineScope coroutineScope, int i) {
         this.caseIndex = i;
         this.secondCapture = list;

@@ -25,10 +25,9 @@ public final class ContentTitleLambda implements Function3 {
       if (classId != 0) {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         LocalDefaults defaults = Locals.DEFAULTS;
          if (composer.shouldExecute((changed & 0x11) == 16 ? false : shouldRun, changed & 1)) {
             Object content = this.content;
-            ComposableLambda titleLambda;
+            bzp titleLambda;
             // A null content still opens and closes a replace group under its own key. This keeps
             // the group structure matched, and titleLambda stays null.
             if (content != null) {

@@ -38,7 +38,7 @@ public class EditEventSink {
 
     /** Resolves an account id to the account's name, later (a future of the name). */
     public interface AccountNameResolver {
-        Object resolve(Object accountId);
+        PendingResult resolve(Object accountId);
     }
 
     /** Suspending check (continuation last) that answers a Boolean. */
@@ -64,6 +64,7 @@ public class EditEventSink {
     public static final int EVENT_COUNT = 1;
     public static final int EVENT_EDIT_ACTION = 2;
     public static final int EVENT_FEEDBACK = 3;
+    public static final int EVENT_USER_ACTION = 4;
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Set pendingActions = new LinkedHashSet();
@@ -126,6 +127,11 @@ public class EditEventSink {
 
     public void logTool(int code, Object tool) {
         add(code, tool, null);
+    }
+
+    /** Records a user action message for an account (the request interceptor's user-action log). */
+    public void record(Object action, String account) {
+        add(EVENT_USER_ACTION, action, account);
     }
 
     public void logCount(int count) {

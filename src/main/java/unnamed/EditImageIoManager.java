@@ -47,7 +47,7 @@ public final class EditImageIoManager
       Iterable validationResults = (Iterable) result.primary;
       Collection flowFlows = new ArrayList<>(tbt.aA(validationResults, 10));
       for (Object validationResult : validationResults) {
-        flowFlows.add(((ValidationResult2) validationResult).value);
+        flowFlows.add(((StackEntry) validationResult).node);
       }
       tbt.bn(allNodes, qcs.an(flowFlows));
     }
@@ -82,7 +82,7 @@ public final class EditImageIoManager
     // kept.
     for (Object element3 : nullStateHolders) {
       NullStateHolder element = (NullStateHolder)element3;
-      ItemActionCommand result = element.result;
+      ItemActionCommand result = element.command;
 
       String stateHeld = element.label;
       isObjectDeleted = true;

@@ -45,9 +45,8 @@ public final class EditViewModelProvider implements TaskFactory {
 
     @Override
     public final Object get() {
-        // The callback handler is read from the ProviderBox value field rather than through get().
-        // Every cast here throws ClassCastException if the provider or value has another type.
-        Object contextLambda = ((ProviderBox) callbackHandlerProvider).value;
+        // Every cast here throws ClassCastException if the provided value has another type.
+        Object contextLambda = callbackHandlerProvider.get();
         Context context = ((Initializer) contextProvider).get();
         CallbackHandler modelPair = (CallbackHandler) contextLambda;
         CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeProvider.get();
@@ -57,18 +56,17 @@ public final class EditViewModelProvider implements TaskFactory {
         FontStateHolder tabRouterScope = (FontStateHolder) fontStateHolderProvider.get();
         EditEventSink fontStateHolder = (EditEventSink) editEventSinkProvider.get();
         SyncStatusTracker navigator = (SyncStatusTracker) syncStatusTrackerProvider.get();
-        // The edit-flags, service-holder and converter providers must be the concrete provider
-        // types cast here.
-        EditFlags googleAuthManagerProvider = ((FlagsProvider) editFlagsProvider).get();
+        // The edit flags are the sharing config the controller takes.
+        SharingConfig googleAuthManagerProvider = (SharingConfig) editFlagsProvider.get();
         LocaleSetting flags = (LocaleSetting) localeSettingProvider.get();
         // SdfGenerator is a shared instance rather than one taken from a provider.
         SdfGenerator appImageStorage = SdfGenerator.INSTANCE;
 
         // Each controller gets its own fresh ComposeListScreens.
         ComposeListScreens snapshotStateList = new ComposeListScreens(0);
-        ServiceHolder composeScreens = ((ServiceLookup) serviceHolderProvider).get();
+        ServiceHolder composeScreens = (ServiceHolder) serviceHolderProvider.get();
         ParcelHelper2 appImages = (ParcelHelper2) parcelHelperProvider.get();
-        ProvenanceMediaConverter signingStatusManager = ((ConverterProvider) converterProvider).get();
+        ProvenanceMediaConverter signingStatusManager = (ProvenanceMediaConverter) converterProvider.get();
         // The arguments are positional, so match them to the constructor by type, not by local
         // name.
         EditScreenController viewModel = new EditScreenController(

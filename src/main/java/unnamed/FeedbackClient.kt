@@ -37,7 +37,7 @@ internal class FeedbackClient(
         bridge(continuation) { fetchAccountInfo(image, text) }
     override fun generateImage(image: rfx, text: String, locale: Locale, extraText: String, continuation: szo): Any? =
         bridge(continuation) { generateImage(image, text, locale, extraText) }
-    override fun generateVideo(prompt: String, locale: Locale, prefab: Prefab2, seed: Int, resolution: TextToImageResolution?, firstText: String, secondText: String, continuation: szo): Any? =
+    override fun generateVideo(prompt: String, locale: Locale, prefab: Prefab2, seed: Int, resolution: TextToImageResolution?, firstText: String?, secondText: String?, continuation: szo): Any? =
         bridge(continuation) { generateVideo(prompt, locale, prefab, seed, resolution, firstText, secondText) }
     override fun getConfig(locale: Locale, continuation: szo): Any? = bridge(continuation) { requestConfig(locale) }
     override fun listCategories(locale: Locale, continuation: szo): Any? = bridge(continuation) { listCategories(locale) }
@@ -259,8 +259,8 @@ internal class FeedbackClient(
         prefab: Prefab2,
         appLocale: Int,
         seed: TextToImageResolution?,
-        aspectRatio: String,
-        resolution: String
+        aspectRatio: String?,
+        resolution: String?
     ): List<*> {
         // Text to image: aspectRatio is the model name, appLocale the seed, seed the resolution and
         // resolution the negative prompt. The caller suspends until it completes on the dispatcher.

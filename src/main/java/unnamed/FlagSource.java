@@ -26,6 +26,15 @@ public class FlagSource {
         return new AccountsQuery.Result(Arrays.asList(accounts));
     }
 
+    /** getCapabilityState as a task: a future of the state, or failed with its CapabilityException. */
+    public SettableFuture lookup(CapabilityRequest request) {
+        try {
+            return Futures.immediateFuture(getCapabilityState(request));
+        } catch (CapabilityException e) {
+            return Futures.immediateFailedFuture(e);
+        }
+    }
+
     /** ENABLED when the account has every capability asked for, NOT_ENABLED when it lacks one. */
     public Integer getCapabilityState(CapabilityRequest request) throws CapabilityException {
         AccountManager manager = AccountManager.get(context);

@@ -35,10 +35,10 @@ class GenAiMediaViewModel(
     gallerySupport: ParcelHelper2,
     val analyticsTracker: EditEventSink,
     val appSupport: AppSupport,
-    private val serviceHolder: ServiceHolder,
+    val serviceHolder: ServiceHolder,
     @JvmField val featureGate: LocaleSetting,
     private val syncTracker: SyncStatusTracker,
-    serviceHolder2: ServiceHolder,
+    private val serviceHolder2: ServiceHolder,
     val localeSetting: LocaleSetting,
 ) : ViewModel() {
 
@@ -68,7 +68,11 @@ class GenAiMediaViewModel(
             .stateIn(scope, SharingStarted.WhileSubscribed(5000), CreationUiState())
     }
 
-    val shareEvents = Channel<ShareEvent>(Channel.BUFFERED)
+    // One channel of one-shot UI events: shares, and the navigation and wallpaper events the Java
+    // frames send through channel (the same channel).
+    val shareEvents = Channel<Any?>(Channel.BUFFERED)
+
+    @JvmField val channel = SuspendSource(shareEvents)
 
     val shareEventFlow = shareEvents.receiveAsFlow()
 
@@ -78,7 +82,7 @@ class GenAiMediaViewModel(
 
     @JvmField val isSharing = AtomicBoolean(false)
 
-    @JvmField val inManagedProfile: Boolean = serviceHolder2.isManagedProfile()
+    @JvmField var inManagedProfile: Boolean = serviceHolder2.isManagedProfile()
 
     val isVideoCreationEnabled: Boolean = localeSetting.isEnabled(FeatureFlags.albusFeature)
 
@@ -152,7 +156,8 @@ class GenAiMediaViewModel(
 
         @JvmField val defaultPosition = FeedbackText()
 
-        val NOOP_OBSERVER: PackageAllowlist = PackageAllowlist.fromElements(emptyList<Any>())
+        // Feedback of these types removes the image it was given on (FeedbackSubmitter2).
+        @JvmField val removableFeedbackTypes: pua = pua.s(Bad(3))
     }
 
     /**
@@ -770,6 +775,22 @@ class GenAiMediaViewModel(
     fun updatePromptText(prompt: String, extra: String?) {
         // The cursor goes to the end of the new text; extra is not shown in the text field.
         scope.launch(dispatcher) { position = FeedbackText(prompt, (prompt.length.toLong() shl 32) or prompt.length.toLong(), null) }
+    }
+
+    /** The state shown first: the first-use hint and the human-generation notice. */
+    suspend fun loadInitialState() {
+        refreshFirstUseHint()
+        checkHumanGeneration()
+    }
+
+    /** Reads again whether the app runs in a managed (work) profile. */
+    suspend fun updateManagedProfileState() {
+        inManagedProfile = serviceHolder2.isManagedProfile()
+    }
+
+    /** Marks a share as running; every share path clears the flag when it ends. */
+    fun setLoading(loading: Boolean) {
+        isSharing.set(loading)
     }
 
     fun updatePrompt(value: FeedbackText) {

@@ -411,8 +411,8 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                         fug editedItem = new fug(builder);
                         Object second = this.secondArg;
                         String outputPath = (String) this.outerRef;
-                        tec scope = (tec) second;
-                        OverlayExportTask task = new OverlayExportTask(scope, editedItem, outputPath, null);
+                        TranscodeSession scope = (TranscodeSession) second;
+                        VideoTranscodeRunner task = new VideoTranscodeRunner(scope, editedItem, outputPath, null);
                         this.state = 1;
                         // The export task runs through tcj.j with scope.c as its context, and its
                         // value is returned unchanged once it completes or resumes.
@@ -592,9 +592,8 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                         } else {
                             tbt.cr(result);
                             Object first = this.firstArg;
-                            // When the toggle is enabled, the message comes from outerRef, the
-                            // enabled message. Otherwise it comes from thirdArg, the disabled
-                            // message.
+                            // When the feedback success says the media was deleted, the message
+                            // comes from outerRef. Otherwise it comes from thirdArg.
                             Object message = ((FeedbackSuccess) this.secondArg).mediaDeleted ? this.outerRef : this.thirdArg;
                             this.state = 1;
                             String text = (String) message;
@@ -679,7 +678,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                         Object outer = this.outerRef;
                         this.state = 1;
                         // The body is run by case 17 on the view model's IO context. Its value is
-                        // the SavedImage that case 17 reads back.
+                        // the SavedFile that case 17 reads back.
                         ImageSaver saver = (ImageSaver) ((ImageEditorViewModel) third).components.c;
                         String fileName = (String) outer;
                         Object saved = saver.save((Bitmap) first, (EditedImageMetadata) second, fileName, this);
@@ -726,12 +725,12 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                             }
                         }
                         Object outer = this.outerRef;
-                        SavedImage savedImage = (SavedImage) saved;
+                        SavedFile savedImage = (SavedFile) saved;
                         SavedImageResult saveResult;
-                        // A null SavedImage gives a null saveResult. Otherwise the result carries
+                        // A null SavedFile gives a null saveResult. Otherwise the result carries
                         // the saved URI with true.
                         if (savedImage != null) {
-                            Uri uri = savedImage.uri;
+                            Uri uri = Uri.fromFile(savedImage.file);
                             saveResult = new SavedImageResult(uri, true);
                         } else {
                             saveResult = null;
@@ -1036,7 +1035,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     Object second = this.secondArg;
                     Object outer = this.outerRef;
                     String outputPath = (String) outer;
-                    tec scope = (tec) second;
+                    TranscodeSession scope = (TranscodeSession) second;
                     Bitmap bitmap = (Bitmap) first;
                     return new ImageSaveCoroutine((String) third, bitmap, scope, outputPath, continuation, 6);
                 }
@@ -1339,7 +1338,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
         this.secondArg = callback;
     }
 
-    public ImageSaveCoroutine(String path, Bitmap bitmap, tec scope, String outputPath, szo continuation,
+    public ImageSaveCoroutine(String path, Bitmap bitmap, TranscodeSession scope, String outputPath, szo continuation,
             int switchId) {
         super(2, continuation);
         this.switchId = switchId;

@@ -37,7 +37,7 @@ public abstract class ItemListAdapter {
         observable.notifyRangeMoved(start, count);
     }
 
-    public void onViewRecycled(ItemHolder holder) {}
+    public void onViewRecycled(ViewHolderBase holder) {}
 
     public final void notifyItemRangeRemoved(int start, int count) {
         observable.notifyRangeRemoved(start, count);
@@ -53,7 +53,7 @@ public abstract class ItemListAdapter {
 
     public abstract int getItemCount();
 
-    public abstract ItemHolder onCreateViewHolder(ViewGroup parent, int itemType);
+    public abstract ViewHolderBase onCreateViewHolder(ViewGroup parent, int itemType);
 
-    public abstract void onBindViewHolder(ItemHolder holder, int position);
+    public abstract void onBindViewHolder(ViewHolderBase holder, int position);
 }

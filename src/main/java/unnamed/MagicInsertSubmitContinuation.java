@@ -260,23 +260,23 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
                resolved = result;
             } else {
                StdlibHelpers.throwOnFailure(result);
-               MediaResolver resolver = ((GenAiMediaViewModel)this.$viewModel).mediaResolver;
-               MediaResolver resolver2 = resolver == null ? null : resolver;
+               AppSupport resolver = ((GenAiMediaViewModel)this.$viewModel).getComponentAppSupport();
+               AppSupport resolver2 = resolver == null ? null : resolver;
                Object argument = this.$argument;
                this.label = 1;
-               resolved = resolver2.resolve((String)argument, this);
+               resolved = resolver2.loadFeedImage((String)argument, this);
                if (resolved == suspended) {
                   return suspended;
                }
             }
-            RemixSource remixSource = (RemixSource)resolved;
+            FeedImage remixSource = (FeedImage)resolved;
             // A null resolution ends here, leaving both the gallery and the ui state untouched.
             if (remixSource == null) {
                return Unit.INSTANCE;
             }
             ErrorTypeState gallery = ((GenAiMediaViewModel)this.$viewModel).mediaGallery;
             ErrorTypeState gallery2 = gallery != null ? gallery : noGallery;
-            RemixItem item = new RemixItem(remixSource);
+            FeedGalleryImage item = new FeedGalleryImage(remixSource);
             // The source is kept because resolved does not survive the suspension in add.
             this.L$0 = remixSource;
             this.label = 2;
@@ -290,22 +290,22 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
          StateFlow2 state;
          Object current;
          CreationInternalState internalState;
-         Prefab prefab;
+         Prefab2 prefab;
          do {
             viewModel = (GenAiMediaViewModel)owner;
             state = viewModel.uiState;
             Object value;
             current = value = state.getValue();
             internalState = (CreationInternalState)value;
-            prefab = Prefab.DEFAULT_INSTANCE;
+            prefab = Prefab2.DEFAULT_INSTANCE;
          } while (!state.compareAndSet(current, CreationInternalState.copy(internalState, 2, prefab, 0, null, false, 0, false, null, false, false, 1000)));
-         String prompt = ((RemixSource)source).prompt.text;
+         String prompt = ((FeedImage)source).metadata.prompt;
          int length = prompt.length();
          // This places the caret after the last character. For example, the prompt "cat" gives
          // textRange(3, 3).
          long selection = TextRanges.textRange(length, length);
-         long zeroRange = TextRangeDefaults.ZERO;
-         viewModel.updatePrompt(new PromptFieldValue(prompt, selection, 4));
+         long zeroRange = TextRanges.textRange(0, 0);
+         viewModel.updatePrompt(new FeedbackText(prompt, selection, 4));
          ((LogBuilder)GenAiMediaViewModel.logger.debug().withSiteId(569)).log("Change ui state to REMIX.");
          return Unit.INSTANCE;
       } catch (Throwable thrown) {

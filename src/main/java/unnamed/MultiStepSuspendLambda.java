@@ -343,7 +343,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure((Object) result);
                         GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
                         CallbackHandler savedState = viewModel.getCallbackHandler();
-                        GenAiNavigationMode navigationMode = (GenAiNavigationMode) savedState.get("mode");
+                        Screen navigationMode = (Screen) savedState.get("mode");
                         // A missing "mode" entry falls back to ScreenDefaults.DEFAULT_SCREEN.
                         if (navigationMode == null) {
                             navigationMode = ScreenDefaults.DEFAULT_SCREEN;
@@ -373,7 +373,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                     // The id is stored on projectHolder before the load is
                                     // launched.
                                     viewModel.getProjectSession().projectId = projectId;
-                                    CoroutineUtils.launch(viewModel.scope, null, 0, new GenAiMediaLaunchLambda(viewModel, projectId, null, 2, null), 3);
+                                    CoroutineUtils.launch(viewModel.scope, null, 0, new MagicInsertSubmitContinuation(viewModel, projectId, null, 2, null), 3);
                                     MutableStateFlow uiState = viewModel.uiState;
                                     Object current;
                                     // 1022 is 0b1111111110. Only bit 0 is clear, so only the first
@@ -405,7 +405,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                 // A load is launched only for a non-null, non-empty id. Otherwise
                                 // this mode starts no load and raises no error.
                                 if (feedImageId != null && feedImageId.length() > 0) {
-                                    CoroutineUtils.launch(viewModel.scope, null, 0, new GenAiMediaLaunchLambda(viewModel, feedImageId, null, 0), 3);
+                                    CoroutineUtils.launch(viewModel.scope, null, 0, new MagicInsertSubmitContinuation(viewModel, feedImageId, null, 0), 3);
                                 }
                             }
                         } else {
@@ -604,7 +604,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             throw new IllegalStateException("Unsupported media type: "
                                     .concat(String.valueOf(item.getClass().getSimpleName())));
                         }
-                        MediaRepository repository = viewModel.mediaRepository;
+                        ProvenanceMediaConverter repository = viewModel.getMediaProcessor();
                         exported = repository.convertVideoFile((MediaItem) item, fileName, this);
                         if (exported == suspended) {
                             return suspended;

@@ -98,7 +98,7 @@ public final class ReactionAnimationProvider implements ResultProvider {
                 ProtoSized protoSized = (ProtoSized) builder2.b;
                 // The stored type is one less than the table value. For example, 28 for "angry" is
                 // stored as 27.
-                protoSized.c = fixedPrefabData.animationType - 1;
+                protoSized.c = fixedPrefabData.builtInPrefabIconKey - 1;
                 protoSized.b |= 1;
                 rgz generagedMessageLite = builder2.p();
                 generagedMessageLite.getClass();
@@ -110,7 +110,7 @@ public final class ReactionAnimationProvider implements ResultProvider {
                 builder.r();
                 ProtoFlagged protoFlagged5 = (ProtoFlagged) builder.b;
                 protoFlagged5.b |= 8;
-                protoFlagged5.f = fixedPrefabData.justAnimate;
+                protoFlagged5.f = fixedPrefabData.useSourceTextToImagePrompt;
                 rgz generagedMessageLite3 = builder.p();
                 generagedMessageLite3.getClass();
                 protoFlagged = (ProtoFlagged) generagedMessageLite3;

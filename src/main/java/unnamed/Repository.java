@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * What SuspendStateMachine kind 2 loads from (with its Options) and DispatchLambda2 kinds 15/16
- * read a snapshot of. Nothing constructs those kinds and no file shows its members yet.
+ * read a snapshot of. Nothing constructs those kinds.
  */
 public interface Repository {
+    /** The repository's current contents (what SuspendStateMachine kind 2 loads). */
+    Object snapshot();
 }

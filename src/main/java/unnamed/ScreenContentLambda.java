@@ -78,10 +78,10 @@ public final class ScreenContentLambda implements tbe {
                         Object payload = this.payload;
                         ViewMode viewMode = ImageEvent.rememberViewMode((btg) payload);
                         Object cached = composer.f();
-                        // A new PayloadAction is built and handed to u() only when f() returns
+                        // A new ActionDispatcher is built and handed to u() only when f() returns
                         // brk.a. Any other value from f() is used as it is.
                         if (cached == brk.a) {
-                            cached = new PayloadAction(payload, 10);
+                            cached = new ActionDispatcher(payload, 10);
                             composer.u(cached);
                         }
                         boolean enabled = this.enabled;

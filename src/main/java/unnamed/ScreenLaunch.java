@@ -27,7 +27,7 @@ public final class ScreenLaunch implements Action {
         onFeedback.a(feedbackInDialog);
         PanelState postPanelState;
         PanelStateTask task = new PanelStateTask(postPanelState = this.panelState, null, 19, null);
-        TaskHandle handle = CoroutineUtils.launchTask(scope, null, 0, task, 3);
+        tgy handle = CoroutineUtils.launchTask(scope, null, 0, task, 3);
         Action next = this.onDone;
         handle.onCompletion(new SwitchCallback(postPanelState, next, 11, null));
         return sxv.a;

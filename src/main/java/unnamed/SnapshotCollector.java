@@ -95,9 +95,9 @@ final class SnapshotCollector extends tag implements tbe {
                         InProgressStrokesHandler handler = this.owner;
                         int unsetFlag = InProgressStrokesHandler.UNSET_FLAG;
                         FrameRequest source = (FrameRequest) currentEntry;
-                        StrokeDrawer renderer = handler.renderer;
+                        StrokeDrawer renderer = handler.pressureState;
                         OverlayHostView group = new SnapshotLayer(parent, source, renderer, clip, bitmap).parent;
-                        ((List) variantsList).add(handler.getViewState().addItem(group));
+                        ((List) variantsList).add(handler.getViewer().addItem(group));
                     }
                     if (!((Iterator) entryIterator).hasNext()) {
                         break;

@@ -577,7 +577,7 @@ public final class StateMachineLambda extends tag implements tbe {
                             break resolve;
                         }
                         // Feed images are first stored to a local file.
-                        ImageFileLoader imageFileLoader = ((GenAiMediaViewModel) this.primary).videoFetcher;
+                        ImageFileLoader imageFileLoader = ((GenAiMediaViewModel) this.primary).getSampleDownloader();
                         FeedGalleryImage feedGalleryImage = (FeedGalleryImage) galleryItem;
                         FeedImage imageKey = feedGalleryImage.feedImage;
                         String id = feedGalleryImage.id;

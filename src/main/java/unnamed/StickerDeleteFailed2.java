@@ -29,7 +29,7 @@ public final class StickerDeleteFailed2 implements DeleteResult {
 
     @Override
     public final String toString() {
-        return "StickerDeleteFailed2";
+        return "StickerDeleteFailed";
     }
 
     /**

@@ -7,8 +7,8 @@ import kotlinx.coroutines.ensureActive
 import kotlin.NoWhenBranchMatchedException
 
 class StickerGeneratorImpl(
-  eventLoggerFactory: ParcelHelper2<ImageGenerationMetadata>,
-  private val stickerService: StickerService,
+  eventLoggerFactory: ParcelHelper2,
+  private val stickerService: ImageService,
   private val eventSink: EditEventSink,
   private val c2PaValidator: C2paValidator
 ) : StickerGenerator {
@@ -21,8 +21,8 @@ class StickerGeneratorImpl(
     prompt: String,
     prefab: Prefab2,
     locale: Locale,
-  ): StickerResult {
-    var model = -1
+  ): MediaHelper {
+    var model: String? = null
     var generationTimeMs = 0L
     val mediaSource = when (source) {
       1 -> 2
@@ -32,39 +32,27 @@ class StickerGeneratorImpl(
     return try {
       val startTime = Instant.now().toEpochMilli()
 
-      val textToImageResults = stickerService.generateVideo(
-        prompt = prompt,
-        locale = locale,
-        prefab = prefab,
-        numberOfImages = 1,
-        background = null,
-        startFrame = null,
-        endFrame = null
-      )
+      // One image; no model name or negative prompt (TextToImageCoroutine leaves them unset).
+      val textToImageResults = callSuspend<List<*>> { stickerService.generateVideo(prompt, locale, prefab, 1, null, null, null, it) }
 
       val textToImageResult = textToImageResults.first() as TextToImageResult
-      val imageBytes = textToImageResult.imageBytes
+      val imageBytes = textToImageResult.image
       val imageMediaFormat = textToImageResult.mediaFormat
 
-      val isC2paValid = c2PaValidator.validate(C2paValidationInput(imageBytes, imageMediaFormat.mimeType))
+      val isC2paValid = c2PaValidator.validate(ByteStringMedia(imageBytes, imageMediaFormat.mimeType))
       generationTimeMs = Instant.now().toEpochMilli() - startTime
 
-      model = textToImageResult.modelVersion
+      model = textToImageResult.model
+      // Mask 1 | 64: the default "generated_" id and no contribution id.
       val metadata = CreationImageMetadata(
-        creationTime = Instant.now(),
-        isC2paValid = isC2paValid,
-        res = model,
-        seedUsed = textToImageResult.seed,
-        prompt = prompt,
-        prefab = prefab,
-        source = 2
+        null, Instant.now(), isC2paValid, null, false, null, textToImageResult.seed, model, prompt, prefab, 2, 1 or 64
       )
       Success(
         imageBytes,
         imageMediaFormat,
         metadata
       ).also {
-        StickerResult.logOutcome(eventSink, mediaSource, prompt, model, StickerResult.toOutcome(it), generationTimeMs, prefab = prefab)
+        logOutcome(eventSink, mediaSource, prompt, model, toOutcome(it), generationTimeMs, prefab = prefab)
       }
     } catch (e: NoInternetConnectionException) {
       LOG.atSevere().withCause(e).withLogSiteId(249).log("CloudTextToImageUseCase error with NoInternetConnectionException")
@@ -72,11 +60,11 @@ class StickerGeneratorImpl(
     } catch (e: TextToImageException) {
       LOG.atSevere().withCause(e).withLogSiteId(250).log("CloudTextToImageUseCase error with PromptSafetyFailure")
       val promptFailure = PromptSafetyError(
-        e.text,
+        e.message,
       )
-      StickerResult.logOutcome(
-        eventSink, mediaSource, prompt, model, StickerResult.toOutcome(promptFailure), generationTimeMs,
-        promptSafetyFailureCode = e.safetyFailureCode, prefab = prefab
+      logOutcome(
+        eventSink, mediaSource, prompt, model, toOutcome(promptFailure), generationTimeMs,
+        promptSafetyFailureCode = e.details, prefab = prefab
       )
       promptFailure
     } catch (e: TextToImageRejectedException) {
@@ -89,8 +77,8 @@ class StickerGeneratorImpl(
           text,
           modelVersion,
         )
-        StickerResult.logOutcome(
-          eventSink, mediaSource, prompt, modelVersion, StickerResult.toOutcome(error), generationTimeMs,
+        logOutcome(
+          eventSink, mediaSource, prompt, modelVersion, toOutcome(error), generationTimeMs,
           imageSafetyFailures = errors, prefab = prefab
         )
         error
@@ -99,8 +87,8 @@ class StickerGeneratorImpl(
           text,
           modelVersion,
         )
-        StickerResult.logOutcome(
-          eventSink, mediaSource, prompt, modelVersion, StickerResult.toOutcome(error), generationTimeMs,
+        logOutcome(
+          eventSink, mediaSource, prompt, modelVersion, toOutcome(error), generationTimeMs,
           imageSafetyFailures = errors, prefab = prefab
         )
         error
@@ -108,28 +96,28 @@ class StickerGeneratorImpl(
     } catch (exception: StatusException) {
       val code = exception.status.code
       val error = when (code) {
-        Status2.DEADLINE_EXCEEDED -> {
+        Status.Code.DEADLINE_EXCEEDED -> {
           LOG.atSevere().withCause(exception).withLogSiteId(253).log("CloudTextToImageUseCase error with DEADLINE_EXCEEDED: %s", exception.message)
           TimeoutError.INSTANCE
         }
 
-        Status2.PERMISSION_DENIED -> {
+        Status.Code.PERMISSION_DENIED -> {
           LOG.atSevere().withCause(exception).withLogSiteId(254).log("CloudTextToImageUseCase error with PERMISSION_DENIED: %s", exception.message)
           PermissionDeniedError.INSTANCE
         }
 
-        Status2.RESOURCE_EXHAUSTED -> {
+        Status.Code.RESOURCE_EXHAUSTED -> {
           LOG.atSevere().withCause(exception).withLogSiteId(255).log("CloudTextToImageUseCase error with RESOURCE_EXHAUSTED: %s", exception.message)
           ResourceExhaustedError.INSTANCE
         }
 
         else -> {
-          LOG.atSevere().withCause(exception).withLogSiteId(252).log("CloudTextToImageUseCase error with StatusException: %s, %s", LogValue(code), exception.message)
+          LOG.atSevere().withCause(exception).withLogSiteId(252).log("CloudTextToImageUseCase error with StatusException: %s, %s", code, exception.message)
           ServerError.INSTANCE
         }
       }
       // Every status failure is recorded as a server error outcome.
-      StickerResult.logOutcome(eventSink, mediaSource, prompt, model, StickerResult.toOutcome(ServerError.INSTANCE), generationTimeMs, prefab = prefab)
+      logOutcome(eventSink, mediaSource, prompt, model, toOutcome(ServerError.INSTANCE), generationTimeMs, prefab = prefab)
       error
     } catch (e: ServiceException) {
       val code = e.code
@@ -138,22 +126,44 @@ class StickerGeneratorImpl(
         2 -> UnsupportedLanguageMarker.INSTANCE
         3 -> PromptLengthExceededError.INSTANCE
         else -> {
-          UnknownFailure(
-            text = e.errorMessage,
-          )
+          UnknownFailure(e.message)
         }
       }
     } catch (exception: Exception) {
       coroutineContext.ensureActive()
       LOG.atSevere().withCause(exception).withLogSiteId(257).log("CloudTextToImageUseCase error with Exception")
-      StickerResult.logOutcome(
-        eventSink, mediaSource, prompt, model, StickerResult.toOutcome(UnknownFailure(text = null)), generationTimeMs,
+      logOutcome(
+        eventSink, mediaSource, prompt, model, toOutcome(UnknownFailure(null)), generationTimeMs,
         prefab = prefab
       )
-      UnknownFailure(
-        text = null,
-      )
+      UnknownFailure(null)
     }
+  }
+
+  /** The outcome's name: the result's kind (Success, PromptSafetyError, ServerError, ...). */
+  private fun toOutcome(result: MediaHelper): String = result.javaClass.simpleName
+
+  /**
+   * Records one generation's outcome. No file gives the analytics event for a text-to-image
+   * outcome (only image-to-video has one, in GenerateImageToVideoUseCase), so it goes to this
+   * class's log; the prompt stays out of it.
+   */
+  @Suppress("UNUSED_PARAMETER")
+  private fun logOutcome(
+    eventSink: EditEventSink,
+    mediaSource: Int,
+    prompt: String,
+    model: Any?,
+    outcome: String,
+    generationTimeMs: Long,
+    prefab: Prefab2? = null,
+    promptSafetyFailureCode: List<*>? = null,
+    imageSafetyFailures: List<*>? = null,
+  ) {
+    LOG.atInfo().withLogSiteId(258).log(
+      "Sticker generation outcome %s: source %d, model %s, %d ms, prompt safety %s, image safety %s",
+      outcome, mediaSource, model, generationTimeMs, promptSafetyFailureCode, imageSafetyFailures,
+    )
   }
 
   companion object {

@@ -73,7 +73,7 @@ public final class StickerPickerContent implements ComposableContent2 {
                 boolean selectionChanged = composer.changedInstance(stickerSelection);
                 Object selectCallback = composer.rememberedValue();
                 if (selectionChanged || selectCallback == ComposerEmpty.INSTANCE) {
-                    selectCallback = new DispatchFunction(stickerSelection, 6);
+                    selectCallback = new ActionDispatcher(stickerSelection, 6);
                     composer.updateRememberedValue(selectCallback);
                 }
                 // The image grid takes the padding values directly. The sticker grid gets them

@@ -78,7 +78,7 @@ public final class StickerScreenContent implements tbf {
             // arguments.
             bzp headerBlock = bwf.i(1844280050, new ScreenContentLambda(title, subtitle, selected, 1), composer);
             bzp contentBlock = bwf.i(-863962369, new VideoEditorLambda(theme, selected, expanded, state, onClick, onLongClick, icon, trailing, 0), composer);
-            bzp overflowBlock = bwf.i(259670955, new FeedbackSheet(selected, 1), composer);
+            bzp overflowBlock = bwf.i(259670955, new StatusTextContent(selected, 1), composer);
             // When isAnimationEnabled returns true, showTwoColumnLayout runs; otherwise
             // showSingleColumnLayout runs. Each path has its own s key and a matching n.
             if (ComposeListScreens.isAnimationEnabled(composer)) {

@@ -100,9 +100,8 @@ public final class SuspendBlock extends tag implements tbe {
          default: {
             tbt.cr(result);
             Uri uri = (Uri)this.first;
-            UriRequest request = new UriRequest(uri);
-            // The load result is unboxed to int, so a null result throws here.
-            int value = (Integer)((ImageLoader)((AppSupport)this.second).primary).load(uri, request);
+            // The delete runs through AppSupport's ContentAccess; its value is the number of rows deleted.
+            int value = ((ContentAccess)((AppSupport)this.second).primary).delete(uri);
             return new Integer(value);
          }
       }

@@ -422,7 +422,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                     // bound to that model.
                     CatchUpStep catchUpStep = new CatchUpStep(stickersViewModel, null, 8);
                     label = 1;
-                    if (FlowUtils2.collect(accountInfo.flow, catchUpStep, this) == suspended) {
+                    if (FlowUtils2.collect((kotlinx.coroutines.flow.Flow) accountInfo.flow, catchUpStep, this) == suspended) {
                         return suspended;
                     }
                 }

@@ -308,7 +308,7 @@ public final class SuspendStateMachine extends tag implements tbe {
                // SELECT that is valid inside parentheses.
                String countQuery = "SELECT COUNT(*) FROM ( " + (String) handler.query + " )";
                gfm database = tracker.database;
-               result = tcj.j(((tnv) database.l()).a, new QueryAction(database, countQuery, handler, null, 19), this);
+               result = tcj.j(((kotlinx.coroutines.CoroutineScope) database.l()).getCoroutineContext(), new QueryAction(database, countQuery, handler, null, 19), this);
                if (result == suspended) {
                   return suspended;
                }
@@ -323,7 +323,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             // This is set before fetchPage so that a resumption returns the page without running
             // the count query again.
             this.state = 2;
-            Object page = ErrorPanel.fetchPage(dataset, tracker.callbackHandler, count, tracker.transform, this);
+            Object page = PageAction.fetchPage(dataset, tracker, count, this);
             if (page != suspended) {
                return page;
             }
@@ -378,7 +378,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             Flags.initialize();
             String tag = LogTags.TAG;
             Callback callback = new Callback(7);
-            ((tiz) this.argument).d(callback);
+            ((tjj) this.argument).d(callback);
             return sxv.a;
          }
          case 14: {
@@ -490,7 +490,7 @@ public final class SuspendStateMachine extends tag implements tbe {
                tbt.cr(result);
                MerlinServiceInterceptor interceptor = (MerlinServiceInterceptor) this.receiver;
                this.state = 1;
-               result = tuc.q(interceptor.stub, this);
+               result = tuc.q(interceptor.stub.accountName(), this);
                if (result == suspended) {
                   return suspended;
                }
@@ -610,7 +610,7 @@ public final class SuspendStateMachine extends tag implements tbe {
                return result;
             }
             Under18Checker checker = (Under18Checker) this.receiver;
-            DataSource2 source = checker.flagSource.lookup((FlagName) this.argument);
+            qnn source = checker.flagSource.lookup((CapabilityRequest) this.argument);
             this.state = 1;
             Object value = ssc.l(source, this);
             if (value == suspended) {
@@ -688,7 +688,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return new SuspendStateMachine((ProvenanceMediaConverter) this.argument, uri, continuation, 19);
          }
          default: {
-            FlagName flag = (FlagName) this.argument;
+            CapabilityRequest flag = (CapabilityRequest) this.argument;
             // The copy always gets index 20, whatever this instance's index was, so every copy
             // made here runs the default block of b.
             return new SuspendStateMachine((Under18Checker) this.receiver, flag, continuation, 20);
@@ -792,7 +792,7 @@ public final class SuspendStateMachine extends tag implements tbe {
       this.receiver = uri;
    }
 
-   public SuspendStateMachine(Under18Checker checker, FlagName flag, szo continuation, int caseIndex) {
+   public SuspendStateMachine(Under18Checker checker, CapabilityRequest flag, szo continuation, int caseIndex) {
       super(2, continuation);
       this.caseIndex = caseIndex;
       this.receiver = checker;

@@ -293,9 +293,9 @@ public final class SwitchCallback implements tba {
                 List<FeedCategoryUiData> categories = ((StickerScreenState) viewModel.g.d()).c;
                 final int position = clickEvent.a;
                 final StickerEntity sticker = categories.get(position).feedCategory;
-                final MessageBuilder evtBuilder = ClientEventMessage.a.createBuilder();
+                final MessageBuilder evtBuilder = ClientEventMessage.DEFAULT_INSTANCE.createBuilder();
                 evtBuilder.getClass();
-                final MessageBuilder tsBuilder = NamedTimestampMessage.a.createBuilder();
+                final MessageBuilder tsBuilder = NamedTimestampMessage.DEFAULT_INSTANCE.createBuilder();
                 tsBuilder.getClass();
                 final String stickerId = sticker.a;
                 // r() is called before each direct write to the message being built. Each field

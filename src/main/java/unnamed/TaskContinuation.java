@@ -238,12 +238,12 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 GenAiMediaViewModel viewModel12 = (GenAiMediaViewModel) target;
                 // The locale is refreshed from imageStore before the prompt is compared.
-                viewModel12.locale = viewModel12.imageStore.get();
+                viewModel12.locale = viewModel12.getServiceHolder().getLocale();
                 String currentPrompt = CoroutineUtils.trim(viewModel12.getPosition().get()).toString();
                 MutableStateFlow uiStateFlow = viewModel12.uiState;
                 // The input is unchanged only when both the trimmed prompt and the current prefab
                 // match selectedTarget. Then only the state is updated and no generation starts.
-                if (CoroutineUtils.areEqual(new ImageCreationInput(currentPrompt, ((CreationInternalState) uiStateFlow.getValue()).prefab), viewModel12.selectedTarget)) {
+                if (CoroutineUtils.areEqual(new ImageCreationInput(currentPrompt, ((CreationInternalState) uiStateFlow.getValue()).prefab), viewModel12.promptState)) {
                     while (true) {
                         Object oldState1 = uiStateFlow.getValue();
                         CreationInternalState currentState = (CreationInternalState) oldState1;
@@ -260,7 +260,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 13: {
                 ResultKt.throwOnFailure(result);
                 GenAiMediaViewModel viewModel2 = (GenAiMediaViewModel) target;
-                viewModel2.locale = viewModel2.imageStore.get();
+                viewModel2.locale = viewModel2.getServiceHolder().getLocale();
                 VideoCreationInput newInput = new VideoCreationInput(CoroutineUtils.trim(viewModel2.getPosition().get()).toString());
                 // Only the trimmed prompt is compared here; no prefab is involved.
                 if (CoroutineUtils.areEqual(newInput, viewModel2.getVideoPromptState())) {
@@ -319,7 +319,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 } else {
                     // The current media must be a FileMedia here; any other type throws
                     // ClassCastException.
-                    String sourcePath = ((FileMedia) viewModel15.currentItem()).getFilePath();
+                    String sourcePath = ((MediaItem) viewModel15.currentItem()).getFilePath();
                     ((pzd) GenAiMediaViewModel.logger.f().S(571)).u("Exporting GIF from: %s", sourcePath);
                     TranscodeOptions options = new TranscodeOptions(null, null, 10, 46);
                     StickerRequestExecutor gifTranscoder = viewModel15.gifTranscoder;
@@ -372,8 +372,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 AnimatedVideo animatedVideo = ((AnimationGalleryVideo) viewModel18.currentItem()).animatedVideo;
-                viewModel18.sendFeedback(animatedVideo.prompt, animatedVideo.motionPrefabId);
-                // Counted only after feedback for the video has been sent.
+                CoroutineUtils.launch(viewModel18.scope, null, 0, new ReferenceImageTask(viewModel18, animatedVideo.prompt, animatedVideo.motionPrefabId, null, 0), 3);
+                // Counted once the regeneration is launched.
                 viewModel18.stats.generationCount++;
                 return Unit.INSTANCE;
             }

@@ -326,7 +326,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         // The item is kept so the prompt lookup below works after a resume.
                         this.savedState = item;
                         this.label = 2;
-                        loadedFile = viewModel.videoFetcher.loadImageFile(feedImage, null, this);
+                        loadedFile = viewModel.getSampleDownloader().loadImageFile(feedImage, null, this);
                         if (loadedFile == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -397,7 +397,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         FeedImage feedImage = ((FeedGalleryImage) item2).feedImage;
                         this.savedState = item2;
                         this.label = 1;
-                        Object loaded = viewModel.videoFetcher.loadImageFile(feedImage, null, this);
+                        Object loaded = viewModel.getSampleDownloader().loadImageFile(feedImage, null, this);
                         if (loaded == coroutineSingletons) {
                             return coroutineSingletons;
                         }

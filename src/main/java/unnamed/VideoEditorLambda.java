@@ -31,7 +31,7 @@ public final class VideoEditorLambda implements Function2 {
      * Here videoState holds the FeedbackText, and state and listener hold Actions. Use variant 0
      * with this constructor, or the casts in invoke throw.
      */
-    public VideoEditorLambda(FeedbackText videoState, boolean isSelected, boolean isEnabled, MotionPrefabPaletteArgs onDismiss, Function1 content, Function1 onRetry, Action state, Action listener, int variant) {
+    public VideoEditorLambda(FeedbackText videoState, boolean isSelected, boolean isEnabled, MotionPrefabPaletteArgs onDismiss, tba content, tba onRetry, Action state, Action listener, int variant) {
         this.variant = variant;
         this.videoState = videoState;
         this.isSelected = isSelected;
@@ -76,7 +76,7 @@ public final class VideoEditorLambda implements Function2 {
         Composer composer2 = (Composer) _composer;
         int changed2 = (Integer) _changed;
         if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-            ComposeListScreens.drawDialogContent((FeedbackText) this.videoState, this.isSelected, this.isEnabled, (MotionPrefabPaletteArgs) this.onDismiss, (Function1) this.content, (Function1) this.onRetry, (Action) this.state, (Action) this.listener, null, composer2, 4096);
+            ComposeListScreens.drawDialogContent((FeedbackText) this.videoState, this.isSelected, this.isEnabled, (MotionPrefabPaletteArgs) this.onDismiss, (tba) this.content, (tba) this.onRetry, (Action) this.state, (Action) this.listener, null, composer2, 4096);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Scoped composable content lambda (scope, composer, changed): kind 16 is MotionSpecs.BOUNCE_SPEC.
+ * What each body showed is not in the given code (the class was lost in the decompile); each
+ * shows a node named for its class and kind, so that the screen holding it can be read.
+ */
+public final class ContentLambdas implements tbf {
+    private final int kind;
+
+    public ContentLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composer, Object changed) {
+        ScreenNodes.show(composer, "lostContent", new String[] {"name"}, "ContentLambdas." + kind);
+        return sxv.a;
+    }
+}

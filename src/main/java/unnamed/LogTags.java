@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's log tag. */
+public final class LogTags {
+    public static final String TAG = "LogTags";
+
+    private LogTags() {
+    }
+}
