@@ -23,4 +23,25 @@ public interface ImageLogHolder {
     default LogBuilder atLevel(int siteId) {
         return atInfo().withLogSite(siteId);
     }
+
+    /** A log statement at the given site (info level here; error level on getErrorLogger()). */
+    default LogBuilder forCode(int siteId) {
+        return atLevel(siteId);
+    }
+
+    /** This logger with its statements at error level. */
+    default ImageLogHolder getErrorLogger() {
+        final ImageLogHolder self = this;
+        return new ImageLogHolder() {
+            @Override
+            public LogBuilder error() {
+                return self.error();
+            }
+
+            @Override
+            public LogBuilder atInfo() {
+                return self.error();
+            }
+        };
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 public class LayoutArrangement {
     // -- members from the callers --
-    public static Object e(Object p0) {
-        return null;
+    /** Arrangement.spacedBy(space) (ahb.e). */
+    public static ahb.Arrangement e(float space) {
+        return ahb.e(space);
     }
 
     public static ahb.Arrangement a = ahb.c;

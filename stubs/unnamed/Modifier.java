@@ -18,4 +18,14 @@ public interface Modifier extends ccx, UiModifier {
     default Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
+
+    /** foldIn with the unnamed Function2 spelling. */
+    default Object foldIn(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    /** all(predicate): whether every element answers true; an element answers for itself. */
+    default boolean all(Function1 predicate) {
+        return ((Boolean) predicate.invoke(this)).booleanValue();
+    }
 }

@@ -14,4 +14,10 @@ public final class RuntimeHelpers {
     public static tgy launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return tcj.n(scope, context, start, block, mask);
     }
+
+    /** withContext(context, block), as tcj.j. */
+    @SuppressWarnings("rawtypes")
+    public static Object runInContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return tcj.j(context, block, continuation);
+    }
 }

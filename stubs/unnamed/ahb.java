@@ -16,7 +16,7 @@ public final class ahb {
     }
 
     /** One arrangement, horizontal and vertical. */
-    public static final class Arrangement implements agt, agu, HorizontalArrangement {
+    public static final class Arrangement implements agt, agu, HorizontalArrangement, ItemSpacing {
         public final String name;
         public final float spacing;
 

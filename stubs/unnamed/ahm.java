@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxScopeInstance (renamed ahm).
 package unnamed;
 
-public final class ahm implements BoxLayoutScope {
+public final class ahm implements BoxPlacement {
     public static final ahm a = new ahm();
 
     private ahm() {

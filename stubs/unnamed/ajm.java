@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues (renamed ajm): start, top, end, bottom in dp.
 package unnamed;
 
-public class ajm {
+public class ajm implements InnerPadding {
     public final float start;
     public final float top;
     public final float end;

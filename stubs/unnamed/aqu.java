@@ -2,14 +2,19 @@
 package unnamed;
 
 public class aqu {
+    private final btg currentPage = new MutableState(0, StructuralEqualityPolicy.INSTANCE);
+
     // -- members from the callers --
-    public static Object g() {
-        return null;
+    /** currentPage */
+    public int g() {
+        return ((Number) currentPage.a()).intValue();
     }
 
     public final btg u = new MutableState(null, StructuralEqualityPolicy.INSTANCE);
 
-    public boolean y(Object p0, Object p1) {
-        return false;
+    /** scrollToPage(page): nothing is laid out, so the pager settles on the page at once. */
+    public Object y(int page, szo continuation) {
+        currentPage.b(page);
+        return sxv.a;
     }
 }

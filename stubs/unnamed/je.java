@@ -14,6 +14,20 @@ public abstract class je {
     // Compose members merged into this name (added by the Compose part).
 
     /** currentWindowAdaptiveInfo: the window size class from the composition's Configuration. */
+    /**
+     * snapshotFlow(block): a flow of the block's value. The stand-in renderer keeps no snapshot
+     * observers, so each collection emits the value the block reads at that time, once.
+     */
+    public static tjx aa(Object block) {
+        return StateFlows.flow(new kotlinx.coroutines.flow.Flow() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                Object emitted = collector.emit(((kotlin.jvm.functions.Function0) block).invoke(), continuation);
+                return emitted == szv.COROUTINE_SUSPENDED ? emitted : sxv.a;
+            }
+        });
+    }
+
     public static WindowAdaptiveInfo au(brl composer) {
         android.content.res.Configuration config = (android.content.res.Configuration) composer.e(cuz.a_2);
         return new WindowAdaptiveInfo(new gmn(config.screenWidthDp, config.screenHeightDp));

@@ -8,6 +8,11 @@ public abstract class tag extends SuspendLambda {
 
     public abstract Object b(Object result);
 
+    /** getContext: the coroutine context this block runs in. */
+    public kotlin.coroutines.CoroutineContext u() {
+        return getContext();
+    }
+
     @Override
     protected final Object invokeSuspend(Object result) {
         return b(result);

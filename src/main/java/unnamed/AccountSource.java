@@ -46,6 +46,18 @@ public class AccountSource {
         return accounts[id].name;
     }
 
+    /** A future of the name behind an id, read off the main thread (the older age check awaits it). */
+    public qnn lookup(AccountId id) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> read = (scope, continuation) -> {
+            try {
+                return getAccountName(id);
+            } catch (IOException e) {
+                throw new IllegalStateException(e.getMessage(), e);
+            }
+        };
+        return tuc.s(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), read);
+    }
+
     private Account[] accounts() {
         return AccountManager.get(context).getAccountsByType("com.google");
     }

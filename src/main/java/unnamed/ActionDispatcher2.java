@@ -72,10 +72,10 @@ public final class ActionDispatcher2 implements tap {
       case 18:
          return ComposeHelpers.runAction((tap) this.target);
       case 19:
-         ((tba) this.target).a(new GoodState(null));
+         ((tba) this.target).a(new GoodFeedbackState(new Good(1), true));
          return sxv.a;
       default:
-         ((tba) this.target).a(new BadState(null));
+         ((tba) this.target).a(new BadFeedbackState(new Bad(1), true));
          return sxv.a;
       }
    }

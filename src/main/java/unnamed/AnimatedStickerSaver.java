@@ -208,7 +208,7 @@ final class AnimatedStickerSaver extends SuspendLambda implements Function2 {
         Object resultAdd;
         // A null insert result means the sticker was not added. The file is deleted so no orphan
         // remains.
-        if ((ImageMetadata2) o2 != null) {
+        if ((AnimatedStickerImage) o2 != null) {
             resultAdd = Unit.INSTANCE;
         } else {
             ((pzd) StickerFileReader.logger.f().S(233)).r("StickerAddFailure");

@@ -230,7 +230,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int $changed = (Integer) p1;
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     AnimationGalleryVideo video = (AnimationGalleryVideo) content;
-                    DisplayedDrawableKt.DisplayedDrawable(video.animatedVideo.uri, "", ModifierSize.fillHeight(Modifier.Companion, 1.0f), null, EmptyColors.INSTANCE, 0.0f, null, $composer, 25008, 1000);
+                    DisplayedDrawableKt.DisplayedDrawable(video.animatedVideo.filePath, "", ModifierSize.fillHeight(Modifier.Companion, 1.0f), null, EmptyColors.INSTANCE, 0.0f, null, $composer, 25008, 1000);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -946,4 +946,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
     public static void wallpaperScreen(Object wallpaperViewModel, Object onClick, Object action1, Object modifier, brl composer, Object changed) {
         ScreenNodes.show(composer, "wallpaperScreen", new String[] {"wallpaperViewModel", "onClick", "action1", "modifier", "composer", "changed"}, wallpaperViewModel, onClick, action1, modifier, composer, changed);
     }
+
+    /** showConfirmationDialog: shows its texts, icons and buttons (onConfirm, onDismiss) over the sticker layout, and its dialog state. */
+    public static void showConfirmationDialog(Object layoutState, Object onConfirm, Object onDismiss, Object dialogState, brl composer, Object changed, Object defaults) {
+        ScreenNodes.show(composer, "showConfirmationDialog", new String[] {"layoutState", "onConfirm", "onDismiss", "dialogState", "composer", "changed", "defaults"}, layoutState, onConfirm, onDismiss, dialogState, composer, changed, defaults);
+    }
 }

@@ -1703,4 +1703,32 @@ public final class EditorScreensKt {
     private static final ProgressUiState progressUiState(bvh state) {
         return (ProgressUiState) state.a();
     }
+
+    /**
+     * The video viewer's overlay (ViewerOverlayLambda): its flags and its controls as buttons. Its
+     * own layout is not in the given code; the overlay is shown only while visible.
+     */
+    public static final void ViewerOverlay(boolean isVisible, boolean isEnabled, boolean isSelected, boolean isLocked,
+            boolean isHighlighted, boolean isDraggable, boolean isResizable, TimelineController timeline, boolean showControls,
+            boolean showProgressBar, boolean showTimecode, boolean showVolume, boolean showFullscreen, Action onPlay,
+            Action onPause, Action onStop, Action onSeek, Action onVolume, Action onNext, Action onPrevious, Action onRewind,
+            Action onForward, Action onMute, Action onSettings, Action onClose, Action onShare, Action onFullscreen,
+            Action onHelp, brl composer, int changed, int changed1, int changed2) {
+        if (!isVisible) {
+            return;
+        }
+        String[] names = {"timeline", "onPlay", "onPause", "onStop", "onSeek", "onVolume", "onNext", "onPrevious",
+                "onRewind", "onForward", "onMute", "onSettings", "onClose", "onShare", "onFullscreen", "onHelp"};
+        Object[] args = {timeline, onPlay, onPause, onStop, onSeek, onVolume, onNext, onPrevious, onRewind, onForward,
+                onMute, onSettings, onClose, onShare, onFullscreen, onHelp};
+        if (!isEnabled || !showControls) {
+            // Without controls only the timeline is shown.
+            args = new Object[] {timeline};
+        }
+        LayoutNode node = ScreenNodes.show(composer, "ViewerOverlay", names, args);
+        if (node != null) {
+            node.payload = new boolean[] {isSelected, isLocked, isHighlighted, isDraggable, isResizable,
+                    showProgressBar, showTimecode, showVolume, showFullscreen};
+        }
+    }
 }

@@ -630,7 +630,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                         // Only ActionPerformed triggers the callback. Any other snackbar value
                         // ends the body without calling outerRef.
                         if ((blr) snackbarResult == blr.ActionPerformed) {
-                            ((tbe) this.outerRef).a(new EditorAction(5), Boolean.FALSE);
+                            ((tbe) this.outerRef).a(new Bad(5), Boolean.FALSE);
                         }
                         return sxv.a;
                     }

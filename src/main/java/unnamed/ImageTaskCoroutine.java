@@ -390,7 +390,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                     final StickerImageMetadata sticker = (StickerImageMetadata) this.fourthArg;
                     final Instant creationTime = sticker.creationTime;
 
-                    final C2paMetadata c2pa = sticker.c2pa;
+                    final C2paMetadata c2pa = sticker.c2paMetadata;
                     final C2paMetadata c2paCopy;
 
                     // Existing provenance metadata is copied with changed flags. Without it, a
@@ -588,7 +588,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
 
                         final String contributionId = success.contributionId;
 
-                        FeedbackLauncher.launch((Context) firstArg, contributionId);
+                        IntentHelper.openUrl((Context) firstArg, contributionId);
                     } else {
                         final Object fourthArg = this.fourthArg;
                         final Object secondArg = this.secondArg;

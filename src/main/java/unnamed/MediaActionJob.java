@@ -31,8 +31,8 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
      * Used for stateIndex 5. Unlike the other snackbar constructors, this one stores message in
      * first and actionLabel in second.
      */
-    public MediaActionJob(ActionSpec owner, SnackbarController snackbarController, String message, String actionLabel,
-            BinaryFunction onAction, EditorScreenModel model, CoroutineContinuation continuation, int stateIndex) {
+    public MediaActionJob(ActionSpec owner, ayo snackbarController, String message, String actionLabel,
+            BinaryFunction onAction, CreateStickerFromPromptViewModel model, CoroutineContinuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.owner = owner;
@@ -47,8 +47,8 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
      * Used for stateIndex 0. message is kept in second and actionLabel in first, and both the body
      * and create read them back in that order.
      */
-    public MediaActionJob(ExportState exportState, SnackbarController snackbarController, String message,
-            String actionLabel, SimpleCallback onDone, Context context, CoroutineContinuation continuation,
+    public MediaActionJob(ExportState exportState, ayo snackbarController, String message,
+            String actionLabel, Action onDone, Context context, CoroutineContinuation continuation,
             int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
@@ -67,27 +67,27 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
         // is never advanced.
         switch (this.stateIndex) {
             case 0: {
-                CoroutineContinuation continuation = create((JobScope) obj, (CoroutineContinuation) obj2);
+                CoroutineContinuation continuation = create((kotlinx.coroutines.CoroutineScope) obj, (CoroutineContinuation) obj2);
                 return ((MediaActionJob) continuation).invokeSuspend(UnitResult.INSTANCE);
             }
             case 1: {
-                CoroutineContinuation continuation = create((JobScope) obj, (CoroutineContinuation) obj2);
+                CoroutineContinuation continuation = create((kotlinx.coroutines.CoroutineScope) obj, (CoroutineContinuation) obj2);
                 return ((MediaActionJob) continuation).invokeSuspend(UnitResult.INSTANCE);
             }
             case 2: {
-                CoroutineContinuation continuation = create((JobScope) obj, (CoroutineContinuation) obj2);
+                CoroutineContinuation continuation = create((kotlinx.coroutines.CoroutineScope) obj, (CoroutineContinuation) obj2);
                 return ((MediaActionJob) continuation).invokeSuspend(UnitResult.INSTANCE);
             }
             case 3: {
-                CoroutineContinuation continuation = create((JobScope) obj, (CoroutineContinuation) obj2);
+                CoroutineContinuation continuation = create((kotlinx.coroutines.CoroutineScope) obj, (CoroutineContinuation) obj2);
                 return ((MediaActionJob) continuation).invokeSuspend(UnitResult.INSTANCE);
             }
             case 4: {
-                CoroutineContinuation continuation = create((JobScope) obj, (CoroutineContinuation) obj2);
+                CoroutineContinuation continuation = create((kotlinx.coroutines.CoroutineScope) obj, (CoroutineContinuation) obj2);
                 return ((MediaActionJob) continuation).invokeSuspend(UnitResult.INSTANCE);
             }
             default: {
-                CoroutineContinuation continuation = create((JobScope) obj, (CoroutineContinuation) obj2);
+                CoroutineContinuation continuation = create((kotlinx.coroutines.CoroutineScope) obj, (CoroutineContinuation) obj2);
                 return ((MediaActionJob) continuation).invokeSuspend(UnitResult.INSTANCE);
             }
         }
@@ -117,7 +117,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                     if (!(exportState instanceof ExportSucceeded)) {
                         if (exportState instanceof ExportFailed) {
                             ((LogApi) CreationLogTag.TAG.error().code(566)).log("Media exporting has been failed.");
-                            ((SimpleCallback) this.callback).run();
+                            ((Action) this.callback).run();
                         }
                         return UnitResult.INSTANCE;
                     }
@@ -125,7 +125,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                     String actionLabel = (String) this.first;
                     // Set before the call so that a resume lands in the branch above.
                     this.label = 1;
-                    result = SnackbarController.showSnackbar((SnackbarController) this.owner, message, actionLabel, 1,
+                    result = ayo.p((ayo) this.owner, message, actionLabel, 1,
                             this, 4);
                     if (result == suspended) {
                         return suspended;
@@ -136,17 +136,17 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                 int ordinal = ((SnackbarOutcome) result).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoBranchMatchedError();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    Uri mediaUri = ((ExportSucceeded) this.model).mediaUri;
+                    Uri mediaUri = ((ExportSucceeded) this.model).uri;
                     IntentHelper.shareUri((Context) this.context, mediaUri);
                 } else {
-                    SnackbarHandle snackbar = ((SnackbarController) this.owner).getSnackbar();
+                    bli snackbar = ((ayo) this.owner).n();
                     if (snackbar != null) {
-                        snackbar.dismiss();
+                        snackbar.a();
                     }
                 }
-                ((SimpleCallback) this.callback).run();
+                ((Action) this.callback).run();
                 return UnitResult.INSTANCE;
             }
             case 1: {
@@ -159,7 +159,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                     // The handler takes the callbacks in the constructor's argument order, second
                     // slot first, so swapping slots here changes which callback fires.
                     IntentEventHandler handler = new IntentEventHandler(ctx, (BinaryFunction) this.second,
-                            (ValueCallback) this.model, (TripleCallback) this.callback, (BinaryFunction) this.first);
+                            (tba) this.model, (tbf) this.callback, (BinaryFunction) this.first);
                     this.label = 1;
                     // collect returns only when the event flow completes. Until then this job
                     // stays suspended while it handles events.
@@ -187,12 +187,12 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                     C2paMetadata metadata = (C2paMetadata) this.model;
                     // The record is stamped with the time this step starts, before the save runs.
                     EditedImageMetadata record = new EditedImageMetadata(now, metadata, mediaKind, 43);
-                    ExternalEditModel editModel = (ExternalEditModel) this.first;
-                    DispatcherContext dispatcher = editModel.getDispatcher();
+                    ImageLoader editModel = (ImageLoader) this.first;
+                    kotlin.coroutines.CoroutineContext dispatcher = editModel.getDispatcher();
                     Uri inputUri = (Uri) this.owner;
                     Bitmap bitmap = (Bitmap) this.context;
-                    SaveEditTask task = new SaveEditTask(editModel, bitmap, record, inputUri,
-                            (ValueCallback) this.callback, null, 6);
+                    ImageTaskCoroutine task = new ImageTaskCoroutine(editModel, bitmap, record, inputUri,
+                            (Function1) this.callback, null, 6);
                     this.label = 1;
                     // The save runs on the model's dispatcher. The resumed value is the saved Uri
                     // or null.
@@ -203,11 +203,11 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                 }
                 Uri uri = (Uri) result;
                 // A null Uri stores null, which leaves the result slot empty for a later writer.
-                ExternalEditResult editResult = uri != null ? new ExternalEditResult(uri, true) : null;
+                EditExternalResultState editResult = uri != null ? new EditExternalResultState(uri, true) : null;
                 // Only the first non-null result is kept. A later attempt is logged and dropped,
                 // and the existing result stays.
-                if (!((ExternalEditModel) this.first).editResult.compareAndSet(null, editResult)) {
-                    ((LogApi) ExternalEditModel.LOG.severe().code(661))
+                if (!((ImageLoader) this.first).externalEditResult.compareAndSet(null, editResult)) {
+                    ((LogApi) ImageLoader.LOG.severe().code(661))
                             .log("Attempted to overwrite existing external edit result");
                 }
                 return UnitResult.INSTANCE;
@@ -220,25 +220,25 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                 if (this.label == 0) {
                     ResultSupport.throwOnFailure(obj);
                     Object uiState = this.model;
-                    if (uiState instanceof FeedbackResultEvent) {
-                        FeedbackResult feedbackResult = ((FeedbackResultEvent) uiState).feedbackResult;
-                        ActionEvent targetType = new ActionEvent(6);
-                        FeedbackResultData resultData = (FeedbackResultData) feedbackResult;
-                        // Only a result whose feedbackType equals ActionEvent(6) opens
+                    if (uiState instanceof FeedbackSubmitSuccess) {
+                        UploadResult feedbackResult = ((FeedbackSubmitSuccess) uiState).feedbackResult;
+                        Bad targetType = new Bad(6);
+                        FeedbackSuccess resultData = (FeedbackSuccess) feedbackResult;
+                        // Only a result whose feedbackType equals Bad(6) opens
                         // contributionId. That path skips the snackbar and runs callback at once.
                         if (RuntimeHelpers.areEqual(resultData.feedbackType, targetType)) {
                             IntentHelper.openUrl((Context) this.context, resultData.contributionId);
-                            ((SimpleCallback) this.callback).run();
+                            ((Action) this.callback).run();
                             return UnitResult.INSTANCE;
                         }
                     }
                     // Any state other than a saved event gets the plain message with no action.
                     // callback runs once that returns, either here or on resume at label 2.
-                    if (!(uiState instanceof FeedbackSavedEvent)) {
+                    if (!(uiState instanceof StickerAddSuccess)) {
                         this.label = 2;
-                        if (SnackbarController.showSnackbar((SnackbarController) this.owner, (String) this.second, null,
+                        if (ayo.p((ayo) this.owner, (String) this.second, null,
                                 1, this, 6) != suspended) {
-                            ((SimpleCallback) this.callback).run();
+                            ((Action) this.callback).run();
                             return UnitResult.INSTANCE;
                         }
                         return suspended;
@@ -246,7 +246,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                     String message = (String) this.second;
                     String actionLabel = (String) this.first;
                     this.label = 1;
-                    result = SnackbarController.showSnackbar((SnackbarController) this.owner, message, actionLabel, 1,
+                    result = ayo.p((ayo) this.owner, message, actionLabel, 1,
                             this, 4);
                     if (result == suspended) {
                         return suspended;
@@ -255,7 +255,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                     // Label 2: the plain snackbar has finished, and its outcome is ignored.
                     if (this.label != 1) {
                         ResultSupport.throwOnFailure(obj);
-                        ((SimpleCallback) this.callback).run();
+                        ((Action) this.callback).run();
                         return UnitResult.INSTANCE;
                     }
                     ResultSupport.throwOnFailure(obj);
@@ -266,7 +266,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                 if ((SnackbarOutcome) result == SnackbarOutcome.ActionPerformed) {
                     IntentHelper.openGallery((Context) this.context);
                 }
-                ((SimpleCallback) this.callback).run();
+                ((Action) this.callback).run();
                 return UnitResult.INSTANCE;
             }
             case 4: {
@@ -286,32 +286,32 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                         generated = obj;
                     } else {
                         ResultSupport.throwOnFailure(obj);
-                        PrefabSheetController editorPipeline = ((StickerEditorModel) this.model).prefabSheet;
+                        ErrorTypeState editorPipeline = ((EditScreenController) this.model).gestureHandler;
                         Bitmap bitmap = (Bitmap) this.context;
-                        StickerSpec stickerInfo = (StickerSpec) this.owner;
+                        StickerImageMetadata stickerInfo = (StickerImageMetadata) this.owner;
                         this.label = 1;
-                        generated = editorPipeline.createStickerImage(bitmap, stickerInfo, this);
+                        generated = editorPipeline.process(bitmap, stickerInfo, this);
                         if (generated == suspended) {
                             return suspended;
                         }
                     }
                     StickerImage stickerImage = (StickerImage) generated;
-                    StickerEditorModel editorModel = (StickerEditorModel) this.model;
+                    EditScreenController editorModel = (EditScreenController) this.model;
                     // With no image, the editor state is reset and the UI set to idle. The method
                     // then returns without perf logging and without any callback.
                     if (stickerImage == null) {
-                        StateCell mutableStateFlow;
+                        StateFlow2 mutableStateFlow;
                         Object oldState;
                         // Each compare-and-set loop rereads the current value and retries if
                         // another writer changed it between the read and the write, so no
                         // concurrent update is lost.
                         do {
-                            mutableStateFlow = editorModel.editorState;
+                            mutableStateFlow = editorModel.uiState;
                         } while (!mutableStateFlow.compareAndSet(oldState = mutableStateFlow.getValue(),
                                 EditUiState.copy((EditUiState) oldState, null, false, 0, false, null, false, null,
                                         false, false, false, false, 0, null, false, true, null, false, null, null,
                                         false, null, false, -2097153, 1)));
-                        StateCell stateFlow = editorModel.getUiState();
+                        StateFlow2 stateFlow = editorModel.getUiState();
                         Object current;
                         do {
                             current = stateFlow.getValue();
@@ -319,23 +319,23 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                         return UnitResult.INSTANCE;
                     }
                     this.label = 2;
-                    result = editorModel.checkStickerReady(this);
+                    result = editorModel.shouldDisableSharing(this);
                     if (result == suspended) {
                         return suspended;
                     }
                 }
-                // checkStickerReady resumes with a Boolean.
+                // shouldDisableSharing resumes with a Boolean.
                 boolean ready = (Boolean) result;
-                StickerEditorModel editorModel = (StickerEditorModel) this.model;
+                EditScreenController editorModel = (EditScreenController) this.model;
                 if (ready) {
                     // When ready, the source bitmap goes into the editor state as a BitmapPreview.
-                    editorModel.getPerfLogger().logStart(235963);
+                    editorModel.getSharing().logAction(235963);
                     Object bitmapSource = this.context;
-                    StateCell mutableStateFlow;
+                    StateFlow2 mutableStateFlow;
                     Object oldState;
                     Bitmap bitmap;
                     do {
-                        mutableStateFlow = editorModel.editorState;
+                        mutableStateFlow = editorModel.uiState;
                         oldState = mutableStateFlow.getValue();
                         bitmap = (Bitmap) bitmapSource;
                     } while (!mutableStateFlow.compareAndSet(oldState,
@@ -343,20 +343,20 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                                     false, false, false, 0, null, false, true, null, false, null,
                                     new BitmapPreview(bitmap), false, null, false, -69206017, 1)));
                 } else {
-                    StateCell mutableStateFlow;
+                    StateFlow2 mutableStateFlow;
                     Object oldState;
                     do {
-                        mutableStateFlow = editorModel.editorState;
+                        mutableStateFlow = editorModel.uiState;
                     } while (!mutableStateFlow.compareAndSet(oldState = mutableStateFlow.getValue(),
                             EditUiState.copy((EditUiState) oldState, null, false, 0, false, null, false, null, false,
                                     false, false, false, 0, null, false, true, null, false, null, null, false, null,
                                     false, -2097153, 1)));
                     // When not ready, the state gets the same reset as for a missing image, then
-                    // the three callbacks go to handleStickerFailure.
-                    editorModel.handleStickerFailure((SimpleCallback) this.callback, (SimpleCallback) this.second,
-                            (SimpleCallback) this.first);
+                    // the three callbacks go to routeByLocale.
+                    editorModel.routeByLocale((kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.second,
+                            (kotlin.jvm.functions.Function0) this.first);
                 }
-                ((StickerEditorModel) this.model).getPerfLogger().logEnd(236308);
+                ((EditScreenController) this.model).getSharing().logCount(236308);
                 return UnitResult.INSTANCE;
             }
             default: {
@@ -374,7 +374,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                         if (kind != 1 && kind != 2) {
                             String message = (String) this.first;
                             this.label = 2;
-                            if (SnackbarController.showSnackbar((SnackbarController) this.context, message, null, 1,
+                            if (ayo.p((ayo) this.context, message, null, 1,
                                     this, 6) != suspended) {
                                 break snackbarShown;
                             }
@@ -383,7 +383,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                         String message = (String) this.first;
                         String actionLabel = (String) this.second;
                         this.label = 1;
-                        result = SnackbarController.showSnackbar((SnackbarController) this.context, message,
+                        result = ayo.p((ayo) this.context, message,
                                 actionLabel, 1, this, 4);
                         if (result == suspended) {
                             return suspended;
@@ -396,17 +396,17 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                         result = obj;
                     }
                     // Only the action snackbar can report ActionPerformed, which forwards
-                    // ActionEvent(5) with FALSE to callback.
+                    // Bad(5) with FALSE to callback.
                     if ((SnackbarOutcome) result == SnackbarOutcome.ActionPerformed) {
-                        ((BinaryFunction) this.callback).invoke(new ActionEvent(5), Boolean.FALSE);
+                        ((BinaryFunction) this.callback).invoke(new Bad(5), Boolean.FALSE);
                     }
                 }
                 // Runs after every path. The task is launched in the screen model's scope and not
                 // awaited, so this job completes at once.
-                EditorScreenModel screenModel = (EditorScreenModel) this.model;
-                ScreenModelTask task = new ScreenModelTask(screenModel, (CoroutineContinuation) null, 20,
+                CreateStickerFromPromptViewModel screenModel = (CreateStickerFromPromptViewModel) this.model;
+                BitmapContinuation2 task = new BitmapContinuation2(screenModel, (szo) null, 20,
                         (float[]) null);
-                RuntimeHelpers.launchJob(screenModel.scope, null, 0, task, 3);
+                RuntimeHelpers.launch(screenModel.scope, null, 0, task, 3);
                 return UnitResult.INSTANCE;
             }
         }
@@ -420,33 +420,33 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
     public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
         switch (this.stateIndex) {
             case 0:
-                return new MediaActionJob((ExportState) (this.model), (SnackbarController) (this.owner),
-                        (String) (this.second), (String) (this.first), (SimpleCallback) (this.callback),
+                return new MediaActionJob((ExportState) (this.model), (ayo) (this.owner),
+                        (String) (this.second), (String) (this.first), (Action) (this.callback),
                         (Context) (this.context), continuation, 0);
             case 1:
                 return new MediaActionJob((IntentEventSource) (this.owner), (Context) (this.context),
-                        (BinaryFunction) (this.second), (ValueCallback) (this.model), (TripleCallback) (this.callback),
+                        (BinaryFunction) (this.second), (tba) (this.model), (tbf) (this.callback),
                         (BinaryFunction) (this.first), continuation, 1);
 
             case 2:
-                return new MediaActionJob((ExternalEditModel) (this.first), (MediaMetadata) (this.model),
+                return new MediaActionJob((ImageLoader) (this.first), (MediaMetadata) (this.model),
                         (MediaMetadata) (this.second), (Bitmap) (this.context), (Uri) (this.owner),
-                        (ValueCallback) (this.callback), continuation, 2);
+                        (tba) (this.callback), continuation, 2);
 
             case 3:
                 return new MediaActionJob((ExportState) (this.model), (Context) (this.context),
-                        (SnackbarController) (this.owner), (String) (this.second), (String) (this.first),
-                        (SimpleCallback) (this.callback), continuation, 3);
+                        (ayo) (this.owner), (String) (this.second), (String) (this.first),
+                        (Action) (this.callback), continuation, 3);
 
             case 4:
-                return new MediaActionJob((StickerEditorModel) (this.model), (Bitmap) (this.context),
-                        (StickerSpec) (this.owner), (SimpleCallback) (this.callback), (SimpleCallback) (this.second),
-                        (SimpleCallback) (this.first), continuation, 4);
+                return new MediaActionJob((EditScreenController) (this.model), (Bitmap) (this.context),
+                        (StickerImageMetadata) (this.owner), (Action) (this.callback), (Action) (this.second),
+                        (Action) (this.first), continuation, 4);
 
             default:
-                return new MediaActionJob((ActionSpec) (this.owner), (SnackbarController) (this.context),
+                return new MediaActionJob((ActionSpec) (this.owner), (ayo) (this.context),
                         (String) (this.first), (String) (this.second), (BinaryFunction) (this.callback),
-                        (EditorScreenModel) (this.model), continuation, 5);
+                        (CreateStickerFromPromptViewModel) (this.model), continuation, 5);
         }
     }
 
@@ -454,7 +454,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
      * Used for stateIndex 1. firstHandler is stored in second and secondHandler in first.
      */
     public MediaActionJob(IntentEventSource eventSource, Context context, BinaryFunction firstHandler,
-            ValueCallback valueHandler, TripleCallback tripleHandler, BinaryFunction secondHandler,
+            tba valueHandler, tbf tripleHandler, BinaryFunction secondHandler,
             CoroutineContinuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
@@ -469,8 +469,8 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
     /**
      * Used for stateIndex 2. The Uri goes into owner and the bitmap into context.
      */
-    public MediaActionJob(ExternalEditModel editModel, MediaMetadata metadata, MediaMetadata sourceMetadata,
-            Bitmap bitmap, Uri uri, ValueCallback resultCallback, CoroutineContinuation continuation,
+    public MediaActionJob(ImageLoader editModel, MediaMetadata metadata, MediaMetadata sourceMetadata,
+            Bitmap bitmap, Uri uri, tba resultCallback, CoroutineContinuation continuation,
             int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
@@ -486,8 +486,8 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
      * Used for stateIndex 3. As for stateIndex 0, message goes into second and actionLabel into
      * first.
      */
-    public MediaActionJob(ExportState uiState, Context context, SnackbarController snackbarController, String message,
-            String actionLabel, SimpleCallback onDone, CoroutineContinuation continuation, int stateIndex) {
+    public MediaActionJob(ExportState uiState, Context context, ayo snackbarController, String message,
+            String actionLabel, Action onDone, CoroutineContinuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.model = uiState;
@@ -502,8 +502,8 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
      * Used for stateIndex 4. The three callbacks fill callback, second and first in that order,
      * which is the order handleStickerFailure receives them.
      */
-    public MediaActionJob(StickerEditorModel editorModel, Bitmap bitmap, StickerSpec stickerSpec,
-            SimpleCallback firstCallback, SimpleCallback secondCallback, SimpleCallback thirdCallback,
+    public MediaActionJob(EditScreenController editorModel, Bitmap bitmap, StickerImageMetadata stickerSpec,
+            Action firstCallback, Action secondCallback, Action thirdCallback,
             CoroutineContinuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;

@@ -353,7 +353,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
       try {
          int kind = this.kind;
          ChannelHolder missingChannelHolder = null;
-         FeedbackClient missingFeedbackClient = null;
+         SubmitFeedbackUseCase missingFeedbackClient = null;
          GenerateImageToVideoUseCase missingUploader = null;
          AppImageStorage missingImageStorage = null;
          switch(kind) {
@@ -414,7 +414,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                // cancelled, since a second resume would throw.
                if (continuation.isActive()) {
                   Object failure = KotlinSupport.createFailure(error);
-                  continuation.resumeWith(new Failure(failure));
+                  continuation.resumeWith(failure);
                }
             }
             // Registered after submit, so it is also in place on the path where submit threw.
@@ -443,7 +443,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                File stickerFile = (File)file;
                // The sticker file is passed as both the first and second argument, so the writer
                // works on the file in place.
-               written = writer.write(stickerFile, stickerFile, (MediaEntry)metadata, this);
+               written = writer.write(stickerFile, stickerFile, (MediaMetadata)metadata, this);
                if (written == suspended) {
                   return suspended;
                }
@@ -459,7 +459,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             String id = sticker.id;
             // The id and creation time come from the metadata and the path from the written file.
             // Both trailing flags are always false here.
-            return new AnimatedSticker(id, absolutePath, createdAt, false, false);
+            return new AnimatedStickerImage(id, absolutePath, createdAt, false, false);
          }
          case 3: {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -478,7 +478,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             MediaGenViewModel viewModel = (MediaGenViewModel)this.second;
             // Launched into the view model's scope rather than awaited, so this body completes
             // without waiting for the task.
-            MediaGenTask task = new MediaGenTask(viewModel, (Continuation)null, 7, (char[])null);
+            TaskContinuation task = new TaskContinuation(viewModel, (Continuation)null, 7, (char[])null);
             CoroutineUtils.launch(viewModel.scope, null, 0, task, 3);
             return Unit.INSTANCE;
          }
@@ -583,7 +583,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   AppImageStorage fileStore = storage != null ? storage : missingImageStorage;
                   File file = new File(path);
                   this.label = 1;
-                  exported = ImageHelper.exportFile(fileStore, file, callback, this);
+                  exported = MediaHelper.fileUriWithMetadata(fileStore, file, callback, this);
                   if (exported == suspended) {
                      return suspended;
                   }
@@ -688,7 +688,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   AppImageStorage storage = ((GenAiMediaViewModel)this.third).fileStore;
                   AppImageStorage fileStore = storage != null ? storage : missingImageStorage;
                   this.label = 1;
-                  exported = ImageHelper.exportFile(fileStore, file, callback, this);
+                  exported = MediaHelper.fileUriWithMetadata(fileStore, file, callback, this);
                   if (exported == suspended) {
                      return suspended;
                   }
@@ -764,7 +764,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             Object prompt = this.third;
             this.label = 1;
             // Returns whatever the animator produces, both directly and on resume at label 1.
-            Object animated = ((GenAiMediaViewModel)viewModel).videoAnimator.animate((MediaEntry)item, (String)prompt, this);
+            Object animated = ((GenAiMediaViewModel)viewModel).videoAnimator.animate((MediaMetadata)item, (String)prompt, this);
             if (animated == suspended) {
                return suspended;
             }
@@ -783,7 +783,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             ImageHost host = ((ImageLoader)loader).getDecoder();
             this.label = 1;
             // Saves through the loader's image host and returns the host's result unchanged.
-            Object saved = host.save((Bitmap)bitmap, (MediaEntry)metadata, this);
+            Object saved = host.storeBitmap((Bitmap)bitmap, (MediaMetadata)metadata, this);
             if (saved == suspended) {
                return suspended;
             }
@@ -801,14 +801,14 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                CropEditorController controller = (CropEditorController)controllerRef;
                // The bitmap is read from the controller at save time, not at launch time. The C2PA
                // metadata is updated against that bitmap before it is saved.
-               Bitmap bitmap = controller.bitmapSource.current();
+               Bitmap bitmap = controller.editor.captureBitmap();
                StickerRepository2 saver = controller.getTransformState();
                this.label = 1;
                C2paMetadata c2paMetadata = saver.updateMetadata((C2paMetadata)metadataRef, bitmap, true);
                CaptionSettingsHolder captionSettings = saver.captionSettings;
                Instant instant = Instant.now();
                // The creation time is taken when this step runs, immediately before the save.
-               MediaMetadata metadata = new EditedImageMetadata(instant, c2paMetadata, null, 107);
+               EditedImageMetadata metadata = new EditedImageMetadata(instant, c2paMetadata, null, 107);
                // The save runs on the saver's dispatcher. This body waits for it to finish before
                // running the action below.
                Object saved = CoroutineUtils.withContext(saver.getDispatcher(), new SaveEditedImageCoroutine(saver, bitmap, metadata, null, 0), this);
@@ -817,7 +817,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                }
             }
             ((Action)this.third).run();
-            MutableSharedState toolbarState = ((CropEditorController)this.second).toolbarState();
+            MutableSharedState toolbarState = ((CropEditorController)this.second).getEditorState();
             Object current;
             // Retries until compareAndSet succeeds, so the toolbar state update is applied on top
             // of the latest value.
@@ -842,22 +842,22 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                Bitmap bitmap = (Bitmap)this.first;
                EditedImageContext imageContext = new EditedImageContext(bitmap);
                AppImageStorage storage = controller.imageDecoder;
-               // The storage path is derived from the controller's image storage, which may be
-               // null at this point.
-               String storagePath = ImageHelper.storagePath(storage == null ? null : storage);
+               // The app's version name, read through the controller's image storage, goes with
+               // the report.
+               String storagePath = MediaHelper.appVersionName(storage);
                FeedbackInDialog feedbackInDialog = (FeedbackInDialog)dialog;
-               FeedbackSubmission submission = new FeedbackSubmission(feedbackInDialog, imageContext, storagePath, null);
-               FeedbackClient client = controller.feedbackClient;
-               FeedbackClient feedbackClient = client != null ? client : missingFeedbackClient;
+               Feedback submission = new Feedback(feedbackInDialog, imageContext, storagePath, null);
+               SubmitFeedbackUseCase client = controller.feedbackClient;
+               SubmitFeedbackUseCase feedbackClient = client != null ? client : missingFeedbackClient;
                this.label = 1;
-               outcome = feedbackClient.submit(submission, this);
+               outcome = feedbackClient.submitFeedback(submission, this);
                if (outcome == suspended) {
                   return suspended;
                }
             }
             // Maps each submit result to a UI state. Server errors and unknown errors share one
             // state, and any result not listed throws an error.
-            SubmitResult submitResult = (SubmitResult)outcome;
+            ContributionResult submitResult = (ContributionResult)outcome;
             if (submitResult instanceof ContributionSuccess) {
                Object controller = this.third;
                Object dialog = this.second;
@@ -871,13 +871,13 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   Object current;
                   expected = current = uiState.getValue();
                   ExportTask task = (ExportTask)current;
-                  FeedbackTarget target = ((FeedbackInDialog)dialog).target;
-                  String id = ((ContributionSuccess)submitResult).id;
+                  FeedbackType target = ((FeedbackInDialog)dialog).feedbackType;
+                  String id = ((ContributionSuccess)submitResult).contributionId;
                   // The success state carries the dialog's target and the contribution id returned
                   // by the client.
                   success = new FeedbackSuccess(target, id, false);
                } while(!uiState.compareAndSet(expected, new FeedbackSubmitSuccess(success)));
-            } else if (CoroutineUtils.areEqual(submitResult, NoInternetError.INSTANCE)) {
+            } else if (CoroutineUtils.areEqual(submitResult, NoInternetConnectionError4.INSTANCE)) {
                MutableSharedState uiState = ((EditScreenController)this.third).uiState;
                Object expected;
                do {
@@ -1032,7 +1032,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                MediaTaskCoroutine block = new MediaTaskCoroutine(viewHost, frame, childView, null, 16);
                this.label = 1;
                // Runs the kind 16 collector through repeatOnLifecycle with the STARTED state.
-               if (ImageHelper.repeatOnLifecycle((efs)host, started, block, this) == suspended) {
+               if (MediaHelper.repeatOnFragmentLifecycle((efs)host, started, block, this) == suspended) {
                   return suspended;
                }
             }

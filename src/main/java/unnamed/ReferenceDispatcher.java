@@ -177,7 +177,7 @@ public final class ReferenceDispatcher extends tbw implements tba {
                     ProjectOverview project = (ProjectOverview) input;
                     project.getClass();
                     AccountViewModel viewModel = (AccountViewModel) this.e;
-                    tcj.n(viewModel.viewModelScope, null, 0, new ImageTask(viewModel, project, null, 15), 3);
+                    tcj.n(viewModel.scope, null, 0, new ImageTask(viewModel, project, null, 15), 3);
                     return sxv.a;
                 }
             case 8:
@@ -185,7 +185,7 @@ public final class ReferenceDispatcher extends tbw implements tba {
                     MediaItem item = (MediaItem) input;
                     item.getClass();
                     AccountViewModel viewModel = (AccountViewModel) this.e;
-                    tcj.n(viewModel.viewModelScope, null, 0, new ImageTask(viewModel, item, null, 16), 3);
+                    tcj.n(viewModel.scope, null, 0, new ImageTask(viewModel, item, null, 16), 3);
                     return sxv.a;
                 }
             case 9:
@@ -195,7 +195,7 @@ public final class ReferenceDispatcher extends tbw implements tba {
                     AccountViewModel viewModel = (AccountViewModel) this.e;
                     // This CoroutineTask takes the project first and the view model second, the
                     // reverse of the order used by kind 10.
-                    tcj.n(viewModel.viewModelScope, null, 0, new CoroutineTask(project, viewModel, null, 13), 3);
+                    tcj.n(viewModel.scope, null, 0, new CoroutineTask(project, viewModel, null, 13), 3);
                     return sxv.a;
                 }
             case 10:
@@ -203,7 +203,7 @@ public final class ReferenceDispatcher extends tbw implements tba {
                     MediaItem item = (MediaItem) input;
                     item.getClass();
                     AccountViewModel viewModel = (AccountViewModel) this.e;
-                    tcj.n(viewModel.viewModelScope, null, 0, new CoroutineTask(viewModel, item, null, 14), 3);
+                    tcj.n(viewModel.scope, null, 0, new CoroutineTask(viewModel, item, null, 14), 3);
                     return sxv.a;
                 }
             case 11:
@@ -243,7 +243,7 @@ public final class ReferenceDispatcher extends tbw implements tba {
                     MediaItem item = (MediaItem) input;
                     item.getClass();
                     StickersViewModel viewModel = (StickersViewModel) this.e;
-                    tcj.n(viewModel.viewModelScope, null, 0, new CoroutineTask(viewModel, item, null, 17), 3);
+                    tcj.n(viewModel.scope, null, 0, new CoroutineTask(viewModel, item, null, 17), 3);
                     return sxv.a;
                 }
             case 15:

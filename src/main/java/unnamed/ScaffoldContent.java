@@ -60,7 +60,7 @@ public final class ScaffoldContent implements Function3 {
                         ComposeNodeUpdater.c(composer, m2, ComposeNodeFactories.c);
                         // The child fills the row with weight 1. The shift by 3 moves function3's
                         // change bits from slot 0 into the slot that the callee reads.
-                        function3.invoke(RowScopeHolder.a.a(Modifier.g, 1.0f, true), composer, (intValue << 3) & 112);
+                        function3.invoke(WeightModifiers.weight(Modifier.g, 1.0f, true), composer, (intValue << 3) & 112);
                         composer.m();
                         composer.n();
                     } else {
@@ -125,13 +125,13 @@ public final class ScaffoldContent implements Function3 {
                 if (this.enabled) {
                     composer3.s(-2050190689);
                     composer3.n();
-                    m = BarMetrics.baseInset;
+                    m = RepliesViewModel.headerHeight;
                 } else {
                     composer3.s(-2050144406);
-                    // Example: with baseInset 8 and an inset of 24, this gives 8 + 24 + 48 = 80,
+                    // Example: with headerHeight 8 and a navigation inset of 24, this gives 8 + 24 + 48 = 80,
                     // and m becomes 96. The zero terms add nothing.
-                    float padding = BarMetrics.baseInset + InsetsAccess.a(Binder2.d(composer3), composer3).a() + 0.0f + 48.0f + 0.0f;
-                    new BarSpacing();
+                    float padding = RepliesViewModel.headerHeight + InsetPadding.of(SystemInsets.navigation(composer3), composer3).bottom() + 0.0f + 48.0f + 0.0f;
+                    new FeedSpacing();
                     m = padding + 16.0f + 0.0f;
                     composer3.n();
                 }

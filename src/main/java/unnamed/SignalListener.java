@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards change, load and result signals to the disc controller.
  */
-final class SignalListener extends ParcelHelper2 {
+final class SignalListener extends ModelObserver {
     final AccountDiscController host;
 
     public SignalListener(AccountDiscController host) {

@@ -122,7 +122,8 @@ public final class StateMachineLambda extends tag implements tbe {
                     return result;
                 }
                 tbt.cr(result);
-                FlagRequest flags = ((Under18Checker) this.primary).flagSource.load((TagListResult) this.secondary);
+                // The request's name is read as the account type of the accounts listed (load = listAccounts as a task).
+                Object flags = Futures.immediateFuture(((Under18Checker) this.primary).flagSource.listAccounts(AccountsQuery.builder().setAccountType(((TagListResult) this.secondary).name).build()));
                 this.label = 1;
                 Object awaited = ssc.l(flags, this);
                 if (awaited == suspended) {
@@ -653,7 +654,7 @@ public final class StateMachineLambda extends tag implements tbe {
             case 11:
                 return new StateMachineLambda((aqu) first, (CreationMediaHistoryPagerData) second, completion, 11);
             case 12:
-                return new StateMachineLambda((aqu) first, (ActionRequest) second, completion, 12);
+                return new StateMachineLambda((aqu) first, (IndexCallbackHolder) second, completion, 12);
             case 13:
                 return new StateMachineLambda((GalleryItem) first, (GenAiMediaViewModel) second, completion, 13);
             case 14:
@@ -675,7 +676,7 @@ public final class StateMachineLambda extends tag implements tbe {
         }
     }
 
-    public StateMachineLambda(aqu pagerState, ActionRequest actionRequest, szo completion, int caseIndex) {
+    public StateMachineLambda(aqu pagerState, IndexCallbackHolder actionRequest, szo completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.primary = pagerState;

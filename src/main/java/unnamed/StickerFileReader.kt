@@ -4,7 +4,7 @@ import java.io.File
 import kotlin.coroutines.CoroutineContext
 
 class StickerFileReader(
-    @JvmField val stickerRepository: Session,
+    @JvmField val stickerRepository: MediaRepository,
     @JvmField val databaseSource: StickerRequestExecutor,
     @JvmField val fileSource: MediaStoreWriter,
     @JvmField val clock: ErrorTypeState,

@@ -104,7 +104,7 @@ public final class StickerSelectionLambda implements Function1 {
         Object items = this.source;
         // The count is read once, and rows index into this same list.
         int size = ((List) items).size();
-        ItemKeyLambda key = new ItemKeyLambda(keyOf, items, 8);
+        DispatchFunction key = new DispatchFunction(keyOf, items, 8);
         CapturingLambda contentType = new CapturingLambda(items, 20);
         ProjectListContent content = new ProjectListContent((List) items, this.enabled, (BooleanFlag) this.controller,
                 (Function1) this.mapper, (Function1) this.payload, (Context) this.owner);

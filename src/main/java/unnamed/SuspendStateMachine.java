@@ -159,7 +159,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             } else {
                tbt.cr(result);
                tjx flow = new MappedFlow(this.argument, 16);
-               Emitter emitter = new Emitter((Target) this.receiver);
+               Emitter emitter = new Emitter((tjy) this.receiver);
                this.state = 1;
                if (flow.dU(emitter, this) == suspended) {
                   return suspended;
@@ -471,7 +471,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             AccountSwitcher switcher = (AccountSwitcher) this.receiver;
             AccountId account = (AccountId) this.argument;
             this.state = 1;
-            Object disabled = switcher.accountIdTranslator.disable(account, this);
+            Object disabled = switcher.accountIdTranslator.toAccountName(account, this);
             if (disabled == suspended) {
                return suspended;
             }
@@ -638,7 +638,7 @@ public final class SuspendStateMachine extends tag implements tbe {
          case 3:
             return new SuspendStateMachine((tjx) this.argument, (BooleanFlag) this.receiver, continuation, 3);
          case 4:
-            return new SuspendStateMachine((tjx) this.argument, (Target) this.receiver, continuation, 4);
+            return new SuspendStateMachine((tjx) this.argument, (tjy) this.receiver, continuation, 4);
          case 5:
             return new SuspendStateMachine((Host) this.receiver, (EventHandler) this.argument, continuation, 5);
          case 6:
@@ -849,7 +849,7 @@ public final class SuspendStateMachine extends tag implements tbe {
       this.receiver = flag;
    }
 
-   public SuspendStateMachine(tjx flow, Target target, szo continuation, int caseIndex) {
+   public SuspendStateMachine(tjx flow, tjy target, szo continuation, int caseIndex) {
       super(2, continuation);
       this.caseIndex = caseIndex;
       this.argument = flow;

@@ -285,13 +285,13 @@ public final class SwitchCallback implements tba {
             case 19: {
                 FeedClickEventData clickEvent = (FeedClickEventData) value;
                 clickEvent.getClass();
-                final FeedImage image = clickEvent.b;
+                final FeedImage image = clickEvent.feedImage;
                 ((tba) this.owner).a(image);
                 StickerViewModel viewModel = (StickerViewModel) this.payload;
                 // position indexes the current category list; get() throws
                 // IndexOutOfBoundsException if it is out of range.
                 List<FeedCategoryUiData> categories = ((StickerScreenState) viewModel.g.d()).c;
-                final int position = clickEvent.a;
+                final int position = clickEvent.feedCategoryIndex;
                 final StickerEntity sticker = categories.get(position).feedCategory;
                 final MessageBuilder evtBuilder = ClientEventMessage.DEFAULT_INSTANCE.createBuilder();
                 evtBuilder.getClass();

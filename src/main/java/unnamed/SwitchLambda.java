@@ -10,7 +10,7 @@ import java.util.List;
  * A single Action covering many callbacks. caseIndex picks the body, and receiver must be the type
  * that case casts to, or a ClassCastException follows.
  */
-public final class SwitchLambda implements Action {
+public final class SwitchLambda implements tap {
     private final int caseIndex;
     public final Object receiver;
 

@@ -273,7 +273,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                                     break loaded;
                                 }
                                 KotlinSupport.throwOnFailure(result);
-                                unavailable = ((ResultBox) result).value;
+                                unavailable = ((Result) result).value;
                             } else {
                                 KotlinSupport.throwOnFailure(result);
                                 GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
@@ -283,7 +283,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                                     break checked;
                                 }
                                 this.label = 1;
-                                // The resumed ResultBox value is either a Failure or a Boolean.
+                                // The resumed Result's value is either a Failure or a Boolean.
                                 // Boolean true stops navigation.
                                 unavailable = viewModel.getImageEditController().execute(this);
                                 if (unavailable == coroutineSingletons) {
@@ -293,7 +293,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                             // A failed availability check counts as unavailable.
                             if ((Boolean) (unavailable instanceof Failure ? Boolean.TRUE : unavailable)) {
                                 ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(587)).warn("Albus is unavailable for the user.");
-                                StateFlowHolder uiState;
+                                MutableStateFlow uiState;
                                 Object value;
                                 // Retries until the copied state is stored over an unchanged
                                 // value, so updates made at the same time are not lost.

@@ -143,10 +143,10 @@ public final class VideoDefaultUiStateHandler implements ToolHandler {
 
         // The four listeners are installed only after the state becomes READY. onDeactivate clears
         // the same four and removes the same handler, so the two methods must stay paired.
-        this.getSession().tapListener = new SwitchLambda(this, 0);
-        this.getSession().dragListener = new EditorEventHandler(this, 16);
-        this.getSession().scaleListener = new EditorEventHandler(this, 17);
-        this.getSession().rotateListener = new EditorEventHandler(this, 18);
+        this.getSession().onCancel = new SwitchLambda(this, 0);
+        this.getSession().onEnd = new EditorEventHandler(this, 16);
+        this.getSession().onStart = new EditorEventHandler(this, 17);
+        this.getSession().onTransform = new EditorEventHandler(this, 18);
         this.getPanelState().addHandler(this.getSession());
         this.getPanelState().advance();
     }
@@ -155,10 +155,10 @@ public final class VideoDefaultUiStateHandler implements ToolHandler {
     public final void onDeactivate() {
         // Clearing all four listeners and removing the handler stops further gestures from
         // reaching this instance after deactivation.
-        this.getSession().tapListener = null;
-        this.getSession().dragListener = null;
-        this.getSession().scaleListener = null;
-        this.getSession().rotateListener = null;
+        this.getSession().onCancel = null;
+        this.getSession().onEnd = null;
+        this.getSession().onStart = null;
+        this.getSession().onTransform = null;
         this.getPanelState().removeHandler(this.getSession());
     }
 

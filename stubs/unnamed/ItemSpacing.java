@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical (invented name ItemSpacing); ahb.Arrangement is one.
+package unnamed;
+
+public interface ItemSpacing {
+}
