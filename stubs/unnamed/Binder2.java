@@ -35,4 +35,23 @@ public final class Binder2 {
             history.redoStack.clear();
         }
     }
+
+    /** Modifier.offset(y = dy) (p). */
+    public static Modifier p(Object modifier, float dy) {
+        return Modifiers.with((cda) modifier, "offsetY", dy);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, ..., content):
+     * registers the items through the content block, then composes each of them (v).
+     */
+    public static void v(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object p8, Object p9,
+            kotlin.jvm.functions.Function1 content, brl composer, int changed, int changed1, int defaults) {
+        alb scope = new alb();
+        if (content != null) {
+            content.invoke(scope);
+        }
+        ((bsk) composer).emitWith("LazyGrid", modifier instanceof cda ? (cda) modifier : null, () -> scope.compose(composer));
+    }
 }

@@ -81,4 +81,9 @@ public class ModifierSize {
     public static Modifier fillHeight(Object p0, Object p1) {
         return Modifiers.generic("ModifierSize.fillHeight", new Object[] {p0, p1});
     }
+
+    /** A size bound (min, max) in dp on the given modifier (k); NaN leaves that bound open. */
+    public static Modifier k(Object modifier, float min, float max) {
+        return Modifiers.with((cda) modifier, "sizeIn", new float[] {min, max});
+    }
 }

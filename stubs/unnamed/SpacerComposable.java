@@ -119,4 +119,9 @@ public class SpacerComposable {
     public static Modifier paddingValues(Modifier modifier, ContentPadding padding) {
         return Modifiers.with(modifier, "padding", padding);
     }
+
+    /** Modifier.padding(paddingValues) (k). */
+    public static Modifier k(Object modifier, Object padding) {
+        return Modifiers.with((cda) modifier, "padding", padding);
+    }
 }

@@ -17,6 +17,11 @@ public final class StickerTask extends tag implements tbe {
         this(scope, target, continuation, kind, (byte[]) null);
     }
 
+    /** The press detector ImageTaskCoroutine kind 2 hands to detectTapGestures. */
+    public StickerTask(ServiceHolder holder, StickerRequest request, szo continuation) {
+        this((SharedState) null, (ShareTarget) null, continuation, 0, (byte[]) null);
+    }
+
     @Override
     public Object b(Object result) {
         tbt.cr(result);

@@ -275,7 +275,8 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                             final ProducerFunction producer = new ProducerFunction(thirdArg, 19);
 
                             final ProducerBuilder builder = new ProducerBuilder(producer, null);
-                            final Flow flow = new FlowWrapper(builder);
+                            // The builder is the flow (FlowWrapper is another class: a (source, params, op) operator).
+                            final Flow flow = builder;
 
                             final Object firstArg = this.firstArg;
                             final Object secondArg = this.secondArg;
@@ -609,7 +610,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                 final CreateStickerFromPromptViewModel viewModel;
                 // Reached on both paths, including after the message resumes. It starts a new job
                 // in the view model scope rather than awaiting it here.
-                final BitmapContinuation2 continuation = new BitmapContinuation2(viewModel = (CreateStickerFromPromptViewModel) fifthArg, (Continuation) null, 16, (char[]) null);
+                final BitmapContinuation2 continuation = new BitmapContinuation2(viewModel = (CreateStickerFromPromptViewModel) fifthArg, (szo) null, 16, (char[]) null);
 
                 CoroutineUtils.launch(viewModel.scope, null, 0, continuation, 3);
 

@@ -10,14 +10,14 @@ public final class ResultList implements Function3 {
     public final boolean visible;
     public final List items;
     public final boolean twoColumns;
-    public final DialogState dialogState;
+    public final ScrollBehaviorImpl dialogState;
     public final ScrollDragListener scrollListener;
     public final GridState gridState;
     public final Function1 onItemClick;
     public final BooleanFlag selectedFlag;
     public final BooleanFlag overlayVisible;
 
-    public ResultList(boolean z, List list, boolean z2, DialogState dialogState, ScrollDragListener scrollDragListener, GridState gridState, Function1 function1, BooleanFlag booleanFlag, BooleanFlag booleanFlag2) {
+    public ResultList(boolean z, List list, boolean z2, ScrollBehaviorImpl dialogState, ScrollDragListener scrollDragListener, GridState gridState, Function1 function1, BooleanFlag booleanFlag, BooleanFlag booleanFlag2) {
         this.visible = z;
         this.items = list;
         this.twoColumns = z2;
@@ -80,7 +80,7 @@ public final class ResultList implements Function3 {
                     float o3 = ThemeAccess.o(composer).c;
                     ItemSpacing e2 = LayoutArrangement.e(8.0f);
                     Modifier bk2 = ComposeHelpers.bk(ModifierSize.b(columnAlignment, 1.0f), ThemeAccess.n(composer).a.p);
-                    // dialogState must be a ScrollBehaviorImpl, or this cast throws. Its
+                    // dialogState is the top bar's ScrollBehaviorImpl. Its
                     // nested-scroll handler is chained before scrollListener.
                     ScrollBehaviorImpl scrollBehavior = (ScrollBehaviorImpl) this.dialogState;
                     Modifier aI = ComposeHelpers2.aI(bk2, scrollBehavior.d, null);

@@ -130,28 +130,28 @@ public final class ThumbnailContent implements tbg {
          bvm.b(composer, updateNode);
          bvm.c(composer, innerMaterialized, setModifier);
          // page must index an existing entry of mediaList.
-         CoreItem item = (CoreItem) pageList.mediaList.get(page);
+         GalleryItem item = (GalleryItem) pageList.mediaList.get(page);
          if (item instanceof AnimationGalleryVideo) {
             composer.s(-1571591766);
-            ImageEvent.showImage((File) ComposeHelpers3.resolveFile(((AnimationGalleryVideo) item).thumbnail), SemanticsHelpers.contentDescription(ajx.b(companion, 1.0F), cvm.b(2131886533, composer)), 0,
+            ImageEvent.showImage((File) ErrorPanel.requireValue(((AnimationGalleryVideo) item).thumbnail), SemanticsHelpers.contentDescription(ajx.b(companion, 1.0F), cvm.b(2131886533, composer)), 0,
                   bwf.i(-317910882, new ComposableLambdaWrapper(item, 10), composer), composer, 3072, 4);
             composer.n();
          } else if (item instanceof EditedGalleryVideo) {
             composer.s(-1571561379);
-            ImageEvent.showImage((File) ComposeHelpers3.resolveFile(((EditedGalleryVideo) item).thumbnail), SemanticsHelpers.contentDescription(ajx.b(companion, 1.0F), cvm.b(2131886533, composer)), 0, null, composer, 0,
+            ImageEvent.showImage((File) ErrorPanel.requireValue(((EditedGalleryVideo) item).thumbnail), SemanticsHelpers.contentDescription(ajx.b(companion, 1.0F), cvm.b(2131886533, composer)), 0, null, composer, 0,
                   12);
             composer.n();
          } else {
-            // Only the five listed item types are drawn. Any other CoreItem throws sxg after
+            // Only the five listed item types are drawn. Any other GalleryItem throws sxg after
             // s()/n(), so a new subtype needs its own branch here.
-            if (!(item instanceof CreationGalleryImage) && !(item instanceof EditGalleryImage) && !(item instanceof FeedbackGalleryImage)) {
+            if (!(item instanceof CreationGalleryImage) && !(item instanceof EditGalleryImage) && !(item instanceof FeedGalleryImage)) {
                composer.s(-1571593219);
                composer.n();
                throw new sxg();
             }
 
             composer.s(-1571542298);
-            Object model = ComposeHelpers3.resolveFile(item.getMetadata());
+            Object model = ErrorPanel.requireValue(item.getMetadata());
             String description = cvm.b(2131886534, composer);
             cda fillHeight = ajx.c(companion, 1.0F);
             cng contentScale = cnf.c;
@@ -162,7 +162,7 @@ public final class ThumbnailContent implements tbg {
                composer.u(stateCallback);
             }
 
-            DisplayedDrawableKt.DisplayedDrawable(model, description, (Modifier) fillHeight, null, contentScale, 0.0F, (tba) stateCallback, composer, 24960, 488);
+            DisplayedDrawableKt.DisplayedDrawable(model, description, (Modifier) fillHeight, null, (ContentScale) contentScale, 0.0F, (Function1) stateCallback, (Composer) composer, 24960, 488);
             composer.n();
          }
 
