@@ -70,6 +70,15 @@ public class BitmapUtils extends emb {
         return Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) (bitmap.getWidth() * scale)), Math.max(1, (int) (bitmap.getHeight() * scale)), filter);
     }
 
+    /** The scale (at most 1) that brings a width x height area down to at most maxPixels. */
+    public static float computeScale(long maxPixels, int width, int height) {
+        long pixels = (long) width * height;
+        if (pixels <= maxPixels) {
+            return 1.0f;
+        }
+        return (float) Math.sqrt(maxPixels / (double) pixels);
+    }
+
     /** Scales down so that the bitmap takes at most maxBytes of memory. */
     public static Bitmap limitMemory(Bitmap bitmap, long maxBytes, boolean filter) {
         long bytes = bitmap.getAllocationByteCount();

@@ -18,7 +18,7 @@ public final class ClientEventMessage extends GeneratedMessageLite implements Me
     public IntPairMessage2 o;
     public ClientEventField17 p;
     public ClientEventField18 q;
-    public ClientEventField19 r;
+    public IntListMessage r;
     public ClientEventField22 s;
     public ClientEventField23 t;
     public ClientEventField24 u;

@@ -68,7 +68,7 @@ final class CreateStickerLambda extends tag implements tbe {
         if (generationResult instanceof Success) {
             pyw logger = CreateStickerUseCase.LOG;
             Prefab2 prefab = useCase2.prefab;
-            ((pzd) logger.f().S(274)).D("CreateStickerUseCase executed successfully with prompt: %s, prefab: %s", this.$prompt, prefab.source);
+            ((pzd) logger.f().S(274)).D("CreateStickerUseCase executed successfully with prompt: %s, prefab: %s", this.$prompt, prefab.c);
             Success success = (Success) generationResult;
             AppConfigHolder mediaFormat = success.mediaFormat;
             // PNG output passes through unchanged. Other formats are decoded and re-encoded as
@@ -84,7 +84,7 @@ final class CreateStickerLambda extends tag implements tbe {
                     ((pzd) logger.g().S(276)).r("Failed to decode bitmap");
                     return new UnknownStickerError(prefab);
                 }
-                BitmapSegmenter bitmapSegmenter = (BitmapSegmenter) useCase2.segmenterProvider.b();
+                Object bitmapSegmenter = useCase2.segmenterProvider.b();
                 rfx pngBytes = BitmapUtils.compressBitmap(bitmap, Bitmap.CompressFormat.PNG);
                 if (pngBytes == null) {
                     ((pzd) logger.g().S(275)).r("Failed to compress segmented bitmap");
@@ -114,12 +114,12 @@ final class CreateStickerLambda extends tag implements tbe {
             timedBuilder.r();
             TimedCountMessage timedCountMessage = (TimedCountMessage) timedBuilder.b;
             // Each latency field is set with its presence bit (1 and 2).
-            timedCountMessage.bitField0 = 1 | timedCountMessage.bitField0;
-            timedCountMessage.totalLatencyMs = finishedAt - startTime;
+            timedCountMessage.b = 1 | timedCountMessage.b;
+            timedCountMessage.c = finishedAt - startTime;
             timedBuilder.r();
             TimedCountMessage timedCountMessage2 = (TimedCountMessage) timedBuilder.b;
-            timedCountMessage2.bitField0 |= 2;
-            timedCountMessage2.processingLatencyMs = processingMs;
+            timedCountMessage2.b |= 2;
+            timedCountMessage2.d = processingMs;
             ProtoUtils.prepareBuilder(timedBuilder);
             ProtoUtils.setTimedCount(ProtoUtils.buildTimedCount(timedBuilder), eventBuilder);
             // Only the success path logs event 237726.

@@ -39,12 +39,12 @@ public final class DeferredTask implements Action {
                 }
                 return Unit.INSTANCE;
             case 2:
-                return new StateCell(this.target, EmptyContext.INSTANCE);
+                return new ObservableStateCell(this.target, EmptyContext.INSTANCE);
             // Kinds 3 to 6 all wrap the same Function1 target in the same way.
             case 3:case 4:case 5:case 6:
                 return EditorUiHelpers.wrapCallback((Function1) this.target);
             case 7:
-                return new StateCell(this.target, EmptyContext.INSTANCE);
+                return new ObservableStateCell(this.target, EmptyContext.INSTANCE);
             case 8:
                 ((Function1) this.target).invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class DeferredTask implements Action {
                 CropEditorController controller4 = (CropEditorController) this.target;
                 CaptionSettingsHolder holder = controller4.toolHost;
                 EditorHost host3 = holder.captionRepository;
-                return new StickerSegmenter((CoroutineScope) host3.coroutineScope, host3.getThumbnailRenderer(), host3.getZoomableImageView(), holder.fontRegistry, new ActionHandler(controller4, 10), new ActionHandler(controller4, 11));
+                return new StickerSegmenter((CoroutineScope) host3.coroutineScope, host3.getThumbnailRenderer(), host3.getZoomableImageView(), holder.fontRegistry, (kotlin.jvm.functions.Function1) new ActionHandler(controller4, 10), (kotlin.jvm.functions.Function1) new ActionHandler(controller4, 11));
             case 15:
                 CropEditorController controller5 = (CropEditorController) this.target;
                 Object log3 = EditSegmentationUiStateHandler.logger;

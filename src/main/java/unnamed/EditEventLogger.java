@@ -66,9 +66,9 @@ public final class EditEventLogger {
         listLite.getClass();
         clientBuilder.ensureMutable();
         ClientEventMessage clientEvent = (ClientEventMessage) clientBuilder.message;
-        clientEvent.intListField = (IntListMessage) listLite;
+        clientEvent.r = (IntListMessage) listLite;
         // Presence bit for the list field. Without it the field reads as unset.
-        clientEvent.bitField |= 0x40000;
+        clientEvent.c |= 0x40000;
         ProtoUtils.setTool((ToolMessage) eventBuilder, clientBuilder);
         eventSink.logEvent(268876, ProtoUtils.buildClientEvent(clientBuilder));
         // Cleared only after logEvent returns, so a throwing logEvent leaves the actions pending.

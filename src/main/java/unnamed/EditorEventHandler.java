@@ -135,7 +135,7 @@ public final class EditorEventHandler implements Action1 {
          ItemActionCommand removeAction = handler.getEditState().removeItem(host);
          handler.getStickerHost().reset(removeAction);
          // Hides the panel and returns to READY after the removal is pushed.
-         handler.getPanelState().hide();
+         handler.getPanelState().advance();
          MutableSharedState state = handler.uiState;
          Object current;
          while (!state.compareAndSet(current = state.getValue(), VideoUiState.copy((VideoUiState)current, EditorState.READY, false, false, 0, false, false, 1022))) {}
@@ -146,7 +146,7 @@ public final class EditorEventHandler implements Action1 {
          VideoDefaultUiStateHandler handler = (VideoDefaultUiStateHandler)this.target;
          // The panel is hidden in every case; cancel runs only when this overlay is the selected
          // one.
-         handler.getPanelState().hide();
+         handler.getPanelState().advance();
          Selectable selection = handler.getEditState().activeSelection;
          OverlayHostView selectedHost = selection != null ? selection.getHost() : null;
          if (KotlinUtils.areEqual(overlay.host, selectedHost)) {

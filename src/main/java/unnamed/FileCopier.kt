@@ -22,6 +22,7 @@ class FileCopier(
    * Saves the edited output to a new file and returns a file provider uri for it.
    * GIF output is converted from the saved video before it is shared.
    */
+  @JvmName("copy")
   suspend fun copy(
     dirPath: String,
     outputBytes: Bitmap,

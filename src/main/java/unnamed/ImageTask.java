@@ -265,7 +265,7 @@ public final class ImageTask extends tag implements tbe {
                 if (decodeFile == null) {
                     return null;
                 }
-                if (stickerRepository2.settings.upscaleEnabled) {
+                if (stickerRepository2.getNavParams().fromCreation) {
                     ((pzd) StickerRepository2.LOG.c().S(674)).r("Try to upscale for creation image.");
                     // Upscaling is optional. On null the original bitmap is kept and the metadata
                     // is left unchanged. Only a real upscale sets the first flag through copy.
@@ -393,7 +393,7 @@ public final class ImageTask extends tag implements tbe {
                     beginRecording2.concat(matrix);
                     try {
                         beginRecording2.drawColor(0);
-                        ((InProgressStrokesHandler) this.owner).pressureState.draw(beginRecording2, withBrush, matrix);
+                        ((InProgressStrokesHandler) this.owner).pressureState.drawStroke(beginRecording2, withBrush, matrix);
                     } finally {
                         beginRecording2.restoreToCount(save);
                     }

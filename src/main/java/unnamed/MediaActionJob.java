@@ -297,7 +297,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                     }
                     StickerImage stickerImage = (StickerImage) generated;
                     EditScreenController editorModel = (EditScreenController) this.model;
-                    // With no image, the editor state is reset and the UI set to idle. The method
+                    // With no image, the editor state is reset and StickerAddFailure is posted. The method
                     // then returns without perf logging and without any callback.
                     if (stickerImage == null) {
                         StateFlow2 mutableStateFlow;
@@ -311,11 +311,11 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                                 EditUiState.copy((EditUiState) oldState, null, false, 0, false, null, false, null,
                                         false, false, false, false, 0, null, false, true, null, false, null, null,
                                         false, null, false, -2097153, 1)));
-                        StateFlow2 stateFlow = editorModel.getUiState();
+                        StateFlow2 stateFlow = editorModel.errorFlow();
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.compareAndSet(current, IdleUiState.INSTANCE));
+                        } while (!stateFlow.compareAndSet(current, StickerAddFailure.INSTANCE));
                         return UnitResult.INSTANCE;
                     }
                     this.label = 2;

@@ -52,14 +52,10 @@ public final class ModelLoadedAction implements tap {
       case 10:
          ((SegmentationCallbackProxy)this.target).onError(1);
          return sxv.a;
-      case 11: {
-         GenerationSession session = ((SessionViewModel)this.target).activeSession;
-         // With no active session there is nothing to cancel.
-         if (session != null) {
-            session.cancel();
-         }
+      case 11:
+         // ZoomableImageView's caption fade: each step tells the listener, if any, to redraw.
+         ((ZoomableImageView)this.target).notifyListener();
          return sxv.a;
-      }
       case 12:
          ((PanelController)this.target).show();
          return sxv.a;

@@ -88,6 +88,11 @@ public final class ProtoUtils {
         return (ClientEventMessage) builder.p();
     }
 
+    /** Readies a builder for its next write (copy-on-write of the message it holds). */
+    public static void prepareBuilder(rgr builder) {
+        builder.r();
+    }
+
     public static TimedCountMessage buildTimedCount(rgr builder) {
         return (TimedCountMessage) builder.p();
     }

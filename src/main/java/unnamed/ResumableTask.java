@@ -517,7 +517,7 @@ public final class ResumableTask extends tag implements tbe {
                             }
                             tcj.Y(coroutineScope6);
                             TimedAction owner = (TimedAction) capturedOwner;
-                            qnn future = owner.scheduler.fetchName(owner.clock);
+                            qnn future = owner.scheduler.lookup(owner.clock);
                             savedValue = coroutineScope6;
                             resumeState = 2;
                             accountName = tuc.q(future, this);

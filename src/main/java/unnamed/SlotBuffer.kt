@@ -22,6 +22,15 @@ class SlotBuffer {
     val tailIndex: Any?
     val releaser: Any?
 
+    /** The paging form's presented pages and access record (PagingState); null until pages are presented. */
+    @JvmField var pagingState: Any? = null
+
+    /** The paging form's presented items by position, null for a placeholder. */
+    fun items(): List<Any?> {
+        val pages = (pagingState as PagingState?)?.pages ?: return emptyList()
+        return List(pages.size()) { pages.get(it) }
+    }
+
     constructor(a: Flow2) {
         releaser = a
         sendLocks = SlotDefaults.context
@@ -265,6 +274,9 @@ class SlotHost(
     fun collectFrom(pageData: Any?) {
         frames.value = pageData
         (owner.buffer as? MutableStateHolder)?.set(pageData)
+        if (pageData is PagedItems) {
+            owner.pagingState = PagingState(pageData, null, PagingState.Config(maxOf(pageData.loadedCount, 1)), null)
+        }
         val spec = LayerDefaults.SPEC
         layerStates.set(LayerState(spec.primary, spec.secondary, spec.tertiary, spec, null))
     }

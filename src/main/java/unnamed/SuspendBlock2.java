@@ -261,7 +261,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                 Object viewModelOwner = owner;
                 // Label 2 routes a resume into the state != 1 branch, which returns at once.
                 label = 2;
-                Object copied = ((CreateStickerFromPromptViewModel) viewModelOwner).userRepository.copyToClipboard(uri, this);
+                Object copied = ((CreateStickerFromPromptViewModel) viewModelOwner).userRepository.importImage(uri, this);
                 if (copied == suspended) {
                     return suspended;
                 }

@@ -58,7 +58,7 @@ public final class SwitchLambda implements tap {
                 // last.
                 videoHandler.getEditState().setSelection(null);
                 videoHandler.onCommit();
-                videoHandler.getPanelState().release();
+                videoHandler.getPanelState().stop();
                 return Unit.INSTANCE;
             }
             case 3: {

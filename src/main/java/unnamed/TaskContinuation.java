@@ -134,7 +134,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 return ((File) target).delete();
             case 2:
                 ResultKt.throwOnFailure(result);
-                ((FileCopier) target).cleaner.clean();
+                ((FileCopier) target).executor.cancel();
                 return Unit.INSTANCE;
             case 3: {
                 ResultKt.throwOnFailure(result);
@@ -170,7 +170,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 // The prompt is trimmed before the comparison, so a change only in surrounding
                 // whitespace does not start a new generation.
                 String currentPrompt = CoroutineUtils.trim(((AnimationInternalState) uiStateFlow1.getValue()).prompt.get()).toString();
-                if (CoroutineUtils.areEqual(currentPrompt, (String) viewModel1.imageFileState.get())) {
+                if (CoroutineUtils.areEqual(currentPrompt, (String) viewModel1.imageFileState.getValue())) {
                     // Retries until compareAndSet wins against any concurrent update. A successful
                     // swap is the only exit, so another writer's change is never overwritten by a
                     // stale copy.

@@ -12,7 +12,7 @@ public final class ThumbnailRenderer {
     public ThumbnailRenderer(szs coroutineDispatcher) {
         this.dispatcher = coroutineDispatcher;
         this.paint = new Paint();
-        this.lazyCache = new SynchronizedLazy(new LambdaDispatcher(18));
+        this.lazyCache = new SynchronizedLazy(new EditRenderFactory(18));
     }
 
     /**

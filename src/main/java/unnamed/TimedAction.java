@@ -9,7 +9,7 @@ public final class TimedAction implements ExecutableAction {
    public tec listener;
    public final AccountId clock;
    public final Storage storage;
-   public final Scheduler scheduler;
+   public final AccountSource scheduler;
    public final qqa executor;
    private final szs dispatcher;
 
@@ -20,7 +20,7 @@ public final class TimedAction implements ExecutableAction {
       TIMEOUT = timeout;
    }
 
-   public TimedAction(AccountId clock, Storage storage, Scheduler scheduler, qqa executor, szs dispatcher) {
+   public TimedAction(AccountId clock, Storage storage, AccountSource scheduler, qqa executor, szs dispatcher) {
       // Fails fast on a null storage, executor or dispatcher. Clock and scheduler are not checked.
       storage.getClass();
       executor.getClass();

@@ -297,7 +297,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          ((LogApi)VideoDefaultUiStateHandler.LOG.atInfo().withLogSite(713)).log("onCaptionToolClicked");
          // Confirms with null before hiding the panel.
          handler.confirmCaption(null);
-         handler.getPanelState().hide();
+         handler.getPanelState().advance();
          presenter.getSharing().recordEvent(267951);
          return UnitValue.INSTANCE;
       }

@@ -92,7 +92,7 @@ final class VideoGenerationContinuation extends SuspendLambda implements Functio
             this.pendingPath = imagePath;
             this.pendingState = state;
             this.stage = 1;
-            final SuspendBlock2 suspendBlock = new SuspendBlock2(tracker, (Continuation)null, 9, (char[])null);
+            final SuspendBlock2 suspendBlock = new SuspendBlock2(tracker, (ContinuationHandle)null, 9, (char[])null);
             final Object result = CoroutineUtils.j(tracker.dispatcher, suspendBlock, this);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;

@@ -58,7 +58,7 @@ public final class VideoTranscodeRunner extends SuspendLambda implements Functio
         long timeout = Transformer.a;
         psx defaultSet = pxm.a;
         ErrorPanel errorPanel = new ErrorPanel(0);
-        erq frameSink = CreationStateFormatter.createSink(null, null, null, 0, true);
+        erq frameSink = new erq();
         ErrorState errorState = new ErrorState(applicationContext);
         fub processorFactory = new fub(errorState);
         fud muxerFactory = new fud();
@@ -268,7 +268,7 @@ public final class VideoTranscodeRunner extends SuspendLambda implements Functio
             }
         }
         // Cancelling the coroutine hands the runner to the session.
-        cancellable.invokeOnCancellation(new DispatchFunction(transcodeSession, exportRunner, 4));
+        cancellable.invokeOnCancellation((kotlin.jvm.functions.Function1) new DispatchFunction(transcodeSession, exportRunner, 4));
         Object resultValue = cancellable.getResult();
         if (resultValue == suspended) {
             return suspended;
