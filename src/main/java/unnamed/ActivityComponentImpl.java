@@ -14,7 +14,7 @@ import java.util.Collections;
  * activity's fragments. The splash state is one per activity, shared by the installer here and
  * the remover in the fragments.
  */
-public final class ActivityComponentImpl implements MainActivityPeerFactory, rtw.FragmentComponentSource {
+public final class ActivityComponentImpl implements MainActivityPeerFactory, rtw.FragmentComponentSource, HiltViewModelFactory.ViewModelSource {
     public final AppComponent component;
     public final Activity activity;
     public final SplashState splashState = new SplashState();
@@ -47,6 +47,12 @@ public final class ActivityComponentImpl implements MainActivityPeerFactory, rtw
                     new StatusCallback());
         }
         return peer;
+    }
+
+    /** A view model of the activity's screens, made by its own view-model graph over the saved state. */
+    @Override
+    public eha viewModel(Class<?> modelClass, java.util.Map<String, Object> savedState) {
+        return new ViewModelComponentImpl(component, savedState).viewModel(modelClass);
     }
 
     /** A fragment's graph: the activity's, with the splash remover the fragment observes. */

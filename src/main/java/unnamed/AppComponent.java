@@ -104,9 +104,25 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
     public final Provider2 taskExecutorProvider;
     public final Provider2 tracerProvider;
     public final Provider2 uiExecutorProvider;
+    // What the view models (ViewModelComponentImpl) take beyond the bindings above.
+    public final Provider2 galleryProvider;
+    public final Provider2 imageLoaderProvider;
+    public final Provider2 appSupportProvider;
+    public final Provider2 fontStateHolderProvider;
+    public final Provider2 imageEnvironmentProvider;
+    public final Provider2 stickerSharingConfigProvider;
+    public final Provider2 mediaConverterProvider;
+    /** The app's settings store (AppSettings in the files folder), one for the process. */
+    public final Provider2 stickerApiProvider;
+    /** The app's image files (AppImageStorage) and what it writes with. */
+    public final Provider2 appImageStorageProvider;
+    public final Provider2 mediaStoreWriterProvider;
+    public final Provider2 exifWriterProvider;
 
     /** The one account switcher: its mutex and active-account store are shared by every caller. */
     private final Provider2 accountSwitcherProvider;
+    private final Provider2 syncLoggerProvider;
+    private final Provider2 imageFileLoaderProvider;
     private final Map<AccountId, AccountComponentImpl> accountComponents = new ConcurrentHashMap<>();
 
     /** The process's graph, built on first use from the application context. */
@@ -141,8 +157,9 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         this.accountManagerProvider = unbound("accountManagerProvider");
         this.syncWorkerDelegateProvider = unbound("syncWorkerDelegateProvider");
         this.periodicSyncWorkerDelegateProvider = unbound("periodicSyncWorkerDelegateProvider");
-        this.accountSignInFlowProvider = unbound("accountSignInFlowProvider");
-        this.modelDownloaderProvider = unbound("modelDownloaderProvider");
+        this.accountSignInFlowProvider = accountSignInFlows(context);
+        // The downloaded on-device model in the cache folder (retail demo).
+        this.modelDownloaderProvider = Providers.cached(() -> new MddModelRepository(context));
         this.accountStoreProvider = unbound("accountStoreProvider");
         // The process's coroutine scope: it lives as long as the process, and one failure does
         // not cancel the others.
@@ -176,9 +193,10 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         this.handlerProvider = unbound("handlerProvider");
         this.heartbeatProvider = unbound("heartbeatProvider");
         this.identityProvider = unbound("identityProvider");
-        this.imageEngineProvider = unbound("imageEngineProvider");
+        this.imageEngineProvider = Providers.cached(() -> new JunoNanoProcessor(new com.google.research.xeno.genai.tigo.GenAiProcessorLib()));
         this.imageHelperProvider = unbound("imageHelperProvider");
-        this.imageProcessorFactoryProvider = unbound("imageProcessorFactoryProvider");
+        // Times the app's tracked operations (AnalyticsEvent) and logs their outcome.
+        this.imageProcessorFactoryProvider = Providers.cached(() -> new ImageProcessorFactory(appScope, new SyncEventLogger(), new TrackingConfig(true)));
         this.imageServiceHolderProvider = unbound("imageServiceHolderProvider");
         this.incomingMessageStoreProvider = unbound("incomingMessageStoreProvider");
         this.jobQueueProvider = unbound("jobQueueProvider");
@@ -198,24 +216,37 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         this.quotaProvider = unbound("quotaProvider");
         this.schedulerConfigProvider = unbound("schedulerConfigProvider");
         this.serviceHolderProvider = unbound("serviceHolderProvider");
-        this.stickerLayoutStateProvider = unbound("stickerLayoutStateProvider");
-        this.stickerMetadataProvider = unbound("stickerMetadataProvider");
-        this.errorStateProvider = unbound("errorStateProvider");
-        this.snackbarHostProvider = unbound("snackbarHostProvider");
-        this.screensProvider = unbound("screensProvider");
+        // The main screen's shared state: the account menu's, the screen model's and the creation
+        // screens' (one each for the process), and the snackbar host its edit screens show.
+        this.stickerLayoutStateProvider = Providers.cached(StickerLayoutState::new);
+        this.stickerMetadataProvider = Providers.cached(StickerMetadata::new);
+        this.errorStateProvider = Providers.cached(ErrorState::new);
+        this.snackbarHostProvider = InstanceProviders.of(new tbe() {
+            @Override
+            public Object a(Object composer, Object changed) {
+                ScreenNodes.show(composer, "snackbarHost", new String[0]);
+                return sxv.a;
+            }
+        });
+        // A multibinding that no module of the app contributes to (mainScreen does not read it).
+        this.screensProvider = InstanceProviders.of(Collections.emptySet());
         this.serviceFlagsProvider = unbound("serviceFlagsProvider");
         this.sessionConfigProvider = unbound("sessionConfigProvider");
-        this.settingsProvider = unbound("settingsProvider");
-        this.stateHolderProvider = unbound("stateHolderProvider");
+        // Each get() makes a new AccountIdTranslator over the device accounts.
+        this.settingsProvider = new SettingsProvider(new SharedPrefsFactory(context), new ClockFactory(context));
+        // The account list client (AccountSignInFlow).
+        this.stateHolderProvider = Providers.cached(() -> new AccountClient(context));
         this.storageProvider = unbound("storageProvider");
         this.switchUserTaskProvider = unbound("switchUserTaskProvider");
         this.syncCacheHelperProvider = unbound("syncCacheHelperProvider");
         this.syncConfigProvider = unbound("syncConfigProvider");
-        this.syncDelayStrategyProvider = unbound("syncDelayStrategyProvider");
+        // The device accounts and which one is active, one for the process.
+        this.syncDelayStrategyProvider = Providers.cached(() -> new DeviceAccountSource(context));
         this.syncDispatcherHolderProvider = unbound("syncDispatcherHolderProvider");
         this.syncFeatureFlagsProvider = unbound("syncFeatureFlagsProvider");
         this.syncStateMonitorProvider = unbound("syncStateMonitorProvider");
-        this.syncStatusTrackerProvider = unbound("syncStatusTrackerProvider");
+        // Counts the bound services' request outcomes per client.
+        this.syncStatusTrackerProvider = Providers.cached(() -> new SyncStatusTracker(new ClientRequestLogger()));
         this.syncWorkerProvider = unbound("syncWorkerProvider");
         this.syncletConfigProvider = unbound("syncletConfigProvider");
         this.syncletFactoryProvider = unbound("syncletFactoryProvider");
@@ -224,13 +255,59 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         // The background executor and the coroutine scope over it, one for the process.
         this.taskExecutorProvider = Providers.cached(() -> new TaskExecutor(
                 Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()))));
-        this.tracerProvider = unbound("tracerProvider");
+        this.tracerProvider = Providers.cached(Tracer::new);
         this.uiExecutorProvider = unbound("uiExecutorProvider");
+        this.galleryProvider = unbound("galleryProvider");
+        this.imageLoaderProvider = unbound("imageLoaderProvider");
+        this.appSupportProvider = unbound("appSupportProvider");
+        this.fontStateHolderProvider = unbound("fontStateHolderProvider");
+        this.stickerSharingConfigProvider = unbound("stickerSharingConfigProvider");
+        // Media files: MediaStore writes with content credentials (no signer: FixedKeySigner is not in
+        // the files), EXIF tags, and the app's image folders.
+        this.mediaStoreWriterProvider = Providers.cached(() -> new MediaStoreWriterFactory(new ruq(context),
+                new OptionalSignerProvider(new EnabledFlag(false), unbound("c2paSignerProvider")),
+                InstanceProviders.of(szs.of(kotlinx.coroutines.Dispatchers.getIO())),
+                InstanceProviders.of(szs.of(kotlinx.coroutines.Dispatchers.getDefault()))).b());
+        this.exifWriterProvider = Providers.cached(() -> new ExifWriter(new com.google.android.libraries.camera.exif.ExifInterface(),
+                (LocaleSetting) localeSettingProvider.get(), kotlinx.coroutines.Dispatchers.getIO()));
+        this.appImageStorageProvider = Providers.cached(() -> new AppImageStorage(context, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.Dispatchers.getMain(), (MediaStoreWriter) mediaStoreWriterProvider.get(),
+                (ExifWriter) exifWriterProvider.get(), new PathProvider(context), appScope));
+        this.imageEnvironmentProvider = Providers.cached(() -> new AndroidImageEnvironment(context,
+                szs.of(kotlinx.coroutines.Dispatchers.getDefault()), szs.of(kotlinx.coroutines.Dispatchers.getIO()),
+                (MediaStoreWriter) mediaStoreWriterProvider.get(), (ExifWriter) exifWriterProvider.get()));
+        // Saved media with their content credentials (the creation screens' converter).
+        this.mediaConverterProvider = Providers.cached(() -> new ProvenanceMediaConverter((ExifWriter) exifWriterProvider.get(),
+                (MediaStoreWriter) mediaStoreWriterProvider.get(), new MediaStoreSaver(context), kotlinx.coroutines.Dispatchers.getIO(),
+                (AppSupport) appSupportProvider.get()));
+        this.stickerApiProvider = Providers.cached(() -> new StickerApi(new duf(new ProtoSerializer(AppSettings.DEFAULT_INSTANCE), null,
+                new tap() {
+                    @Override
+                    public Object a() {
+                        return new java.io.File(context.getFilesDir(), "datastore/app_settings.pb");
+                    }
+                })));
         // No module contributes an account change listener.
         this.accountSwitcherProvider = Providers.cached(() -> new AccountSwitcher(
                 new StatusCallback(), kotlinx.coroutines.sync.MutexKt.Mutex(false), Collections.emptySet(),
                 new AccountLookup(context),
                 new AccountIdTranslator(new FieldInfo(new AccountStore(context)), new AccountNameResolver(context))));
+        FileRequestManager fileRequests = new FileRequestManager(context);
+        this.imageFileLoaderProvider = Providers.cached(() -> new ImageFileLoader(() -> fileRequests));
+        this.syncLoggerProvider = Providers.cached(() -> new AccountRequirementsChecker(context,
+                (DeviceAccountSource) syncDelayStrategyProvider.get(),
+                Collections.singletonList(new RequirementChecker(context, ((SettingsProvider) settingsProvider).b(),
+                        localeHelper(), (LocaleSetting) localeSettingProvider.get(), (TaskExecutor) taskExecutorProvider.get()))));
+    }
+
+    /** Finds or signs in the account a bound-service call runs for (retail demo, cloud calls). */
+    private Provider2 accountSignInFlows(Context context) {
+        return Providers.cached(() -> new AccountSignInFlow((Tracer) tracerProvider.get(),
+                ((SettingsProvider) settingsProvider).b(), (AccountClient) stateHolderProvider.get(), syncLogger(),
+                accountSwitcher(), (DeviceAccountSource) syncDelayStrategyProvider.get(), j$.util.Optional.empty(),
+                new ServiceHolder((Object) new RequirementChecker(context, ((SettingsProvider) settingsProvider).b(), localeHelper(),
+                        (LocaleSetting) localeSettingProvider.get(), (TaskExecutor) taskExecutorProvider.get()), (short[]) null),
+                localeHelper()));
     }
 
     static Provider2 unbound(String name) {
@@ -244,20 +321,22 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         return this;
     }
 
+    /** Loads an image model's file (feed samples, shared images). */
     public ImageFileLoader getImageHost() {
-        return (ImageFileLoader) unbound("getImageHost").get();
+        return (ImageFileLoader) imageFileLoaderProvider.get();
     }
 
     public DataCache getAccountHolder() {
         return (DataCache) unbound("getAccountHolder").get();
     }
 
-    public SyncLogger syncLogger() {
-        return (SyncLogger) unbound("syncLogger").get();
+    /** The active account and the requirements an account must meet (RequirementChecker). */
+    public AccountRequirementsChecker syncLogger() {
+        return (AccountRequirementsChecker) syncLoggerProvider.get();
     }
 
-    public LocaleHelper localeHelper() {
-        return (LocaleHelper) unbound("localeHelper").get();
+    public jyh localeHelper() {
+        return new jyh((Context) applicationContext.instance);
     }
 
     public AccountSwitcher accountSwitcher() {

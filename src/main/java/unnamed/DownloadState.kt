@@ -15,8 +15,8 @@ data class DownloadState(val state: Int, val progress: Float = 0.0f) {
     }
 }
 
-/** The status sent to clients: the same state number, and the progress as a percentage. */
-fun toModelStatusProto(state: DownloadState): ModelStatus = ModelStatus(state.state, state.progress * 100.0f)
+/** The status sent to clients: the same state number (1 not downloaded, 4 downloaded, as checkLocalModelStatus sends them) and the progress. */
+fun toModelStatusProto(state: DownloadState): ModelStatus = ModelStatus(state.state, state.progress)
 
 /** Runs callbacks to clients on the main thread. */
 object Callbacks {

@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import `j$`.time.Instant as JInstant
 
 // MediaHelper's Kotlin spellings of the media storage classes the Java side declares: the
-// repository is ImageHost (AndroidImageEnvironment), a save request is its MediaMetadata
+// repository is ImageHost (AppImageStorage, which the resume frames cast to), a save request is its MediaMetadata
 // (CreationImageMetadata for a new creation, EditedImageMetadata for an edit saved to a Uri).
 
 typealias MediaRepository = ImageHost
-typealias MediaRepositoryImpl = AndroidImageEnvironment
+typealias MediaRepositoryImpl = AppImageStorage
 typealias MediaSaveRequest = MediaMetadata
 typealias FileSaveRequest = CreationImageMetadata
 typealias UriSaveRequest = EditedImageMetadata
@@ -29,8 +29,14 @@ suspend fun ImageHost.storeImageBytes(bytes: rfx, request: MediaMetadata): Any? 
 suspend fun ImageHost.saveImageBytes(bytes: rfx, request: MediaMetadata): Any? =
     callSuspend { saveBytes(bytes, request, it) }
 
-val AndroidImageEnvironment.ioDispatcher: CoroutineContext get() = scope
-val AndroidImageEnvironment.embedder: MediaStoreWriter get() = dispatchers
+val AppImageStorage.embedder: MediaStoreWriter get() = imageRepository
+
+// Other spellings: the built motion-prefab list message, the editor's host (the catch-all
+// ErrorState), the enter and exit transitions (the theme stand-in's other use), and a saved
+// gallery item read for its path.
+typealias EditRecord = ReactionMessage
+typealias EditorActions = ErrorState
+typealias MediaInfo = MediaItem
 
 /** Writes the creation EXIF tag; null when it is off or fails. */
 suspend fun ExifWriter.write(bytes: rfx, exifData: CreationExifData): rfx? =

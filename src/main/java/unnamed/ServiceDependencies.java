@@ -9,7 +9,7 @@ public final class ServiceDependencies {
     public static RetailDemoServiceStub provide() {
         AppComponent app = AppComponent.get();
         return new RetailDemoServiceImpl(
-                (AppConfig) app.modelDownloaderProvider.get(),
+                (MddModelRepository) app.modelDownloaderProvider.get(),
                 (AccountSignInFlow) app.accountSignInFlowProvider.get(),
                 Dispatchers.getDefault());
     }

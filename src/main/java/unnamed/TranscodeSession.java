@@ -7,6 +7,8 @@ import android.content.Context;
  */
 public final class TranscodeSession {
     public final Context context;
+    /** Where ImageSaveCoroutine runs an export: the main thread, whose looper the exporter uses. */
+    public final szs c = tos.a;
 
     public TranscodeSession(Context context) {
         this.context = context;

@@ -44,6 +44,8 @@ public final class ViewModelComponentImpl {
 
     private Object create(String className) {
         switch (className) {
+            // The primary feed screen asks for the abstract HomeViewModel; its one kind is the project home.
+            case "unnamed.HomeViewModel":
             case "unnamed.ProjectOnlyHomeViewModel":
                 // The sticker options are a static helper; the view model does not read them.
                 return new ProjectOnlyHomeViewModel(context, savedStateHandle, serviceHolder(), eventSink(), viewModelScope,
@@ -68,6 +70,14 @@ public final class ViewModelComponentImpl {
                 return new CreateStickerFromPromptViewModel(context, background(), savedStateHandle, viewModelScope, serviceHolder(),
                         eventSink(), (StickerSharingConfig) app.stickerSharingConfigProvider.get(), mediaConverter(),
                         ParcelHelper2.INSTANCE);
+            case "unnamed.AccountViewModel":
+                return new AccountViewModel(context, savedStateHandle, viewModelScope, localeSetting());
+            case "unnamed.StickersViewModel":
+                return new StickersViewModel(context, savedStateHandle, viewModelScope);
+            case "unnamed.VideoEditorPresenter":
+                return new VideoEditorPresenter(context, savedStateHandle, viewModelScope, szs.of(background()), new ReplayBroadcaster(),
+                        (FontStateHolder) app.fontStateHolderProvider.get(), eventSink(), SdfGenerator.INSTANCE, ParcelHelper2.INSTANCE,
+                        mediaConverter());
             default:
                 return null;
         }

@@ -24,10 +24,10 @@ public final class bzn implements tbe {
     @Override
     public Object a(Object composer, Object ignored) {
         if (kind == 2) {
-            MediaHelper.permissionButtonWithLauncher((EditorActions) p0, (String) p1, (tap) p2, (tbe) p3, (tap) p4,
+            MediaHelper.permissionButtonWithLauncher((ErrorState) p0, (String) p1, (kotlin.jvm.functions.Function0) p2, (kotlin.jvm.functions.Function2) p3, (kotlin.jvm.functions.Function0) p4,
                     (cda) p5, (fxy) p6, (brl) composer, changed | 1);
         } else {
-            MediaHelper.permissionButton((EditorActions) p0, (nyy) p1, (String) p2, (tbe) p3, (tap) p4, (cda) p5,
+            MediaHelper.permissionButton((ErrorState) p0, (nyy) p1, (String) p2, (kotlin.jvm.functions.Function2) p3, (kotlin.jvm.functions.Function0) p4, (cda) p5,
                     (fxy) p6, (brl) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;

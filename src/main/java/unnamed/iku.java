@@ -20,8 +20,8 @@ public final class iku implements tbe {
 
     @Override
     public Object a(Object composer, Object ignored) {
-        MediaHelper.editorScreen((btw) enter, (btw) exit, (EditorActions) actions, (String) imageUri, (CaptureSource) source,
-                (tap) onBack, (tbe) onResult, (tap) onDone, (brl) composer, changed | 1);
+        MediaHelper.editorScreen((ComposeStateHolder) enter, (ComposeStateHolder) exit, (ErrorState) actions, (String) imageUri, (CaptureSource) source,
+                (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) onResult, (kotlin.jvm.functions.Function0) onDone, (brl) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
