@@ -10,12 +10,12 @@ public abstract class FutureResult extends OptionalValue {
         if (value == null) {
             throw new NullPointerException();
         }
-        return new Present(value);
+        return new PresentValue(value);
     }
 
     /** A result holding value, or absent when value is null. */
     public static FutureResult from(Object value) {
-        return value == null ? AbsentResult.INSTANCE : new Present(value);
+        return value == null ? AbsentResult.INSTANCE : new PresentValue(value);
     }
 
     public static FutureResult ofInstallerName(String installerName) {

@@ -1,7 +1,8 @@
-// Stand-in for guava's Present (an Optional holding a value) under a plain name.
+// Stand-in for guava's Present (an Optional holding a value) under a plain name; also a FutureResult,
+// the same Optional's other name.
 package unnamed;
 
-public final class PresentValue extends OptionalValue {
+public final class PresentValue extends FutureResult {
     private final Object value;
 
     public PresentValue(Object value) {

@@ -5,14 +5,14 @@ public abstract class plo implements java.io.Serializable {
     plo() {}
 
     public static OptionalValue h(Object value) {
-        return value == null ? AbsentValue.INSTANCE : new OptionalValue.Present(value);
+        return value == null ? AbsentValue.INSTANCE : new PresentValue(value);
     }
 
     public static OptionalValue i(Object value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        return new OptionalValue.Present(value);
+        return new PresentValue(value);
     }
 
     public static OptionalValue g() {
