@@ -172,6 +172,11 @@ public class ComposeHelpers2 {
         }
     }
 
+    /** The key mapping's command for a key-down event, or null. */
+    public static EditCommand getCommandFor(KeyEvent event) {
+        return EditCommand.forKey(event);
+    }
+
     /** Back or Escape. */
     public static boolean isCancelKey(KeyEvent event) {
         int code = event.getKeyCode();

@@ -15,5 +15,6 @@ public class EmptyColors {
 
     public static Object Default;
 
-    public static Object INSTANCE;
+    // The scaling a video thumbnail fills its height with (ComposableLambdaWrapper).
+    public static final ContentScale INSTANCE = new ContentScale("FillHeight");
 }

@@ -7,6 +7,10 @@ public class FeedbackText {
     /** Selection start in the high 32 bits, end in the low 32 bits. */
     public final long selection;
     public final Object composition;
+    /** The selection under its other spelling. */
+    public final long range;
+    /** The text as an annotated string. */
+    public final ImageSpec content;
 
     public FeedbackText() {
         this("", 0L, null);
@@ -21,6 +25,8 @@ public class FeedbackText {
         this.text = text == null ? "" : text;
         this.selection = clamp(selection, this.text.toString().length());
         this.composition = composition;
+        this.range = this.selection;
+        this.content = this.text instanceof ImageSpec ? (ImageSpec) this.text : new ImageSpec(this.text.toString());
     }
 
     /** Kotlin's default-argument form: bit 1 leaves the text empty, bit 2 the selection at 0, bit 4 no composition. */

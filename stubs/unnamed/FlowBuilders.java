@@ -28,4 +28,9 @@ public final class FlowBuilders {
     public static ButtonStyle rememberCached(int key, Object composer) {
         return STYLES.computeIfAbsent(key, k -> new ButtonStyle());
     }
+
+    /** TooltipState.show(): shows the tooltip and suspends until it is dismissed. */
+    public static Object start(Controller controller, kotlin.coroutines.Continuation continuation) {
+        return controller.mutate(null, continuation);
+    }
 }

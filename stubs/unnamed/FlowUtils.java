@@ -1,4 +1,4 @@
-// Stand-in for a merged helper name: RecyclerView's AdapterDataObserver (the instance methods), Compose's DrawScope drawCircle/drawPath with default arguments (nothing is drawn), tween, and Kotlin's InputStream.copyTo.
+// Stand-in for a merged helper name: RecyclerView's AdapterDataObserver (the instance methods), Compose's DrawScope drawCircle/drawPath with default arguments (nothing is drawn), tween, Kotlin's InputStream.copyTo and kotlinx's three-flow combine.
 package unnamed;
 
 public abstract class FlowUtils {
@@ -28,5 +28,11 @@ public abstract class FlowUtils {
     /** InputStream.copyTo(out): copies every byte; gives the count. */
     public static long copyTo(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** kotlinx's combine(flow1, flow2, flow3, transform): the transform of the latest values, once each flow has emitted. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static tjx combine(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, kotlinx.coroutines.flow.Flow third, kotlin.jvm.functions.Function4 transform) {
+        return StateFlows.flow(kotlinx.coroutines.flow.FlowKt.combine(first, second, third, transform));
     }
 }

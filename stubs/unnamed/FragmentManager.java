@@ -89,6 +89,7 @@ public class FragmentManager {
     void moveTo(efn next) {
         efn from = state;
         state = next;
+        stateSaved = from.a(efn.STARTED) && !next.a(efn.STARTED) || stateSaved && !next.a(efn.STARTED);
         for (af f : new ArrayList<>(added)) {
             if (!from.a(efn.STARTED) && next.a(efn.STARTED)) {
                 f.performStart();
@@ -109,6 +110,13 @@ public class FragmentManager {
                 f.performDestroy();
             }
         }
+    }
+
+    private boolean stateSaved;
+
+    /** isStateSaved: true once the host has stopped, until it starts again. */
+    public boolean W() {
+        return stateSaved;
     }
 
     public FragmentTransaction beginTransaction() {

@@ -65,4 +65,11 @@ public class IconResources {
     public static IconPainter j(Object id, Object composer, Object changed) {
         return cvj.j(((Number) id).intValue(), (brl) composer, 0);
     }
+
+    /** getSelectedText(value): the selected part of the field's text. */
+    public static ImageSpec resolve(FeedbackText value) {
+        int start = Math.min(value.selectionStart(), value.selectionEnd());
+        int end = Math.max(value.selectionStart(), value.selectionEnd());
+        return value.content.slice(start, end);
+    }
 }

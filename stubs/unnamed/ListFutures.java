@@ -51,4 +51,27 @@ public final class ListFutures {
     public static void filledButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, brl composer, Object changed, Object defaults) {
         ScreenNodes.show(composer, "filledButton", new String[] {"onClick", "modifier", "enabled", "shape", "colors", "elevation", "border", "contentPadding", "content"}, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content);
     }
+
+    /** A one-text tile in the surface content color on the lowest container background. */
+    public static TileModel createTile(TextResource text, Spacing spacing, int trackingId, int viewId, TileBuilder action) {
+        ContentSpec content = new ContentSpec(java.util.Collections.singletonList(text), SurfaceColor.ON_SURFACE, 2, 2, EmptyValues.INSTANCE);
+        TileSpec spec = new TileSpec(new ViewSpec(spacing), content, null, null, null, null, null, 1, 0, 1788);
+        return new TileModel(spec, viewId, SurfaceColor.SURFACE_CONTAINER_LOWEST, action, null, trackingId, 80);
+    }
+
+    /** Adds an account name once, in order, with its info builder. */
+    public static void addAccount(String name, java.util.List names, java.util.Map infoByName) {
+        if (!infoByName.containsKey(name)) {
+            names.add(name);
+            infoByName.put(name, new AccountInfoBuilder(name));
+        }
+    }
+
+    /** A path below a directory: the two joined with one slash. */
+    public static String joinPath(String directory, String child) {
+        if (directory.endsWith("/")) {
+            return child.startsWith("/") ? directory + child.substring(1) : directory + child;
+        }
+        return child.startsWith("/") ? directory + child : directory + "/" + child;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics.areEqual and kotlinx.coroutines' launch (invented name RuntimeHelpers).
+// Stand-in for Kotlin's Intrinsics.areEqual and kotlinx.coroutines' launch (invented name RuntimeHelpers), and CoroutineScope.plus.
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -19,5 +19,11 @@ public final class RuntimeHelpers {
     @SuppressWarnings("rawtypes")
     public static Object runInContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return tcj.j(context, block, continuation);
+    }
+
+    /** scope + element: a scope with the element (a context, a ChildJob's job) added to its context. */
+    public static tfo plusContext(kotlinx.coroutines.CoroutineScope scope, Object element) {
+        kotlin.coroutines.CoroutineContext added = element instanceof ChildJob ? ((ChildJob) element).job : (kotlin.coroutines.CoroutineContext) element;
+        return CoroutineUtils.scopeOf(scope.getCoroutineContext().plus(added));
     }
 }

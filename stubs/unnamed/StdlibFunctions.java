@@ -26,4 +26,14 @@ public final class StdlibFunctions {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** Lets a callback's exception through unchanged, as the Kotlin try/finally around the call does. */
+    public static void handleThrowable(Throwable t) {
+        StdlibFunctions.<RuntimeException>sneakyThrow(t);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

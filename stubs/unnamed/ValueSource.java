@@ -13,4 +13,10 @@ public interface ValueSource extends bvh {
     default Object currentValue() {
         return a();
     }
+
+    /** The value through transform, or null when there is none (an Optional's map). */
+    default Object map(kotlin.jvm.functions.Function1 transform) {
+        Object value = a();
+        return value == null ? null : transform.invoke(value);
+    }
 }

@@ -17,4 +17,9 @@ public final class ViewFactory implements ValueSupplier {
     public Object get() {
         return view;
     }
+
+    /** The view for a container: its own view, or an empty frame in the container's context. */
+    public View create(android.view.ViewGroup container) {
+        return view != null ? view : new android.widget.FrameLayout(container.getContext());
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableIntState (renamed bto): e is getIntValue, h is setIntValue.
+// Stand-in for Compose's MutableIntState (renamed bto): e is getIntValue, h is setIntValue; IntStateHolder is its other spelling.
 package unnamed;
 
-public class bto implements buy {
+public class bto implements IntStateHolder {
     private volatile int value;
 
     public bto(int value) {

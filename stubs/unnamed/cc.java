@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class cc extends Activity implements efs, ViewModelStoreOwner {
+public class cc extends Activity implements efs, ViewModelStoreOwner, ActivityComponent {
     private final eft lifecycle = new eft(this);
     private ViewModelStore store;
     private final List<Object> contextListeners = new ArrayList<>();
@@ -99,5 +99,20 @@ public class cc extends Activity implements efs, ViewModelStoreOwner {
         }
         contextAvailable = false;
         super.onDestroy();
+    }
+
+    private final BackDispatcher backDispatcher = new BackDispatcher();
+
+    /** getOnBackPressedDispatcher */
+    @Override
+    public BackDispatcher getCallbackRegistry() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 }

@@ -5,8 +5,19 @@ public class ccz {
     // -- members from the callers --
     public boolean C;
 
+    private tfo scope;
+
+    /** coroutineScope: made on first use (unconfined, supervised); the renderer stand-in has no frame clock. */
     public tfo N() {
-        return null;
+        if (scope == null) {
+            scope = CoroutineUtils.scopeOf(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        }
+        return scope;
+    }
+
+    /** coroutineScope under another spelling. */
+    public tfo scope() {
+        return N();
     }
 
     /** onAttach */

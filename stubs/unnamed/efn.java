@@ -12,4 +12,8 @@ public enum efn {
     public final boolean a(efn state) {
         return compareTo(state) >= 0;
     }
+
+    public final boolean isAtLeast(efn state) {
+        return a(state);
+    }
 }

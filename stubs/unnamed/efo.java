@@ -28,6 +28,10 @@ public class efo {
         return state;
     }
 
+    public efn getCurrentState() {
+        return a();
+    }
+
     /** addObserver: an efq or efg; it hears the events up to the current state at once. */
     public void c(Object observer) {
         synchronized (this) {

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface efs {
     efo K();
+
+    default efo getLifecycle() {
+        return K();
+    }
 }

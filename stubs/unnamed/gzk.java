@@ -9,6 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class gzk {
     private static final Map<Integer, gza> cache = new ConcurrentHashMap<>();
+    /** The dispatcher fonts are loaded on (I/O). */
+    public static final tfl a = new tfl(kotlinx.coroutines.Dispatchers.getIO());
 
     private gzk() {}
 

@@ -30,4 +30,9 @@ public class kd {
     public static Modifier as(Object p0, Object p1) {
         return Modifiers.generic("kd.as", new Object[] {p0, p1});
     }
+
+    /** A modifier with one extra input (clp.c in the context menu). */
+    public static Modifier az(Object p0, Object p1) {
+        return Modifiers.generic("kd.az", new Object[] {p0, p1});
+    }
 }

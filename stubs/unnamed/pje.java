@@ -11,4 +11,9 @@ public final class pje {
             throw new IllegalStateException("Fragment " + fragment + " is not attached.");
         }
     }
+
+    /** Null-safe equality (BitmapContinuation2 compares language codes with it). */
+    public static boolean c(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -79,7 +79,7 @@ public final class ActionDispatcher3 implements tba {
             }
             case 7: {
                 Void ignored = (Void) obj;
-                pev span = qcs.bq(148, "Updating configurations", TraceSettings.DEFAULT, true);
+                TraceSpan span = qcs.bq(148, "Updating configurations", SpanOptions.DEFAULT, true);
                 ConfigRequest configRequest = (ConfigRequest) this.payload;
                 ConfigStore configStore = (ConfigStore) this.host;
                 qnn future;
@@ -90,7 +90,7 @@ public final class ActionDispatcher3 implements tba {
                     String name = configRequest.name;
                     name.getClass();
                     future = client.fetch(name);
-                    span.a(future);
+                    span.attach(future);
                 } catch (Throwable e) {
                     try {
                         throw e;

@@ -19,23 +19,23 @@ public final class AnchorInfo {
 
     /**
      * When laying out from the end, the coordinate is taken from the padded end. Otherwise it is
-     * taken from `getMode()`.
+     * taken from `getStartAfterPadding()`.
      */
     public final void assignCoordinate() {
         boolean z = this.layoutFromEnd;
         LayoutMeasureHelper layoutMeasureHelper = this.layoutHelper;
-        this.coordinate = z ? layoutMeasureHelper.getEndAfterPadding() : layoutMeasureHelper.getMode();
+        this.coordinate = z ? layoutMeasureHelper.getEndAfterPadding() : layoutMeasureHelper.getStartAfterPadding();
     }
 
     /**
-     * Also records the position. From the end, the coordinate is the decorated start shifted by
+     * Also records the position. From the end, the coordinate is the decorated end shifted by
      * the total space change.
      */
     public final void assignFromView(View view, int i) {
         if (this.layoutFromEnd) {
-            this.coordinate = this.layoutHelper.getDecoratedStart(view) + this.layoutHelper.getTotalSpaceChange();
+            this.coordinate = this.layoutHelper.getDecoratedEnd(view) + this.layoutHelper.getTotalSpaceChange();
         } else {
-            this.coordinate = this.layoutHelper.getMarginEnd(view);
+            this.coordinate = this.layoutHelper.getDecoratedStart(view);
         }
         this.position = i;
     }
@@ -51,14 +51,14 @@ public final class AnchorInfo {
         }
         this.position = i;
         if (this.layoutFromEnd) {
-            // Example: end 1000, change -100, decorated start 900 gives endOffset 200 and
+            // Example: end 1000, change -100, decorated end 900 gives endOffset 200 and
             // coordinate 800.
-            int endOffset = (this.layoutHelper.getEndAfterPadding() - totalSpaceChange) - this.layoutHelper.getDecoratedStart(view);
+            int endOffset = (this.layoutHelper.getEndAfterPadding() - totalSpaceChange) - this.layoutHelper.getDecoratedEnd(view);
             this.coordinate = this.layoutHelper.getEndAfterPadding() - endOffset;
             if (endOffset > 0) {
-                int startEdge = this.coordinate - this.layoutHelper.getDecoratedEnd(view);
-                int start = this.layoutHelper.getMode();
-                int startOverflow = startEdge - (start + Math.min(this.layoutHelper.getMarginEnd(view) - start, 0));
+                int startEdge = this.coordinate - this.layoutHelper.getDecoratedMeasurement(view);
+                int start = this.layoutHelper.getStartAfterPadding();
+                int startOverflow = startEdge - (start + Math.min(this.layoutHelper.getDecoratedStart(view) - start, 0));
                 if (startOverflow < 0) {
                     // Pulls back by the overflow, but never by more than endOffset.
                     this.coordinate += Math.min(endOffset, -startOverflow);
@@ -68,12 +68,12 @@ public final class AnchorInfo {
             }
             return;
         }
-        int marginEnd = this.layoutHelper.getMarginEnd(view);
-        int startOffset = marginEnd - this.layoutHelper.getMode();
+        int marginEnd = this.layoutHelper.getDecoratedStart(view);
+        int startOffset = marginEnd - this.layoutHelper.getStartAfterPadding();
         this.coordinate = marginEnd;
         if (startOffset > 0) {
-            int endEdge = marginEnd + this.layoutHelper.getDecoratedEnd(view);
-            int endOffset = (this.layoutHelper.getEndAfterPadding() - totalSpaceChange) - this.layoutHelper.getDecoratedStart(view);
+            int endEdge = marginEnd + this.layoutHelper.getDecoratedMeasurement(view);
+            int endOffset = (this.layoutHelper.getEndAfterPadding() - totalSpaceChange) - this.layoutHelper.getDecoratedEnd(view);
             int endOverflow = (this.layoutHelper.getEndAfterPadding() - Math.min(0, endOffset)) - endEdge;
             if (endOverflow < 0) {
                 // Shifts back by the end overflow, capped at startOffset.

@@ -231,7 +231,7 @@ public final class BitmapContinuation2 extends tag implements tbe {
                 return limitMemory;
             case 2:
                 tbt.cr(obj);
-                ((ProjectsLoadJob) this.target).tryEmit();
+                ((ProjectsLoadJob) this.target).a();
                 return sxv.a;
             case 3:
                 tbt.cr(obj);
@@ -256,7 +256,7 @@ public final class BitmapContinuation2 extends tag implements tbe {
                     }
                     // Only a selected BitmapSticker whose content is a BitmapContent supplies a
                     // bitmap. Any other selection leaves bitmap3 null, and null is returned below.
-                    BaseSticker baseSticker = editScreenController.getEditorHost().getEditorState().selection;
+                    Selectable baseSticker = editScreenController.getEditorHost().getImageView().activeSelection;
                     if (baseSticker instanceof BitmapSticker) {
                         BitmapSticker bitmapSticker = (BitmapSticker) baseSticker;
                         if (bitmapSticker.content instanceof BitmapContent) {
@@ -264,7 +264,7 @@ public final class BitmapContinuation2 extends tag implements tbe {
                         }
                     }
                 } else {
-                    if (editScreenController.getEditorViewModel().getEditor().selectedSegment != null) {
+                    if (editScreenController.getEditorViewModel().getLayout().segmentedImage != null) {
                         throw null;
                     }
                 }
@@ -327,7 +327,7 @@ public final class BitmapContinuation2 extends tag implements tbe {
                 return sxv.a;
             case 10:
                 tbt.cr(obj);
-                BooleanFlags.set((BooleanFlag) this.target, true);
+                ComposeHelpers.applyFlag((BooleanFlag) this.target, true);
                 return sxv.a;
             case 11:
                 tbt.cr(obj);
@@ -405,7 +405,7 @@ public final class BitmapContinuation2 extends tag implements tbe {
                 do {
                     stateFlowImpl8 = createStickerFromPromptViewModel2.suggestionsFlow;
                     value = stateFlowImpl8.d();
-                } while (!stateFlowImpl8.f(value, DismissAction.INSTANCE));
+                } while (!stateFlowImpl8.f(value, EmptySuggestionState.INSTANCE));
                 return sxv.a;
             case 16:
                 tbt.cr(obj);

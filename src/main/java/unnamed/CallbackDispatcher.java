@@ -125,34 +125,34 @@ public final class CallbackDispatcher extends tbw implements tap {
             }
             case 17: {
                 EditScreenViewModel editScreenViewModel = (EditScreenViewModel) this.e;
-                // While progress is silent, neither the navigation happens nor exit reason 4 is logged.
+                // While progress is silent, neither the duplicate is saved nor exit reason 4 is logged.
                 // The two always go together.
                 if (!((EditUiState) editScreenViewModel.uiState.d()).isSilentProgress) {
-                    editScreenViewModel.getViewState().navigate(editScreenViewModel.navigationTarget);
+                    editScreenViewModel.getViewState().duplicateExternalEditImage(editScreenViewModel.getC2paMetadata());
                     editScreenViewModel.getSessionHolder().logExitReason(4);
                 }
                 return sxv.a;
             }
             case 18: {
-                ((EditScreenViewModel) this.e).getSessionState().getSession().close();
+                ((EditScreenViewModel) this.e).getSessionState().getToolModeController().exit();
                 return sxv.a;
             }
             case 19: {
                 EditScreenViewModel editScreenViewModel2 = (EditScreenViewModel) this.e;
                 EditorState editorState = ((EditUiState) editScreenViewModel2.uiState.getValue()).editPageState;
                 // Event 267831 is logged only when leaving a tool other than the crop tool. The
-                // view is hidden either way.
+                // crop tool opens either way.
                 if (editorState != EditorState.CROP_TOOL) {
                     editScreenViewModel2.getSessionHolder().logAction(267831);
                 }
-                editScreenViewModel2.getViewState().hide();
+                editScreenViewModel2.getViewState().onCropToolClicked();
                 return sxv.a;
             }
             default: {
-                // This branch covers every kind not listed above, not just the last one. It clears
-                // the view before logging event 269484.
+                // This branch covers every kind not listed above, not just the last one. It opens
+                // the stroke tool before logging event 269484.
                 EditScreenViewModel editScreenViewModel3 = (EditScreenViewModel) this.e;
-                editScreenViewModel3.getViewState().clear();
+                editScreenViewModel3.getViewState().onRefresh();
                 editScreenViewModel3.getSessionHolder().logAction(269484);
                 return sxv.a;
             }

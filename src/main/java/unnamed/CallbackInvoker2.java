@@ -36,7 +36,7 @@ public final class CallbackInvoker2 implements Action {
                 PanelStateTask task = new PanelStateTask((PanelState) state, null, 18);
                 // The follow-up action is not run here. It is handed to the launched task's
                 // completion callback.
-                TaskHandle handle = CoroutineUtils.launchTask((tfo) this.receiver, null, 0, task, 3);
+                tgy handle = CoroutineUtils.launchTask((tfo) this.receiver, null, 0, task, 3);
                 Object next = this.callback;
                 handle.onCompletion(new SwitchCallback(captured, next, 10, null));
                 return sxv.a;
@@ -54,17 +54,17 @@ public final class CallbackInvoker2 implements Action {
                 return sxv.a;
             case 3: {
                 EditScreenViewModel viewModel = (EditScreenViewModel) this.receiver;
-                EditHistory editHistory = viewModel.editHistory;
-                ImageLoader imageLoader = viewModel.imageLoader;
-                ImageExporter imageExporter = viewModel.imageExporter;
-                DispatchContext dispatchContext = viewModel.dispatchContext;
-                tfo scope = viewModel.scope;
+                ProvenanceMediaConverter mediaConverter = viewModel.getProvenanceConverter();
+                FontStateHolder fonts = viewModel.getFontStateHolder();
+                ReplayBroadcaster history = viewModel.getReplayBroadcaster();
+                szs dispatcher = (szs) viewModel.getDispatcher();
+                tfo scope = KotlinBridge.scope(viewModel.scope);
                 Context context = viewModel.context;
                 Object generator = this.callback;
                 Object host = this.target;
                 // A new EditorHost is built from the view model's dependencies on every call;
                 // nothing is cached.
-                return new EditorHost(context, scope, dispatchContext, imageExporter, imageLoader, (ImageHost) host, (SdfGenerator) generator, editHistory);
+                return new EditorHost(context, scope, dispatcher, history, fonts, (AppImageStorage) host, (SdfGenerator) generator, mediaConverter);
             }
             case 4: {
                 Object value = this.target;
@@ -90,7 +90,7 @@ public final class CallbackInvoker2 implements Action {
             }
             case 8: {
                 Object action = this.target;
-                CoroutineTask coroutineTask = new CoroutineTask((tbe) this.callback, (Action) action, null, 18);
+                CoroutineTask coroutineTask = new CoroutineTask((Function2) this.callback, (Action) action, null, 18);
                 CoroutineUtils.launchTask((tfo) this.receiver, null, 0, coroutineTask, 3);
                 return sxv.a;
             }
@@ -99,13 +99,13 @@ public final class CallbackInvoker2 implements Action {
                 // The null array argument only selects a different CoroutineTask constructor
                 // overload. Modes 8, 9 and 10 differ in that overload and in the number passed
                 // (18, 19, 20).
-                CoroutineTask coroutineTask2 = new CoroutineTask((tbe) this.callback, (Action) action, (szo) null, 19, (byte[]) null);
+                CoroutineTask coroutineTask2 = new CoroutineTask((Function2) this.callback, (Action) action, (szo) null, 19, (byte[]) null);
                 CoroutineUtils.launchTask((tfo) this.receiver, null, 0, coroutineTask2, 3);
                 return sxv.a;
             }
             case 10: {
                 Object action = this.target;
-                CoroutineTask coroutineTask3 = new CoroutineTask((tbe) this.callback, (Action) action, (szo) null, 20, (char[]) null);
+                CoroutineTask coroutineTask3 = new CoroutineTask((Function2) this.callback, (Action) action, (szo) null, 20, (char[]) null);
                 CoroutineUtils.launchTask((tfo) this.receiver, null, 0, coroutineTask3, 3);
                 return sxv.a;
             }

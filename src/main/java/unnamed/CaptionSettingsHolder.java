@@ -7,9 +7,9 @@ package unnamed;
 public final class CaptionSettingsHolder {
     public final EditorHost captionRepository;
     public final EditNavParams fontsProvider;
-    public final ValueProvider fontProvider;
+    public final ProjectRef fontProvider;
     public final MediaHelper preferences;
-    public final ValueProvider colorProvider;
+    public final ProjectRef colorProvider;
     public final ProjectImageRepository layoutSource;
     public final ErrorTypeState colorRegistry;
     public final ErrorTypeState fontRegistry;
@@ -19,7 +19,7 @@ public final class CaptionSettingsHolder {
     private final sxf styleLazy;
     public final sxf settingsLazy;
 
-    public CaptionSettingsHolder(EditorHost captionRepository, EditNavParams fontsProvider, ValueProvider fontProvider, MediaHelper preferences, StickerRepository3 fontRepository, ValueProvider colorProvider, ProjectImageRepository layoutSource, ErrorTypeState colorRegistry, ErrorTypeState fontRegistry, SyncStatusTracker dataStore, ImageFileLoader imageFileLoader, SegmentImageUseCase timeSource) {
+    public CaptionSettingsHolder(EditorHost captionRepository, EditNavParams fontsProvider, ProjectRef fontProvider, MediaHelper preferences, StickerRepository3 fontRepository, ProjectRef colorProvider, ProjectImageRepository layoutSource, ErrorTypeState colorRegistry, ErrorTypeState fontRegistry, SyncStatusTracker dataStore, ImageFileLoader imageFileLoader, SegmentImageUseCase timeSource) {
         // These calls throw NullPointerException on null arguments. captionRepository,
         // fontProvider and dataStore are not checked. fontRepository and imageFileLoader are
         // checked but not stored.

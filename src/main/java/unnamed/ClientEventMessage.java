@@ -17,13 +17,13 @@ public final class ClientEventMessage extends GeneratedMessageLite implements Me
     public int n;
     public IntPairMessage2 o;
     public ClientEventField17 p;
-    public ClientEventField18 q;
+    public ToolMessage q;
     public IntListMessage r;
     public ClientEventField22 s;
     public ClientEventField23 t;
     public ClientEventField24 u;
     public ClientEventField26 v;
-    public ClientEventField27 w;
+    public ImageGenerationLog w;
 
     private ClientEventMessage() {
     }

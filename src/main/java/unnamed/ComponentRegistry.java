@@ -14,9 +14,6 @@ import android.widget.EditText;
 
 import androidx.ink.strokes.StrokeInput;
 
-import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.manager.LifecycleLifecycle;
-
 import j$.util.concurrent.ConcurrentLinkedQueue;
 
 import java.io.IOException;
@@ -50,7 +47,7 @@ public final class ComponentRegistry {
         this.primary = new float[2];
     }
 
-    public static final DecodedResource decodeAnimated(ImageDecoder.Source source, int width, int height, DecodeOptions options) throws IOException {
+    public static final DecodedResource decodeAnimated(ImageDecoder.Source source, int width, int height, LoadOptions options) throws IOException {
         Drawable drawable = ImageDecoder.decodeDrawable(source, new HeaderDecodedListener(width, height, options));
         // ImageDecoder can return a static drawable, which is rejected here.
         if (!(drawable instanceof AnimatedImageDrawable)) {

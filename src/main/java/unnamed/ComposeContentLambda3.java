@@ -104,7 +104,7 @@ public final class ComposeContentLambda3 implements tbf {
                     boolean dataChanged = composer2.B(data);
                     Object remembered = composer2.f();
                     if (dataChanged || remembered == brk.a) {
-                        remembered = new ActionLambda(data, 18);
+                        remembered = new DispatchLambda2(data, 0);
                         composer2.u(remembered);
                     }
                     Object onClick = this.onClick;
@@ -135,7 +135,7 @@ public final class ComposeContentLambda3 implements tbf {
                     boolean dataChangedAgain = composer2.B(data);
                     Object rememberedClick = composer2.f();
                     if (dataChangedAgain || rememberedClick == brk.a) {
-                        rememberedClick = new ActionLambda(data, 19);
+                        rememberedClick = new DispatchLambda2(data, 0);
                         composer2.u(rememberedClick);
                     }
                     ButtonComposables.PrimaryButton(label, (tap) rememberedClick, null, false, null, 0, composer2, 0, 60);

@@ -5,6 +5,8 @@ public final class ContextHolder implements ContextSource {
     public Alignment config;
     public final MutableState clock;
     public final SizedCache cache;
+    /** The context a provider reads the app version from (SwitchedProvider's default kind). */
+    public android.content.Context context;
 
     public ContextHolder(ScopeHolder source, Alignment config) {
         this.source = source;

@@ -198,16 +198,16 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          if (this.state != 0) {
             KotlinHelpers.throwOnFailure($result);
-            // On resume, the decoded value arrives as $result and is returned unchanged.
+            // On resume, the delete's result arrives as $result and is returned unchanged.
             return $result;
          }
          KotlinHelpers.throwOnFailure($result);
          EditScreenViewModel viewModel = (EditScreenViewModel) this.secondArg;
          Object uri = this.firstArg;
          this.state = 1;
-         // If decoding completes without suspending, its value is returned directly as this task's
-         // result.
-         Object decoded = viewModel.imageDecoder.decodeUri((Uri) uri, this);
+         // If the delete completes without suspending, its result (whether a row went) is returned
+         // directly as this task's result.
+         Object decoded = viewModel.getProvenanceConverter().deleteUri((Uri) uri, this);
          if (decoded == suspended) {
             return suspended;
          }
@@ -223,8 +223,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          EditScreenController controller = (EditScreenController) this.secondArg;
          Object uri = this.firstArg;
          this.state = 1;
-         // This works the same as case 1 but decodes through the controller's editorHost.
-         Object decoded = controller.editorHost.decodeUri((Uri) uri, this);
+         // This works the same as case 1 but deletes through the controller's editorHost.
+         Object decoded = controller.editorHost.deleteUri((Uri) uri, this);
          if (decoded == suspended) {
             return suspended;
          }

@@ -14,6 +14,14 @@ public final class DefaultValueProvider implements Action {
 		this.kind = kind;
 	}
 
+	/** The source a provider binding hands in (SwitchedProvider kinds 11 and 13); it picks nothing. */
+	public Object source;
+
+	public DefaultValueProvider(Object source, int kind) {
+		this.kind = kind;
+		this.source = source;
+	}
+
 	@Override
 	public final Object provide() {
 		int kind = this.kind;

@@ -42,7 +42,7 @@ public final class DeferredTask implements Action {
                 return new ObservableStateCell(this.target, EmptyContext.INSTANCE);
             // Kinds 3 to 6 all wrap the same Function1 target in the same way.
             case 3:case 4:case 5:case 6:
-                return EditorUiHelpers.wrapCallback((Function1) this.target);
+                return EditorUiHelpers.wrapCallback((tba) this.target);
             case 7:
                 return new ObservableStateCell(this.target, EmptyContext.INSTANCE);
             case 8:

@@ -74,7 +74,7 @@ public final class DispatchLambda implements Function1 {
          MaskEditor maskEditor = (MaskEditor)this.captured;
          // Only forwards the node while no stroke is being drawn.
          if (maskEditor.activeStroke == null) {
-            Function1 onReset = maskEditor.onReset;
+            kotlin.jvm.functions.Function1 onReset = maskEditor.onReset;
             if (onReset != null) {
                onReset.invoke(node);
             }

@@ -122,7 +122,7 @@ public final class DisplayedDrawableKt {
             composerImpl.updateRememberedValue(loaderValue);
          }
 
-         ImageLoader imageLoader = (ImageLoader)loaderValue;
+         ImageLoaders imageLoader = (ImageLoaders)loaderValue;
          composerImpl.end(false);
          $composer.startReplaceGroup(-103428382);
          $composer.startReplaceGroup(-103430802);

@@ -258,7 +258,7 @@ public final class EditCommandRunner implements Function1 {
           editorSession.send(new TextInsert("\n", 1));
           break;
         } else {
-          this.$handled.value = ((Boolean) editorSession.owner.dispatcher.invoke(new CaretIndex(editorSession.maxLength))).booleanValue();
+          this.$handled.value = ((Boolean) editorSession.owner.dispatcher.invoke(new ImeAction(editorSession.maxLength))).booleanValue();
           break;
         }
       case 45:

@@ -508,8 +508,8 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
 
                      try {
                         this.label = 2;
-                        // The node in first is also passed as the FrameSource.
-                        if (((Resolver)this.second).resolve((FrameSource)this.first, this) == suspended) {
+                        // The node in first is also passed as the position provider.
+                        if (((Resolver)this.second).resolve((awi)this.first, this) == suspended) {
                            return suspended;
                         }
                         break completed;

@@ -34,6 +34,12 @@ class EditScreenViewModel(
   var c2paMetadata: C2paMetadata? = null
 
   /**
+   * Reloads the segmentation model into memory (BitmapContinuation2 kind 0; nothing launches that
+   * kind). This view model holds no segmenter, so there is nothing to reload.
+   */
+  @JvmField val segmentMemoryReloadJob: Downloader = Downloader { }
+
+  /**
    * init launches initializeImage on scope, which may run on another thread while callers also
    * touch these holders. Synchronized lazies make sure each object is built once.
    */

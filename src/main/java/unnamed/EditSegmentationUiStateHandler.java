@@ -237,7 +237,7 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
 
   /**
    * A non-null holder always moves the state to SEGMENT_MAGIC_REGENERATION and resets history
-   * around it. If regeneration was already running, the holder's delegate and result are cleared
+   * around it. If regeneration was already running, the holder's segmentation and command are cleared
    * first. Otherwise the flag is set and default touch is turned off. A null holder only restores
    * default touch, and only when no regeneration is in progress. The flag is read once at entry.
    */
@@ -246,8 +246,8 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
 
     if (stateHolder != null) {
       if (regenerating) {
-        stateHolder.delegate = null;
-        stateHolder.result = null;
+        stateHolder.segmentation = null;
+        stateHolder.command = null;
       } else {
         this.regenerating = true;
         getUiState().useDefaultTouch = false;

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** A message the app only carries inside others (no field of it is read or set by the app). */
+/**
+ * EditRequest's field 8: the options of the account menu dialog's shown event (StateDispatcher kind
+ * 2 sets value, bit 1 of bitField, from the analytics setting).
+ */
 public final class EighthFieldMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EighthFieldMessage DEFAULT_INSTANCE;
+    public int bitField;
+    public boolean value;
 
     private EighthFieldMessage() {
     }
@@ -11,7 +16,7 @@ public final class EighthFieldMessage extends GeneratedMessageLite implements Me
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[] {"bitField", "value"});
             case 3:
                 return new EighthFieldMessage();
             case 4:

@@ -25,6 +25,29 @@ public class ErrorPanel implements DebugViewProvider {
         this(null, null);
     }
 
+    // -- the requirement error panel --
+
+    /** Shows the requirement error: title, details, the action (retry only when details allow it) and dismiss. */
+    public static void showPanel(ComposeStateHolder first, ComposeStateHolder second, ErrorState errorState, AccountId accountId,
+            String title, RequirementDetails details, Function2 onAction, Action onDismiss, Composer composer, int changed) {
+        ScreenNodes.show(composer, "RequirementErrorPanel", new String[] {"title", "details", "onAction", "onDismiss"},
+                title, details.action, details.retryable ? new RetryAction(onAction) : null, onDismiss);
+    }
+
+    /** The panel's action button: runs the (request, continuation) action with neither. */
+    private static final class RetryAction implements tap {
+        private final Function2 action;
+
+        RetryAction(Function2 action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object run() {
+            return action.invoke(null, null);
+        }
+    }
+
     // -- rectangles --
 
     public static Point topLeft(RectF rect) {

@@ -23,6 +23,11 @@ public final class FileNameBuilder {
         return new ServiceDefinition(serviceName, descriptor, methods);
     }
 
+    /** ValueMapper kind 4 (MAPPER_4 has no user): the value's text as a base name. */
+    public static String build(Object value) {
+        return String.valueOf(value);
+    }
+
     public static String build(String name, AppConfigHolder format) {
         String suffix = "." + format.extension;
         return name.endsWith(suffix) ? name : name + suffix;

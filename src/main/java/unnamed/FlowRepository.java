@@ -4,6 +4,8 @@ package unnamed;
 public class FlowRepository {
     public final Object holder;
     private final tjx flow;
+    /** Makes a mapping per key of the values (a MappingFactory), where the repository has one. */
+    public Object factory;
 
     public FlowRepository(Object holder, tjx flow) {
         this.holder = holder;

@@ -68,8 +68,8 @@ public final class FontLoadingContinuation extends tag implements tbe {
                 Object format = source;
                 Object bytes = target;
                 // State 0 passes target as the bytes, source as the format and cache as the
-                // options.
-                return ((MediaStoreWriter) fontSet).encoder.encode((rfx) bytes, (AppConfigHolder) format, (ImageOptions) options);
+                // C2PA metadata.
+                return ((MediaStoreWriter) fontSet).manifestWriter.write((ByteString) bytes, (AppConfigHolder) format, (C2paMetadata) options);
             case 1:
                 tbt.cr(object);
                 // A font whose asset fails to load is skipped and keeps its previous d.
@@ -153,9 +153,9 @@ public final class FontLoadingContinuation extends tag implements tbe {
         FontLoadingContinuation continuation2;
         switch (state) {
             case 0:
-                // This overload takes writer, bytes, format and options. It puts them in the slots
+                // This overload takes writer, bytes, format and metadata. It puts them in the slots
                 // that state 0 reads in b().
-                continuation2 = new FontLoadingContinuation((MediaStoreWriter) fontSet, target, (AppConfigHolder) source, (ImageOptions) cache, continuation, 0);
+                continuation2 = new FontLoadingContinuation((MediaStoreWriter) fontSet, target, (AppConfigHolder) source, (C2paMetadata) cache, continuation, 0);
                 break;
             case 1:
                 continuation2 = new FontLoadingContinuation((gwf) fontSet, (Context) source, (String) cache, (String) target, continuation, 1);
@@ -182,7 +182,7 @@ public final class FontLoadingContinuation extends tag implements tbe {
         target = suffix;
     }
 
-    public FontLoadingContinuation(MediaStoreWriter writer, Object bytes, AppConfigHolder format, ImageOptions options, szo continuation, int i) {
+    public FontLoadingContinuation(MediaStoreWriter writer, Object bytes, AppConfigHolder format, C2paMetadata options, szo continuation, int i) {
         super(2, continuation);
         state = i;
         fontSet = writer;

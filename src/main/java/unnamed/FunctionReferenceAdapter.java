@@ -132,13 +132,13 @@ public final class FunctionReferenceAdapter extends FunctionReference2 implement
                 // getClass() throws NullPointerException on a null argument, so a null never
                 // reaches the target method.
                 mediaItem.getClass();
-                ((PointerEventListener)super.receiver).onStickerImageClick(mediaItem);
+                ((PointerEventListener)super.receiver).onPointerUp(mediaItem);
                 return Unit.INSTANCE;
             }
             case 19: {
                 final MediaItem mediaItem = (MediaItem)o;
                 mediaItem.getClass();
-                ((PointerEventListener)super.receiver).onStickerImageClick(mediaItem);
+                ((PointerEventListener)super.receiver).onPointerUp(mediaItem);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -188,7 +188,7 @@ public final class FunctionReferenceAdapter extends FunctionReference2 implement
                 final RectF rectF = (RectF)o;
                 rectF.getClass();
                 final EditScreenController editScreenController = (EditScreenController)super.receiver;
-                editScreenController.getStickerViewModel().renderer.setCropRect(rectF);
+                editScreenController.getStickerViewModel().editor.onCropRectChanged(rectF);
                 editScreenController.getSharing().logEditActionType(EditAction.EDIT_ACTION_CROP);
                 return Unit.INSTANCE;
             }
@@ -214,19 +214,19 @@ public final class FunctionReferenceAdapter extends FunctionReference2 implement
             // The target takes a raw long, hence the mangled name in its descriptor, so the
             // ColorValue is unwrapped to its value here.
             case 13: {
-                ((TimelineController)super.receiver).onStrokePaletteColorSelected(((ColorValue)o).value);
+                ((TimelineController)super.receiver).seekTo(((ColorValue)o).value);
                 return Unit.INSTANCE;
             }
             // Any Number is accepted and narrowed to float.
             case 12: {
-                ((TimelineController)super.receiver).onStrokeWeightChanged(((Number)o).floatValue());
+                ((TimelineController)super.receiver).setVolume(((Number)o).floatValue());
                 return Unit.INSTANCE;
             }
             case 11: {
                 final RectF rectF2 = (RectF)o;
                 rectF2.getClass();
                 final EditScreenViewModel editScreenViewModel = (EditScreenViewModel)super.receiver;
-                editScreenViewModel.getUiState().setCropRect(rectF2);
+                editScreenViewModel.getViewState().onCropRectChanged(rectF2);
                 editScreenViewModel.getSessionHolder().logEditActionType(EditAction.EDIT_ACTION_CROP);
                 return Unit.INSTANCE;
             }
@@ -289,7 +289,7 @@ public final class FunctionReferenceAdapter extends FunctionReference2 implement
                 // Gaining focus starts work only while no video is being generated. Losing focus
                 // is logged and dropped.
                 if (booleanValue2) {
-                    if (!(((MediaCreationState)mediaGenViewModel2.uiState.getValue()).videoCreationState instanceof GeneratingVideoState)) {
+                    if (!(((AnimationInternalState)mediaGenViewModel2.uiState.getValue()).videoCreationState instanceof CreatingState)) {
                         RuntimeHelpers.launch(mediaGenViewModel2.scope, null, 0, new TaskContinuation(mediaGenViewModel2, (Continuation)null, 6, (byte[])null), 3);
                     }
                 }

@@ -104,6 +104,8 @@ class GenAiMediaViewModel(
     val sampleDownloader: ImageFileLoader
     private val clipboardHelper: ImportImageUseCase
     val projectRepository: ProjectImageRepository
+    /** The store a PROJECT-mode launch works in (MultiStepSuspendLambda 9): the project repository. */
+    @JvmField var projectImageStore: ProjectImageRepository? = null
     @JvmField val mediaGallery: ErrorTypeState
     val preferences: StickerRepository3
     val projectSession: ProjectRef

@@ -152,7 +152,7 @@ public final class ImageEditPresenter implements ToolHandler {
         Bitmap bitmap = captureBitmap();
         C2paMetadata newMetadata = loader.segment(c2paMetadata, bitmap);
         CoroutineUtils.launch(
-                loader.getBitmapProcessor(),
+                loader.getScope(),
                 null,
                 0,
                 new ExportBitmapContinuation(loader, newMetadata, isPrimary, continuation, bitmap, isMutable, null),
@@ -409,7 +409,7 @@ public final class ImageEditPresenter implements ToolHandler {
         ((LogBuilder) ImageLoader.LOG.atInfo().withSiteId(662)).log("duplicateExternalEditImage");
         C2paMetadata newMetadata = loader.segment(c2paMetadata, bitmap);
         CoroutineUtils.launch(
-                loader.getBitmapProcessor(),
+                loader.getScope(),
                 null, 0,
                 new ImageSaveCoroutine(loader, newMetadata, c2paMetadata, bitmap, null, 17),
                 3);
@@ -451,7 +451,7 @@ public final class ImageEditPresenter implements ToolHandler {
         ((LogBuilder) ImageLoader.LOG.atInfo().withSiteId(667)).log("saveExternalEditImage");
         C2paMetadata newMetadata = loader.segment(c2paMetadata, bitmap);
         CoroutineUtils.launch(
-                loader.getBitmapProcessor(),
+                loader.getScope(),
                 null, 0,
                 new MediaActionJob(loader, newMetadata, c2paMetadata, bitmap, uri, continuation, null, 2),
                 3);
@@ -469,7 +469,7 @@ public final class ImageEditPresenter implements ToolHandler {
     }
 
     public final void registerListeners() {
-        // Installs a fresh change listener each time an overlay item is added.
-        imageView().setChangeListener(new PresenterCallback(this, 9));
+        // Schedules a fresh auto-hide each time an overlay item is added.
+        imageView().scheduleAutoHide(new PresenterCallback(this, 9));
     }
 }

@@ -150,10 +150,10 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
                                         currentState = uiFlow.getValue();
                                         EditUiState initialState = (EditUiState) currentState;
                                         EditScreenController vmCast0 = (EditScreenController) vmObject;
-                                        // An unloaded media source runs a check on the segmenter's
+                                        // An internal media source (not external) runs a check on the segmenter's
                                         // dispatcher, and its Boolean result decides flag in case
                                         // 1.
-                                        if (!vmCast0.getConfig().editMediaSource.isLoaded) {
+                                        if (!vmCast0.getConfig().editMediaSource.isExternal) {
                                             StickerRepository3 segmenter = vmCast0.segmenter;
                                             if (segmenter == null) {
                                                 segmenter = null;
@@ -187,7 +187,7 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
                                         vm = vmObject;
                                         uiState = initialState;
                                         step = 1;
-                                        // Loaded media skips the first check, so flag stays 0.
+                                        // External media skips the first check, so flag stays 0.
                                         flag = 0;
                                         break;
                                     }
@@ -210,9 +210,9 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
                                         break l6;
                                 }
                                 EditScreenController vmCast1 = (EditScreenController) vm;
-                                // The second check runs only for loaded media. Otherwise checkFlag
+                                // The second check runs only for external media. Otherwise checkFlag
                                 // is false.
-                                if (vmCast1.getConfig().editMediaSource.isLoaded) {
+                                if (vmCast1.getConfig().editMediaSource.isExternal) {
                                     StickerRepository3 segmenter = vmCast1.segmenter;
                                     if (segmenter == null) {
                                         segmenter = null;
@@ -335,14 +335,14 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
             Integer adjustedWidth = new Integer(adjusted.getWidth());
             logBuilder5.log("adjustImageSize, input imageSize: %d x %d, output imageSize: %d x %d.", width0, height0, adjustedWidth, new Integer(adjusted.getHeight()));
             EditScreenController vmCast6 = this.viewModel;
-            // The editor session is attached only while the style listener, image listener and
-            // bitmap are set, and it is detached before the final suspension.
-            vmCast6.getEditorViewModel().getStyle().listener = new ReferenceDispatcher(vmCast6, 0);
-            vmCast6.getEditorSession().attach(vmCast6);
+            // The frame clock takes the view model as a touch handler before the style's error
+            // listener, image listener and bitmap are set, and redraws after them.
+            vmCast6.getEditorViewModel().getStyle().onError = new ReferenceDispatcher(vmCast6, 0);
+            vmCast6.getEditorSession().addHandler(vmCast6);
             vmCast6.getEditorHost().getImageView().listener = vmCast6;
             vmCast6.getEditorHost().getImageView().setBitmap(adjusted);
             vmCast6.getEditorHost().getImageView().reset();
-            vmCast6.getEditorSession().detach();
+            vmCast6.getEditorSession().advance();
             // Nothing but viewModel is needed after resuming at label 5, so the references are
             // dropped here.
             this.receiver = null;
@@ -356,13 +356,13 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
         }
 
         EditScreenController vmCast10 = this.viewModel;
-        // Sticker creation hands the sticker view model's state to the playback session, while
-        // other modes hand over the view model itself.
+        // Sticker creation pushes the sticker view model's segmentation state as the active tool,
+        // while other modes push the view model itself.
         if (vmCast10.getConfig().isStickerCreation) {
             vmCast10.showStickerSegment(false);
-            vmCast10.getEditorHost().getPlaybackSession().setState(vmCast10.getStickerViewModel().getState());
+            vmCast10.getEditorHost().getToolManager().pushTool(vmCast10.getStickerViewModel().getStickerState());
         } else {
-            vmCast10.getEditorHost().getPlaybackSession().setState(vmCast10.getStickerViewModel());
+            vmCast10.getEditorHost().getToolManager().pushTool(vmCast10.getStickerViewModel());
         }
 
         // Update UI state (loading complete)

@@ -678,10 +678,10 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                         Object outer = this.outerRef;
                         this.state = 1;
                         // The body is run by case 17 on the view model's IO context. Its value is
-                        // the SavedFile that case 17 reads back.
-                        ImageSaver saver = (ImageSaver) ((ImageEditorViewModel) third).components.c;
+                        // the ExportResult that case 17 reads back.
+                        ProvenanceMediaConverter saver = (ProvenanceMediaConverter) ((ImageLoader) third).getEditorHost().mediaConverter;
                         String fileName = (String) outer;
-                        Object saved = saver.save((Bitmap) first, (EditedImageMetadata) second, fileName, this);
+                        Object saved = saver.convertBitmap((Bitmap) first, (EditedImageMetadata) second, fileName, this);
                         if (saved == suspended) {
                             return suspended;
                         }
@@ -711,11 +711,11 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                                     third != null ? ((C2paMetadata) third).sourceMedia.getMediaType() : null);
                             C2paMetadata mediaInfo = (C2paMetadata) second;
                             EditedImageMetadata options = new EditedImageMetadata(createdAt, mediaInfo, sourceType, 43);
-                            ImageEditorViewModel viewModel = (ImageEditorViewModel) outer;
-                            szs context = viewModel.ioContext();
+                            ImageLoader viewModel = (ImageLoader) outer;
+                            kotlin.coroutines.CoroutineContext context = viewModel.getDispatcher();
                             Bitmap bitmap = (Bitmap) this.firstArg;
                             // The case-16 body is built directly with switchId 16 and a null
-                            // continuation, then run through tcj.j on ioContext.
+                            // continuation, then run through tcj.j on the loader's dispatcher.
                             ImageSaveCoroutine saveBlock =
                                     new ImageSaveCoroutine(viewModel, bitmap, options, fileName, null, 16);
                             this.state = 1;
@@ -725,21 +725,20 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                             }
                         }
                         Object outer = this.outerRef;
-                        SavedFile savedImage = (SavedFile) saved;
-                        SavedImageResult saveResult;
-                        // A null SavedFile gives a null saveResult. Otherwise the result carries
+                        ExportResult savedImage = (ExportResult) saved;
+                        EditExternalResultState saveResult;
+                        // A null ExportResult gives a null saveResult. Otherwise the result carries
                         // the saved URI with true.
                         if (savedImage != null) {
-                            Uri uri = Uri.fromFile(savedImage.file);
-                            saveResult = new SavedImageResult(uri, true);
+                            Uri uri = savedImage.uri;
+                            saveResult = new EditExternalResultState(uri, true);
                         } else {
                             saveResult = null;
                         }
-                        // The saveResult holder is given null as the expected value. If f returns
-                        // false, the failure message is logged and the body still returns
-                        // normally.
-                        if (!((ImageEditorViewModel) outer).saveResult.f(null, saveResult)) {
-                            ((pzd) ImageEditorViewModel.logger.g().S(656))
+                        // The result holder is given null as the expected value. If the set fails,
+                        // the failure message is logged and the body still returns normally.
+                        if (!((ImageLoader) outer).externalEditResult.compareAndSet(null, saveResult)) {
+                            ((pzd) ImageLoader.LOG.g().S(656))
                                     .r("Failed to save the edited image to a new copy in photo folder.");
                         }
                         return sxv.a;
@@ -1145,7 +1144,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     String fileName = (String) outer;
                     EditedImageMetadata options = (EditedImageMetadata) second;
                     Bitmap bitmap = (Bitmap) first;
-                    return new ImageSaveCoroutine((ImageEditorViewModel) third, bitmap, options, fileName,
+                    return new ImageSaveCoroutine((ImageLoader) third, bitmap, options, fileName,
                             continuation, 16);
                 }
             case 17:
@@ -1157,7 +1156,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     Bitmap bitmap = (Bitmap) first;
                     C2paMetadata sourceInfo = (C2paMetadata) third;
                     C2paMetadata mediaInfo = (C2paMetadata) second;
-                    return new ImageSaveCoroutine((ImageEditorViewModel) outer, mediaInfo, sourceInfo, bitmap,
+                    return new ImageSaveCoroutine((ImageLoader) outer, mediaInfo, sourceInfo, bitmap,
                             continuation, 17);
                 }
             case 18:
@@ -1348,7 +1347,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
         this.outerRef = outputPath;
     }
 
-    public ImageSaveCoroutine(ImageEditorViewModel viewModel, Bitmap bitmap, EditedImageMetadata options,
+    public ImageSaveCoroutine(ImageLoader viewModel, Bitmap bitmap, EditedImageMetadata options,
             String fileName, szo continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
@@ -1358,7 +1357,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
         this.outerRef = fileName;
     }
 
-    public ImageSaveCoroutine(ImageEditorViewModel viewModel, C2paMetadata mediaInfo, C2paMetadata sourceInfo,
+    public ImageSaveCoroutine(ImageLoader viewModel, C2paMetadata mediaInfo, C2paMetadata sourceInfo,
             Bitmap bitmap, szo continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;

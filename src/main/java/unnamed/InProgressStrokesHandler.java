@@ -178,7 +178,7 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
       RectF imageBounds = viewer.pageBounds;
       motionEventToWorldTransform.setTranslate(-imageBounds.left, -imageBounds.top);
       motionEventToWorldTransform.postScale(1.0F / viewer.getPageScale(), 1.0F / viewer.getPageScale());
-      motionEventToWorldTransform.postConcat(viewer.getContent().transform.toMatrix());
+      motionEventToWorldTransform.postConcat(viewer.getPageSize().transform.getMatrix());
 
       Matrix strokeToWorldTransform = StrokesView.DEFAULT_STROKE_TO_WORLD_TRANSFORM;
       StrokeSetView strokeSet = strokesView.strokeSet;
@@ -221,7 +221,7 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
       StrokeId newStrokeId = new StrokeId(0);
       Object strokeInputConverter = ((InputPipeline) stroke.pipeline).converter;
       long eventTime = motionEvent.getEventTime();
-      StrokeInput input = ((ComponentRegistry) strokeInputConverter).toStrokeInput(motionEvent, pointerIndex, motionEventToStrokeTransform, eventTime, (scaleX + scaleY) * 0.5F);
+      StrokeInput input = ((ComponentRegistry) strokeInputConverter).obtainInput(motionEvent, pointerIndex, motionEventToStrokeTransform, eventTime, (scaleX + scaleY) * 0.5F);
       long strokeStartTime = motionEvent.getEventTime();
       Object eventServiceHolder = stroke.latencyRecorder;
       LatencyData latencyData = ((ServiceHolder) eventServiceHolder).recordStart(motionEvent, LatencyStrokeAction.START, newStrokeId, currentTime);

@@ -10,14 +10,14 @@ import android.view.View;
 public abstract class LayoutMeasureHelper
 {
     public int cachedPosition;
-    final Rect tempRect;
-    protected final LayoutManager layoutManager;
+    final Rect mTmpRect;
+    protected final LayoutManager mLayoutManager;
     
     public LayoutMeasureHelper(final LayoutManager layoutManager) {
         // Integer.MIN_VALUE marks that no position has been recorded yet.
         this.cachedPosition = Integer.MIN_VALUE;
-        this.tempRect = new Rect();
-        this.layoutManager = layoutManager;
+        this.mTmpRect = new Rect();
+        this.mLayoutManager = layoutManager;
     }
     
     /**
@@ -32,23 +32,23 @@ public abstract class LayoutMeasureHelper
     }
     
     /**
-     * Returns 0 until cachedPosition is set; for example, cached 1000 with layout end 1200 gives
+     * Returns 0 until cachedPosition is set; for example, cached 1000 with total space 1200 gives
      * 200.
      */
     public final int getTotalSpaceChange() {
         if (this.cachedPosition == Integer.MIN_VALUE) {
             return 0;
         }
-        return this.getLayoutEnd() - this.cachedPosition;
+        return this.getTotalSpace() - this.cachedPosition;
     }
     
     public abstract int getDecoratedStart(final View p0);
     
     public abstract int getDecoratedEnd(final View p0);
     
-    public abstract int getMarginStart(final View p0);
+    public abstract int getTransformedStartWithDecoration(final View p0);
     
-    public abstract int getMarginEnd(final View p0);
+    public abstract int getTransformedEndWithDecoration(final View p0);
     
     public abstract int getStartAfterPadding();
     
@@ -56,13 +56,13 @@ public abstract class LayoutMeasureHelper
     
     public abstract int getTotalSpace();
     
-    public abstract int getStartPadding();
+    public abstract int getEnd();
     
     public abstract int getEndPadding();
     
     public abstract int getMode();
     
-    public abstract int getLayoutEnd();
+    public abstract int getModeInOther();
     
     public abstract int getDecoratedMeasurement(final View p0);
     

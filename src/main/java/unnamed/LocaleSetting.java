@@ -46,11 +46,15 @@ public class LocaleSetting {
         return value == null || value.isEmpty() ? null : value;
     }
 
-    /** A setting's value: its override, else its stored value, else null. */
+    /** A setting's value: its override, else its stored value, else its default (LanguageTag keys), else null. */
     public Object getValue(Object setting) {
         String key = keyOf(setting);
         String override = readOverride(key);
-        return override != null ? override : values.get(key);
+        Object value = override != null ? override : values.get(key);
+        if (value == null && setting instanceof LanguageTag) {
+            value = ((LanguageTag) setting).defaultValue;
+        }
+        return value;
     }
 
     public void setValue(Object setting, Object value) {

@@ -8,7 +8,7 @@ package unnamed;
  * unchanged.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MappedFlow implements tjx {
+public final class MappedFlow implements tjx, Flow2 {
     public final Object source;
     public final int kind;
 

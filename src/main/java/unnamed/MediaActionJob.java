@@ -429,8 +429,8 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                         (BinaryFunction) (this.first), continuation, 1);
 
             case 2:
-                return new MediaActionJob((ImageLoader) (this.first), (MediaMetadata) (this.model),
-                        (MediaMetadata) (this.second), (Bitmap) (this.context), (Uri) (this.owner),
+                return new MediaActionJob((ImageLoader) (this.first), (C2paMetadata) (this.model),
+                        (C2paMetadata) (this.second), (Bitmap) (this.context), (Uri) (this.owner),
                         (tba) (this.callback), continuation, 2);
 
             case 3:
@@ -469,7 +469,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
     /**
      * Used for stateIndex 2. The Uri goes into owner and the bitmap into context.
      */
-    public MediaActionJob(ImageLoader editModel, MediaMetadata metadata, MediaMetadata sourceMetadata,
+    public MediaActionJob(ImageLoader editModel, C2paMetadata metadata, C2paMetadata sourceMetadata,
             Bitmap bitmap, Uri uri, tba resultCallback, CoroutineContinuation continuation,
             int stateIndex) {
         super(2, continuation);

@@ -361,7 +361,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     viewModel.stats.stage = 4;
-                                    viewModel.projectImageStore = viewModel.imageStore.create();
+                                    viewModel.projectImageStore = viewModel.getProjectRepository();
                                     String storedProjectId = (String) savedState.get("projectId");
                                     // A missing projectId becomes "", which the check below
                                     // rejects. IllegalArgumentException then fails the coroutine
@@ -719,7 +719,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         this.label = 1;
                         // The single suspending step, on the syncer's mediaDao. A resume only
                         // returns Unit.
-                        if (syncer.getMediaDao().deleteAll(this) == suspended) {
+                        if (syncer.getMediaDao().deleteAll(KotlinBridge.cont(this)) == suspended) {
                             return suspended;
                         }
                     }

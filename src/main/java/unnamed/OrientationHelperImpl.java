@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Horizontal helper: every measure maps to the x axis, the width, and the left and right padding.
  */
-public final class OrientationHelperImpl extends OrientationHelper {
+public final class OrientationHelperImpl extends LayoutMeasureHelper {
     public OrientationHelperImpl(LayoutManager layoutManager) {
         super(layoutManager);
     }

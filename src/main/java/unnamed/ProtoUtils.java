@@ -71,6 +71,15 @@ public final class ProtoUtils {
         tool.b |= 2;
     }
 
+    /** Client event: field 18, the editor tool the event comes from (which field holds it is inferred: the editor's fields are 19 to 24). */
+    public static void setTool(ToolMessage tool, rgr eventBuilder) {
+        tool.getClass();
+        eventBuilder.r();
+        ClientEventMessage event = (ClientEventMessage) eventBuilder.b;
+        event.q = tool;
+        event.c |= 0x20000;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends rgz> T build(rgr builder) {
         return (T) builder.p();

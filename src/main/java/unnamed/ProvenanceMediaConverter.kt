@@ -30,6 +30,9 @@ class ProvenanceMediaConverter(
     /**
      * The converter is constructed on dispatcher.
      */
+    /** Deletes the media at [uri] (the edit screen's delete, CoroutineTask 1/2): true when a row went. */
+    suspend fun deleteUri(uri: Uri): Boolean = ((contextProvider.removeUri(uri) as Int?) ?: 0) > 0
+
     suspend fun convertUri(uri: Uri): MediaUriConverter =
         withContext(dispatcher) { MediaUriConverter(provenanceMediaConverter = this@ProvenanceMediaConverter, uri = uri) }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The result is returned as Object, so callers must cast it.
+ * Opens what a context menu shows at a position provider's place. The result is returned as
+ * Object, so callers must cast it.
  */
 public interface Resolver {
-    Object resolve(FrameSource frameSource, ResumeHandle continuation);
+    Object resolve(awi positionProvider, ResumeHandle continuation);
 }

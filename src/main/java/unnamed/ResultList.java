@@ -17,6 +17,11 @@ public final class ResultList implements Function3 {
     public final BooleanFlag selectedFlag;
     public final BooleanFlag overlayVisible;
 
+    /** A visible one-column list of items with no handlers (SwitchedProvider kind 12). */
+    public ResultList(List list) {
+        this(true, list, false, null, null, null, null, null, null);
+    }
+
     public ResultList(boolean z, List list, boolean z2, ScrollBehaviorImpl dialogState, ScrollDragListener scrollDragListener, GridState gridState, Function1 function1, BooleanFlag booleanFlag, BooleanFlag booleanFlag2) {
         this.visible = z;
         this.items = list;

@@ -66,7 +66,7 @@ public final class SelectionSyncJob extends SuspendLambda implements Function2 {
             Object resolver = this.argument;
             Object request = this.target;
             this.label = 2;
-            if (((Resolver) resolver).resolve((ResolveRequest) request, this) == suspended) {
+            if (((Resolver) resolver).resolve((awi) request, this) == suspended) {
                 return suspended;
             }
             return Unit.INSTANCE;

@@ -182,6 +182,12 @@ public class ServiceHolder {
         return ((Function2) delegate).invoke(request, continuation);
     }
 
+    /** Puts an ink input action back into the pool (the delegate queue), emptied. */
+    public void recycleBatch(AddInputsAction action) {
+        action.reset();
+        ((java.util.Queue) delegate).offer(action);
+    }
+
     /** Records the first event of a stroke and returns its latency record. */
     public LatencyData recordStart(MotionEvent event, LatencyStrokeAction action, StrokeId strokeId, long now) {
         LatencyData data = new LatencyData();

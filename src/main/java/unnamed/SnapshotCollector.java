@@ -156,7 +156,7 @@ final class SnapshotCollector extends tag implements tbe {
                 if (!hasNext) {
                     break;
                 }
-                StrokeKey key = (StrokeKey) keyIterator.next();
+                StrokeId key = (StrokeId) keyIterator.next();
                 // Keys are removed from the store first, then from the index canvas, which is
                 // invalidated once after all removals.
                 store.byKey.remove(key);
@@ -171,7 +171,7 @@ final class SnapshotCollector extends tag implements tbe {
                     if (!hasNext) {
                         break;
                     }
-                    StrokeKey keyX = (StrokeKey) keyIteratorX.next();
+                    StrokeId keyX = (StrokeId) keyIteratorX.next();
                     canvas.strokeKeys.remove(keyX);
                 }
                 canvas.invalidate();

@@ -13,9 +13,9 @@ import java.util.Map;
 
 /**
  * One collector whose fields are read differently per kind. Kind 1: shared is a List, owner a
- * CoroutineScope, extra an EventHandler. Kind 2: owner is a HostFragment, shared a ViewGroup,
+ * CoroutineScope, extra a StateLayer. Kind 2: owner is a ViewHost, shared a ViewGroup,
  * extra a View. Kind 0: shared names the client in logs, extra is its callback, owner the scope.
- * Any other kind: shared is the mapping cache, extra a ProviderHolder, owner the downstream
+ * Any other kind: shared is the mapping cache, extra a FlowRepository, owner the downstream
  * collector.
  */
 public final class StateDispatcher implements FlowCollector2 {
@@ -62,12 +62,12 @@ public final class StateDispatcher implements FlowCollector2 {
                 Change last = (Change) StdlibUtils.lastOrNull((List) this.shared);
                 // Launched, not awaited, so every change starts its own coroutine and the
                 // collector returns without waiting for the handler.
-                CoroutineUtils.launch((CoroutineScope) this.owner, null, 0, new EventHandlerLambda((EventHandler) this.extra, last, null, 14), 3);
+                CoroutineUtils.launch((CoroutineScope) this.owner, null, 0, new EventHandlerLambda((StateLayer) this.extra, last, null, 14), 3);
                 return Unit.INSTANCE;
             case 2:
                 // Shows the content for the first config; a different config dismisses the host.
                 ModelConfig modelConfig = (ModelConfig) value;
-                HostFragment hostFragment = (HostFragment) this.owner;
+                ViewHost hostFragment = (ViewHost) this.owner;
                 ModelConfig current = hostFragment.model;
                 // After the first config, an equal config is ignored and an unequal one dismisses
                 // the host without rebinding.
@@ -80,7 +80,7 @@ public final class StateDispatcher implements FlowCollector2 {
                     // Stored before the view is built, so later emissions are compared against it.
                     hostFragment.model = modelConfig;
                     StateFlow2 viewFlow = hostFragment.viewFlow;
-                    ProviderFactory viewFactoryProvider = hostFragment.getPeer().getComponent().viewFactory;
+                    Provider2 viewFactoryProvider = hostFragment.getPeer().getComponent().viewFactory;
                     viewFlow.setValue(((ViewFactory) viewFactoryProvider.get()).create((ViewGroup) this.shared));
                     AnalyticsBundle analyticsBundle = hostFragment.getPeer().getComponent().getAnalytics();
                     Object viewObject = this.extra;
@@ -88,24 +88,24 @@ public final class StateDispatcher implements FlowCollector2 {
                     launcherConfig.getClass();
                     MessageBuilder createBuilder2 = EditRequest.DEFAULT_INSTANCE.createBuilder();
                     createBuilder2.getClass();
-                    MessageBuilder createBuilder = EditOptions.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder = EighthFieldMessage.DEFAULT_INSTANCE.createBuilder();
                     createBuilder.getClass();
                     // Read once here; a later change to the setting does not update this logged
                     // request.
                     boolean enabled = ((ConfigSource) analyticsBundle.configSource).isEnabled();
                     createBuilder.ensureMutable();
-                    EditOptions editOptions = (EditOptions) createBuilder.instance;
+                    EighthFieldMessage editOptions = (EighthFieldMessage) createBuilder.instance;
                     // Marks value as set in the presence bits before assigning it.
                     editOptions.bitField = 1 | editOptions.bitField;
                     editOptions.value = enabled;
                     GeneratedMessageLite build = createBuilder.build();
                     build.getClass();
-                    EditOptions editOptions2 = (EditOptions) build;
+                    EighthFieldMessage editOptions2 = (EighthFieldMessage) build;
                     createBuilder2.ensureMutable();
                     EditRequest editRequest = (EditRequest) createBuilder2.instance;
-                    editRequest.options = editOptions2;
+                    editRequest.g = editOptions2;
                     // Marks options as set in the request's presence bits.
-                    editRequest.bitField |= 0x80;
+                    editRequest.c |= 0x80;
                     Object loggerHolder = analyticsBundle.eventLoggerHolder;
                     EditRequest request = ProtoUtils.buildMessage(createBuilder2);
                     EventLogger eventLogger = ((EventLoggerHolder) loggerHolder).getLogger();
@@ -184,7 +184,7 @@ public final class StateDispatcher implements FlowCollector2 {
                     Object obj = enties.get(key2);
                     if (obj == null) {
                         StickerActionLambda stickerActionLambda = new StickerActionLambda(19);
-                        obj = ((MappingFactory) ((ProviderHolder) this.extra).factory).create(stickerActionLambda);
+                        obj = ((MappingFactory) ((FlowRepository) this.extra).factory).create(stickerActionLambda);
                         enties.put(key2, obj);
                     }
                     linkedHashMap.put(key, new MappedItem(alertGroup, (Mapping) obj));
@@ -201,7 +201,7 @@ public final class StateDispatcher implements FlowCollector2 {
         this.owner = coroutineScope;
     }
 
-    public StateDispatcher(List list, CoroutineScope coroutineScope, EventHandler eventHandler, int i) {
+    public StateDispatcher(List list, CoroutineScope coroutineScope, StateLayer eventHandler, int i) {
         this.kind = i;
         this.shared = list;
         this.owner = coroutineScope;

@@ -110,8 +110,8 @@ public final class StickerFileCallback implements TranscodeListener {
         ImageGenerationLog generationLog = (ImageGenerationLog) built;
         eventBuilder.r();
         ClientEventMessage clientEventMessage = (ClientEventMessage) eventBuilder.b;
-        clientEventMessage.imageGenerationLog = generationLog;
-        clientEventMessage.bitField1 |= 33554432;
+        clientEventMessage.w = generationLog;
+        clientEventMessage.c |= 33554432;
         // The event is logged before the size check, so oversized outputs are logged too.
         editEventSink.logEvent(279795, ProtoUtils.buildEvent(eventBuilder));
         // The limit is 104857600 bytes (100 × 1024 × 1024), which is 102400 KB. A missing file

@@ -93,7 +93,7 @@ public final class SuspendBlock extends tag implements tbe {
             tcj.n(source.scope, null, 0, task, 3);
             StickerRepository repository = source.repository;
             Object callback = this.second;
-            StickerFlow flow = repository.getStickerFlow();
+            tjx flow = repository.observeAll();
             ((ResultCallback)callback).accept(flow);
             break;
          }

@@ -120,7 +120,9 @@ public final class SwitchCallback implements tba {
             case 5: {
                 Uri lastImageUrl = (Uri) value;
                 final Object imageUrl = this.owner;
-                return ModelStatusHelper.W((UriResultHandler) this.payload, (UriRequest) imageUrl, lastImageUrl);
+                // Opens the editor on the image, from the edit screen, with the payload's options.
+                ComposeListScreens.navigateToEdit((ScreenHost) this.payload, lastImageUrl, false, NavSource.EDIT_SCREEN, imageUrl);
+                return sxv.a;
             }
             case 6: {
                 cze semantics = (cze) value;
@@ -128,7 +130,7 @@ public final class SwitchCallback implements tba {
                 final Object label = this.owner;
                 final ActionDispatcher2 dispatcher = new ActionDispatcher2(label, 0);
                 final String content = (String) this.payload;
-                RoomUtils.h(semantics, tbt.at(new LabeledAction(content, dispatcher)));
+                SemanticsHelpers.customActions(semantics, tbt.at(new SemanticsEntry(content, dispatcher)));
                 return sxv.a;
             }
             case 7: {
@@ -187,7 +189,7 @@ public final class SwitchCallback implements tba {
                 // indexOf returns -1 when the clicked item is not in the list, and that -1 is
                 // passed to h unchanged. Matching uses the items' equals.
                 int index = fonts.indexOf(clicked);
-                final SelectedIndexState pager = (SelectedIndexState) this.payload;
+                final buy pager = (buy) this.payload;
                 pager.h(index);
                 return sxv.a;
             }
@@ -196,7 +198,7 @@ public final class SwitchCallback implements tba {
                 clicked.getClass();
                 final List colors = (List) this.owner;
                 int index = colors.indexOf(clicked);
-                final SelectedIndexState pager = (SelectedIndexState) this.payload;
+                final buy pager = (buy) this.payload;
                 pager.h(index);
                 return sxv.a;
             }

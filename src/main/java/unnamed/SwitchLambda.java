@@ -133,7 +133,7 @@ public final class SwitchLambda implements tap {
                 return editor;
             }
             case 10: {
-                FeedRepository repository = (FeedRepository) this.receiver;
+                Object repository = this.receiver; // the VideoEditorPresenter whose timeline this is
                 return new StickerMetadata(repository);
             }
             case 11: {

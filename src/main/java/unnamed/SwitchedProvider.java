@@ -19,10 +19,10 @@ public final class SwitchedProvider implements sxb {
         // Kinds 2, 3, 6 and 7 defer to the wrapped sxb; 0 and 8 hand back the stored value itself.
         switch (kind) {
             case 0: return value;
-            case 1: return psx.q(((FeedbackClient) value).reporter);
+            case 1: return psx.q(((FeedbackClient) value).getImageServiceInterceptor());
             case 2: return ((sxb) value).b();
             case 3: return ((sxb) value).b();
-            case 4: return (ContextComponent) ContextComponents.from((Context) value);
+            case 4: return AppComponent.get((Context) value);
             case 5: {
                 pss sectionListBuilder = new pss(4);
                 sectionListBuilder.h(new HeaderItemFactory());

@@ -6,7 +6,7 @@ import android.content.Context;
  * Applies the app's theme mode (SuspendStateMachine block 14): the store keeps the choice, then
  * the system's night mode for the app is set from it.
  */
-public final class ThemeController {
+public class ThemeController {
     /** Keeps the chosen theme mode; saveTheme suspends until it is written. */
     public interface ThemeStore {
         Object saveTheme(ThemeMode mode, szo continuation);

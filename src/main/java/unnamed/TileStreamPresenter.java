@@ -25,7 +25,7 @@ public final class TileStreamPresenter implements TileListener {
     private final ValueSource resources;
     private final TileSelection initialState;
     private MutableSharedState stateFlow;
-    public final Flow2 contentFlow;
+    public final tjx contentFlow;
     public final int viewId;
 
     public TileStreamPresenter(CardSettings config, TileScope tileCoordinator, ListFutures imageBindingFactory, TileDataSource tileBindingSource, ExtraSource tileDecorationSource, ReadOptions config2, PreferenceStore overflowRegistry, ValueSource uriStore) {

@@ -212,7 +212,7 @@ public final class TimedActionCoroutine extends SuspendLambda implements Functio
             }
 
             if (selectedSpec != null) {
-               ImageLoader loader = presenter.loader;
+               TextClipboard loader = presenter.loader;
                // With no loader set, the load is skipped and the coroutine finishes at once.
                if (loader != null) {
                   ServiceHolder holder = ServiceHolders.toHolder(selectedSpec);

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Maps start, end and size onto the vertical axis, with width as the other axis.
  */
-public final class VerticalOrientationHelper extends OrientationHelper {
+public final class VerticalOrientationHelper extends LayoutMeasureHelper {
     public VerticalOrientationHelper(LayoutManager layoutManager) {
         super(layoutManager);
     }

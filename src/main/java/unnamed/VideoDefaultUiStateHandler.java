@@ -12,7 +12,7 @@ public final class VideoDefaultUiStateHandler implements ToolHandler {
     public final BitmapProcessor processor;
     public final EditEventLogger captionStore;
     public final ErrorTypeState coroutineScope;
-    public final MutableSharedState pendingEdit;
+    public final StateFlow2 pendingEdit;
     public final sxf stickerState;
     private final sxf captionState;
     public final sxf cropState;

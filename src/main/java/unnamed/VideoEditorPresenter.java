@@ -16,6 +16,9 @@ import java.util.List;
 public final class VideoEditorPresenter extends eha implements TouchEventListener, ViewerCallbacks, PlaybackListener {
     public static final Logger2 logger = Logger2.forName("joa");
     public tgy job;
+    /** Restarts the editor's feature downloads (BitmapContinuation2 kind 8); the video editor's dependencies give none, so it returns at once. */
+    public final Downloader refreshJob = () -> {
+    };
     public final Context context;
     private final CallbackHandler savedStateHandle;
     public final tfo scope;
@@ -71,13 +74,13 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
         this.uiState = new ReadOnlyStateView(this.mutableUiState, null);
         // The editor engine, timeline controller, scene state and export model are each wrapped in
         // SynchronizedLazy and read only through a().
-        this.editorEngine = new SynchronizedLazy(new LambdaDispatcher2(this, 9));
-        this.timelineController = new SynchronizedLazy(new LambdaDispatcher2(this, 10));
-        this.sceneState = new SynchronizedLazy(new LambdaDispatcher2(this, 11));
+        this.editorEngine = new SynchronizedLazy(new SwitchLambda(this, 9));
+        this.timelineController = new SynchronizedLazy(new SwitchLambda(this, 10));
+        this.sceneState = new SynchronizedLazy(new SwitchLambda(this, 11));
         this.resultState = HashTree.create(null);
         // The cast throws ClassCastException if the stored entry is not a String.
         this.videoFilePath = (String) callbackHandler.get("videoFilePath");
-        this.exportModel = new SynchronizedLazy(new LambdaDispatcher2(this, 12));
+        this.exportModel = new SynchronizedLazy(new SwitchLambda(this, 12));
         EditorDependencies editorDependencies = (EditorDependencies) ListFutures.requireService(context, EditorDependencies.class, (AccountId) callbackHandler.get("tiktokAccountId"));
         this.appImageStorage = editorDependencies.getSettings();
         this.redoErrorState = editorDependencies.getRedoStack();
@@ -127,7 +130,7 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
      * Builds the provenance request for the exported file at the given path. hasCaption is true
      * once some host view's caption overlays give a non-null tbt.aN result. With no items it stays
      * false. Bitmap stickers contribute their media: Gallery sources as files, StickerUri sources
-     * as URIs. NullSource stickers are skipped. Any other source type throws IllegalStateError.
+     * as URIs. BitmapContent stickers are skipped. Any other source type throws IllegalStateError.
      */
     public final C2paMetadata buildMediaRequest(String str) {
         FileMedia fileMedia = new FileMedia(new File(str), AppConfigHolder.SOURCE.params);
@@ -171,11 +174,11 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
             SourceType source = ((BitmapSticker) it3.next()).content;
             Object media;
             if (source instanceof Gallery) {
-                media = new FileMedia(new File(((Gallery) source).path), AppConfigHolder.STICKER.params);
+                media = new FileMedia(new File(((Gallery) source).filepath), AppConfigHolder.STICKER.params);
             } else if (source instanceof StickerUri) {
                 media = new UriMedia(((StickerUri) source).uri, AppConfigHolder.STICKER.params);
             } else {
-                if (!(source instanceof NullSource)) {
+                if (!(source instanceof BitmapContent)) {
                     throw new IllegalStateError();
                 }
                 media = null;
@@ -287,7 +290,7 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
         int height = videoSize.c;
         logBuilder.log("onVideoSizeChanged %d x %d", width, height);
         ZoomableImageView viewer = getEditorEngine().getViewer();
-        viewer.items.size = new ImageSize(width, height);
+        viewer.items.source = new PlaceholderSource(width, height);
         viewer.cachedBitmap = null;
         getEditorEngine().getViewer().applyTransform(new ImageTransform(width, height));
         getEditorEngine().getViewer().fitToView(true);
@@ -309,7 +312,7 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
     }
 
     public final StateFlow2 getExportFlow() {
-        return getExportModel().exportState;
+        return getExportModel().pendingEdit;
     }
 
     @Override

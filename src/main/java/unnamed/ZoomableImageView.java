@@ -137,6 +137,11 @@ public final class ZoomableImageView {
         return this.pageBounds.width() / this.getPageSize().getWidthPx();
     }
 
+    /** Page pixels per density-independent pixel: brush sizes in dp become page sizes. */
+    public final float getBrushScale() {
+        return this.baseScale / this.getPageScale();
+    }
+
     public final Bitmap getBitmap() {
         ImageSource a = this.items.source;
         if (!(a instanceof BitmapSource)) {

@@ -1,0 +1,8 @@
+// Stand-in for Compose's mutableStateOf(value, policy) (invented name SnapshotState; MutableState is the same class).
+package unnamed;
+
+public class SnapshotState extends MutableState {
+    public SnapshotState(Object value, Object policy) {
+        super(value, policy);
+    }
+}
