@@ -22,4 +22,11 @@ public class CardSink {
             }
         }
     }
+
+    /** The cards' updates as a shared flow (MultiStateCoroutine kind 11 collects it). */
+    public final tmk updates = new tmk();
+
+    public tjx flow() {
+        return updates;
+    }
 }

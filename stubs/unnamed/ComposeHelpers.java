@@ -473,4 +473,20 @@ public final class ComposeHelpers {
         CreationStateFormatter.observe(content, action);
         return sxv.a;
     }
+
+    /** The value a handle gives while it is not released. */
+    public static Object resolve(Handle handle) {
+        return handle.get();
+    }
+
+    /** A gallery item's image request: the request, cached under the item as its signature. */
+    public static ImageRequest resolveModel(Object item, ImageRequest request) {
+        return request.withModel(new ModelResource(item));
+    }
+
+    /** A state's Dp value as a float (0 when it holds none). */
+    public static float sizeOf(StateRef state) {
+        Object value = state.getValue();
+        return value instanceof Number ? ((Number) value).floatValue() : 0.0f;
+    }
 }

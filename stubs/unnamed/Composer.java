@@ -82,6 +82,11 @@ public interface Composer extends brl {
         return B(value);
     }
 
+    /** The composition's effect context: the main dispatcher. */
+    default DispatchContext coroutineContext() {
+        return szs.of(kotlinx.coroutines.Dispatchers.getMain());
+    }
+
     default Object rememberedValue() {
         return f();
     }

@@ -27,6 +27,13 @@ public final class CropBounds {
         return new CropBounds((mask & 1) != 0 ? rect.left : left, rect.top, (mask & 4) != 0 ? rect.right : right, rect.bottom);
     }
 
+    /** The same rect moved by a packed Offset (x high, y low float bits). */
+    public CropBounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new CropBounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     public float getWidth() {
         return right - left;
     }

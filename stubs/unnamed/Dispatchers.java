@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.coroutines' Dispatchers (invented unnamed spelling): dispatcher is Dispatchers.Default.
+// Stand-in for kotlinx.coroutines' Dispatchers (invented unnamed spelling): dispatcher is Dispatchers.Default, instance the object.
 package unnamed;
 
 public final class Dispatchers {
     public static final CoroutineDispatcher dispatcher = szs.of(kotlinx.coroutines.Dispatchers.getDefault());
+
+    public static final DispatcherRef instance = new DispatcherRef();
 
     private Dispatchers() {
     }

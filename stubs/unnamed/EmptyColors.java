@@ -11,7 +11,8 @@ public class EmptyColors {
 
     public static final ContentScale Inside = new ContentScale("Inside");
 
-    public static Object DEFAULT;
+    /** The default content scale (Fit). */
+    public static ContentScale DEFAULT = Fit;
 
     public static Object Default;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper name: RecyclerView's AdapterDataObserver (the instance methods), Compose's DrawScope drawCircle/drawPath with default arguments (nothing is drawn), tween, Kotlin's InputStream.copyTo and kotlinx's three-flow combine.
+// Stand-in for a merged helper name: RecyclerView's AdapterDataObserver (the instance methods), Compose's DrawScope drawCircle/drawPath with default arguments (nothing is drawn), tween, Kotlin's InputStream.copyTo, kotlinx's three-flow combine and androidx.fragment's Operation.State.applyState (Z).
 package unnamed;
 
 public abstract class FlowUtils {
@@ -21,6 +21,11 @@ public abstract class FlowUtils {
         return new TimerFlow(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
     }
 
+    /** repeatable(iterations, animation, repeatMode) with the defaulted arguments named by mask (default mode: restart, 0). */
+    public static Scope repeatable(Object animation, int iterations, int mask) {
+        return new Scope(animation, iterations, 0);
+    }
+
     public static TimerFlow tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return createTimer(durationMillis, delayMillis, easing, mask);
     }
@@ -34,5 +39,28 @@ public abstract class FlowUtils {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static tjx combine(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, kotlinx.coroutines.flow.Flow third, kotlin.jvm.functions.Function4 transform) {
         return StateFlows.flow(kotlinx.coroutines.flow.FlowKt.combine(first, second, third, transform));
+    }
+
+    /** Operation.State.applyState: 1 removes the view from the container, 2/3/4 make it visible/gone/invisible. */
+    public static void Z(int state, android.view.View view, android.view.ViewGroup container) {
+        switch (state) {
+            case 1:
+                android.view.ViewParent parent = view.getParent();
+                if (parent instanceof android.view.ViewGroup) {
+                    ((android.view.ViewGroup) parent).removeView(view);
+                }
+                break;
+            case 2:
+                view.setVisibility(android.view.View.VISIBLE);
+                break;
+            case 3:
+                view.setVisibility(android.view.View.GONE);
+                break;
+            case 4:
+                view.setVisibility(android.view.View.INVISIBLE);
+                break;
+            default:
+                break;
+        }
     }
 }

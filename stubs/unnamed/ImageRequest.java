@@ -21,6 +21,14 @@ public class ImageRequest extends ImageRequestBuilder {
         this.model = model;
     }
 
+    /**
+     * A request made from a flow's receiver, a target and a descriptor (ImageDeletionCoroutine
+     * variant 1); it has no context, so load() fails unless the source is a drawable or bitmap.
+     */
+    public ImageRequest(Object source, Object target, Object descriptor, int kind, char[] marker) {
+        this(null, source);
+    }
+
     /** signature(key): the same request, cached under key as well. */
     public ImageRequest withModel(ModelKey key) {
         ImageRequest copy = (ImageRequest) copy();

@@ -6,7 +6,8 @@ public final class JobHelpers {
     }
 
     /** The context's Job, or null when it has none. */
-    public static kotlinx.coroutines.Job getJob(kotlin.coroutines.CoroutineContext context) {
-        return context.get(kotlinx.coroutines.Job.Key);
+    public static Job getJob(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.Key);
+        return job == null ? null : KotlinBridge.job(job);
     }
 }

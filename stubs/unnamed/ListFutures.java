@@ -74,4 +74,9 @@ public final class ListFutures {
         }
         return child.startsWith("/") ? directory + child : directory + "/" + child;
     }
+
+    /** A read or write failure of a store's file, naming the store and the file. */
+    public static java.io.IOException wrapFailure(FileAccess storage, android.net.Uri uri, java.io.IOException cause, String description) {
+        return new java.io.IOException("Unable to access " + description + " at " + uri, cause);
+    }
 }

@@ -129,6 +129,11 @@ public class ModelStatusHelper {
         return sxv.a;
     }
 
+    /** A model's download status as a callback's value: the status itself. */
+    public static Object resolve(ModelStatus status) {
+        return status;
+    }
+
     public static Object execute(kotlin.jvm.functions.Function0 action) {
         action.invoke();
         return sxv.a;

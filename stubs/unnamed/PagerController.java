@@ -19,6 +19,29 @@ public class PagerController {
         return currentPage;
     }
 
+    /** The pager's layout: its orientation and page count. */
+    public static final class LayoutInfo {
+        public final Orientation orientation;
+        public final int pageCount;
+
+        public LayoutInfo(Orientation orientation, int pageCount) {
+            this.orientation = orientation;
+            this.pageCount = pageCount;
+        }
+    }
+
+    /** The density fling thresholds are converted with (set by the pager's layout). */
+    public Density density;
+
+    public LayoutInfo getLayoutInfo() {
+        return new LayoutInfo(Orientation.Horizontal, pageCount);
+    }
+
+    /** currentPageOffsetFraction: pages snap at once here, so always 0. */
+    public float snapOffset() {
+        return 0.0f;
+    }
+
     public int pageCount() {
         return pageCount;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DeadKeyCombiner (invented name ProjectRef): joins a dead (accent) key with the next key's character.
+// Stand-in for Compose's DeadKeyCombiner (invented name ProjectRef): joins a dead (accent) key with the next key's character; also the segmenter's frame source (bitmap) and a session's project holder.
 package unnamed;
 
 import android.view.KeyCharacterMap;
@@ -9,7 +9,20 @@ public class ProjectRef {
     // The project id when this is a session's project holder (AnimationEnvironment.getScope()).
     public String projectId;
 
+    // The image the segmenter works on when this is a segmenter's frame source (SegmenterController.frameSource): set at
+    // setup, read by each segmentation request.
+    public Object bitmap;
+
     public ProjectRef() {
+    }
+
+    /** Opens a resource entry (when this is a lifecycle wrapper's target, ClickHandler kind 3). */
+    public void open(ResourceEntry entry) {
+        entry.action.run();
+    }
+
+    public android.graphics.Bitmap getBitmap() {
+        return (android.graphics.Bitmap) bitmap;
     }
 
     public ProjectRef(int unused) {

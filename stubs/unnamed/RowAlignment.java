@@ -14,4 +14,9 @@ public class RowAlignment {
     public static MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicy.named("Row");
     }
+
+    /** rowMeasurePolicy(arrangement, verticalAlignment) */
+    public static MeasurePolicy createPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.named("Row");
+    }
 }

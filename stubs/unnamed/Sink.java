@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Sink extends td {
+    /** asState(): the current value as a State. */
+    public final AnimationValue value = new AnimationValue(this);
+
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label). */
     public Sink(Object initialValue, Object typeConverter, Object visibilityThreshold, String label) {
         super(initialValue);

@@ -4,6 +4,9 @@ package unnamed;
 public final class Tasks {
     private Tasks() {}
 
+    /** The timeout tiktok's wrappers give a propagated task, in milliseconds. */
+    public static final long DEFAULT_TIMEOUT = 30_000L;
+
     // A Function (plg), whether given one or a java.util.function.Function.
     @SuppressWarnings("unchecked")
     public static plg propagate(Object function) {

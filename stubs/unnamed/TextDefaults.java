@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextDefaults {
     // -- members from the callers --
-    public static Object contentPadding;
+    public static ContentPadding contentPadding;
 
     public static Object iconSize;
 }

@@ -30,6 +30,12 @@ public class TextFieldValue {
         this("", 0L, null);
     }
 
+    /** copy(text, selection, composition): a set mask bit (1 text, 2 selection, 4 composition) keeps that value. */
+    public static TextFieldValue copy$default(TextFieldValue value, Object text, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection,
+                (mask & 4) != 0 ? value.composition : null, value.annotations, value.composingRange, value.key, 0);
+    }
+
     /** same text, selection and composition */
     public boolean isSameAs(Object other) {
         if (!(other instanceof TextFieldValue)) {

@@ -83,4 +83,18 @@ public class agl {
     public static void c(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock): this host has no display frames. */
+    public static FrameClockRef z(kotlin.coroutines.CoroutineContext context) {
+        return FrameClockRef.INSTANCE;
+    }
+
+    /** withFrameNanos as a: the frame comes at once, at the current time. */
+    public static final class FrameClockRef {
+        static final FrameClockRef INSTANCE = new FrameClockRef();
+
+        public Object a(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+            return onFrame.invoke(System.nanoTime());
+        }
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class ata {
     // -- members from the callers --
-    public Object u() {
+    /** The text's layout result, null until it is laid out. */
+    public lsa u() {
         return null;
     }
 }

@@ -7,12 +7,14 @@ public class crw {
         ComposeGeneric.call("crw.q", new Object[] {});
     }
 
-    public Object cv(Object p0) {
-        return null;
+    /** toPx: this host draws at density 1. */
+    public float cv(float p0) {
+        return p0;
     }
 
-    public Object o() {
-        return null;
+    /** The draw area's size, packed (width high, height low): nothing is drawn, so 0. */
+    public long o() {
+        return 0L;
     }
 
     public void s(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -12,4 +12,10 @@ public class dfk {
     public static ehe p(Object context, Object owner) {
         return HiltViewModelFactory.forOwner((android.content.Context) context, owner);
     }
+
+    /** Dialog(onDismissRequest, properties, content): the content is composed in place (there is no window here). */
+    public static void j(tap onDismissRequest, Object properties, bzp content, brl composer, int changed, int defaults) {
+        ScreenNodes.show(composer, "Dialog", new String[] {"onDismissRequest", "properties"}, onDismissRequest, properties);
+        content.a(composer, 0);
+    }
 }

@@ -1,13 +1,17 @@
-// Stand-in for a Compose or navigation class (renamed djb); members follow what its callers use.
+// Stand-in for Compose's PopupLayout (renamed djb): the view a popup shows in its own window (c is the window manager).
 package unnamed;
 
-public class djb {
+public class djb extends android.view.View {
+    public djb(android.content.Context context) {
+        super(context);
+    }
+
     // -- members from the callers --
     public static Object l;
 
     public android.view.WindowManager.LayoutParams d;
 
-    public Object c;
+    public android.view.WindowManager c;
 
     public void n(Object p0, Object p1, Object p2, Object p3) {
         ComposeGeneric.call("djb.n", new Object[] {p0, p1, p2, p3});
@@ -23,10 +27,6 @@ public class djb {
 
     public void m() {
         ComposeGeneric.call("djb.m", new Object[] {});
-    }
-
-    public android.os.Handler getHandler() {
-        return null;
     }
 
     public cnq a() {

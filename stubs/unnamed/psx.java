@@ -49,6 +49,14 @@ public abstract class psx extends ImmutableList implements RandomAccess {
         return copyOfArray(items.clone());
     }
 
+    // sortedCopyOf(comparator, elements)
+    @SuppressWarnings("unchecked")
+    public static pxm x(java.util.Comparator comparator, Iterable<?> items) {
+        Object[] array = o(items).toArray();
+        Arrays.sort(array, comparator);
+        return copyOfArray(array);
+    }
+
     // of()
     public static pxm x() {
         return pxm.a;

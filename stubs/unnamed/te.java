@@ -1,8 +1,8 @@
-// Stand-in for Compose's Animatable(initialValue) builder (renamed te).
+// Stand-in for Compose's Animatable(initialValue) builder (renamed te): an Animatable (Sink).
 package unnamed;
 
 public class te {
     public static td a(Object initial) {
-        return new td(initial);
+        return new Sink(initial, null, null, null);
     }
 }

@@ -9,7 +9,7 @@ public class va {
 
     public Object d;
 
-    public Object e;
+    public Vector e = new Vector();
 
     public long g;
 
@@ -18,4 +18,13 @@ public class va {
     public Object f;
 
     public Object h;
+
+    /** The animated value, one float per dimension (an AnimationVector); e sets one. */
+    public static final class Vector {
+        public final float[] values = new float[1];
+
+        public void e(int index, float value) {
+            values[index] = value;
+        }
+    }
 }

@@ -33,7 +33,7 @@ public class vk {
 
     public tpt j;
 
-    public boolean f;
+    public long f;
 
     public Function1 h;
 
@@ -45,19 +45,19 @@ public class vk {
         return null;
     }
 
-    public boolean f() {
-        return false;
+    public float f() {
+        return 0.0F;
     }
 
-    public boolean g;
+    public va g;
 
-    public Object d;
+    public long d;
 
-    public boolean h(Object p0) {
-        return false;
+    public Object h(Object p0) {
+        return null;
     }
 
-    public boolean k(Object p0) {
-        return false;
+    public Object k(Object p0) {
+        return null;
     }
 }

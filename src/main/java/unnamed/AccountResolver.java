@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * kind selects the resolve behaviour. The two constructors put differently typed objects in the
  * same fields, so the casts in resolve depend on which constructor was used.
  */
-public final class AccountResolver implements Resolver {
+public final class AccountResolver implements AccountRequestResolver {
     private final int kind;
     public final Object accountStore;
     public final Object executor;
@@ -39,10 +39,10 @@ public final class AccountResolver implements Resolver {
                             ? accountStoreExtension.defaultValue
                             : accountStoreExtension.fromFieldValue(extension));
                     boolean hasAccountStore = settings.d;
-                    // When d is set, this resolves at once with ErrorCode(3) and no account is
+                    // When d is set, this resolves at once with AccountSelectionResult(3) and no account is
                     // loaded.
                     if (hasAccountStore) {
-                        return new ImmediateFuture(new ErrorCode(3, null));
+                        return new ImmediateFuture(new AccountSelectionResult(3, null));
                     }
 
                     // Bit 1 of b marks c as present; only then is c used as an account id, and

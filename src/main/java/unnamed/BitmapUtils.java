@@ -27,6 +27,11 @@ public class BitmapUtils extends emb {
     }
 
     /** Decodes encoded image bytes; null when they are no image. */
+    /** The items a Compose state holds (a list). */
+    public static java.util.List<?> currentItems(bvh state) {
+        return (java.util.List<?>) state.a();
+    }
+
     public static Bitmap decodeBitmap(byte[] bytes) {
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }

@@ -362,7 +362,7 @@ public final class CaptionComponentsKt {
             boolean zChangedInstance = activeChanged | $composer2.B(progress);
             Object objRememberedValue2 = composerImpl.P();
             if (zChangedInstance || objRememberedValue2 == empty) {
-                objRememberedValue2 = new TimedActionCoroutine(active, progress, null, 2);
+                objRememberedValue2 = new TimedActionCoroutine(active, (Sink) progress, null, 2);
                 composerImpl.Z(objRememberedValue2);
             }
             // Keyed on the constant unit.
@@ -489,7 +489,7 @@ public final class CaptionComponentsKt {
             Object objRememberedValue2 = composerImpl.P();
             Object empty = brk.a;
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new cff();
+                objRememberedValue2 = new ProjectsLoadJob();
                 composerImpl.Z(objRememberedValue2);
             }
             cff focusRequester = (cff) objRememberedValue2;
@@ -497,7 +497,7 @@ public final class CaptionComponentsKt {
             Object objRememberedValue3 = composerImpl.P();
             // Created once around focusRequester. The effect below is keyed on the constant unit.
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new FontLoadingContinuation(focusRequester, null, 2);
+                objRememberedValue3 = new BitmapContinuation2((ProjectsLoadJob) focusRequester, null, 2);
                 composerImpl.Z(objRememberedValue3);
             }
             bsg.e(unit, (tbe) objRememberedValue3, $composer2);
@@ -748,7 +748,7 @@ public final class CaptionComponentsKt {
             boolean zChanged3 = composer2.z(awy1) | composer2.z(requestToggleTuner) | composer2.z(captionAppendListener) | composer2.z(captionAppendTrigger2);
             Object objRememberedValue14 = composerImpl.P();
             if (zChanged3 || objRememberedValue14 == empty) {
-                objRememberedValue14 = new CaptionSyncEffect(awy1, captionAppendListener, captionAppendTrigger2, requestToggleTuner, null, 2);
+                objRememberedValue14 = new FontLoadingContinuation(awy1, captionAppendListener, captionAppendTrigger2, requestToggleTuner, null, 2);
                 composerImpl.Z(objRememberedValue14);
             }
             // Keyed on the current text, so the sync effect restarts on every edit.
@@ -789,7 +789,7 @@ public final class CaptionComponentsKt {
                 objRememberedValue17 = new DeferredTask(onConfirm, 4);
                 composerImpl.Z(objRememberedValue17);
             }
-            TextComponents.text("invisible", a.bd(modifierI, true, null, (tap) objRememberedValue17), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            ImageEvent.LabelText("invisible", a.bd(modifierI, true, null, (tap) objRememberedValue17), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 6, 0, 262140);
             boolean zChangedInstance7 = composer2.z(onConfirm);
             Object objRememberedValue18 = composerImpl.P();
@@ -799,7 +799,7 @@ public final class CaptionComponentsKt {
             }
             dfk.j((tap) objRememberedValue18, new dit(true, true, false),
                     bwf.i(-45591557,
-                    new SettingsScreenContentLambda(column, scrollState, captionAppendListener, captionAppendTrigger2, onConfirm, showCaptionButtons, hideCaptionButtons, requestToggleTuner, awy1, toggleAppend,
+                    new SettingsScreenContent(column, scrollState, captionAppendListener, captionAppendTrigger2, onConfirm, showCaptionButtons, hideCaptionButtons, requestToggleTuner, awy1, toggleAppend,
                             captionStyles, captionFonts, toggleListener, initialFontListener),
                     composer2), composer2, 432, 0);
             boolean zChangedInstance8 = composer2.z(onConfirm);
@@ -819,7 +819,7 @@ public final class CaptionComponentsKt {
         if (btzM != null) {
             // The restart captures modifier3, which is the default cda.g after a composed pass and
             // the given modifier after a skipped one.
-            btzM.c = new RenderAction(viewModel, modifier3, $changed, 3);
+            btzM.c = new ComposeRenderAction(viewModel, modifier3, $changed, 3);
         }
     }
 

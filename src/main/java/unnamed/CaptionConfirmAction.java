@@ -16,7 +16,7 @@ public final class CaptionConfirmAction implements tba {
     public final StickerLoader viewModel;
     public final List textItems;
     public final List fontItems;
-    public final TextMetrics textMetrics;
+    public final SizeHolder textMetrics;
     public final btg imageUriProvider;
     public final btg captionProvider;
     public final btg captionSource;
@@ -25,7 +25,7 @@ public final class CaptionConfirmAction implements tba {
     public final buy selectedIndex;
     public final buy fallbackSelectedIndex;
 
-    public CaptionConfirmAction(StickerLoader viewModel, List textItems, List fontItems, TextMetrics textMetrics, btg imageUriProvider, btg captionProvider, btg captionSource, buy startIndex, buy fallbackStartIndex, buy selectedIndex, buy fallbackSelectedIndex) {
+    public CaptionConfirmAction(StickerLoader viewModel, List textItems, List fontItems, SizeHolder textMetrics, btg imageUriProvider, btg captionProvider, btg captionSource, buy startIndex, buy fallbackStartIndex, buy selectedIndex, buy fallbackSelectedIndex) {
         this.viewModel = viewModel;
         this.textItems = textItems;
         this.fontItems = fontItems;
@@ -45,13 +45,13 @@ public final class CaptionConfirmAction implements tba {
         StickerLoader stickerLoader = this.viewModel;
         // true reads captionProvider, startIndex and selectedIndex. false reads captionSource and
         // the two fallback holders.
-        String text = useFallback ? CaptionToolHelpers.currentText(this.captionProvider) : (String) this.captionSource.a();
+        String text = useFallback ? CaptionComponentsKt.getTextValue(this.captionProvider) : (String) this.captionSource.a();
         buy startIndexFlag = useFallback ? this.startIndex : this.fallbackStartIndex;
-        CaptionItem snapshotItem = CaptionToolHelpers.captionItemAt(this.textItems, startIndexFlag.e());
+        FontColorData snapshotItem = CaptionComponentsKt.getCaptionItemAt(this.textItems, startIndexFlag.e());
         buy loadIndexFlag = useFallback ? this.selectedIndex : this.fallbackSelectedIndex;
         List typefaceItems = this.fontItems;
-        TextMetrics textMetrics = this.textMetrics;
-        FontTypefaceData selectedTypeface = CaptionToolHelpers.fontAt(typefaceItems, loadIndexFlag.e());
+        SizeHolder textMetrics = this.textMetrics;
+        FontTypefaceData selectedTypeface = CaptionComponentsKt.getCaptionStyleAt(typefaceItems, loadIndexFlag.e());
         // uri is captured here, before the state reset below, and this value is the one later
         // handed to the load block.
         Uri uri = (Uri) this.imageUriProvider.a();
@@ -114,8 +114,8 @@ public final class CaptionConfirmAction implements tba {
                 transform.markDirty();
                 stickerLoader.addOverlay.a(captionOverlay);
             } else {
-                // The host is marked dirty even when nothing below changes.
-                currentOverlay.host.dirty = true;
+                // The overlay is marked dirty even when nothing below changes.
+                currentOverlay.dirty = true;
                 CaptionComposeState composeState = new CaptionComposeState(snapshotItem, selectedTypeface);
                 stickerLoader.getSession();
                 // Only changed values are passed on to the edit.
@@ -137,7 +137,7 @@ public final class CaptionConfirmAction implements tba {
                     editCommand.apply();
                 }
                 if (editCommand != null) {
-                    ((EditHistory) stickerLoader.editorHost.history).record(editCommand);
+                    stickerLoader.editorHost.history.reset(editCommand);
                 }
                 // updateOverlay runs whether or not an edit was recorded.
                 stickerLoader.updateOverlay.a(currentOverlay);
@@ -216,19 +216,19 @@ public final class CaptionConfirmAction implements tba {
         rgr fontMessageBuilder = PairedIntMessage.DEFAULT_INSTANCE.createBuilder();
         fontMessageBuilder.getClass();
         // r() is called before a message's fields are written, and each field write also sets its
-        // bit in bitField.
+        // bit in the has-bits field (b, c).
         fontMessageBuilder.r();
         PairedIntMessage pairedIntMessage = (PairedIntMessage) fontMessageBuilder.b;
-        pairedIntMessage.value = fontType.number;
-        pairedIntMessage.bitField |= 1;
+        pairedIntMessage.c = fontType.value;
+        pairedIntMessage.b |= 1;
         rgz builtMessage = fontMessageBuilder.p();
         builtMessage.getClass();
         PairedIntMessage fontMessage = (PairedIntMessage) builtMessage;
         clientEventBuilder.r();
         ClientEventMessage clientEventMessage = (ClientEventMessage) clientEventBuilder.b;
-        clientEventMessage.clientEventExtension = fontMessage;
-        clientEventMessage.bitField |= 1048576;
-        ProtoUtils.attachTool((ToolMessage) toolMessage, clientEventBuilder);
+        clientEventMessage.s = fontMessage;
+        clientEventMessage.c |= 1048576;
+        ProtoUtils.setTool((ToolMessage) toolMessage, clientEventBuilder);
         // The event is logged only after the tool message has been attached to the builder.
         editEventSink.logEvent(270058, ProtoUtils.buildEvent(clientEventBuilder));
         // The loading flag is cleared last, after the overlay, state and logging work. This

@@ -52,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ControllerState controller = (ControllerState) secondArg;
+                DiscClickState controller = (DiscClickState) secondArg;
                 Object animator = controller.presenter;
                 Object source = controller.event;
                 Presenter presenter = (Presenter) animator;
@@ -83,7 +83,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 AccountDialogController dialog = (AccountDialogController) secondArg;
                 ThreadChecks.ensureMainThread();
-                az fm = dialog.fragmentManager;
+                FragmentManager fm = dialog.fragmentManager;
                 // Reuses a dialog already in the fragment manager. A new one is built only when
                 // none is found, with dynamic colors on and the theme configuration added only
                 // when present.

@@ -19,7 +19,8 @@ public final class ClientEventMessage extends GeneratedMessageLite implements Me
     public ClientEventField17 p;
     public ToolMessage q;
     public IntListMessage r;
-    public ClientEventField22 s;
+    /** Field 22: the caption font chosen (a one-enum message). */
+    public PairedIntMessage s;
     public ClientEventField23 t;
     public ClientEventField24 u;
     public ClientEventField26 v;

@@ -237,27 +237,27 @@ public final class ComposeLambda2 implements Function3 {
                 contentScope3.getClass();
                 if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     Object obj8 = this.captured;
-                    TransformSnapshot transformSnapshot = ((SlotBuffer) obj8).getLayerState().transform;
-                    ContentState content;
+                    LayerDefaults transformSnapshot = (LayerDefaults) ((SlotBuffer) obj8).getLayerState().transform;
+                    Object content;
                     // A missing transform counts as not loaded, so the banner stays hidden.
                     if (transformSnapshot != null) {
-                        content = transformSnapshot.content;
+                        content = transformSnapshot.primary;
                     } else {
                         content = null;
                     }
-                    Boolean valueOf = Boolean.valueOf(content instanceof LoadedContent);
+                    Boolean valueOf = Boolean.valueOf(content instanceof LoadedState);
                     Function1 function1 = MotionDefaults.floatConverter;
                     // 4294967297 is 2^32 + 1, so both 32-bit halves hold 1.
                     PackedSize packedSize = new PackedSize(4294967297L);
-                    SpringSpec springSpec = new SpringSpec(1.0f, 400.0f, packedSize);
-                    EasingCurve easingCurve = CenterAlignment.centerHorizontally;
+                    SpringConfig springSpec = new SpringConfig(1.0f, 400.0f, packedSize);
+                    HorizontalEdge easingCurve = CenterAlignment.centerHorizontally;
                     IntHolder intHolder = new IntHolder(10);
-                    FloatAnimatable newAnimatable = MotionDefaults.newAnimatable(springSpec, MotionDefaults.mapEasingCurve(easingCurve), new ArrayListSupplier(intHolder, 17));
+                    EnterMotion newAnimatable = MotionDefaults.newAnimatable(springSpec, MotionDefaults.mapToEasing(easingCurve), new ArrayListSupplier(intHolder, 17));
                     PackedSize packedSize2 = new PackedSize(4294967297L);
-                    SpringSpec springSpec2 = new SpringSpec(1.0f, 400.0f, packedSize2);
+                    SpringConfig springSpec2 = new SpringConfig(1.0f, 400.0f, packedSize2);
                     IntHolder intHolder2 = new IntHolder(13);
-                    ColorAnimatable newVectorAnimatable = MotionDefaults.newVectorAnimatable(springSpec2, MotionDefaults.mapEasingCurve(easingCurve), new ArrayListSupplier(intHolder2, 18));
-                    Function3 function3 = SectionComposables.bannerComposable;
+                    ExitMotion newVectorAnimatable = MotionDefaults.newVectorAnimatable(springSpec2, MotionDefaults.mapToEasing(easingCurve), new ArrayListSupplier(intHolder2, 18));
+                    tbf function3 = SectionComposables.bannerComposable;
                     ComposeHelpers2.animatedVisibility(valueOf.booleanValue(), null, newAnimatable, newVectorAnimatable, null, function3, composer6, 200064, 18);
                 } else {
                     composer6.skipToGroupEnd();
@@ -351,8 +351,8 @@ public final class ComposeLambda2 implements Function3 {
                     // The icon is always shown. The spacer and title follow only when the title is
                     // not blank.
                     ErrorFooter.icon(IconResources.painterResource(2131231450, composer10, 0), StringResources.stringResource(2131886874, composer10), null, 0L, composer10, 8, 12);
-                    Prefab2 prefab22 = ((PrefabHolder) obj10).prefab;
-                    String str4 = prefab22.title;
+                    Prefab2 prefab22 = ((CreationImageMetadata) obj10).prefab;
+                    String str4 = prefab22.d;
                     str4.getClass();
                     if (!CoroutineUtils.isBlank(str4)) {
                         composer10.startReplaceGroup(-1845297738);
@@ -360,7 +360,7 @@ public final class ComposeLambda2 implements Function3 {
                         ContentPadding spacingPadding = SpacingDefaults.padding;
                         float f4 = SpacingDefaults.spacing;
                         SpacerComposable.spacer(ModifierSize.width(companion3, f4), composer10);
-                        String str5 = prefab22.title;
+                        String str5 = prefab22.d;
                         str5.getClass();
                         ImageEvent.text(str5, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, composer10, 0, 24960, 241662);
                         composer10.endReplaceGroup();

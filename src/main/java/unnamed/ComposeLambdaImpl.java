@@ -203,7 +203,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 Object candidateValue = composer.rememberedValue();
                 if (candidateValue == emptyState) {
                     ComposeAppliers emptyContext = ComposeAppliers.INSTANCE;
-                    StateCell state = new StateCell(null, emptyContext);
+                    SnapshotState state = new SnapshotState(null, emptyContext);
                     composer.updateRememberedValue(state);
                     candidateValue = state;
                 }
@@ -408,7 +408,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     Modifier startingModifier = ModifierSize.fillMaxWidth(base, 1.0f);
                     Modifier paddedModifier = SpacerComposable.paddedBy(startingModifier, DimensionResources.dimensionResource(2131165402, composer), 0.0f);
                     float spacingValue2 = ThemeReader.readSpacing(composer).medium;
-                    AlignmentKey vertical = CenterAlignment.START;
+                    BiasAlignment vertical = CenterAlignment.START;
                     AlignmentWrapper verticalArrangement = new AlignmentWrapper(vertical);
                     MeasurePolicy measurePolicy = RowPolicies.createPolicy(new SpacingPolicy(24.0f, false, verticalArrangement), CenterAlignment.MIDDLE, composer, 0x30);
                     int keyHash = ComposeHelpers.composeCompositeKeyHash(composer.getCompoundKeyHash());
@@ -594,8 +594,8 @@ public final class ComposeLambdaImpl implements Function3 {
                     float spacerSize = 16.0f;
                     Modifier spacer = ModifierSize.sized(base, spacerSize);
                     SpacerComposable.spacer(spacer, composer);
-                    AlignmentKey leftAlignment = CenterAlignment.START;
-                    LinearArrangement linearArrangement = Arrangements.SPACED;
+                    BiasAlignment leftAlignment = CenterAlignment.START;
+                    ahb.Arrangement linearArrangement = Arrangements.SPACED;
                     Modifier rowBase = ModifierSize.fillMaxSize(base, fillWeight);
                     int rowFlags = 54;
                     MeasurePolicy topPolicy = RowAlignment.createPolicy(linearArrangement, leftAlignment, composer, rowFlags);
@@ -624,8 +624,8 @@ public final class ComposeLambdaImpl implements Function3 {
                     Function2 modifierSetter = ComposeNodeFactories.SET_MODIFIER;
                     ComposeNodeUpdater.set(composer, finalModifier, modifierSetter);
                     String label = StringResources.stringResource(2131886357, composer);
-                    PlacementAlignment endAlignment = CenterAlignment.END;
-                    ImageScaler scaler = EmptyColors.DEFAULT;
+                    BiasAlignment endAlignment = CenterAlignment.END;
+                    ContentScale scaler = EmptyColors.DEFAULT;
                     float previewSize = 200.0f;
                     Modifier previewModifier = ComposeHelpers.withPadding(ComposeHelpers.withDefaults(ModifierSize.width(base, previewSize)), Vector2Packed.of(0));
                     int unchecked = 28032;
@@ -937,15 +937,15 @@ public final class ComposeLambdaImpl implements Function3 {
                         name.getClass();
                         int designFlag = 1;
                         // && binds tighter than ||. An entry counts as selected when both it and
-                        // model.first have bit 0 of order set and their names match, or,
-                        // regardless of the order bits, when their sources match.
-                        boolean isSelected = (name.order & designFlag) != 0 && (selected.order & designFlag) != 0
-                                && Equality.matches(name.name, selected.name)
-                                || Equality.matches(name.source, selected.source);
+                        // model.first have bit 0 of b set (an id) and their ids (c) match, or,
+                        // regardless of those bits, when their prompt expansions (e) match.
+                        boolean isSelected = (name.b & designFlag) != 0 && (selected.b & designFlag) != 0
+                                && Equality.matches(name.c, selected.c)
+                                || Equality.matches(name.e, selected.e);
                         Object captured = this.capturedA;
                         // String.valueOf turns a null title into "null", so the tag becomes
                         // "Prefab_null" instead of the concat failing.
-                        String labelText = "Prefab_".concat(String.valueOf(name.title));
+                        String labelText = "Prefab_".concat(String.valueOf(name.d));
                         Modifier prefabModifier = IconResources.tagged(Modifier.Companion, labelText);
                         // Rebuilt when the model instance, this entry or capturedA changes. The |
                         // keeps all three checks running so that each one reads its own slot.

@@ -667,6 +667,11 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         return (T) state.a();
     }
 
+    /** The sticker screen's state held by the state. */
+    public static StickerScreenState readStateValue(StateSnapshot state) {
+        return (StickerScreenState) state.a();
+    }
+
     /** renderAnimatedTopBar: shows its texts, icons and buttons (modifier, topBarStyle, topBarState, content) and its content. */
     public static void renderAnimatedTopBar(Object modifier, Object topBarStyle, Object topBarState, Object content, brl composer, Object changed) {
         ScreenNodes.show(composer, "renderAnimatedTopBar", new String[] {"modifier", "topBarStyle", "topBarState", "content", "composer", "changed"}, modifier, topBarStyle, topBarState, content, composer, changed);

@@ -42,6 +42,16 @@ public final class Constants extends eag {
         });
     }
 
+    /** One entry per coat of the native family, in order (the entry is the coat's index). */
+    public final java.util.List getCoats() {
+        int count = BrushFamilyNative.a.getBrushCoatCount(getNativePointer());
+        java.util.List<Integer> coats = new java.util.ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            coats.add(i);
+        }
+        return coats;
+    }
+
     @Override
     public String toString() {
         return "BrushFamily(clientBrushFamilyId=" + getClientBrushFamilyId() + ")";

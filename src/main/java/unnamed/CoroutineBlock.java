@@ -124,7 +124,7 @@ public final class CoroutineBlock implements Action {
                     c2.firstInput = fourthValue;
                     c2.secondInput = secondValue;
                     c2.surface = surface;
-                    c2.flow = new Flow2(surface, c2.scope, fourthValue, secondValue, null);
+                    c2.flow = new TargetAnimation(surface, c2.scope, fourthValue, secondValue, null);
                     c2.dirty.set(true);
                     c2.finished = false;
                     c2.started = true;
@@ -290,11 +290,11 @@ public final class CoroutineBlock implements Action {
             }
             default: {
                 // Reached for every stateIndex not listed above.
-                final EditScreenController editScreenController2 = (EditScreenController)thirdValue;
+                final VideoEditorViewModel editScreenController2 = (VideoEditorViewModel)thirdValue;
                 final Object firstValue4 = firstValue;
                 final Object fourthValue4 = fourthValue;
                 final Object secondValue2 = secondValue;
-                CoroutineUtils.launch(editScreenController2.coroutineScope, null, 0, new ImageSaveCoroutine(editScreenController2, (Action)firstValue4, (Action)fourthValue4, (Action)secondValue2, null, 18), 3);
+                CoroutineUtils.launch(editScreenController2.scope, null, 0, new ImageSaveCoroutine(editScreenController2, (tap)firstValue4, (tap)fourthValue4, (tap)secondValue2, null, 18), 3);
                 return Unit.INSTANCE;
             }
         }

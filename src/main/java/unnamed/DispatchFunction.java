@@ -99,11 +99,11 @@ public final class DispatchFunction implements Function1 {
         ImageSource imageSource = holder.adapter;
         AtomicReference atomicReference = (AtomicReference) imageSource.ref;
         atomicReference.set(null);
-        ((Cache) imageSource.cache).clear();
+        ((java.util.Map) imageSource.cache).clear();
         return Unit.INSTANCE;
       case 4:
         Object target = this.$tmp0;
-        CoroutineUtils.launch(CoroutineUtils.scopeOf((ScopeContext) ((CoroutineHolder) this.receiver).dispatcher), null, 0, new Updater((Target) target, null, 19), 3);
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(((TranscodeSession) this.receiver).c), null, 0, new Updater((Transformer) target, null, 19), 3);
         return Unit.INSTANCE;
       case 5:
         // A new ColorValue with the same value is built before the callback, and the flag is set

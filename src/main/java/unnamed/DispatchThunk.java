@@ -95,15 +95,16 @@ public final class DispatchThunk implements Action {
             case 2:
                 return !((TextFieldController) this.target).isInputEnabled();
             case 3: {
-                Holder holder = (Holder) ((TextFieldController) this.target).model.holder;
-                // Commit runs first, so the select-all range 0..length() is read from the buffer
-                // afterward.
-                holder.buffer.getEditor().commit();
-                ContentBuffer textBuffer = holder.buffer;
-                Binder2.setRange(textBuffer, 0, textBuffer.length());
-                holder.setFocus(true, 1);
-                holder.setVisible(true);
-                holder.updateCursor(holder.buffer.cursor);
+                TextFieldModel model = ((TextFieldController) this.target).model;
+                Holder holder = (Holder) model.holder;
+                // The buffer's old changes are cleared first, so the select-all range
+                // 0..length() is the only edit committed.
+                holder.stateHolder.getChangeList().changes.clear();
+                TextFieldBuffer textBuffer = holder.stateHolder;
+                textBuffer.selection = RangeUtils.toRange(0, textBuffer.length());
+                holder.updateFromEdit(true, 1);
+                holder.setFocused(true);
+                model.updateSelection(holder.stateHolder.selection);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -73,8 +73,8 @@ public final class DispatchingAction implements Action {
             case 0:
                 SnapshotContent content = (SnapshotContent) ((Provider) this.second).invoke();
                 Environment environment = (Environment) this.first;
-                Snapshot snapshot = new Snapshot(environment.settings.source.get(), content);
-                return new Result(environment, content, (ImageSource) this.third, snapshot);
+                ContentSnapshot snapshot = new ContentSnapshot(environment.settings.source.get(), content);
+                return new ContentResult(environment, content, (ImageSource) this.third, snapshot);
             case 1:
                 StateHolder holder = (StateHolder) this.first;
                 // Resumes queued entries from the end until one fails the check.
@@ -100,7 +100,7 @@ public final class DispatchingAction implements Action {
                 }
                 // The delta goes into the holder passed as second, and Unit is returned.
                 float delta = holder.scrollDelta((Measure) this.third, 0L);
-                ((Holder) this.second).value = delta;
+                ((kotlin.jvm.internal.Ref.FloatRef) this.second).element = delta;
                 return Unit.INSTANCE;
             case 2:
                 return new Sizer((ComposableContent2) ((Provider) this.third).invoke(), (Function1) ((Provider) this.first).invoke(), ((Number) ((Action) this.second).invoke()).intValue());
@@ -175,13 +175,13 @@ public final class DispatchingAction implements Action {
                 PanelState panelState6 = (PanelState) this.third;
                 // Only this branch attaches a completion handler to its job.
                 if (panelState6.currentValue() != PanelValue.Expanded || !panelState6.isCollapsible()) {
-                    CoroutineLauncher.launch((CoroutineScope) this.second, null, 0, new PanelJob(panelState6, (Continuation) null, 11, (byte[][]) null), 3).onCompletion(new ClickHandler(this.first, 18));
+                    CoroutineLauncher.launch((CoroutineScope) this.second, null, 0, new PanelJob(panelState6, (Continuation) null, 11, (byte[][]) null), 3).onCompletion(new DispatchLambda(this.first, 10));
                 } else {
                     CoroutineLauncher.launch((CoroutineScope) this.second, null, 0, new PanelJob(panelState6, (Continuation) null, 10, (float[]) null), 3);
                 }
                 return Unit.INSTANCE;
             case 14:
-                ScrollState scrollState = (ScrollState) this.first;
+                ListScrollState scrollState = (ListScrollState) this.first;
                 Controller2 controller = (Controller2) this.third;
                 if (controller != null) {
                     // Skipped when no controller is given. Otherwise it moves by the controller's
@@ -200,14 +200,14 @@ public final class DispatchingAction implements Action {
                 return BrushPaintNative.a.create(ResultKt.toArray(new ArrayList<>(ResultKt.sizeOrDefault((Iterable) firstItems, 10))), ResultKt.toArray(new ArrayList<>(ResultKt.sizeOrDefault((Iterable) secondItems, 10))), ((PaintConfig) this.third).mode);
             case 16:
                 Brush2 brush = (Brush2) this.third;
-                BrushStyle style = brush.family;
+                Constants style = brush.family;
                 int strokeReady = StrokeNativeLoader.ready;
                 StrokeNative strokeNative = StrokeNative.a;
                 long brushPointer = brush.getNativePointer2();
                 long inputsPointer = ((InputBatch) this.second).nativePointer();
                 MeshShape shape = (MeshShape) this.first;
                 int groupCount = shape.renderGroupCount();
-                List coats = style.coats;
+                List coats = style.getCoats();
                 // Precondition: the shape must have exactly one render group per brush coat. For
                 // example, 2 coats with 3 groups throws IllegalArgumentException before any native
                 // stroke is created.

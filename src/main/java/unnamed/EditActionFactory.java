@@ -19,14 +19,14 @@ public final class EditActionFactory implements tap {
     public final Object a() {
         switch (caseId) {
             case 0: {
-                // Cases 0 and 1 store a new state object, built with a null argument, into the
+                // Cases 0 and 1 store a new feedback state (thumbs down or up, shown) into the
                 // flag.
-                BadState bad = new BadState(null);
+                BadFeedbackState bad = new BadFeedbackState(new Bad(1), true);
                 ((BooleanFlag) target).set(bad);
                 return sxv.a;
             }
             case 1: {
-                GoodState good = new GoodState(null);
+                GoodFeedbackState good = new GoodFeedbackState(new Good(1), true);
                 ((BooleanFlag) target).set(good);
                 return sxv.a;
             }
@@ -57,11 +57,11 @@ public final class EditActionFactory implements tap {
                 return sxv.a;
             case 9: {
                 EditSegmentationUiStateHandler handler = (EditSegmentationUiStateHandler) target;
-                // Order: the image editor is cleared before onCommit runs, and the canvas is reset
-                // last.
-                handler.getImageEditor().set(null);
+                // Order: the image editor's selection is cleared before onCommit runs, and the
+                // canvas advances last.
+                handler.getImageEditor().setSelection(null);
                 handler.onCommit();
-                handler.getCanvasView().reset();
+                handler.getCanvasView().advance();
                 return sxv.a;
             }
             case 10: {
@@ -84,14 +84,14 @@ public final class EditActionFactory implements tap {
                         .r("EditSegmentationUiStateHandler onSegmentationStarted");
                 // The log line and this record run once, after the loop ends, however many passes
                 // it took.
-                handler.renderer.record(217971);
+                handler.eventLogger.logAction(217971);
                 return sxv.a;
             }
             case 11: {
                 EditSegmentationUiStateHandler handler = (EditSegmentationUiStateHandler) target;
-                // The record is made before the UI state is cleared.
-                handler.renderer.record(217970);
-                handler.getUiState().set(null);
+                // The action is logged before the one-shot listener is cleared.
+                handler.eventLogger.logAction(217970);
+                handler.getUiState().setOnSegmentReady(null);
                 return sxv.a;
             }
             case 12:
@@ -146,9 +146,9 @@ public final class EditActionFactory implements tap {
             }
             default: {
                 EditScreenController ctrl = (EditScreenController) target;
-                // A new logger is built on each call, using the controller's current eventId and 3
-                // as the last argument.
-                int eventId = ctrl.getConfig().settings.eventId;
+                // A new logger is built on each call, using the event number of the controller's
+                // navigation source (NONE is 1) and 3 as the last argument.
+                int eventId = ctrl.getConfig().navSource.ordinal() + 1;
                 EditEventSink tracker = ctrl.getEventSink();
                 Context ctx = ctrl.context;
                 return new EditEventLogger(ctx, tracker, eventId, 3);

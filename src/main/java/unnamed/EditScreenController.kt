@@ -42,6 +42,9 @@ class EditScreenController(
      */
     @JvmField var maskResult: C2paMetadata? = null
 
+    /** Sends the edit screen's feedback (MediaTaskCoroutine kind 11); null until the screen's graph sets it. */
+    @JvmField var feedbackClient: SubmitFeedbackUseCase? = null
+
     private val localeProvider: ServiceHolder = serviceHolder
 
     /**

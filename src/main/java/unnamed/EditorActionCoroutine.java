@@ -398,12 +398,12 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 else {
                     ResultKt.throwOnFailure(o);
                     final EditScreenController editScreenController = (EditScreenController)this.target;
-                    // Cases 9, 12 and 13 differ only in the repository call: loadModel, cancelLoad
-                    // or retryLoad. Each finishes when that call finishes and updates no state.
+                    // Cases 9, 12 and 13 differ only in the repository call: loadStickerPack,
+                    // cancelPendingRequests or refreshCache. Each finishes when that call finishes and updates no state.
                     final StickerRepository3 segmenter = editScreenController.segmenter;
                     final StickerRepository3 repository = (segmenter != null) ? segmenter : noRepository;
                     this.label = 1;
-                    if (repository.loadModel(this) == suspended) {
+                    if (repository.loadStickerPack(this) == suspended) {
                         return suspended;
                     }
                 }
@@ -432,7 +432,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                     final EditScreenController editScreenController = (EditScreenController)this.target;
                     // Metadata and its timestamp are built once, outside the retry loop, so a
                     // failed compareAndSet does not rebuild them or take a new time.
-                    final C2paMetadata c2paMetadata = editScreenController.getEditorViewModel().getMetadataFactory().createMetadata(editScreenController.maskResult, bitmap, false);
+                    final C2paMetadata c2paMetadata = editScreenController.getInfoForReplaceId().toolRegistry.process(editScreenController.maskResult, bitmap, false);
                     final StickerImageMetadata stickerMetadata = new StickerImageMetadata(Objects.requireNonNull(Instant.now()), c2paMetadata, false, false, 2, 51);
                     StateFlow2 uiState;
                     Object current;
@@ -477,7 +477,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                         }
                     }
                     // A failed check counts as unavailable.
-                    if ((Boolean)((unavailable instanceof ResultFailure) ? Boolean.TRUE : unavailable)) {
+                    if ((Boolean)((unavailable instanceof kotlin.Result.Failure) ? Boolean.TRUE : unavailable)) {
                         ((LogBuilder)EditScreenController.LOG.atInfo().withSiteId(700)).log("Erase is unavailable for the user.");
                         final EditScreenController editScreenController = (EditScreenController)this.target;
                         StateFlow2 uiState;
@@ -498,7 +498,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                     }
                 }
                 final EditScreenController editScreenController = (EditScreenController)this.target;
-                final CropEditorController editorViewModel = editScreenController.getEditorViewModel();
+                final CropEditorController editorViewModel = editScreenController.getStickerViewModel();
                 final ImageEditPresenter editor = editorViewModel.editor;
                 // Crop and sticker input are reset before the editor state switches to the tool,
                 // so both are already reset when the new tool state is published.
@@ -517,7 +517,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 } while (!stateFlow.compareAndSet(current, updated));
                 // Runs only after compareAndSet has succeeded, so it always follows the tool
                 // switch.
-                editorViewModel.getStickerState().setValue(editorViewModel.getDrawState());
+                editorViewModel.state.setValue(editorViewModel.getDrawState());
                 // Starts case 1 on the crop controller, which clears state bit 13 after 3000 ms.
                 // It is launched, not awaited, so this body returns at once.
                 CoroutineUtils.launch(editorViewModel.getDocumentHost(), null, 0, new EditorActionCoroutine(editorViewModel, (Continuation)null, 1, (byte[])null), 3);
@@ -535,7 +535,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                     final StickerRepository3 segmenter = editScreenController.segmenter;
                     final StickerRepository3 repository = (segmenter != null) ? segmenter : noRepository;
                     this.label = 1;
-                    if (repository.cancelLoad(this) == suspended) {
+                    if (repository.cancelPendingRequests(this) == suspended) {
                         return suspended;
                     }
                 }
@@ -552,7 +552,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                     final StickerRepository3 segmenter = editScreenController.segmenter;
                     final StickerRepository3 repository = (segmenter != null) ? segmenter : noRepository;
                     this.label = 1;
-                    if (repository.retryLoad(this) == suspended) {
+                    if (repository.refreshCache(this) == suspended) {
                         return suspended;
                     }
                 }
@@ -583,7 +583,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                         }
                     }
                     // A failed check counts as unavailable.
-                    if ((Boolean)((unavailable instanceof ResultFailure) ? Boolean.TRUE : unavailable)) {
+                    if ((Boolean)((unavailable instanceof kotlin.Result.Failure) ? Boolean.TRUE : unavailable)) {
                         ((LogBuilder)EditScreenController.LOG.atInfo().withSiteId(701)).log("Magic insert is unavailable for the user.");
                         final EditScreenController editScreenController = (EditScreenController)this.target;
                         StateFlow2 uiState;
@@ -599,7 +599,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                     }
                 }
                 final EditScreenController editScreenController = (EditScreenController)this.target;
-                final CropEditorController editorViewModel = editScreenController.getEditorViewModel();
+                final CropEditorController editorViewModel = editScreenController.getStickerViewModel();
                 final ImageEditPresenter editor = editorViewModel.editor;
                 editor.updateCropRect(true);
                 editor.stickerLoader().clearLoading();
@@ -612,10 +612,10 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                     final EditorState magicInsertTool = EditorState.MAGIC_INSERT_TOOL;
                     updated = EditUiState.copy(state, magicInsertTool, false, 0, false, null, false, null, false, false, false, false, 0, magicInsertTool, false, false, null, false, null, null, false, null, false, -131074, 1);
                 } while (!stateFlow.compareAndSet(current, updated));
-                editorViewModel.getStickerState().setValue(editorViewModel.getDrawState());
-                // Reads the state after the switch above, so hintShown reflects the value just
+                editorViewModel.state.setValue(editorViewModel.getDrawState());
+                // Reads the state after the switch above, so showMagicInsertInternalTooltip reflects the value just
                 // published. If it is already true, no delayed update is scheduled.
-                if (!((EditUiState)editorViewModel.getEditorState().getValue()).hintShown) {
+                if (!((EditUiState)editorViewModel.getEditorState().getValue()).showMagicInsertInternalTooltip) {
                     CoroutineUtils.launch(editorViewModel.getDocumentHost(), null, 0, new EditorActionCoroutine(editorViewModel, null, 0), 3);
                 }
                 editScreenController.getSharing().logAction(269949);
@@ -713,7 +713,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 else {
                     ResultKt.throwOnFailure(o);
                     final Object viewModel = this.target;
-                    final UseCaseType useCase = UseCaseType.GET_FEED_CATEGORIES_USE_CASE;
+                    final AnalyticsEvent useCase = AnalyticsEvent.GET_FEED_CATEGORIES_USE_CASE;
                     final AppSupport appSupport = ((StickerViewModel)viewModel).appSupport;
                     final SyncStatusTracker syncStatusTracker = (SyncStatusTracker)appSupport.primary;
                     syncStatusTracker.logEvent(useCase);
@@ -807,7 +807,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 if (label == 0) {
                     final ProjectOnlyHomeViewModel projectOnlyHomeViewModel = (ProjectOnlyHomeViewModel)this.target;
                     final ProjectImageRepository homeRepository = projectOnlyHomeViewModel.homeRepository;
-                    final Flow projectsStream = ((homeRepository == null) ? null : homeRepository).loadAllProjects();
+                    final kotlinx.coroutines.flow.Flow projectsStream = ((homeRepository == null) ? null : homeRepository).loadAllProjects();
                     final CatchUpStep catchUpStep = new CatchUpStep(projectOnlyHomeViewModel, null, 6);
                     this.label = 1;
                     if (FlowUtils2.collectLatest(projectsStream, catchUpStep, this) == suspended) {

@@ -7,4 +7,9 @@ public final class EventSource {
     public EventSource(tjx sourceFlow) {
         this.sourceFlow = sourceFlow;
     }
+
+    /** The source's current event, when it is a state flow; null otherwise. */
+    public Object current() {
+        return sourceFlow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) sourceFlow).getValue() : null;
+    }
 }

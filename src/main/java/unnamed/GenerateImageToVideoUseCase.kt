@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 class GenerateImageToVideoUseCase(
     coroutineContextProvider: Optional<ManifestWriter>,
     private val videoRepository: ImageService,
-    @JvmField val settings: Settings,
+    @JvmField val settings: C2paValidator,
     private val ioContext: CoroutineContext,
     @JvmField val defaultContext: CoroutineContext,
     private val analytics: EditEventSink,

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class IconButtonDimens
 {
+    /** Kotlin's companion object; its values are the static fields below. */
+    public static final Object Companion = new Object();
     public static final IconButtonDimens Default;
     public static final IconButtonDimens Medium;
     public static final IconButtonDimens Large;

@@ -248,7 +248,7 @@ public final class ImageActionContinuation extends tag implements tbe {
                     ImportImageUseCase useCase = (ImportImageUseCase) secondary;
                     // The event is recorded before the clip is set, so it is recorded even when
                     // setting the clip fails.
-                    useCase.imageStore.recordEvent(AnalyticsEvent.COPY_IMAGE_TO_CLIPBOARD_USE_CASE);
+                    useCase.imageStore.logEvent(AnalyticsEvent.COPY_IMAGE_TO_CLIPBOARD_USE_CASE);
                     Context context = useCase.context;
                     Object systemService = context.getSystemService("clipboard");
                     // getClass() throws NullPointerException before the cast if no clipboard
@@ -260,10 +260,10 @@ public final class ImageActionContinuation extends tag implements tbe {
                     try {
                         manager.setPrimaryClip(ClipData.newUri(context.getContentResolver(), "media", (Uri) primary));
                     } catch (Exception e) {
-                        ((ImportImageUseCase) secondary).imageStore.recordEventWithStatus(AnalyticsEvent.COPY_IMAGE_TO_CLIPBOARD_USE_CASE, 3);
+                        ((ImportImageUseCase) secondary).imageStore.logEventWithResult(AnalyticsEvent.COPY_IMAGE_TO_CLIPBOARD_USE_CASE, 3);
                         ((pzd) ((pzd) ImportImageUseCase.LOG.g()).h(e).S(262)).r("Failed to set clip to clipboard.");
                     }
-                    ((ImportImageUseCase) secondary).imageStore.recordEventWithStatus(AnalyticsEvent.COPY_IMAGE_TO_CLIPBOARD_USE_CASE, 2);
+                    ((ImportImageUseCase) secondary).imageStore.logEventWithResult(AnalyticsEvent.COPY_IMAGE_TO_CLIPBOARD_USE_CASE, 2);
                     ((pzd) ImportImageUseCase.LOG.f().S(261)).u("Set clip to clipboard. uri: %s", primary);
                     return sxv.a;
                 case 8:
@@ -282,26 +282,26 @@ public final class ImageActionContinuation extends tag implements tbe {
                     // The bytes are labelled with the default format's mime type, whatever they
                     // contain.
                     ByteStringMedia media = new ByteStringMedia(bytes, mimeType);
-                    return ((GenerateImageToVideoUseCase) primary).settings.submit(media);
+                    return ((GenerateImageToVideoUseCase) primary).settings.validate(media);
                 case 11:
                     tbt.cr(result);
-                    // A new XmpMetadata is created on every run and passed along with the bytes
-                    // and the IPTC data.
-                    XmpMetadata xmp = new XmpMetadata();
+                    // A new writer is created on every run and passed along with the bytes and the
+                    // IPTC data.
+                    C2paWriter xmp = new C2paWriter();
                     Object iptc = primary;
-                    return MerlinMethods.embedMetadata(xmp, (rfx) secondary, (IptcMetadata) iptc);
+                    return C2paWriter.writeBytes(xmp, (rfx) secondary, (IptcMetadata) iptc);
                 case 12:
                     tbt.cr(result);
                     ((pzd) ServiceImpl.logger.f().S(463)).r("InternalServiceConnection::onAvailable");
                     Object service = primary;
                     // Each run wraps the service from primary in a new connection and registers it
                     // on the state flow.
-                    InternalServiceConnection connection = new InternalServiceConnection((MythweaverService2) service);
-                    ((ServiceImpl) secondary).stateFlow.register(connection);
+                    ServiceAvailable connection = new ServiceAvailable((IMythweaverService) service);
+                    ((ServiceImpl) secondary).stateFlow.setValue(connection);
                     return sxv.a;
                 case 13:
                     tbt.cr(result);
-                    ((FrameClockHost) primary).invalidate();
+                    ((ZoomableImageHostView) primary).invalidate();
                     tlw elapsedState;
                     Object expectedCount;
                     long nextCount;
@@ -318,12 +318,12 @@ public final class ImageActionContinuation extends tag implements tbe {
                     return sxv.a;
                 case 14:
                     tbt.cr(result);
-                    FrameClockHost host = (FrameClockHost) secondary;
-                    // reset runs first, then every listener in the set is registered. An empty set
+                    ZoomableImageHostView host = (ZoomableImageHostView) secondary;
+                    // the listeners are cleared first, then every listener in the set is registered. An empty set
                     // leaves only the reset.
-                    host.reset();
-                    for (TouchEventListener pointerInput : (Set<TouchEventListener>) ComposeListScreens.readSetState((StateSource) primary)) {
-                        host.register(pointerInput);
+                    host.clearListeners();
+                    for (TouchEventListener pointerInput : (Set<TouchEventListener>) ComposeListScreens.readSetState((btg) primary)) {
+                        host.addListener(pointerInput);
                     }
                     return sxv.a;
                 case 15:
@@ -374,7 +374,7 @@ public final class ImageActionContinuation extends tag implements tbe {
                     if (imageFilePath == null) {
                         ((pzd) MediaGenViewModel.logger.h().S(560)).r("Image file path is null.");
                     } else {
-                        tfo scope = viewModel.scope;
+                        kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                         String prompt = (String) path4;
                         // Hands a ReferenceImageTask to tcj.n with the view model's scope, the
                         // image path and the prompt taken from secondary.
@@ -499,16 +499,16 @@ public final class ImageActionContinuation extends tag implements tbe {
             case 12:
                 Object secondaryArg11 = secondary;
                 Object primaryArg11 = primary;
-                return new ImageActionContinuation((ServiceImpl) secondaryArg11, (MythweaverService2) primaryArg11, completion, 12);
+                return new ImageActionContinuation((ServiceImpl) secondaryArg11, (IMythweaverService) primaryArg11, completion, 12);
             case 13:
                 Object primaryArg12 = primary;
                 Object secondaryArg12 = secondary;
                 FrameClock clock = (FrameClock) secondaryArg12;
-                return new ImageActionContinuation((FrameClockHost) primaryArg12, clock, completion, 13);
+                return new ImageActionContinuation((ZoomableImageHostView) primaryArg12, clock, completion, 13);
             case 14:
                 Object secondaryArg13 = secondary;
                 Object primaryArg13 = primary;
-                return new ImageActionContinuation((FrameClockHost) secondaryArg13, (StateSource) primaryArg13, completion, 14);
+                return new ImageActionContinuation((ZoomableImageHostView) secondaryArg13, (btg) primaryArg13, completion, 14);
             case 15:
                 Object secondaryArg14 = secondary;
                 Object primaryArg14 = primary;
@@ -590,21 +590,21 @@ public final class ImageActionContinuation extends tag implements tbe {
         secondary = file;
     }
 
-    public ImageActionContinuation(ServiceImpl serviceImpl, MythweaverService2 mythweaverService, szo completion, int i) {
+    public ImageActionContinuation(ServiceImpl serviceImpl, IMythweaverService mythweaverService, szo completion, int i) {
         super(2, completion);
         switchIndex = i;
         secondary = serviceImpl;
         primary = mythweaverService;
     }
 
-    public ImageActionContinuation(FrameClockHost host, StateSource stateSource, szo completion, int i) {
+    public ImageActionContinuation(ZoomableImageHostView host, btg stateSource, szo completion, int i) {
         super(2, completion);
         switchIndex = i;
         secondary = host;
         primary = stateSource;
     }
 
-    public ImageActionContinuation(FrameClockHost frameClockHost, FrameClock clock, szo completion, int i) {
+    public ImageActionContinuation(ZoomableImageHostView frameClockHost, FrameClock clock, szo completion, int i) {
         super(2, completion);
         switchIndex = i;
         primary = frameClockHost;

@@ -102,7 +102,7 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
      * Variant 3: tertiary holds the lifecycle holder, primary the state, and secondary the block
      * passed to LifecycleTask.
      */
-    public ImageDeletionCoroutine(LifecycleHolder lifecycleHolder, LifecycleState lifecycleState, Function2 function2, Continuation continuation, int resumeIndex) {
+    public ImageDeletionCoroutine(efo lifecycleHolder, efn lifecycleState, Function2 function2, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         this.tertiary = lifecycleHolder;
@@ -181,8 +181,8 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
                     coroutine2.receiver = coroutineScope;
                     return coroutine2;
                 }
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) this.tertiary;
-                LifecycleState lifecycleState = (LifecycleState) this.primary;
+                efo lifecycleHolder = (efo) this.tertiary;
+                efn lifecycleState = (efn) this.primary;
                 Function2 function2 = (Function2) this.secondary;
                 ImageDeletionCoroutine coroutine3 = new ImageDeletionCoroutine(lifecycleHolder, lifecycleState, function2, continuation, 3);
                 coroutine3.receiver = coroutineScope;
@@ -359,7 +359,7 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
                         DispatcherContext dispatcher = Services.instance.dispatcher();
                         // The task receives the holder, the state, this coroutine's scope and the
                         // block, and runs on the dispatcher from Services.instance.
-                        LifecycleTask lifecycleState4 = new LifecycleTask((LifecycleHolder) this.tertiary, (LifecycleState) this.primary, coroutineScope3, (Function2) this.secondary, null);
+                        LifecycleTask lifecycleState4 = new LifecycleTask((efo) this.tertiary, (efn) this.primary, coroutineScope3, (Function2) this.secondary, null);
                         // The scope is dropped before suspending because the task already holds
                         // it.
                         this.receiver = null;

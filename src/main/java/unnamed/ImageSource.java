@@ -57,6 +57,11 @@ public class ImageSource extends ayo {
         this.buffer = factory instanceof Function0 ? ((Function0) factory).invoke() : factory;
     }
 
+    /** Binds the items the buffer holds to the item key (a lazy layout's provider). */
+    public void bind(ItemKey key, Composer composer, int changed) {
+        this.history = key;
+    }
+
     public void setImage(Object image) {
         ref.set(image);
         if (cache instanceof java.util.Map) {

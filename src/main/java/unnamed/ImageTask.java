@@ -638,4 +638,15 @@ public final class ImageTask extends tag implements tbe {
         this.owner = function2;
         this.input = editExternalResultState;
     }
+
+    /**
+     * A block queued with its result slot, the caller's tag and context and its text (the work
+     * queue of ImageDeletionCoroutine variant 2). No stage runs it: the queue's worker does.
+     */
+    public ImageTask(tbe block, ResultChannel result, IntTag tag, kotlin.coroutines.CoroutineContext context, ImageSpec spec) {
+        super(2, null);
+        this.stage = -1;
+        this.owner = block;
+        this.input = new Object[] {result, tag, context, spec};
+    }
 }

@@ -97,7 +97,7 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
                         handler = (EditSegmentationUiStateHandler)owner;
                         state = handler.stateStore;
                      } while (!state.compareAndSet(current = state.getValue(),
-                           MagicInsertUiState.copy$default((MagicInsertUiState)current, null, false, 0, false, null, false, null, false, false, false,
+                           EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false,
                            false, 0, null, false, false, null, false, null, null, false, null, false, -524289,
                            1)));
                      LogBuilder log = (LogBuilder)EditSegmentationUiStateHandler.logger.info().withSiteId(680);
@@ -108,18 +108,18 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
                      if (((CharSequence)text).length() == 0) {
                         return Unit.INSTANCE;
                      }
-                     MagicInsertRepository repository = handler.getRepository();
+                     MaskEditor repository = handler.getUiState();
                      // The handler is kept in L$0 so it is still there to apply the response after
                      // suspension.
                      this.L$0 = owner;
                      this.label = 1;
-                     response = repository.submit((String)text, this);
+                     response = repository.segmentWithPrompt((String)text, this);
                      if (response == suspended) {
                         return suspended;
                      }
                   }
-                  MagicInsertResult insertResult = (MagicInsertResult)response;
-                  ((EditSegmentationUiStateHandler)owner).applyResult(insertResult);
+                  NullStateHolder insertResult = (NullStateHolder)response;
+                  ((EditSegmentationUiStateHandler)owner).handleSegmentRegeneration(insertResult);
                   return Unit.INSTANCE;
                }
                // Load items for the given text and put them in front of the gallery.

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A flow built from one value, chosen by kind. Kind 12 is flowOf(value): it emits the value once
- * (null for the placeholder flows). Every other kind takes a source: a flow is collected and its
+ * (null for the placeholder flows). Kind 10 combines an array of flows: the latest value of each,
+ * as one list, whenever one emits (TileStreamPresenter's groups). Every other kind takes a source: a flow is collected and its
  * values passed on; an array or iterable has each element emitted; any other value is emitted once.
  * The mapping step each kind adds in the original build is not among the files, so values pass on
  * unchanged.
@@ -22,6 +23,9 @@ public final class MappedFlow implements tjx, Flow2 {
         if (kind == 12) {
             return collector.emit(source, continuation);
         }
+        if (kind == 10 && source instanceof kotlinx.coroutines.flow.Flow[]) {
+            return combineAll((Object[]) source).collect(collector, continuation);
+        }
         if (source instanceof kotlinx.coroutines.flow.Flow) {
             return ((kotlinx.coroutines.flow.Flow) source).collect(collector, continuation);
         }
@@ -40,5 +44,19 @@ public final class MappedFlow implements tjx, Flow2 {
             return collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
         }
         return continuation.result;
+    }
+
+    /** The flows' latest values as one list, each time one emits; no flows give one empty list. */
+    private static kotlinx.coroutines.flow.Flow combineAll(Object[] flows) {
+        kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.flowOf(java.util.Collections.emptyList());
+        for (Object flow : flows) {
+            kotlin.jvm.functions.Function3 append = (list, value, continuation) -> {
+                java.util.List next = new java.util.ArrayList((java.util.List) list);
+                next.add(value);
+                return next;
+            };
+            combined = kotlinx.coroutines.flow.FlowKt.combine(combined, (kotlinx.coroutines.flow.Flow) flow, append);
+        }
+        return combined;
     }
 }

@@ -763,8 +763,8 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             Object item = this.first;
             Object prompt = this.third;
             this.label = 1;
-            // Returns whatever the animator produces, both directly and on resume at label 1.
-            Object animated = ((GenAiMediaViewModel)viewModel).videoAnimator.animate((MediaMetadata)item, (String)prompt, this);
+            // Returns whatever the GIF conversion produces, both directly and on resume at label 1.
+            Object animated = ((GenAiMediaViewModel)viewModel).getMediaProcessor().convertGif((MediaMetadata)item, (String)prompt, this);
             if (animated == suspended) {
                return suspended;
             }
@@ -1045,7 +1045,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             } else {
                KotlinSupport.throwOnFailure(result);
                // The loader is obtained from the lazy reference only when this body runs.
-               ConfigLoader loader = (ConfigLoader)((LazyRef)((ConfigSource)this.first).loaderRef).get();
+               ConfigLoader loader = (ConfigLoader)((LazyValue)((ConfigSource)this.first).loaderRef).get();
                ((ConfigHolder2)this.second).config.getClass();
                this.label = 1;
                if (loader.load() == suspended) {

@@ -126,7 +126,7 @@ public final class MotionDefaults {
       return alignment;
    }
 
-   private static final Alignment mapToEasing(HorizontalEdge edge) {
+   public static final Alignment mapToEasing(HorizontalEdge edge) {
       Alignment alignment;
       if (CoroutineUtils.areEqual(edge, CenterAlignment.START)) {
          alignment = CenterAlignment.CENTER_START;

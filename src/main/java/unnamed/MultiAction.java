@@ -248,7 +248,7 @@ public final class MultiAction implements tba {
                 final Object navHost = this.fifth;
                 final NavigateUpAction navigateUp = new NavigateUpAction(navHost, 7);
                 final ScreenActionTask screenAction = new ScreenActionTask(navHost, this.second, 10);
-                List arguments = tbt.bz(new hll[]{emb.S("imageFilePath", new ArgumentConfigurer(4)), emb.S("prompt", new ArgumentConfigurer(5)), emb.S("textToImagePrompt", new ArgumentConfigurer(6))});
+                List arguments = tbt.bz(new hll[]{emb.S("imageFilePath", new ActionDispatcher(4)), emb.S("prompt", new ActionDispatcher(5)), emb.S("textToImagePrompt", new ActionDispatcher(6))});
                 ListItemsContent screenContent = new ListItemsContent((ErrorState) this.fourth, (AccountId) this.third, navigateUp, screenAction, 1);
                 final bzp content = new bzp(2145193168, true, screenContent);
                 // The placeholder names must match the query keys that kind 6 builds.
@@ -265,9 +265,9 @@ public final class MultiAction implements tba {
                     // If the view is already laid out with no pending layout, the work runs now.
                     // Otherwise it waits for the next layout change.
                     if (v.isLaidOut() && !v.isLayoutRequested()) {
-                        doy.b(v, new AbstractLoadingViewModel((tap) this.second, v, (tfo) this.third, (tap) this.fourth, (btg) this.fifth));
+                        ViewUtils.runWhenLaidOut(v, new DelayedImageRevealRunnable((Function0) this.second, v, (tfo) this.third, (Function0) this.fourth, (BooleanFlag) this.fifth));
                     } else {
-                        v.addOnLayoutChangeListener(new OneShotLayoutListener((tap) this.second, v, (tfo) this.third, (tap) this.fourth, (btg) this.fifth));
+                        v.addOnLayoutChangeListener(new OneShotLayoutListener((Function0) this.second, v, (tfo) this.third, (Function0) this.fourth, (BooleanFlag) this.fifth));
                     }
                 }
                 return sxv.a;

@@ -307,7 +307,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 } else {
                     tbt.cr(obj);
                     Object self = this.owner;
-                    FlowSource megaFlow = ((CardViewModel) self).sink;
+                    CardSink megaFlow = ((CardViewModel) self).sink;
                     // A null sink skips the collection and returns unit at once, with label still
                     // 0; otherwise the sink's flow is collected with tmk.h.
                     if (megaFlow != null) {
@@ -349,7 +349,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 // value.
                 Collection accounts = new ArrayList(tbt.aA(list, 10));
                 for (Object element : list) {
-                    AccountInfo info = ((PolicyBundle) element).account;
+                    LinkInfo info = ((PolicyBundle) element).account;
                     String name = info.name;
                     String type = info.type;
                     accounts.add(new Account(name, type));

@@ -817,7 +817,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         do {
                             stateFlow = ((WallpaperViewModel) viewModel).state;
                         } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                                WallpaperState.copy$default((WallpaperState) current, false, null, ((SearchResults) loadResult).results, null, 10)));
+                                WallpaperState.copy$default((WallpaperState) current, false, null, ((SearchResults) loadResult).items, null, 10)));
                     } else if (loadResult instanceof ErrorResultA) {
                         Object viewModel = this.receiver;
                         MutableStateFlow stateFlow;

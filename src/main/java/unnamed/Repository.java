@@ -5,6 +5,6 @@ package unnamed;
  * read a snapshot of. Nothing constructs those kinds.
  */
 public interface Repository {
-    /** The repository's current contents (what SuspendStateMachine kind 2 loads). */
-    Object snapshot();
+    /** The repository's current contents, if any (what SuspendStateMachine kind 2 loads; c() is orNull). */
+    plo snapshot();
 }

@@ -142,7 +142,7 @@ public final class SaveEditedImageCoroutine
             // either path is normalised to Unit.
             if (transitionState.f == Long.MIN_VALUE) {
               Function1 onFrame = transitionState.h;
-              frameResult = agl.z(u()).a(onFrame, this);
+              frameResult = agl.z(getContext()).a(onFrame, this);
               if (frameResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 frameResult = Unit.INSTANCE;
               }
@@ -253,7 +253,7 @@ public final class SaveEditedImageCoroutine
               StickerRepository2 viewModel = (StickerRepository2) this.owner;
               // An existing id skips creating an id and loading the first item. The bitmap is
               // still saved.
-              if (viewModel.getState().id != null) {
+              if (viewModel.getState().projectId != null) {
                 break restoreSelection;
               }
               ProjectImageRepository logger = viewModel.getScope();
@@ -268,15 +268,14 @@ public final class SaveEditedImageCoroutine
             StickerRepository2 viewModel = (StickerRepository2) repository;
             // The new id is stored on the state before loading, so the publish step below finds
             // it.
-            viewModel.getState().id = id;
-            // Only the first controller item is loaded, and it must be a LocalMediaItem or the
-            // cast throws. A null first item skips loading.
+            viewModel.getState().projectId = id;
+            // Only the first controller item is loaded. A null first item skips loading.
             MediaItem firstItem = (MediaItem) tbt.aT((List) ((tlu) viewModel.getControllerState().items).d());
             if (firstItem == null) {
               break restoreSelection;
             }
             EditorComponents components = viewModel.editorComponents;
-            LocalMediaItem localItem = (LocalMediaItem) firstItem;
+            MediaItem localItem = firstItem;
             // The id and repository are kept across the load so label 2 can restore them.
             this.savedState = id;
             this.savedOwner = repository;
@@ -310,27 +309,27 @@ public final class SaveEditedImageCoroutine
           return coroutineSuspended;
         }
       }
-      ImageSaveResult saveOutcome = (ImageSaveResult) saveResult;
-      // Any outcome that is not a SavedImage ends here. Nothing is stored and the controller state
+      SaveResult saveOutcome = (SaveResult) saveResult;
+      // Any outcome that is not a SavedFile ends here. Nothing is stored and the controller state
       // is not updated.
-      if (!(saveOutcome instanceof SavedImage)) {
+      if (!(saveOutcome instanceof SavedFile)) {
         return Unit.INSTANCE;
       }
-      SavedImage savedImage = (SavedImage) saveOutcome;
+      SavedFile savedImage = (SavedFile) saveOutcome;
       Object updatedMetadata;
-      // Unchanged and IPTC-changed outcomes adjust flags on a copy, and C2PA-changed keeps the
-      // input. Any other SavedImage subtype throws.
-      if (savedImage instanceof UnchangedOutcome) {
+      // Files written without provenance or with IPTC metadata adjust flags on a copy, and one
+      // written with a C2PA manifest keeps the input. Any other SavedFile subtype throws.
+      if (savedImage instanceof SavedWithoutProvenance) {
         updatedMetadata = EditedImageMetadata.copy$default((EditedImageMetadata) this.inputImage, true, false, 119);
-      } else if (savedImage instanceof IptcChangedOutcome) {
+      } else if (savedImage instanceof SavedWithMetadata) {
         updatedMetadata = EditedImageMetadata.copy$default((EditedImageMetadata) this.inputImage, false, true, 95);
       } else {
-        if (!(savedImage instanceof C2paChangedOutcome)) {
+        if (!(savedImage instanceof SavedWithProvenance)) {
           throw new NoWhenBranchMatchedException();
         }
         updatedMetadata = this.inputImage;
       }
-      String absolutePath = savedImage.getFile().getAbsolutePath();
+      String absolutePath = savedImage.file.getAbsolutePath();
       absolutePath.getClass();
       EditedImageMetadata metadata = (EditedImageMetadata) updatedMetadata;
       C2paMetadata c2paMetadata = metadata.c2paMetadata;
@@ -340,7 +339,7 @@ public final class SaveEditedImageCoroutine
       EditedImage editedImage = new EditedImage(imageId, absolutePath, timestamp, isEdited, c2paMetadata, false);
       media = new EditGalleryImage(editedImage);
       StickerRepository2 viewModel = (StickerRepository2) this.owner;
-      Object savedId = viewModel.getState().id;
+      Object savedId = viewModel.getState().projectId;
       // Without an id the media is only logged as unsaved, but it still reaches the controller
       // state below.
       if (savedId != null) {
@@ -355,7 +354,7 @@ public final class SaveEditedImageCoroutine
         ((pzd) StickerRepository2.LOG.h().S(675)).r("Couldn't save the image");
       }
     }
-    ControllerState controllerState = ((StickerRepository2) this.owner).getControllerState();
+    EditedMediaList controllerState = ((StickerRepository2) this.owner).getControllerState();
     this.savedState = null;
     this.label = 6;
     if (controllerState.update(media, this) == coroutineSuspended) {

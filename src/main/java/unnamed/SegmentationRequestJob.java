@@ -13,7 +13,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
     final Object secondary;
     final boolean flag;
 
-    public SegmentationRequestJob(KeyCommand keyCommand, EditRequest editRequest, boolean z, Continuation continuation, int variant) {
+    public SegmentationRequestJob(EditCommand keyCommand, KeyEventState editRequest, boolean z, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.primary = keyCommand;
@@ -74,12 +74,12 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(obj);
                     Object keyCommand = this.primary;
-                    KeyCommand keyCommand2 = KeyCommand.LEFT_CHAR;
+                    EditCommand keyCommand2 = EditCommand.LEFT_CHAR;
                     // Only ordinals 17, 18 and 19 wait on the controller. Every other command
                     // finishes at once.
-                    switch (((KeyCommand) keyCommand).ordinal()) {
+                    switch (((EditCommand) keyCommand).ordinal()) {
                         case 17: {
-                            TextFieldController controller = ((EditRequest) this.secondary).controller;
+                            TextFieldController controller = ((KeyEventState) this.secondary).controller;
                             this.label = 1;
                             if (controller.awaitVisible(false) == coroutineSingletons) {
                                 return coroutineSingletons;
@@ -89,7 +89,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                         case 18: {
                             Object editRequest = this.secondary;
                             boolean z = this.flag;
-                            TextFieldController controller = ((EditRequest) editRequest).controller;
+                            TextFieldController controller = ((KeyEventState) editRequest).controller;
                             this.label = 3;
                             if (controller.awaitText(z, this) == coroutineSingletons) {
                                 return coroutineSingletons;
@@ -97,7 +97,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                             break;
                         }
                         case 19: {
-                            TextFieldController controller = ((EditRequest) this.secondary).controller;
+                            TextFieldController controller = ((KeyEventState) this.secondary).controller;
                             this.label = 2;
                             if (controller.awaitCursor() == coroutineSingletons) {
                                 return coroutineSingletons;
@@ -200,7 +200,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                             if (i7 != 2) {
                                 ResultKt.throwOnFailure(obj);
                                 SegmentationResult segmentationResult = (SegmentationResult) obj;
-                                ((LogBuilder) SegmenterController.log.getLogger().withCode(736)).info("end fillStrokePolygon");
+                                ((LogBuilder) SegmenterController.log.getLogger().atLevel(736)).info("end fillStrokePolygon");
                                 SegmenterController.reportSegmentationFailure(segmentationResult);
                                 return null;
                             }
@@ -211,8 +211,8 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                         Unit joined = (Unit) obj;
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        ((LogBuilder) SegmenterController.log.getLogger().withCode(734)).info("wait for segmenterSetupRequest");
-                        Job job = ((SegmenterController) this.secondary).segmenterSetupRequest;
+                        ((LogBuilder) SegmenterController.log.getLogger().atLevel(734)).info("wait for segmenterSetupRequest");
+                        kotlinx.coroutines.Job job = ((SegmenterController) this.secondary).segmenterSetupRequest;
                         // With no setup job the wait is skipped and the frame is read at once.
                         if (job != null) {
                             this.label = 1;
@@ -223,10 +223,10 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                             Unit joined = (Unit) obj;
                         }
                     }
-                    ((LogBuilder) SegmenterController.log.getLogger().withCode(735)).info("start fillStrokePolygon");
+                    ((LogBuilder) SegmenterController.log.getLogger().atLevel(735)).info("start fillStrokePolygon");
                     Object segmenterController = this.secondary;
                     this.label = 2;
-                    obj = ((SegmenterController) segmenterController).frameSource.current;
+                    obj = ((SegmenterController) segmenterController).frameSource.getBitmap();
                     // A suspension here resumes with label 2, which breaks out and casts the
                     // resumed value to Bitmap.
                     if (obj == coroutineSingletons) {
@@ -240,7 +240,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                     return coroutineSingletons;
                 }
                 SegmentationResult segmentationResult2 = (SegmentationResult) obj;
-                ((LogBuilder) SegmenterController.log.getLogger().withCode(736)).info("end fillStrokePolygon");
+                ((LogBuilder) SegmenterController.log.getLogger().atLevel(736)).info("end fillStrokePolygon");
                 SegmenterController.reportSegmentationFailure(segmentationResult2);
                 return null;
             }
@@ -254,7 +254,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                         if (i8 != 1) {
                             if (i8 != 2) {
                                 SegmentationResult segmentationResult3 = (SegmentationResult) obj;
-                                ((LogBuilder) SegmenterController.log.getLogger().withCode(739)).info("end requestSegmentation");
+                                ((LogBuilder) SegmenterController.log.getLogger().atLevel(739)).info("end requestSegmentation");
                                 SegmenterController.reportSegmentationFailure(segmentationResult3);
                                 return null;
                             }
@@ -263,8 +263,8 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                         Unit joined = (Unit) obj;
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        ((LogBuilder) SegmenterController.log.getLogger().withCode(737)).info("wait for segmenterSetupRequest");
-                        Job job2 = ((SegmenterController) this.secondary).segmenterSetupRequest;
+                        ((LogBuilder) SegmenterController.log.getLogger().atLevel(737)).info("wait for segmenterSetupRequest");
+                        kotlinx.coroutines.Job job2 = ((SegmenterController) this.secondary).segmenterSetupRequest;
                         if (job2 != null) {
                             this.label = 1;
                             obj = job2.join(this);
@@ -274,10 +274,10 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                             Unit joined = (Unit) obj;
                         }
                     }
-                    ((LogBuilder) SegmenterController.log.getLogger().withCode(738)).info("start requestSegmentation");
+                    ((LogBuilder) SegmenterController.log.getLogger().atLevel(738)).info("start requestSegmentation");
                     Object segmenterController = this.secondary;
                     this.label = 2;
-                    obj = ((SegmenterController) segmenterController).frameSource.current;
+                    obj = ((SegmenterController) segmenterController).frameSource.getBitmap();
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -289,7 +289,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                     return coroutineSingletons;
                 }
                 SegmentationResult segmentationResult4 = (SegmentationResult) obj;
-                ((LogBuilder) SegmenterController.log.getLogger().withCode(739)).info("end requestSegmentation");
+                ((LogBuilder) SegmenterController.log.getLogger().atLevel(739)).info("end requestSegmentation");
                 SegmenterController.reportSegmentationFailure(segmentationResult4);
                 return null;
             }
@@ -307,7 +307,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                         continuation, 0);
             case 1:
                 return new SegmentationRequestJob(
-                        (KeyCommand) this.primary, (EditRequest) this.secondary, this.flag,
+                        (EditCommand) this.primary, (KeyEventState) this.secondary, this.flag,
                         continuation, 1);
             case 2:
                 return new SegmentationRequestJob(

@@ -42,6 +42,14 @@ public class ServiceHolder {
         }
     }
 
+    /** The held velocity (a packed pair of floats), each half capped at the max's; 0 when none is held. */
+    public long clampMaxVelocity(long max) {
+        long velocity = value instanceof Long ? (Long) value : 0L;
+        float x = Math.min(Float.intBitsToFloat((int) (velocity >> 32)), Float.intBitsToFloat((int) (max >> 32)));
+        float y = Math.min(Float.intBitsToFloat((int) velocity), Float.intBitsToFloat((int) max));
+        return ComposeHelpers.packFloats(x, y);
+    }
+
     /** Wraps one value (the typed null picks this overload). */
     public ServiceHolder(Object delegate, short[] unused) {
         this(delegate);

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Navigation to the sticker library ("stickers") and to sticker creation from a given screen. */
 public final class Settings {
+    /** The shared flags: enabled is what an account link is saved with (MediaTaskCoroutine kind 14); off until set. */
+    public static final Settings instance = new Settings();
+    public boolean enabled;
+
     private Settings() {
     }
 

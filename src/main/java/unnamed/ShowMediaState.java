@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hash depend only on media. hashCode throws NullPointerException when media is null.
  */
 public final class ShowMediaState extends CreationStateFormatter {
-    public final MediaItem media;
+    public final FileModel media;
 
-    public ShowMediaState(MediaItem media) {
+    public ShowMediaState(FileModel media) {
         this.media = media;
     }
 

@@ -1,28 +1,11 @@
 package unnamed;
 
 /**
- * A result card's state (ResultCardContent's model): whether the card shows and whether it was
- * acted on. update copies the values in, Kotlin copy-style: a set mask bit (1, 2) keeps that value.
+ * A result card's state (ResultCardContent's model; CallbackInvoker2 kind 1). update is
+ * ClearableState's clear under the name CallbackInvoker2 uses.
  */
-public class StateController {
-    private volatile boolean visible = true;
-    private volatile boolean handled;
-
-    public boolean isVisible() {
-        return visible;
-    }
-
-    public boolean isHandled() {
-        return handled;
-    }
-
+public class StateController extends ClearableState {
     public void update(boolean visible, boolean handled, int mask) {
-        if ((mask & 1) == 0) {
-            this.visible = visible;
-        }
-        if ((mask & 2) == 0) {
-            this.handled = handled;
-        }
-        bsk.stateChanged();
+        clear(visible, handled, mask);
     }
 }

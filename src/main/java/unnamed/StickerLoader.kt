@@ -18,13 +18,16 @@ class StickerLoader(
 ) {
   var captionOverlay: CaptionOverlay? = null
 
+  @Suppress("UNCHECKED_CAST")
   @JvmField val captionState: MutableStateFlow<CaptionToolUiState> =
-    MutableStateFlow(
-      CaptionToolUiState()
-    )
-  val captionUiState: StateFlow<CaptionToolUiState> = captionState.asStateFlow()
+    StateFlows.create(CaptionToolUiState()) as MutableStateFlow<CaptionToolUiState>
+  /** The same flow, as the composables collect it (a tlu). */
+  val captionUiState: tlu = captionState as tlu
 
-  val isCaptionEditing: MutableStateFlow<Boolean> = MutableStateFlow(false)
+  /** The caption editing flag; Java reads it as loadingFlow (a tlw). */
+  @JvmField val loadingFlow: StateFlow2 = StateFlows.create(false)
+  @Suppress("UNCHECKED_CAST")
+  val isCaptionEditing: MutableStateFlow<Boolean> = loadingFlow as MutableStateFlow<Boolean>
   val captionEditingState: StateFlow<Boolean> = isCaptionEditing.asStateFlow()
 
   val fontStateHolder: FontStateHolder

@@ -34,6 +34,14 @@ class StickerRepository2(
   val dispatcher: CoroutineContext
     get() = captionSettings.captionRepository.dispatcher as CoroutineContext
 
+  /** The session's project holder: its projectId is set by the first save. */
+  fun getState(): ProjectRef = captionSettings.fontProvider
+
+  /** The session's media; a save adds the edited image. */
+  val controllerState: EditedMediaList = EditedMediaList()
+
+  @JvmField val editorComponents: EditorComponents = EditorComponents()
+
   /** The project repository the saves go through. */
   val scope
     get() = captionSettings.layoutSource

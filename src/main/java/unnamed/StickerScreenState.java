@@ -14,6 +14,11 @@ public class StickerScreenState {
     public final List<FeedCategoryUiData> c;
     public final Integer d;
     public final Boolean e;
+    /** The same values under the names the feed's empty check reads; an offline screen has an error. */
+    public final List<FeedCategoryUiData> categories;
+    public final boolean isLoading;
+    public final boolean hasError;
+    public final Integer errorMessage;
 
     public StickerScreenState(boolean loading, boolean online, List<FeedCategoryUiData> categories, Integer errorMessage, Boolean dialogShown) {
         this.a = loading;
@@ -21,6 +26,10 @@ public class StickerScreenState {
         this.c = categories;
         this.d = errorMessage;
         this.e = dialogShown;
+        this.categories = categories;
+        this.isLoading = loading;
+        this.hasError = !online;
+        this.errorMessage = errorMessage;
     }
 
     public final boolean isLoading() {

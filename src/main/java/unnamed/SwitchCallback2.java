@@ -97,8 +97,8 @@ public final class SwitchCallback2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 13: {
-            RequestBuilder builder = (ImageRequest)input;
-            RequestBuilder updated = builder.withModel(new ModelResource(((FeedImage)this.captured).id));
+            ImageRequest builder = (ImageRequest)input;
+            ImageRequest updated = builder.withModel(new ModelResource(((FeedImage)this.captured).id));
             return (ImageRequest)updated;
          }
          case 14: {

@@ -63,7 +63,7 @@ public final class SwitchCallback3 implements tap {
                         }
                         ((tap) callback).a();
                     } else {
-                        tcj.n(screen.coroutineScope, null, 0, new ScreenActionCoroutine(screen, (tap) callback, uri, null, 5), 3);
+                        tcj.n(screen.coroutineScope, null, 0, new ImageDeletionCoroutine(screen, (tap) callback, uri, null, 5), 3);
                     }
                 }
                 return sxv.a;
@@ -155,7 +155,7 @@ public final class SwitchCallback3 implements tap {
                                 break;
                             }
                         }
-                        Bitmap bitmap = presenter.getEditorState().source.getBitmap();
+                        Bitmap bitmap = presenter.getEditorState().viewer.getBitmap();
                         tcj.n(presenter.scope, null, 0, new ImageSaveCoroutine(presenter, videoPath, bitmap, (tap) this.secondary, null, 19), 3);
                     }
                 }
@@ -170,7 +170,7 @@ public final class SwitchCallback3 implements tap {
                 return sxv.a;
             case 10:
                 ((ItemActionCommand) this.primary).open();
-                ((MaskEditor) this.secondary).editor.apply();
+                ((MaskEditor) this.secondary).editor.advance();
                 return sxv.a;
             case 11:
                 InkStrokeLayer stroke = (InkStrokeLayer) this.primary;
@@ -184,9 +184,9 @@ public final class SwitchCallback3 implements tap {
                     MaskEditor maskEditor = (MaskEditor) secondaryValue;
                     // Coordinates are divided by the page size. For example, x = 300 on a 600-wide
                     // page becomes 0.5.
-                    float width = x / maskEditor.getCanvasState().getPageSize().getWidth();
+                    float width = x / maskEditor.getCanvasState().getPageSize().width;
                     float y = point.y;
-                    float height = y / maskEditor.getCanvasState().getPageSize().getHeight();
+                    float height = y / maskEditor.getCanvasState().getPageSize().height;
                     Point2 point2 = new Point2(width, height);
                     list.add(point2);
                 }
@@ -203,7 +203,7 @@ public final class SwitchCallback3 implements tap {
                 segmenter3.segmenterSetupRequest = tcj.n(segmenter3.scope, dispatcher, 0, task, 2);
                 return sxv.a;
             case 13:
-                String value5 = ((ProtoFlagged) this.secondary).flaggedValue;
+                String value5 = ((ProtoFlagged) this.secondary).c;
                 ((MotionPrefabPaletteArgs) this.primary).onPrefabSelected.a(value5);
                 return sxv.a;
             case 14:
@@ -225,7 +225,7 @@ public final class SwitchCallback3 implements tap {
             case 18:
                 Object item8 = this.secondary;
                 BasicPromptEditorActions actions = (BasicPromptEditorActions) item8;
-                tap primaryAction = actions.onRefreshClick;
+                Action primaryAction = actions.onRefreshClick;
                 // The action runs before k is called.
                 primaryAction.a();
                 cez item9 = (cez) this.primary;

@@ -40,14 +40,14 @@ public final class SwitchLambda implements tap {
                 EditScreenController viewModel = (EditScreenController) viewModelHolder;
                 EditorHost session = viewModel.getEditorViewModel().captionRepository;
                 ZoomableImageView imageState = viewModel.getEditorViewModel().captionRepository.getImageView();
-                Object timelineStore = viewModel.getEditorViewModel().captionRepository.timelineStore;
+                Object timelineStore = viewModel.getEditorViewModel().captionRepository.history;
                 Context context = viewModel.context;
                 EditImageIoManager imageHandler =
                         new EditImageIoManager(context, (ReplayBroadcaster) timelineStore, imageState);
                 EditEventLogger sceneModel = viewModel.getSharing();
                 StateFlow2 uiState = viewModel.uiState;
                 ImageEditPresenter editorPresenter = new ImageEditPresenter(session, uiState, imageHandler, sceneModel);
-                EditorEngine presenter = viewModel.getEditorViewModel();
+                CaptionSettingsHolder presenter = viewModel.getEditorViewModel();
                 EditNavParams editorConfig = viewModel.getConfig();
                 CropEditorController controller = new CropEditorController(editorPresenter, presenter, editorConfig);
                 return controller;
@@ -63,7 +63,7 @@ public final class SwitchLambda implements tap {
             }
             case 3: {
                 VideoDefaultUiStateHandler videoHandler = (VideoDefaultUiStateHandler) this.receiver;
-                ImageIoManager imageIoManager = videoHandler.imageIoManager;
+                BitmapProcessor imageIoManager = videoHandler.processor;
                 EditorHost session = videoHandler.session;
                 // Case 3 returns a new ImageLoader on every run.
                 return new ImageLoader(session, imageIoManager);
@@ -103,7 +103,7 @@ public final class SwitchLambda implements tap {
                 ErrorTypeState drawingController = videoHandler.coroutineScope;
                 Object scope = session.scope;
                 StickerSegmenter segmenter = new StickerSegmenter((CoroutineScope) scope, frameRenderer, imageStateHolder,
-                        drawingController, editorActionListener0, editorActionListener1);
+                        drawingController, (kotlin.jvm.functions.Function1) editorActionListener0, (kotlin.jvm.functions.Function1) editorActionListener1);
                 return segmenter;
             }
             case 6:
@@ -155,7 +155,7 @@ public final class SwitchLambda implements tap {
                 Context context = presenter.context;
                 BasicImageIoManager imageIoManager = new BasicImageIoManager(context, imageView);
                 EditEventLogger logger = presenter.getEditorStateLogger();
-                ErrorTypeState samplerHolder = presenter.exporter;
+                ErrorTypeState samplerHolder = presenter.redoErrorState;
                 ErrorTypeState drawingController = samplerHolder == null ? null : samplerHolder;
                 StateFlow2 uiState = presenter.uiState;
                 VideoDefaultUiStateHandler result1 = new VideoDefaultUiStateHandler(editorEngine, uiState, imageIoManager, logger, drawingController);
@@ -163,17 +163,17 @@ public final class SwitchLambda implements tap {
             }
             case 13: {
                 MaskEditor maskEditor = (MaskEditor) this.receiver;
-                // Case 13 closes the mask editor's editor.
-                maskEditor.editor.close();
+                // Case 13 stops the mask editor's editor.
+                maskEditor.editor.stop();
                 return Unit.INSTANCE;
             }
             case 14: {
-                Job warmupJob = ((SegmenterController) this.receiver).warmupJob;
+                kotlinx.coroutines.Job warmupJob = ((SegmenterController) this.receiver).warmupJob;
                 // Case 14 cancels first and then registers the completion callback, which runs
                 // once the cancelled job completes, or immediately if it already has.
                 warmupJob.cancel(null);
                 ((LogBuilder) SegmenterController.log.atInfo().withCode(748)).log("Release initSegmenter");
-                warmupJob.invokeOnCompletion(new LambdaDispatcher2(2));
+                warmupJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new LambdaDispatcher2(2));
                 return Unit.INSTANCE;
             }
             case 15: {

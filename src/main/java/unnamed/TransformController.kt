@@ -56,6 +56,13 @@ class TransformController {
 
     var panPivot: PivotValue = pivotValueOf(0.5f, 0.5f)
 
+    // Handoff targets seeded from the animators (MotionDefaults); cleared on entering mutation.
+    @JvmField var primaryTarget: TargetPort? = null
+
+    @JvmField var secondaryTarget: TargetPortAlt? = null
+
+    @JvmField val cachedSink: CachedSink = CachedSink()
+
     /**
      * Each animated value is created on first access. With mode NONE this is unsynchronized, so
      * access them from one thread only.

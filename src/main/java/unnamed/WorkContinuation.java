@@ -131,7 +131,7 @@ public final class WorkContinuation extends SuspendLambdaBase implements Functio
 
                // Label 1 adds each current item to the selection unless it is already selected or
                // held by the collector.
-               for (Object item : BitmapUtils.currentItems((MediaList) this.arg1)) {
+               for (Object item : BitmapUtils.currentItems((bvh) this.arg1)) {
                   MediaItem mediaItem = (MediaItem) item;
                   SelectionModel selection = (SelectionModel) this.arg2;
                   if (!((List) selection.getState().getValue()).contains(mediaItem)
@@ -284,7 +284,7 @@ public final class WorkContinuation extends SuspendLambdaBase implements Functio
          case 8:
             try {
                ResultKt.throwOnFailure($result);
-               MediaFileModel fileModel;
+               FileModel fileModel;
                // Ordinal 0 maps to an image file and 1 to a video file. Any other ordinal throws.
                switch (((CreationType) this.arg3).ordinal()) {
                   case 0:
@@ -314,14 +314,14 @@ public final class WorkContinuation extends SuspendLambdaBase implements Functio
                ResultKt.throwOnFailure($result);
                // Label 9 runs the action only when the flag is set and the list state is false.
                if (ComposeHelpers.flagValue((BooleanFlag) this.arg1)
-                  && !ComposeHelpers.stateValue((MediaList) this.arg3)
-                  && !ComposeHelpers.stateValue((MediaList) this.arg3)) {
+                  && !ComposeHelpers.stateValue((bvh) this.arg3)
+                  && !ComposeHelpers.stateValue((bvh) this.arg3)) {
                   ((Action) this.arg2).run();
                }
 
                // The flag then takes the current state, so the action fires once per change from
                // true to false.
-               ComposeHelpers.setFlagValue((BooleanFlag) this.arg1, ComposeHelpers.stateValue((MediaList) this.arg3));
+               ComposeHelpers.setFlagValue((BooleanFlag) this.arg1, ComposeHelpers.stateValue((bvh) this.arg3));
                return Unit.INSTANCE;
             } catch (Throwable t) {
                throw sneakyThrow(t);
@@ -339,11 +339,11 @@ public final class WorkContinuation extends SuspendLambdaBase implements Functio
          case 0:
             return new WorkContinuation((Composition) this.arg3, (Context) this.arg1, (String) this.arg2, $completion, 0);
          case 1:
-            return new WorkContinuation((MediaList) this.arg1, (SelectionModel) this.arg2, (Collector) this.arg3, $completion, 1);
+            return new WorkContinuation((bvh) this.arg1, (SelectionModel) this.arg2, (Collector) this.arg3, $completion, 1);
          case 2:
             return new WorkContinuation((ByteString) this.arg2, (ImageHost) this.arg3, (Uri) this.arg1, $completion, 2);
          case 3:
-            return new WorkContinuation((ExifWriter) this.arg1, (ByteString) this.arg2, (ExportOptions) this.arg3, $completion, 3);
+            return new WorkContinuation((ExifWriter) this.arg1, (ByteString) this.arg2, (OutputStream) this.arg3, $completion, 3);
          case 4:
             return new WorkContinuation((GenerateImageToVideoUseCase) this.arg1, (ByteString) this.arg2, (C2paMetadata) this.arg3, $completion, 4);
          case 5:
@@ -355,7 +355,7 @@ public final class WorkContinuation extends SuspendLambdaBase implements Functio
          case 8:
             return new WorkContinuation((CreationType) this.arg3, (String) this.arg2, (MediaViewModel) this.arg1, $completion, 8);
          default:
-            return new WorkContinuation((Action) this.arg2, (BooleanFlag) this.arg1, (MediaList) this.arg3, $completion, 9);
+            return new WorkContinuation((Action) this.arg2, (BooleanFlag) this.arg1, (bvh) this.arg3, $completion, 9);
       }
    }
 
@@ -378,7 +378,7 @@ public final class WorkContinuation extends SuspendLambdaBase implements Functio
       this.arg1 = events;
    }
 
-   public WorkContinuation(MediaList mediaList, SelectionModel selection, Collector contentCollector, Continuation $completion, int label) {
+   public WorkContinuation(bvh mediaList, SelectionModel selection, Collector contentCollector, Continuation $completion, int label) {
       super(2, $completion);
       this.label = label;
       this.arg1 = mediaList;
@@ -394,7 +394,7 @@ public final class WorkContinuation extends SuspendLambdaBase implements Functio
       this.arg2 = assetsFolder;
    }
 
-   public WorkContinuation(ExifWriter exifWriter, ByteString jpeg, ExportOptions opts, Continuation $completion, int label) {
+   public WorkContinuation(ExifWriter exifWriter, ByteString jpeg, OutputStream opts, Continuation $completion, int label) {
       super(2, $completion);
       this.label = label;
       this.arg1 = exifWriter;
@@ -434,7 +434,7 @@ public final class WorkContinuation extends SuspendLambdaBase implements Functio
       this.arg1 = viewModel;
    }
 
-   public WorkContinuation(Action action, BooleanFlag flag, MediaList contentFlow, Continuation $completion, int label) {
+   public WorkContinuation(Action action, BooleanFlag flag, bvh contentFlow, Continuation $completion, int label) {
       super(2, $completion);
       this.label = label;
       this.arg2 = action;

@@ -6,6 +6,10 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class SelectedAccountDisc extends FrameLayout {
+    /** The account menu state, once bound (its tracker logs the disc's clicks). */
+    public unnamed.StickerLayoutState e;
+    /** The accounts the disc lists, if any. */
+    public unnamed.AccountList f;
     private Object accountModel;
     private Object lifecycleOwner;
 

@@ -1,0 +1,17 @@
+// Stand-in for a coroutine work queue's owner as ImageDeletionCoroutine (variant 2) reads it (invented name ImageContext): where the current tag comes from, and the queue the tasks go to.
+package unnamed;
+
+public class ImageContext {
+    /** Gives the tag of the caller that queues a task. */
+    public interface TagSource {
+        IntTag currentTag();
+    }
+
+    public final TagSource tagSource;
+    public final ImageCallback errorState;
+
+    public ImageContext(TagSource tagSource, ImageCallback errorState) {
+        this.tagSource = tagSource;
+        this.errorState = errorState;
+    }
+}
