@@ -64,4 +64,14 @@ public final class BottomSheetHost {
     public static void showPromptEditor(Object state, Object callbacks, Object modifier, Object composer, int changed) {
         ScreenNodes.show(composer, "showPromptEditor", new String[] {"state", "callbacks", "modifier"}, state, callbacks, modifier);
     }
+
+    /** Under the same name, Geller's sync log context for an account. */
+    public static SyncLogContext createLogContext(android.content.Context context, String accountName) {
+        return new SyncLogContext(context, accountName);
+    }
+
+    /** The name of the account an optional holds, or null when it holds none. */
+    public static String accountNameOf(FutureResult account) {
+        return account.isPresent() ? ((android.accounts.Account) account.get()).name : null;
+    }
 }

@@ -26,4 +26,14 @@ public class CategoryStore {
     public static Object await(java.util.concurrent.Future<?> future) throws InterruptedException, java.util.concurrent.ExecutionException {
         return future.get();
     }
+
+    /** Under the same name, guava's Futures.immediateFuture. */
+    public static SettableFuture immediate(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
+    /** Under the same name, guava's Futures.immediateFailedFuture. */
+    public static SettableFuture immediateFailed(Throwable failure) {
+        return Futures.immediateFailedFuture(failure);
+    }
 }

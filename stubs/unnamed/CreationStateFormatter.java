@@ -182,4 +182,9 @@ public class CreationStateFormatter {
     public static CreationBackState stateOf(Provider provider) {
         return (CreationBackState) provider.invoke();
     }
+
+    /** The generation screen's content (viewModel, mode, the prompt and result slots, the state callback, the back action, modifier). */
+    public static void generationContent(Object viewModel, Integer mode, Function2 promptContent, Function2 resultContent, Function3 itemContent, Function1 onState, Action onBack, Modifier modifier, Composer composer, int changed) {
+        ScreenNodes.show(composer, "GenerationContent", new String[] {"viewModel", "mode", "promptContent", "resultContent", "itemContent", "onState", "onBack", "modifier"}, viewModel, mode, promptContent, resultContent, itemContent, onState, onBack, modifier);
+    }
 }

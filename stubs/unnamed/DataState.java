@@ -1,7 +1,7 @@
 // Stand-in for DataStore's Data state: a value with its hash and the file version it was read at.
 package unnamed;
 
-public final class DataState {
+public final class DataState implements StoreState {
     public final Object value;
     public final int hashCode;
     public final int version;

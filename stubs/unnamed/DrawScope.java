@@ -7,6 +7,14 @@ public interface DrawScope {
         return 0L;
     }
 
+    default DrawContext getDrawContext() {
+        return new DrawContext() {};
+    }
+
+    /** drawLine(brush, start, end, strokeWidth, alpha): nothing is drawn. */
+    default void drawLine(Brush brush, long start, long end, float strokeWidth, float alpha) {
+    }
+
     /** Dp to pixels at density 1. */
     default float toPx(float dp) {
         return dp;

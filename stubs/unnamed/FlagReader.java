@@ -9,4 +9,9 @@ public final class FlagReader {
     public boolean isEnabled(FieldInfo flag) {
         return Boolean.TRUE.equals(flag.value);
     }
+
+    /** The flag's value as an optional; this reader holds no value, so it reads as absent (the caller's default). */
+    public plo read() {
+        return plo.g();
+    }
 }

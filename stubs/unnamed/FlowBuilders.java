@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose helper name (FlowBuilders): Image and Icon composables (nodes; nothing is drawn), the scroll modifier, and remembered icon-button styles.
+// Stand-in for a merged Compose helper name (FlowBuilders): the flow builder, Image and Icon composables (nodes; nothing is drawn), the scroll modifier, and remembered icon-button styles.
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -7,6 +7,17 @@ public final class FlowBuilders {
     private static final ConcurrentHashMap<Integer, ButtonStyle> STYLES = new ConcurrentHashMap<>();
 
     private FlowBuilders() {}
+
+    /** flow { block }: a cold flow that runs block on each collector. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Flow flow(kotlin.jvm.functions.Function2 block) {
+        return StateFlows.flow(kotlinx.coroutines.flow.FlowKt.flow(block));
+    }
+
+    /** The value a state holds (a State's value; anything else is its own value). */
+    public static Object readValue(Object state) {
+        return state instanceof bvh ? ((bvh) state).a() : state;
+    }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with the defaulted arguments named by mask: an image node. */
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed, int mask) {

@@ -56,11 +56,11 @@ public final class FlowUtils2 {
         kotlinx.coroutines.JobKt.cancel(job, message, cause);
     }
     /** shareIn(scope, policy or WhileSubscribed, replay 1). */
-    public static kotlinx.coroutines.flow.Flow share(Object flow, Object scope, Object policy) {
+    public static tjx share(Object flow, Object scope, Object policy) {
         kotlinx.coroutines.flow.SharingStarted started = policy instanceof kotlinx.coroutines.flow.SharingStarted
                 ? (kotlinx.coroutines.flow.SharingStarted) policy
                 : kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
-        return kotlinx.coroutines.flow.FlowKt.shareIn((kotlinx.coroutines.flow.Flow) flow, (kotlinx.coroutines.CoroutineScope) scope, started, 1);
+        return StateFlows.flow(kotlinx.coroutines.flow.FlowKt.shareIn((kotlinx.coroutines.flow.Flow) flow, (kotlinx.coroutines.CoroutineScope) scope, started, 1));
     }
 
     /** ensureActive(context): throws the job's cancellation when it is no longer active. */

@@ -1,4 +1,4 @@
-// Stand-in for a coroutine work queue's owner as ImageDeletionCoroutine (variant 2) reads it (invented name ImageContext): where the current tag comes from, and the queue the tasks go to.
+// Stand-in for a coroutine work queue's owner as ImageDeletionCoroutine (variant 2) reads it (invented name ImageContext): where the current tag comes from, and the worker (ErrorTypeState: source channel, pending counter, scope) the tasks go to.
 package unnamed;
 
 public class ImageContext {
@@ -8,9 +8,9 @@ public class ImageContext {
     }
 
     public final TagSource tagSource;
-    public final ImageCallback errorState;
+    public final ErrorTypeState errorState;
 
-    public ImageContext(TagSource tagSource, ImageCallback errorState) {
+    public ImageContext(TagSource tagSource, ErrorTypeState errorState) {
         this.tagSource = tagSource;
         this.errorState = errorState;
     }

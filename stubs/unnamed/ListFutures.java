@@ -79,4 +79,9 @@ public final class ListFutures {
     public static java.io.IOException wrapFailure(FileAccess storage, android.net.Uri uri, java.io.IOException cause, String description) {
         return new java.io.IOException("Unable to access " + description + " at " + uri, cause);
     }
+
+    /** Futures.whenAllSucceed: a combiner that runs its task once every future has succeeded. */
+    public static Futures.Combiner allOf(java.util.List futures) {
+        return Futures.whenAllSucceed(futures);
+    }
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public abstract class ModifierNode {
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The node's scope: made on first use, on the main dispatcher. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
+    }
+
     public void onReset() {
     }
 }

@@ -10,7 +10,7 @@ public class ProjectRef {
     public String projectId;
 
     // The image the segmenter works on when this is a segmenter's frame source (SegmenterController.frameSource): set at
-    // setup, read by each segmentation request.
+    // setup (CoroutineTask 5 sets it after warm-up), read by each segmentation request.
     public Object bitmap;
 
     public ProjectRef() {

@@ -1,4 +1,4 @@
-// Stand-in for a provider interface under the plain name Provider: get() and invoke() hand out the value (an implementer gives one of them).
+// Stand-in for a provider interface under the plain name Provider: get(), invoke() and createMetric() hand out the value (an implementer gives one of them).
 package unnamed;
 
 public interface Provider {
@@ -7,6 +7,11 @@ public interface Provider {
     }
 
     default Object invoke() {
+        return createMetric();
+    }
+
+    /** The same value under the name StreamzRecorder implements. */
+    default Object createMetric() {
         return get();
     }
 }

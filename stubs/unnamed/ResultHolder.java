@@ -37,4 +37,7 @@ public class ResultHolder {
     public void clear() {
         listener = null;
     }
+
+    /** The last snapshot a completed read delivered (ActionRunnable kind 19). */
+    public final java.util.concurrent.atomic.AtomicReference<Object> snapshot = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -1,8 +1,13 @@
-// Stand-in for Compose's semantics testTag setter (invented name SemanticsUtils): writes "TestTag" into the receiver.
+// Stand-in for Compose's semantics setters (invented name SemanticsUtils): testTag writes "TestTag", applySemantics marks a heading.
 package unnamed;
 
 public final class SemanticsUtils {
     private SemanticsUtils() {
+    }
+
+    /** semantics { heading() }: marks the node as a heading. */
+    public static void applySemantics(SemanticsPropertyReceiver receiver) {
+        receiver.set("Heading", sxv.a);
     }
 
     /** semantics { testTag = tag } */

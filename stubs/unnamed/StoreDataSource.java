@@ -7,11 +7,19 @@ public class StoreDataSource extends dua implements DataUpdate {
     /** The store's scope. */
     public final CoroutineScope scope;
     private int collectors;
+    /** The flows the data flow is built from. */
+    public final StoreFlows flows;
     private int version;
 
     public StoreDataSource(duf storage, CoroutineScope scope) {
         super(storage);
         this.scope = scope;
+        this.flows = new StoreFlows(this);
+    }
+
+    /** readState: the current state (read once), a DataState; the token is the state the caller last saw. */
+    public Object loadState(StoreToken token, Continuation continuation) {
+        return readDataState(false, null, continuation);
     }
 
     /** A collector of the data flow starts: the file is read once. */

@@ -1,28 +1,20 @@
-// Stand-in for a kotlinx.coroutines unlimited Channel as the work queue uses it (invented name TaskChannel): trySend answers Unit, or a ChannelFailure once closed.
+// Stand-in for kotlinx.coroutines' Channel.trySend as the work queue reads it (invented name TaskChannel): Unit on success, a ChannelFailure (with the close cause, if any) otherwise.
 package unnamed;
 
-import java.util.concurrent.ConcurrentLinkedQueue;
+public final class TaskChannel {
+    private TaskChannel() {
+    }
 
-public class TaskChannel {
-    private final ConcurrentLinkedQueue<Object> items = new ConcurrentLinkedQueue<>();
-    private volatile boolean closed;
-    private volatile Throwable closeCause;
-
-    public Object trySend(Object item) {
-        if (closed) {
-            return new ChannelFailure(closeCause);
+    public static Object trySend(SuspendSource channel, Object item) {
+        Object result = channel.d(item);
+        if (tjc.c(result)) {
+            return Unit.INSTANCE;
         }
-        items.add(item);
-        return Unit.INSTANCE;
-    }
-
-    /** The next queued item, or null when none is waiting. */
-    public Object tryReceive() {
-        return items.poll();
-    }
-
-    public void close(Throwable cause) {
-        closeCause = cause;
-        closed = true;
+        try {
+            Throwable cause = (Throwable) kotlinx.coroutines.channels.ChannelResult.class.getMethod("exceptionOrNull-impl", Object.class).invoke(null, result);
+            return new ChannelFailure(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

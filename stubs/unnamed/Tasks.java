@@ -46,4 +46,9 @@ public final class Tasks {
     public static qln asyncCallable(Object task) {
         return create(task);
     }
+
+    /** An AsyncFunction (qlo) run under the current trace. */
+    public static AsyncTransform propagateAsync(Object function) {
+        return new AsyncTransform(callback(function));
+    }
 }

@@ -39,6 +39,11 @@ public class TextFieldController {
         handle = null;
     }
 
+    /** A handle drag ended (however its gesture job ended): no handle is being dragged. */
+    public void endHandleDrag() {
+        handle = null;
+    }
+
     public SelectionMode getMode() {
         return mode;
     }

@@ -51,8 +51,9 @@ public final class a {
         ((bsk) composer).emitWith("BoxWithConstraints", modifier, () -> bsk.runSlot(content, new BoxConstraintsScope(), composer));
     }
 
-    public static void T(Object content, Object onDismiss, brl composer, int changed) {
+    public static Object T(Object content, Object onDismiss, brl composer, int changed) {
         ComposeGeneric.call("a.T", new Object[] {content, onDismiss, composer, changed});
+        return sxv.a;
     }
 
     /** red */

@@ -97,4 +97,9 @@ public class agl {
             return onFrame.invoke(System.nanoTime());
         }
     }
+
+    /** withFrameNanos(block) without a frame clock in the context: the block runs at once with the current time. */
+    public static Object B(tba block, Object continuation) {
+        return block.a(System.nanoTime());
+    }
 }

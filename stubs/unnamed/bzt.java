@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class bzt implements CompositionLocalMap, ComposeNodeHolder, Matrix2, LocalValues, CompositionLocals {
+public final class bzt implements CompositionLocalMap, ComposeNodeHolder, Matrix2, LocalValues, CompositionLocals, ComposeComponent {
     public static final bzt EMPTY = new bzt(new HashMap<>());
 
     private final Map<bru, Object> values;

@@ -7,7 +7,7 @@ public class cvi {
         ComposeGeneric.call("cvi.removeViewInLayout", new Object[] {p0});
     }
 
-    public Object a;
+    public java.util.Map a;
 
     public java.util.Map b;
 }

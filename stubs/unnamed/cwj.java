@@ -1,9 +1,9 @@
-// Stand-in for a Compose or navigation class (renamed cwj); members follow what its callers use.
+// Stand-in for Compose's MonotonicFrameClock (renamed cwj): a is its coroutine context key; no frame clock is in any context here.
 package unnamed;
 
 public class cwj {
-    // -- members from the callers --
-    public static Object a;
+    public static final kotlin.coroutines.CoroutineContext.Key a = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
 
     public Object a() {
         return null;

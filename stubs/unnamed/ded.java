@@ -3,8 +3,9 @@ package unnamed;
 
 public class ded extends dei {
     // -- members from the callers --
-    public Object b() {
-        return null;
+    /** The text to commit. */
+    public CharSequence b() {
+        return "";
     }
 
     public Object a;

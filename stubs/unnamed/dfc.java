@@ -3,8 +3,9 @@ package unnamed;
 
 public class dfc extends dei {
     // -- members from the callers --
-    public Object b() {
-        return null;
+    /** The composing text. */
+    public CharSequence b() {
+        return "";
     }
 
     public Object a;

@@ -72,4 +72,15 @@ public class dhv extends ViewGroup {
             child.layout(0, 0, r - l, b - t);
         }
     }
+
+    /** The insets less the view's distances from the root's edges, each at least 0. */
+    public static dnc l(dnc insets, int left, int top, int right, int bottom) {
+        return dnc.of(Math.max(0, insets.left - left), Math.max(0, insets.top - top),
+                Math.max(0, insets.right - right), Math.max(0, insets.bottom - bottom));
+    }
+
+    /** The insets as the hosted view sees them; the renderer stand-in places no view inside the root, so they pass unchanged. */
+    public dqv j(dqv insets) {
+        return insets;
+    }
 }

@@ -17,13 +17,13 @@ public class djb extends android.view.View {
         ComposeGeneric.call("djb.n", new Object[] {p0, p1, p2, p3});
     }
 
-    public Object h;
+    public btg h;
 
     public void l() {
         ComposeGeneric.call("djb.l", new Object[] {});
     }
 
-    public Object g;
+    public btg g;
 
     public void m() {
         ComposeGeneric.call("djb.m", new Object[] {});

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class fxp {
-    public Object a;
+    public android.content.Context a;
     public fzt b;
     public Object d;
     private fxt graph;
@@ -17,7 +17,7 @@ public class fxp {
     }
 
     public fxp(Object context) {
-        this.a = context;
+        this.a = (android.content.Context) context;
     }
 
     /** setGraph: the start destination becomes the only entry. */

@@ -3,5 +3,5 @@ package unnamed;
 
 public class fxq {
     // -- members from the callers --
-    public static Object a;
+    public static tee a;
 }

@@ -7,7 +7,8 @@ public class fyl {
         return null;
     }
 
-    public Object f() {
-        return null;
+    /** The navigator's state (where its back stack entries are made). */
+    public fzt f() {
+        return new fzt();
     }
 }

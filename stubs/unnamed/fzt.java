@@ -13,5 +13,10 @@ public class fzt {
 
     public java.util.Map i;
 
-    public Object h;
+    public java.util.Map h;
+
+    /** createBackStackEntry: an entry for the destination with its arguments. */
+    public fxk a(fxt destination, android.os.Bundle arguments) {
+        return new fxk(destination, arguments);
+    }
 }

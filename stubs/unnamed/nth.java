@@ -28,4 +28,11 @@ public class nth {
     public static boolean v(Object p0) {
         return false;
     }
+
+    /** Whether a search has anything to search by: a non-empty query or filters. */
+    public static boolean ae(Object query, Object filters) {
+        boolean hasQuery = query != null && query.toString().length() > 0;
+        boolean hasFilters = filters instanceof java.util.Collection ? !((java.util.Collection) filters).isEmpty() : filters != null;
+        return hasQuery || hasFilters;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class syj extends ArrayList<Object> {
+public class syj<E> extends ArrayList<E> {
     public syj() {
     }
 
@@ -11,33 +11,33 @@ public class syj extends ArrayList<Object> {
         super(initialCapacity);
     }
 
-    public void addFirst(Object element) {
+    public void addFirst(E element) {
         add(0, element);
     }
 
-    public void addLast(Object element) {
+    public void addLast(E element) {
         add(element);
     }
 
-    public Object removeFirst() {
+    public E removeFirst() {
         if (isEmpty()) {
             throw new java.util.NoSuchElementException("ArrayDeque is empty.");
         }
         return remove(0);
     }
 
-    public Object removeLast() {
+    public E removeLast() {
         if (isEmpty()) {
             throw new java.util.NoSuchElementException("ArrayDeque is empty.");
         }
         return remove(size() - 1);
     }
 
-    public Object firstOrNull() {
+    public E firstOrNull() {
         return isEmpty() ? null : get(0);
     }
 
-    public Object lastOrNull() {
+    public E lastOrNull() {
         return isEmpty() ? null : get(size() - 1);
     }
 }

@@ -160,7 +160,7 @@ public final class ActionRunnable implements Runnable {
             case 15: {
                 TagHolder holder = (TagHolder) firstArg;
                 String tag = holder.tag;
-                LoggerHolder logger = (LoggerHolder) secondArg;
+                LogWriterHolder logger = (LogWriterHolder) secondArg;
                 logger.writer.sink.log(5, tag);
                 return;
             }
@@ -226,7 +226,7 @@ public final class ActionRunnable implements Runnable {
             }
             default: {
                 Holder holder2 = (Holder) secondArg;
-                Storage storage = (Storage) holder2.second;
+                DataDirStorage storage = (DataDirStorage) holder2.second;
                 AccountId accountId = (AccountId) firstArg;
                 String accountName = PhenotypeKeys.nameFor(accountId);
 

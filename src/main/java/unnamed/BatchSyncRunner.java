@@ -134,7 +134,7 @@ public final class BatchSyncRunner implements AsyncStep
                             syncContext.syncType = 2;
                             final ConcurrentHashMap resultsByCorpus = new ConcurrentHashMap();
                             final List corpusFutures = new ArrayList();
-                            for (Corpus corpus : (Iterable<Corpus>) corpora)
+                            for (Corpus corpus : (Iterable<Corpus>) (Iterable) corpora)
                             {
                                 corpusFutures.add(qcs.bj(mddHelper.loadForCorpus(syncAccount, corpus),
                                         new CorpusResultCallback(helper, (Object) corpus, (Object) resultsByCorpus, 5, (char[]) null),

@@ -204,7 +204,7 @@ public final class CaptionToolHandler extends FunctionReference2 implements Acti
                     }
                     // The handler given to invokeOnCompletion runs however the job ends, including
                     // failure or cancellation, so it is where the busy state set above gets reset.
-                    CoroutineUtils.launch(receiver.coroutineScope, null, 0, new EditorActionCoroutine(receiver, (Continuation) null, 10, (char[]) null), 3).invokeOnCompletion(new EditorEventHandler(receiver, 10));
+                    CoroutineUtils.launch(receiver.coroutineScope, null, 0, new EditorActionCoroutine(receiver, (Continuation) null, 10, (char[]) null), 3).onCompletion(new EditorEventHandler(receiver, 10));
                 }
                 return Unit.INSTANCE;
             }
@@ -337,7 +337,7 @@ public final class CaptionToolHandler extends FunctionReference2 implements Acti
                 }
                 Object eventSink = sharingBehavior.eventSink;
                 Object actionLogBuilder = sharingBehavior.eventBuilder;
-                ((LogBuilder) ClientEventLogger.LOG.atInfo().withLogSite(352)).log("logRegenerateAction editTool: %s", editToolType);
+                ((LogBuilder) EditEventSink.LOG.atInfo().withLogSite(352)).log("logRegenerateAction editTool: %s", editToolType);
 
                 // Builds the client event carrying the regenerated edit tool.
                 MessageBuilder eventBuilder = ClientEventMessage.DEFAULT_INSTANCE.createBuilder();
@@ -346,26 +346,26 @@ public final class CaptionToolHandler extends FunctionReference2 implements Acti
                 // copyOnWrite must come before the instance is mutated.
                 intCountBuilder.copyOnWrite();
                 CountedIntMessage intMsg = (CountedIntMessage) intCountBuilder.instance;
-                intMsg.editTool = editToolType.value;
-                // Lite messages record field presence in bitField0. Without this bit, editTool is
+                intMsg.c = editToolType.value;
+                // Lite messages record field presence in the has-bits field (b). Without this bit, editTool is
                 // treated as unset.
-                intMsg.bitField0 |= 1;
+                intMsg.b |= 1;
                 GeneratedMessageLite builtCountedInt = intCountBuilder.build();
                 CountedIntMessage countedIntMessage = (CountedIntMessage) builtCountedInt;
 
                 // Same copy-before-write rule as for the inner builder.
                 eventBuilder.copyOnWrite();
                 ClientEventMessage clientEvent = (ClientEventMessage) eventBuilder.instance;
-                clientEvent.editToolInfo = countedIntMessage;
-                // Presence bit for editToolInfo. Leaving it out drops the tool info from the
+                clientEvent.u = countedIntMessage;
+                // Presence bit for u, the edit tool info. Leaving it out drops the tool info from the
                 // event.
-                clientEvent.bitField0 |= 0x400000;
+                clientEvent.c |= 0x400000;
 
                 // Base fields are merged in before the event is built, so they are part of the
                 // logged message.
-                ProtoUtils.applyBase((ToolMessage) actionLogBuilder, eventBuilder);
+                ProtoUtils.setTool((ToolMessage) actionLogBuilder, eventBuilder);
                 ClientEventMessage clientEventMessage = ProtoUtils.buildEvent(eventBuilder);
-                ((ClientEventLogger) eventSink).logEvent(269584, clientEventMessage);
+                ((EditEventSink) eventSink).logEvent(269584, clientEventMessage);
                 return Unit.INSTANCE;
             }
             // Same busy-state and launch pattern as case 9, but with coroutine id 15 and
@@ -378,7 +378,7 @@ public final class CaptionToolHandler extends FunctionReference2 implements Acti
                     while (!stateStore3.compareAndSet(state = stateStore3.getValue(), EditUiState.copy(
                             (EditUiState) state, null, true, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, -3, 1))) {
                     }
-                    CoroutineUtils.launch(receiver4.coroutineScope, null, 0, new EditorActionCoroutine(receiver4, (Continuation) null, 15, (byte[][]) null), 3).invokeOnCompletion(new EditorEventHandler(receiver4, 11));
+                    CoroutineUtils.launch(receiver4.coroutineScope, null, 0, new EditorActionCoroutine(receiver4, (Continuation) null, 15, (byte[][]) null), 3).onCompletion(new EditorEventHandler(receiver4, 11));
                 }
                 return Unit.INSTANCE;
             }

@@ -23,6 +23,8 @@ public final class CardViewModel {
     public final MutableSharedState uiState;
     public Map cardsMap;
     public Map cardsById;
+    /** What ResumableTask kind 20 reads the card flow from: f gives the repository's cards by id. */
+    public final ofs providers;
 
     public CardViewModel(CardState language, tfo scope, CardRepository audioRunner, CardSettings config, CardRequest dispatcher, CardSink callback) {
         this.state = language;
@@ -31,6 +33,7 @@ public final class CardViewModel {
         this.settings = config;
         this.request = dispatcher;
         this.sink = callback;
+        this.providers = new ofs(null, null, null, (rsw) () -> new FlowRepository(audioRunner, StateFlows.create(audioRunner.entries)));
         // Starts with empty lists and an empty map so observers never see null collections before
         // the first refresh.
         EmptyValues emptyList = EmptyValues.INSTANCE;

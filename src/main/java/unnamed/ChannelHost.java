@@ -2,9 +2,9 @@ package unnamed;
 
 /** What ResumableTask kind 15 receives from: owner.channels.channel. */
 public final class ChannelHost {
-    public final Object owner;
+    public final ChannelOwner owner;
 
-    public ChannelHost(Object owner) {
+    public ChannelHost(ChannelOwner owner) {
         this.owner = owner;
     }
 }

@@ -8,7 +8,7 @@ public final class ClientEventMessage extends GeneratedMessageLite implements Me
     public ModelRequestMessage e;
     public StringPairMessage2 f;
     public NamedTimestampMessage g;
-    public ClientEventField8 h;
+    public StringPairMessage h;
     public ClientEventField9 i;
     public TimestampRangeMessage j;
     public LongValueMessage k;
@@ -22,7 +22,8 @@ public final class ClientEventMessage extends GeneratedMessageLite implements Me
     /** Field 22: the caption font chosen (a one-enum message). */
     public PairedIntMessage s;
     public ClientEventField23 t;
-    public ClientEventField24 u;
+    /** Field 24: the edit tool an action (regenerate) was made with (a one-enum message). */
+    public CountedIntMessage u;
     public ClientEventField26 v;
     public ImageGenerationLog w;
 

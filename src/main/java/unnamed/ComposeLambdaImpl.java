@@ -186,7 +186,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 int flags = (Integer) arg2;
                 composer.startReplaceableGroup(-102778667);
                 // Remembered slots are read in call order. The sequence of rememberedValue calls
-                // in this group (scope, StateCell, effect lambda, handler) must stay the same on
+                // in this group (scope, state, effect lambda, handler) must stay the same on
                 // every run, or values are read back from the wrong slot.
                 Object scopeValue = composer.rememberedValue();
                 Object emptyState = ComposerEmpty.EMPTY;

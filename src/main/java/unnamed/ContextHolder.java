@@ -7,6 +7,8 @@ public final class ContextHolder implements ContextSource {
     public final SizedCache cache;
     /** The context a provider reads the app version from (SwitchedProvider's default kind). */
     public android.content.Context context;
+    /** The data-download sync helper (a ValueTriple) when BatchSyncer's context factory makes this holder. */
+    public Object value;
 
     public ContextHolder(ScopeHolder source, Alignment config) {
         this.source = source;

@@ -605,11 +605,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             StateFlow2 promptFlow = viewModel.promptFlow;
             CreationResult creationResult = ((PlaybackState) promptFlow.getValue()).creationResult;
             ClipItem currentImage = ((PlaybackState) promptFlow.getValue()).currentImage;
-            DialogData feedbackDialogData;
+            FeedbackContext feedbackDialogData;
             // A creation failure takes precedence. Its message builds the dialog even when a
             // current image is also present, and the image is then not decoded.
             if (creationResult instanceof CreationFailure) {
-               feedbackDialogData = ErrorPanel.errorDialog(((CreationFailure) creationResult).message);
+               feedbackDialogData = new CreationErrorContext(((CreationFailure) creationResult).message, null, null);
             } else {
                // With no failure and no image, nothing is submitted, and promptFlow is left
                // unchanged. The task ends with Unit after logging.
@@ -619,7 +619,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                   return Unit.INSTANCE;
                }
 
-               Bitmap feedbackClipImage = BitmapUtils.decodeBytes(currentImage.bytes);
+               Bitmap feedbackClipImage = BitmapUtils.decodeBitmap(currentImage.bytes);
                // If the image bytes cannot be decoded, feedback is not sent either, and the state
                // stays as it was.
                if (feedbackClipImage == null) {
@@ -627,14 +627,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                   return Unit.INSTANCE;
                }
 
-               feedbackDialogData = ErrorPanel.imageDialog(feedbackClipImage, currentImage.description);
+               feedbackDialogData = new GeneratedImageContext(feedbackClipImage, currentImage.description, null, null, 0);
             }
 
             Object feedbackArg = this.firstArg;
             String appVersion = MediaHelper.appVersionName(viewModel.historyRepository);
             FeedbackInDialog feedback = (FeedbackInDialog) feedbackArg;
             // The fourth argument is passed as null.
-            FeedbackPayload feedbackPayload = new FeedbackPayload(feedback, feedbackDialogData, appVersion, null);
+            Feedback feedbackPayload = new Feedback(feedback, feedbackDialogData, appVersion, null);
             SubmitFeedbackUseCase templateRepository = viewModel.getSubmitFeedbackUseCase();
             this.state = 1;
             submitted = templateRepository.submitFeedback(feedbackPayload, this);
@@ -645,7 +645,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 
          // Only the outcomes tested below are handled. Each one replaces the feedback state in
          // promptFlow through a retry loop.
-         SubmitResult submitResult = (SubmitResult) submitted;
+         ContributionResult submitResult = (ContributionResult) submitted;
          if (submitResult instanceof ContributionSuccess) {
             Object viewModel = this.secondArg;
             Object feedbackArg = this.firstArg;

@@ -32,6 +32,16 @@ class CreateStickerUseCase(
   }
 
   /**
+   * Adds a created sticker (its encoded image and metadata) to the library (TaskCoroutine 8, the
+   * prompt screen's add). This use case holds no sticker store (StickerUpdater.insertSticker needs
+   * the image written to a file first), so nothing is saved: the call is logged and answers false.
+   */
+  suspend fun saveSticker(imageBytes: ByteArray, metadata: StickerImageMetadata): Boolean {
+    LOG.atWarning().withLogSiteId(278).log("No sticker store to add the created sticker %s to", metadata.id)
+    return false
+  }
+
+  /**
    * The prompt suggestions for the prompt screen. No file of the app has a source of sticker prompt
    * suggestions (no request, table or resource lists any), so the flow reports the empty state.
    */

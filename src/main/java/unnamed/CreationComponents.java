@@ -42,4 +42,27 @@ public interface CreationComponents {
     void onDismiss();
 
     void release();
+
+    // The creation screen's composables known under this name (the renderer stand-in emits a node
+    // for each, with its label and click).
+
+    static void TextAction(String label, tap onClick, cda modifier, boolean enabled, Object colors, brl composer, int changed) {
+        ComposeGeneric.call("TextAction", new Object[] {modifier, label, onClick, composer});
+    }
+
+    static void InlineTextAction(String label, tap onClick, cda modifier, brl composer, int changed) {
+        ComposeGeneric.call("InlineTextAction", new Object[] {modifier, label, onClick, composer});
+    }
+
+    static void SubmitAction(String label, boolean enabled, tap onSubmit, int maxLines, brl composer, int changed, int defaults) {
+        ComposeGeneric.call("SubmitAction", new Object[] {label, enabled ? onSubmit : null, composer});
+    }
+
+    static void ListContent(ayo snackbarHost, cda modifier, brl composer, int changed, int defaults) {
+        ComposeGeneric.call("ListContent", new Object[] {modifier, composer});
+    }
+
+    static void PrimaryButton(String label, tap onClick, Modifier modifier, boolean loading, Object icon, int style, brl composer, int changed, int defaults) {
+        ComposeGeneric.call("PrimaryButton", new Object[] {modifier, label, onClick, composer});
+    }
 }

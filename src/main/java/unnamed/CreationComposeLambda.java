@@ -473,7 +473,7 @@ public final class CreationComposeLambda implements tbe {
                     // the store throws ArrayIndexOutOfBoundsException and the count has already
                     // advanced.
                     int index = ((tcf) this.second).a++;
-                    ((szs[]) this.first)[index] = element;
+                    ((Object[]) this.first)[index] = element;
                     return sxv.a;
                 }
         }

@@ -32,6 +32,12 @@ public final class Delays {
 
     // -- feedback contexts (FeedbackSubmitter2) --
 
+    /** A feed sample's creation metadata: made in the cloud (source 2), its id also its contribution id. */
+    public static CreationImageMetadata toMetadata(FeedImage sample) {
+        return new CreationImageMetadata(sample.id, sample.createdTime, false, null, false, sample.id, sample.metadata.seed,
+                sample.metadata.model, sample.metadata.prompt, sample.metadata.prefab, 2);
+    }
+
     private static Prefab toPrefab(Prefab2 prefab) {
         return prefab == null ? null : new Prefab(prefab.c, prefab.d, prefab.e);
     }

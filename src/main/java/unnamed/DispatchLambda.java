@@ -126,8 +126,8 @@ public final class DispatchLambda implements Function1 {
          return Unit.INSTANCE;
       }
       case 18: {
-         ImageLoadRequest request = (ImageLoadRequest)arg;
-         return ModelStatusHelper.createRequest((GalleryItem)this.captured, request);
+         ImageRequest request = (ImageRequest)arg;
+         return ComposeHelpers.resolveModel((GalleryItem)this.captured, request);
       }
       case 19: {
          Uri uri = (Uri)arg;

@@ -53,7 +53,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
       this.second = appConfig;
    }
 
-   public EditCoroutine(TranscodeResult transcodeResult, EditorViewModel viewModel, Continuation continuation, int caseId) {
+   public EditCoroutine(TranscodeResult transcodeResult, GenAiMediaViewModel viewModel, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.first = transcodeResult;
@@ -74,7 +74,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
    /**
     * The segmenter goes to second and the input to first, as the default case reads them.
     */
-   public EditCoroutine(StickerSegmenter segmenter, MediaFileInput input, Continuation continuation, int caseId) {
+   public EditCoroutine(StickerSegmenter segmenter, MediaItem input, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.second = segmenter;
@@ -150,20 +150,20 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                   exportValue = $result;
                } else {
                   ResultUtils.throwOnFailure($result);
-                  Logger logger = (Logger)EditorViewModel.logger.atFine().atSite(601);
+                  Logger logger = (Logger)GenAiMediaViewModel.logger.atFine().atSite(601);
                   TranscodeResult transcodeResult = (TranscodeResult)this.first;
                   String outputPath = transcodeResult.outputPath;
                   logger.logFormat("TranscodeCallback onCompleted, path: %s", outputPath);
-                  EditorViewModel viewModel = (EditorViewModel)this.second;
-                  MediaItem media = viewModel.getCurrentMedia();
-                  MediaFileInput mediaInput;
-                  // Only a media request or video media is exported. Any other media deletes the
+                  GenAiMediaViewModel viewModel = (GenAiMediaViewModel)this.second;
+                  GalleryItem media = viewModel.currentItem();
+                  MediaItem mediaInput;
+                  // Only an animation or an edited video is exported. Any other media deletes the
                   // existing GIF, sets events to idle and resets the UI state without exporting.
-                  if (media instanceof MediaRequest) {
-                     mediaInput = ((MediaRequest)media).animatedVideo;
+                  if (media instanceof AnimationGalleryVideo) {
+                     mediaInput = ((AnimationGalleryVideo)media).animatedVideo;
                   } else {
-                     if (!(media instanceof VideoMedia)) {
-                        final File currentGif = viewModel.getGifFile();
+                     if (!(media instanceof EditedGalleryVideo)) {
+                        final File currentGif = viewModel.cachedGifFile();
                         if (currentGif != null && currentGif.exists()) {
                            currentGif.delete();
                         }
@@ -179,12 +179,12 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                         MutableSharedState state = viewModel.uiState;
                         do {
                            current = state.getValue();
-                        } while (!state.compareAndSet(current, EditorState.copy$default((EditorState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
+                        } while (!state.compareAndSet(current, CreationInternalState.copy((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
 
                         return Unit.INSTANCE;
                      }
 
-                     mediaInput = ((VideoMedia)media).editedVideo;
+                     mediaInput = ((EditedGalleryVideo)media).editedVideo;
                   }
 
                   // The export name is the file name up to its last dot, so "clip.tmp.mp4" becomes
@@ -198,7 +198,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                      name.getClass();
                   }
 
-                  final GifFileInput fileInput = new GifFileInput(transcodeResult, mediaInput);
+                  final VideoAnimationItem fileInput = new VideoAnimationItem(transcodeResult, mediaInput);
                   final CoroutineContext coroutineContext = viewModel.workContext;
                   final MediaTaskCoroutine task = new MediaTaskCoroutine(viewModel, fileInput, name, null, 8);
                   // The file is saved before suspending so it can still be deleted after the
@@ -214,7 +214,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
 
                // The transcoded file is deleted whether the export succeeded or not.
                final ExportResult exportResult = (ExportResult)exportValue;
-               EditorViewModel viewModel = (EditorViewModel)this.second;
+               GenAiMediaViewModel viewModel = (GenAiMediaViewModel)this.second;
                // A null result means nothing was exported. Events go back to idle and exportCount
                // is left unchanged.
                if (exportResult != null) {
@@ -243,7 +243,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                do {
                   state = viewModel.uiState;
                   current = state.getValue();
-               } while (!state.compareAndSet(current, EditorState.copy$default((EditorState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
+               } while (!state.compareAndSet(current, CreationInternalState.copy((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
 
                return Unit.INSTANCE;
             }
@@ -278,8 +278,8 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                      }
 
                      String mimeType = AppConfigHolder.JPEG.mimeType;
-                     final MediaFile mediaFile = new MediaFile((MediaBytes)original, mimeType);
-                     final ImageRequest request = new ImageRequest(mediaFile, false, true, false, false, null, 1018);
+                     final ByteStringMedia mediaFile = new ByteStringMedia((MediaBytes)original, mimeType);
+                     final C2paMetadata request = new C2paMetadata(mediaFile, false, true, false, false, null, 1018);
                      GenerateImageToVideoUseCase useCase = (GenerateImageToVideoUseCase)this.first;
                      CoroutineContext defaultContext = useCase.defaultContext;
                      final SignImageCoroutine task = new SignImageCoroutine(useCase, compressed, request, null, 4);
@@ -349,7 +349,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                      FeedImage feedImage = ((FeedGalleryImage)this.second).feedImage;
                      this.savedState = feedImage;
                      this.label = 1;
-                     downloaded = ((SegmentImageUseCase)this.first).downloader.download(feedImage, null, this);
+                     downloaded = ((SegmentImageUseCase)this.first).config.loadImageFile(feedImage, null, this);
                      if (downloaded == suspended) {
                         return suspended;
                      }
@@ -372,7 +372,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                   // The key is saved again because the label-2 resume reads it back.
                   this.savedState = image;
                   this.label = 2;
-                  savedValue = ImageUtils.writeMediaToFile(((SegmentImageUseCase)this.first).repository, bytes, metadata, this);
+                  savedValue = MediaHelper.writeMediaToAppDir(((SegmentImageUseCase)this.first).repository, bytes, metadata, this);
                   if (savedValue == suspended) {
                      return suspended;
                   }
@@ -493,7 +493,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                         ResultUtils.throwOnFailure($result);
 
                         try {
-                           Function1 onOpen = ((ContextMenuNode)this.first).onOpen;
+                           Function1 onOpen = ((ContextMenuNode)this.first).primaryCallback;
                            if (onOpen != null) {
                               this.label = 1;
                               if (onOpen.invoke(this) == suspended) {
@@ -519,7 +519,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                   }
 
                   // The dismiss callback also runs when opening or resolving failed.
-                  Function1 onDismiss = ((ContextMenuNode)this.first).onDismiss;
+                  Function1 onDismiss = ((ContextMenuNode)this.first).secondaryCallback;
                   if (onDismiss != null) {
                      // The failure is saved so it can be rethrown once onDismiss resumes.
                      this.savedState = failure;
@@ -532,7 +532,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                   throw (Throwable)failure;
                }
 
-               Function1 onDismiss = ((ContextMenuNode)this.first).onDismiss;
+               Function1 onDismiss = ((ContextMenuNode)this.first).secondaryCallback;
                if (onDismiss != null) {
                   this.label = 3;
                   if (onDismiss.invoke(this) == suspended) {
@@ -592,7 +592,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                   ((Logger)AccountDataRemover.LOG.atWarning().atSite(17)).logFormat("Removing data for accountId: %s", accountKey);
                   this.savedState = accountKey;
                   this.label = 2;
-                  if (((AccountDataRemover)this.first).sessionManager.removeData(accountKey, this) == suspended) {
+                  if (((AccountDataRemover)this.first).sessionManager.handleAccountDisabled((AccountId)accountKey, this) == suspended) {
                      return suspended;
                   }
 
@@ -610,41 +610,27 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
 
                return Unit.INSTANCE;
             }
-            // Case 6 (and any unknown caseId) runs the segmenter's processor on the input's path,
-            // passes the result to onResult and returns the segmenter state to idle.
+            // Case 6 (and any unknown caseId) segments the sticker in first with the segmenter in
+            // second, which hands the new sticker to its callback (StickerSegmenter.segmentSticker:
+            // the processor and onResult of this body's older spelling), then returns the
+            // segmenter's widget state to Hidden. Items other than stickers are not segmented.
             default: {
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               Object callback;
-               Object segmentResult;
                if (this.label != 0) {
-                  callback = this.savedState;
                   ResultUtils.throwOnFailure($result);
-                  segmentResult = $result;
                } else {
                   ResultUtils.throwOnFailure($result);
-                  String path = ((MediaFileInput)this.first).getPath();
                   StickerSegmenter segmenter = (StickerSegmenter)this.second;
-                  Function1 onResult = segmenter.onResult;
-                  // The callback is read and saved before processing, so the one present at the
-                  // start receives the result.
-                  this.savedState = onResult;
-                  this.label = 1;
-                  segmentResult = segmenter.processor.process(path, this);
-                  if (segmentResult == suspended) {
-                     return suspended;
+                  if (this.first instanceof StickerImage) {
+                     this.label = 1;
+                     if (segmenter.segmentSticker((StickerImage)this.first, this) == suspended) {
+                        return suspended;
+                     }
                   }
-                  callback = onResult;
                }
 
-               ((Function1)callback).invoke(segmentResult);
-               // The state returns to idle only after the callback has run.
-               MutableSharedState state;
-               Object current;
-               do {
-                  state = ((StickerSegmenter)this.second).state;
-                  current = state.getValue();
-               } while (!state.compareAndSet(current, IdleSegmenterState.INSTANCE));
-
+               // The state returns to Hidden only after the callback has run.
+               ((StickerSegmenter)this.second).getMutableWidgetState().setValue(Hidden.INSTANCE);
                return Unit.INSTANCE;
             }
          }
@@ -663,7 +649,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
          case 5: {
             final Object first = this.first;
             final Object second = this.second;
-            return new EditCoroutine((TranscodeResult)first, (EditorViewModel)second, completion, 5);
+            return new EditCoroutine((TranscodeResult)first, (GenAiMediaViewModel)second, completion, 5);
          }
          case 4: {
             final Object first = this.first;
@@ -693,7 +679,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
          default: {
             final Object first = this.first;
             final Object second = this.second;
-            return new EditCoroutine((StickerSegmenter)second, (MediaFileInput)first, completion, 6);
+            return new EditCoroutine((StickerSegmenter)second, (MediaItem)first, completion, 6);
          }
       }
    }

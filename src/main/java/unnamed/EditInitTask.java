@@ -355,7 +355,7 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Edit screen init: marks the state, starts a job, loads and adjusts the image,
-                // wires the canvas, waits for the job, then restores saved edits.
+                // wires the canvas, then waits for the job.
                 default: {
                     Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
@@ -398,8 +398,8 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                                         null, false, -3, 1)));
                                 CoroutineContext context = vm.getDispatcher();
                                 // The launched job runs alongside the image load and is joined at
-                                // label 3 before the history is restored.
-                                job = coroutines.launch(scope, context, new EditLambda(vm, null, 0), 2);
+                                // label 3 before the state is reset.
+                                job = coroutines.launch(scope, context, new BitmapContinuation2(vm, null, 0), 2);
                                 LoadImageLambda loader = new LoadImageLambda(vm, null, 20);
                                 this.receiver = job;
                                 this.label = 1;
@@ -419,7 +419,7 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                                 do {
                                     uiState = vm.uiState;
                                 } while (!uiState.compareAndSet(current = uiState.getValue(),
-                                        EditUiState.copy((EditUiState) current, LoadStatus.ERROR, false, 2, false, null, false, null, false,
+                                        EditUiState.copy((EditUiState) current, EditorState.ERROR, false, 2, false, null, false, null, false,
                                         false, false, false, 0, null, false, false, null, false, null, null,
                                         false, null, false, -8, 1)));
                                 ((EditScreenViewModel) this.owner).getSyncStatusTracker().logEventWithResult(AnalyticsEvent.EDIT_SCREEN_LOADING, 2);
@@ -428,7 +428,7 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                             EditScreenViewModel viewModel = (EditScreenViewModel) this.owner;
                             // The original bitmap is kept in savedValue so its size can be
                             // compared after adjustment.
-                            EditLambda adjustStep = new EditLambda(bitmap, null, 1);
+                            BitmapContinuation2 adjustStep = new BitmapContinuation2(bitmap, null, 1);
                             this.receiver = job;
                             this.savedValue = bitmap;
                             this.label = 2;
@@ -470,14 +470,15 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
                         this.receiver = null;
                         this.savedValue = null;
                         this.label = 3;
-                        // Saved edits are restored only after the launched job has finished.
+                        // The state is reset only after the launched job has finished.
                         if (job.join(this) == state) {
                             return state;
                         }
                     }
                     EditScreenViewModel vm = (EditScreenViewModel) this.owner;
                     // Both this path and the missing-image path end the same latency event.
-                    vm.getEditor().getHistory().restore(vm.getSavedEdits());
+                    // EditScreenViewModel keeps no saved edits (no member holds them), so there is no
+                    // history to restore here.
                     StateFlow2 uiState;
                     Object current;
                     do {

@@ -37,7 +37,7 @@ public final class EditRouteLambda implements Function2 {
      * Field layout for case 5. host is the icon and routeId the title. onAction feeds the button
      * label, and navigator, extra and onSave go to the click lambda.
      */
-    public EditRouteLambda(ImageEvent imageEvent, String str, CoroutineScope coroutineScope, Controller controller, Action action, String str2, int i) {
+    public EditRouteLambda(IconPainter imageEvent, String str, CoroutineScope coroutineScope, Controller controller, Action action, String str2, int i) {
         this.$$delegateIndex = i;
         this.host = imageEvent;
         this.routeId = str;
@@ -311,7 +311,7 @@ public final class EditRouteLambda implements Function2 {
                     ComposeNodeUpdater.set(composer, headerModifier, setModifier);
                     long iconTint = ComposeStateHolder.colors(composer).palette.onSurface;
                     Modifier iconModifier = SizeModifiers.size(companion, 32.0F);
-                    IconViews.icon((ImageEvent) host, null, iconModifier, iconTint, composer, 440, 0);
+                    IconViews.icon((IconPainter) host, null, iconModifier, iconTint, composer, 440, 0);
                     float gap = ComposeStateHolder.dimensions(composer).medium;
                     LayoutModifiers.spacer(SizeModifiers.width(companion, 16.0F), composer);
                     long textColor = ComposeStateHolder.colors(composer).palette.onSurface;
@@ -343,7 +343,7 @@ public final class EditRouteLambda implements Function2 {
                     boolean changed = composer.B(navigator) | composer.B(extra) | composer.z(onSave);
                     Object onClick = composer.f();
                     if (changed || onClick == EmptyComposerKeyImpl.EMPTY) {
-                        TripleCaptureLambda tripleCaptureLambda = new TripleCaptureLambda(navigator, onSave, extra, 17, (int[]) null);
+                        DispatchingAction tripleCaptureLambda = new DispatchingAction(navigator, onSave, extra, 17, (int[]) null);
                         composer.u(tripleCaptureLambda);
                         onClick = tripleCaptureLambda;
                     }
@@ -364,7 +364,7 @@ public final class EditRouteLambda implements Function2 {
                     // cast on every pass.
                     ViewModelOwner viewModelOwner = (ViewModelOwner) this.extra;
                     ViewModelStore viewModelStore = viewModelOwner.viewModelStore();
-                    EntryFactory entryFactory = BaseSettingsScreenKt.viewModelFactory((Context) composer.e(LocalContexts.context), viewModelOwner);
+                    EntryFactory entryFactory = EntryFactories.create((Context) composer.e(LocalContexts.context), viewModelOwner);
                     // The owner's creation extras seed a MutableExtras. The default-args Bundle
                     // found there, or a new one when absent, gets the account id key set. This
                     // replaces any earlier value under that key and leaves other entries in place.
@@ -395,7 +395,7 @@ public final class EditRouteLambda implements Function2 {
                 if (composer.F((intValue & 3) != 2, intValue & 1)) {
                     ViewModelOwner viewModelOwner = (ViewModelOwner) this.extra;
                     ViewModelStore viewModelStore = viewModelOwner.viewModelStore();
-                    EntryFactory entryFactory = BaseSettingsScreenKt.viewModelFactory((Context) composer.e(LocalContexts.context), viewModelOwner);
+                    EntryFactory entryFactory = EntryFactories.create((Context) composer.e(LocalContexts.context), viewModelOwner);
                     MutableExtras extras = new MutableExtras(viewModelOwner.creationExtras());
                     ExtrasKey argsKey = ExtrasKeys.defaultArgs;
                     Bundle bundle = (Bundle) extras.get(argsKey);

@@ -1513,7 +1513,7 @@ public final class EditorScreensKt {
                 // and modifier from dirty9 slot 0 to slot 2 (<< 6, 0x380). The sticker argument
                 // gets no bits. showStickerEdu is non-null on this branch, so reading .sticker
                 // cannot throw.
-                EditorScaffolds.stickerEduPopup(showStickerEdu.sticker, onAndSolutionStates, modifier, composer,
+                EditorScaffolds.stickerEduPopup(showStickerEdu.createdStickerImage, onAndSolutionStates, modifier, composer,
                         dirty7 >> 6 & 0x70 | dirty9 << 6 & 0x380);
                 composerImpl.U(false);
             } else {

@@ -18,10 +18,10 @@ public final class EditorSession {
   public final UndoStack undoStack;
   public final ProjectRef redoInput;
   public final ComposeHelpers2 keyFilter;
-  public final Function1 sink;
+  public final tba sink;
   public final int maxLength;
 
-  public EditorSession(Editor editor, InputController inputController, FeedbackText feedbackText, boolean z, ProjectRef projectRef, LazyJazzBuilder lazyJazzBuilder, UndoStack undoStack, ProjectRef projectRef2, ComposeHelpers2 composeHelpers2, Function1 function1, int i) {
+  public EditorSession(Editor editor, InputController inputController, FeedbackText feedbackText, boolean z, ProjectRef projectRef, LazyJazzBuilder lazyJazzBuilder, UndoStack undoStack, ProjectRef projectRef2, ComposeHelpers2 composeHelpers2, tba function1, int i) {
     this.owner = editor;
     this.model = inputController;
     this.text = feedbackText;

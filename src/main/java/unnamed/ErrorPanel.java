@@ -34,6 +34,13 @@ public class ErrorPanel implements DebugViewProvider {
                 title, details.action, details.retryable ? new RetryAction(onAction) : null, onDismiss);
     }
 
+    /** The edit entry screen for one account's media (the media id and where it came from), with its content and back action. */
+    public static void editEntry(ComposeStateHolder first, ComposeStateHolder second, ErrorState errorState, AccountId accountId,
+            String mediaId, CaptureSource source, Function2 content, Action onBack, Composer composer, int changed) {
+        ScreenNodes.show(composer, "EditEntry", new String[] {"accountId", "mediaId", "source", "content", "onBack"},
+                accountId, mediaId, source, content, onBack);
+    }
+
     /** The panel's action button: runs the (request, continuation) action with neither. */
     private static final class RetryAction implements tap {
         private final Function2 action;

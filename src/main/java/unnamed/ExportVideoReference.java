@@ -35,9 +35,9 @@ public final class ExportVideoReference extends FunctionReferenceImpl implements
                current = uiState.getValue();
             } while(!uiState.compareAndSet(current, VideoUiState.copy((VideoUiState)current, null, true, false, 0, mediaFormat instanceof MediaFormatDefault, false, 765)));
 
-            // The bitmap is taken from the frame source at call time and handed to the export
-            // coroutine.
-            Bitmap bitmap = presenter.getEditorState().frameSource.getBitmap();
+            // The overlay bitmap (the viewer rendered for export) is taken at call time and handed
+            // to the export coroutine.
+            Bitmap bitmap = presenter.getEditorState().viewer.renderBitmap();
             // The launched job is stored in presenter.player.
             presenter.job = CoroutineUtils.launch(presenter.scope, null, 0, new ExportVideoCoroutine(presenter, videoPath, bitmap, mediaFormat, firstFlag, secondFlag, onExported, null), 3);
          } else {

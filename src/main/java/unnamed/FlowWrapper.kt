@@ -18,7 +18,7 @@ class FlowWrapper(private val source: Any?, private val opParams: Any?, private 
             4 -> FlowMerger.merge(collector, source as Array<out Flow<Any?>>?, MergeMapper(source, 1), MergeTransform(null, opParams as MergeState))
             5 -> (source as Flow<Any?>).collect(MultiStepContinuation(collector, opParams, 3))
             // A fresh Counter per collect call, so every collection restarts indexing at 0.
-            6 -> (source as Flow<Any?>).collect(IndexingCollector(Counter(0), collector, opParams, 4))
+            6 -> (source as Flow<Any?>).collect(IndexingCollector(kotlin.jvm.internal.Ref.IntRef(), collector, opParams, 4))
             7 -> {
                 // Held in a variable so the caught exception can be matched against this exact
                 // collector.

@@ -77,6 +77,14 @@ class GenAiMediaViewModel(
 
     @JvmField val previewState: unnamed.MutableStateFlow = StateFlows.create(NoneState.INSTANCE)
 
+    // The GIF export after a transcode (EditCoroutine kind 5): its outcome (IdleEvent or
+    // ExportSuccessEvent), the context the export runs in, and how many exports succeeded.
+    @JvmField val exportEvents: tlu = StateFlows.create(IdleEvent.INSTANCE)
+
+    @JvmField val workContext: kotlin.coroutines.CoroutineContext = dispatcher
+
+    @JvmField val metrics = ExportMetrics()
+
     val dialogStateFlow = previewState.asStateFlow()
 
     @JvmField val isSharing = AtomicBoolean(false)

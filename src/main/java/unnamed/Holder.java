@@ -13,6 +13,9 @@ import android.view.inputmethod.ExtractedText;
 
 public final class Holder {
     public final ServiceHolder queue;
+    /** Where a holder carries a pair (ActionRunnable kinds 10 and default, TaskRunnable 4-6): its two values. */
+    public Object first;
+    public Object second;
     /**
      * Working copy that edits land in; updateFromEdit reads its change list, selection and
      * composition and turns them into a TextFieldValue.

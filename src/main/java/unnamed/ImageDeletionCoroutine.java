@@ -391,8 +391,8 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
                     // The task carries the caller's coroutine context, so the work runs with the
                     // caller's context elements.
                     ImageTask imageTask = new ImageTask(function23, resultChannel, childTag, coroutineContext3, (ImageSpec) obj5);
-                    ImageCallback queue = imageContext3.errorState;
-                    Object trySend = ((TaskChannel) queue.channel).trySend(imageTask);
+                    ErrorTypeState queue = imageContext3.errorState;
+                    Object trySend = TaskChannel.trySend((SuspendSource) queue.source, imageTask);
                     // A closed channel fails the call: with a close cause it throws a
                     // RuntimeException wrapping that cause, and without one it throws a
                     // ChannelClosedException.
@@ -409,7 +409,7 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
                         throw new IllegalStateException("Check failed.".toString());
                     }
                     // Start the worker only for the first queued task
-                    AtomicInteger atomicInteger = (AtomicInteger) ((ServiceHolder) queue.ktor).value;
+                    AtomicInteger atomicInteger = (AtomicInteger) ((ServiceHolder) queue.holder).value;
                     // The counter counts queued tasks, and only a task that finds it at 0 launches
                     // the worker. For example, the first enqueue sees 0 and launches, and a second
                     // enqueue sees 1 and relies on the worker already running.

@@ -53,7 +53,7 @@ public final class ImageFeedAction implements Function1 {
                 }
             case 5:
                 {
-                    OptionsBase options = (RequestOptions) obj;
+                    RequestOptions options = (RequestOptions) obj;
                     return (RequestOptions) options.with(OptionKeys.DEFAULT);
                 }
             // Variants 6, 9 and 10 do nothing and return Unit.
@@ -64,8 +64,7 @@ public final class ImageFeedAction implements Function1 {
             case 7:
                 {
                     DeepLinkBuilder builder = (DeepLinkBuilder) obj;
-                    Uri root = DeepLinks.ROOT;
-                    builder.uriPattern = DeepLinks.STICKERS.toString();
+                    builder.uriPattern = EditNavUris.STICKER_LIST_URI.toString();
                     return Unit.INSTANCE;
                 }
             case 8:

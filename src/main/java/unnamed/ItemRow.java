@@ -18,7 +18,7 @@ public final class ItemRow implements tbf {
     public final tba action;
     public final int index;
 
-    public ItemRow(EditorContext viewModel, EditorModel item, FeedbackText state, boolean selected, UndoStack label, KeyFilterSet detail, tba action, int index, int i) {
+    public ItemRow(Editor viewModel, InputController item, FeedbackText state, boolean selected, LazyJazzBuilder label, UndoStack detail, tba action, int index, int i) {
         this.mode = i;
         this.viewModel = viewModel;
         this.item = item;
@@ -52,7 +52,7 @@ public final class ItemRow implements tbf {
                 f2 = new ProjectRef(0);
                 composer.u(f2);
             }
-            EditorSession editorSession = new EditorSession((EditorContext) this.viewModel, (EditorModel) this.item, (FeedbackText) this.state, this.selected, projectRef, (UndoStack) this.label, (KeyFilterSet) this.detail, (ProjectRef) f2, LayoutDefaults.DEFAULT, this.action, this.index);
+            EditorSession editorSession = new EditorSession((Editor) this.viewModel, (InputController) this.item, (FeedbackText) this.state, this.selected, projectRef, (LazyJazzBuilder) this.label, (UndoStack) this.detail, (ProjectRef) f2, LayoutDefaults.DEFAULT, this.action, this.index);
             boolean changed = composer.B(editorSession);
             Object f3 = composer.f();
             // NativeReleaseFunction is rebuilt when the B check on the new session passes, or when

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 // Shared flow collector; kind selects which target is updated with the emitted value.
@@ -73,20 +74,20 @@ public final class LambdaDispatcher implements FlowCollector {
             case 4: {
                 Object obj = this.target;
                 List list = (List) o;
-                MediaItemsHolder holder = (MediaItemsHolder) obj;
+                FlowCollectingHost holder = (FlowCollectingHost) obj;
                 // The field is assigned before updateState, so the holder's field and its state
                 // carry the same list.
                 holder.items = list;
-                MediaItemsHolder.updateState(holder, null, null, null, list, null, null, 55);
+                FlowCollectingHost.updateState(holder, null, null, null, list, null, null, 55);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ProviderState providerState = (ProviderState) o;
-                MediaItemsHolder.updateState((MediaItemsHolder) this.target, null, null, providerState, null, null, null, 59);
+                FlowCollectingHost.updateState((FlowCollectingHost) this.target, null, null, providerState, null, null, null, 59);
                 return Unit.INSTANCE;
             }
             case 6: {
-                MediaItemsHolder holder = (MediaItemsHolder) this.target;
+                FlowCollectingHost holder = (FlowCollectingHost) this.target;
                 MediaItemsDependencies helper = holder.dependencies;
                 ProcessingInput input = (ProcessingInput) o;
                 Object configSource = helper.component.configSourceProvider.get();
@@ -101,19 +102,19 @@ public final class LambdaDispatcher implements FlowCollector {
             case 7: {
                 Object obj = this.target;
                 List list = (List) o;
-                MediaItemsHolder holder = (MediaItemsHolder) obj;
+                FlowCollectingHost holder = (FlowCollectingHost) obj;
                 holder.secondaryItems = list;
                 // Passes the field that was just assigned, which is the same list as the emitted
                 // value.
-                MediaItemsHolder.updateState(holder, null, null, null, null, null, holder.secondaryItems, 31);
+                FlowCollectingHost.updateState(holder, null, null, null, null, null, holder.secondaryItems, 31);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Object obj = this.target;
-                MediaFormat format = (MediaFormat) o;
-                MediaItemsHolder holder = (MediaItemsHolder) obj;
+                AppConfigHolder format = (AppConfigHolder) o;
+                FlowCollectingHost holder = (FlowCollectingHost) obj;
                 holder.format = format;
-                MediaItemsHolder.updateState(holder, null, null, null, null, holder.format, null, 47);
+                FlowCollectingHost.updateState(holder, null, null, null, null, holder.format, null, 47);
                 return Unit.INSTANCE;
             }
             case 9: {

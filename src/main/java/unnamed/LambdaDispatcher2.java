@@ -27,9 +27,9 @@ public final class LambdaDispatcher2 implements tba {
                 return sxv.a;
             }
             default:
-                // The other kinds (hit-test filters, completion handlers, lazy values of
-                // VideoEditorPresenter, footer and result-list lambdas) belong to their screens
-                // and are not written yet: the receiver goes through unchanged.
+                // The other kinds (hit-test filters, completion handlers, footer and result-list
+                // lambdas) belong to their screens and are not written yet: the receiver goes
+                // through unchanged. (VideoEditorPresenter's lazy values are SwitchLambda 9-12.)
                 return receiver;
         }
     }

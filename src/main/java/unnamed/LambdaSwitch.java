@@ -101,7 +101,7 @@ public final class LambdaSwitch implements tba {
             default:
                 ServiceHolder serviceHolder = (ServiceHolder) obj;
                 serviceHolder.getClass();
-                serviceHolder.setState(new TabState(GalleryTab.class));
+                serviceHolder.setState(new EnumArgType(GalleryTab.class));
                 return sxv.a;
         }
         num.intValue();

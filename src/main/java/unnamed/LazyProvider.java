@@ -36,7 +36,7 @@ public final class LazyProvider implements pmf {
             // Any kind other than 0, 1 or 2 ends up here.
             default:
                 // The shared constant is read but its value is not used.
-                SharedConstant unusedConstant = SharedConstants.INSTANCE;
+                IndexedLambda unusedConstant = SharedConstants.SHARED_INSTANCE;
                 return (Boolean) ((FlagReader) this.value).read().d(Boolean.FALSE);
         }
     }

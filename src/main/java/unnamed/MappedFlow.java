@@ -26,6 +26,12 @@ public final class MappedFlow implements tjx, Flow2 {
         if (kind == 10 && source instanceof kotlinx.coroutines.flow.Flow[]) {
             return combineAll((Object[]) source).collect(collector, continuation);
         }
+        if (kind == 0 && source instanceof kotlinx.coroutines.flow.Flow) {
+            // A data store's states (EditInitTask's chain): each DataState gives its value.
+            kotlinx.coroutines.flow.FlowCollector values = (state, cont) ->
+                    collector.emit(state instanceof DataState ? ((DataState) state).value : state, cont);
+            return ((kotlinx.coroutines.flow.Flow) source).collect(values, continuation);
+        }
         if (source instanceof kotlinx.coroutines.flow.Flow) {
             return ((kotlinx.coroutines.flow.Flow) source).collect(collector, continuation);
         }

@@ -61,24 +61,24 @@ class MultiStepContinuation(
                     // Only the emission with index 0 queries without full quality; every later
                     // index requests full quality.
                     val isFullQualityRequested = index != 0
-                    initialSticker.state.tracker.logEvent(AnalyticsEvent.GET_FEEDS_USE_CASE)
+                    (initialSticker.appSupport.primary as SyncStatusTracker).logEvent(AnalyticsEvent.GET_FEEDS_USE_CASE)
 
                     val resultantStickerFlow = MappedFlow(
                         FlowWrapper(
-                            ResumableFlow(SuspendBlock(initialSticker.state, null, 13)),
-                            StickerQuery(initialSticker.state, isFullQualityRequested, entity.id, null),
+                            ResumableFlow(SuspendBlock(initialSticker.appSupport, null, 13)),
+                            StickerQuery(initialSticker.appSupport, isFullQualityRequested, entity.id, null),
                             8
                         ),
                         14
                     )
 
-                    initialSticker.state.tracker.logEventWithResult(AnalyticsEvent.GET_FEEDS_USE_CASE, 2)
+                    (initialSticker.appSupport.primary as SyncStatusTracker).logEventWithResult(AnalyticsEvent.GET_FEEDS_USE_CASE, 2)
 
                     // Each entity gets its own flow, shared in the view model's scope.
                     val stickerFlow = FlowUtils2.share(
                         ActionFlow(
                             ActionFlow(
-                                StartAction(null, 4, null as IntArray?),
+                                FlowStartAction(null, 4, null as IntArray?),
                                 MappedFlow(
                                     FlowOps.catchFlow(
                                         FlowOps.transformFlow(

@@ -5,12 +5,12 @@ package unnamed;
  * model, from which the page's four flows are built.
  */
 public final class PageState {
-    public final Object emitter;
-    public final Object navigator;
-    public final Object providers;
+    public final Emitter emitter;
+    public final Navigator navigator;
+    public final ofs providers;
     public final SearchModel searchModel;
 
-    public PageState(Object emitter, Object navigator, Object providers, SearchModel searchModel) {
+    public PageState(Emitter emitter, Navigator navigator, ofs providers, SearchModel searchModel) {
         this.emitter = emitter;
         this.navigator = navigator;
         this.providers = providers;

@@ -35,7 +35,7 @@ final class ProcessImageCoroutine extends SuspendLambda implements Function2 {
         // Label 0 starts the work, label 1 resumes after the sharing check, and any other value
         // resumes after process.
         int i = this.label;
-        BlankStickerV2 blankSticker = null;
+        BlankLayer blankSticker = null;
         Object awaitResult;
         Object bottomSheetState;
 
@@ -114,26 +114,26 @@ final class ProcessImageCoroutine extends SuspendLambda implements Function2 {
         } else {
             overlayContainer = null;
         }
-        // Only the first BlankStickerV2 among the active selection's overlays matters. With no
+        // Only the first BlankLayer among the active selection's overlays matters. With no
         // selection, or no such overlay, blankSticker stays null.
         if (overlayContainer != null) {
             ArrayList list = new ArrayList<>();
             for (Object overlay : overlayContainer.overlays) {
-                if (overlay instanceof BlankStickerV2) {
+                if (overlay instanceof BlankLayer) {
                     list.add(overlay);
                 }
             }
-            blankSticker = (BlankStickerV2) StdlibUtils.firstOrNull(list);
+            blankSticker = (BlankLayer) StdlibUtils.firstOrNull(list);
         }
 
-        // When a blank sticker exists, any pending tool completion is tracked before the session
-        // is detached.
+        // When a blank sticker exists, the segmentation is cleared, its completion goes on the undo
+        // history and the canvas redraws.
         if (blankSticker != null) {
-            ToolCompletion completion = viewModel.getEditorViewModel().getUiController().getPendingCompletion();
+            ToolCompletion completion = viewModel.getEditorViewModel().getLayout().clearSegmentation();
             if (completion != null) {
-                viewModel.getBroadcaster().track(completion);
+                viewModel.getBroadcaster().reset(completion);
             }
-            viewModel.getEditorSession().detach();
+            viewModel.getEditorSession().advance();
         }
 
         StateFlow2 uiState = viewModel.uiState;
@@ -144,9 +144,10 @@ final class ProcessImageCoroutine extends SuspendLambda implements Function2 {
                 EditUiState.copy((EditUiState) current, null, false, 0, false, null, false, null, false, false, false,
                 false, 0, null, false, false, (MakeStickerBottomSheetState) bottomSheetState, false, null, null,
                 false, null, false, -4194305, 1))) {}
-        // Outside sticker creation, playback is released before the sticker gallery starts.
+        // Outside sticker creation, the current tool's edit is finished before the sticker gallery
+        // starts.
         if (!viewModel.getConfig().isStickerCreation) {
-            viewModel.getEditorHost().getPlaybackSession().release();
+            viewModel.getEditorHost().getToolManager().finishEdit();
             viewModel.startStickerGallery();
         }
         Object next;

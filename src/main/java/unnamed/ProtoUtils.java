@@ -80,6 +80,45 @@ public final class ProtoUtils {
         event.c |= 0x20000;
     }
 
+    /** Model download info (StringPairMessage): field 1, the interaction type. */
+    public static void setInteractionType(ModelInteractionType type, rgr builder) {
+        builder.r();
+        StringPairMessage info = (StringPairMessage) builder.b;
+        info.c = type.getNumber();
+        info.b |= 1;
+    }
+
+    /** Readies a download-info builder (its other fields keep their defaults). */
+    public static void applyDefaults(rgr builder) {
+        builder.r();
+    }
+
+    /** Model download info: field 3, the model's state. */
+    public static void setModelState(String state, rgr builder) {
+        state.getClass();
+        builder.r();
+        StringPairMessage info = (StringPairMessage) builder.b;
+        info.e = state;
+        info.b |= 4;
+    }
+
+    public static StringPairMessage buildDownloadInfo(rgr builder) {
+        return (StringPairMessage) builder.p();
+    }
+
+    /** Client event: field 8, the model download info (which field holds it is inferred: the first free one). */
+    public static void setDownloadInfo(StringPairMessage info, rgr eventBuilder) {
+        info.getClass();
+        eventBuilder.r();
+        ClientEventMessage event = (ClientEventMessage) eventBuilder.b;
+        event.h = info;
+        event.c |= 0x40;
+    }
+
+    public static ClientEventMessage buildMetadata(rgr builder) {
+        return (ClientEventMessage) builder.p();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends rgz> T build(rgr builder) {
         return (T) builder.p();

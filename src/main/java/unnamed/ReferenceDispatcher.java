@@ -33,7 +33,7 @@ public final class ReferenceDispatcher extends tbw implements tba {
         switch (kind) {
             case 0:
                 {
-                    InpaintResult result = (InpaintResult) input;
+                    GenAiErrorReason result = (GenAiErrorReason) input;
                     result.getClass();
                     // A success result changes no state and falls through to return unit; only
                     // failure types are handled below.
@@ -214,7 +214,7 @@ public final class ReferenceDispatcher extends tbw implements tba {
                     // is not GeneratingState, so nothing new is scheduled during a generation.
                     if (!booleanValue) {
                         ((pzd) CreateStickerFromPromptViewModel.log.f().S(768)).r("Ignore non-focused changes to prompt editor.");
-                    } else if (!(((PlaybackState) viewModel.uiState.d()).status instanceof GeneratingState)) {
+                    } else if (!(((PlaybackState) viewModel.uiState.getValue()).status instanceof GeneratingState)) {
                         tcj.n(viewModel.scope, null, 0, new BitmapContinuation2(viewModel, (szo) null, 19, (boolean[]) null), 3);
                     }
                     return sxv.a;
@@ -296,7 +296,7 @@ public final class ReferenceDispatcher extends tbw implements tba {
                     // passes an empty collection to allAsList.
                     Collection futures = new ArrayList<>(tbt.aA(items, 10));
                     for (RuntimeProperty property : (Iterable<RuntimeProperty>) items) {
-                        TraceHandle trace = qcs.bq(147, "Setting runtime properties", TraceLevel.DEFAULT, true);
+                        TraceSpan trace = qcs.bq(147, "Setting runtime properties", SpanOptions.DEFAULT, true);
                         qnn future;
                         try {
                             PropertyStore store = updater.propertyStore;
@@ -314,7 +314,7 @@ public final class ReferenceDispatcher extends tbw implements tba {
                         // On success G gets null, and only after that is the ActionDispatcher3
                         // follow-up chained onto the future.
                         tbt.G(trace, null);
-                        futures.add(qcs.bk(future, (new ActionDispatcher3(updater, property, 7))::a, qmf.INSTANCE));
+                        futures.add(qcs.bk(future, updated -> (qnn) new ActionDispatcher3(updater, property, 7).a(updated), qmf.INSTANCE));
                     }
                     return ParcelHelper2.allAsList(futures);
                 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Holds the listener registry ResumableTask kind 8 adds to and removes from. */
 public final class RegistryHolder {
-    public final Object registry;
+    public final ListenerRegistry registry;
 
-    public RegistryHolder(Object registry) {
+    public RegistryHolder(ListenerRegistry registry) {
         this.registry = registry;
     }
 }

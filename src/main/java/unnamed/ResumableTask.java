@@ -156,7 +156,7 @@ public final class ResumableTask extends tag implements tbe {
                         tbt.cr(input);
                         Object owner = capturedOwner;
                         tjx flow = je.aa(new FlowFactory(owner, 18));
-                        LoadAction action = new LoadAction(owner, coroutineScope, 3, null);
+                        ScopeCollector action = new ScopeCollector(owner, coroutineScope, 3, null);
                         savedValue = null;
                         resumeState = 1;
                         if (flow.dU(action, this) == coroutineSingletons) {
@@ -265,7 +265,7 @@ public final class ResumableTask extends tag implements tbe {
                         ((Disposable) source).close();
                         ChildState newState = new ChildState(childState, source);
                         ((AtomicReference) childState.ref).set(newState);
-                        continuation.d(new DispatchFunction(resource, owner, 3));
+                        continuation.d((kotlin.jvm.functions.Function1) new DispatchFunction(resource, owner, 3));
                         if (continuation.k() == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -444,7 +444,7 @@ public final class ResumableTask extends tag implements tbe {
                     } else {
                         tbt.cr(input);
                         scope = (tfo) savedValue;
-                        tba loader = ((DrawableFetcher) ((DrawableHolder) capturedOwner).fetcher).loader;
+                        tba loader = ((DrawableFetcher) ((DrawableHolder) capturedOwner).fetcher).getSize;
                         savedValue = scope;
                         resumeState = 1;
                         temp = loader.a(this);
@@ -784,8 +784,8 @@ public final class ResumableTask extends tag implements tbe {
                         // this body waits for it below.
                         tfu job = tcj.k(trackState, presenter.dispatcher, new BitmapContinuation2(presenter, null, 8), 2);
                         presenter.getEditorEngine().getTouchHandler().setListener((TouchEventListener) owner);
-                        presenter.getEditorEngine().getViewer().callbacks = (ViewerCallbacks) owner;
-                        presenter.getEditorEngine().getViewer().attach();
+                        presenter.getEditorEngine().getViewer().listener = (ViewerCallbacks) owner;
+                        presenter.getEditorEngine().getViewer().reset();
                         presenter.clearPendingState();
 
                         String path = presenter.videoFilePath;
@@ -856,7 +856,7 @@ public final class ResumableTask extends tag implements tbe {
                         Object owner = capturedOwner;
                         // The getClass call throws NullPointerException if observe returns null.
                         TelemetryDrivenFlags.instance.observe(output2, new BindTarget(((ChannelState) owner).source, 10)).getClass();
-                        SaveAction action = new SaveAction(owner, output2, 9, null);
+                        CloseAction action = new CloseAction(owner, output2, 9, null);
                         resumeState = 1;
                         if (tuc.H(producerScope, action, this) == coroutineSingletons) {
                             return coroutineSingletons;
@@ -894,8 +894,8 @@ public final class ResumableTask extends tag implements tbe {
                         AccountDataConsumer listener = accountData -> j2.d(accountData);
                         Object outer = capturedOwner;
                         // The getClass call throws NullPointerException if register returns null.
-                        AccountDataChannels.channel.register(listener, new BindTarget(((SearchModel) outer).bindSource, 5)).getClass();
-                        SaveAction action3 = new SaveAction(outer, listener, 11, null);
+                        AccountDataChannels.channel.addListener(listener, new BindTarget(((SearchModel) outer).bindSource, 5)).getClass();
+                        CloseAction action3 = new CloseAction(outer, listener, 11, null);
                         resumeState = 1;
                         if (tuc.H(j2, action3, this) == cState) {
                             return cState;

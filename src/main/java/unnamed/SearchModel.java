@@ -7,11 +7,11 @@ package unnamed;
 public final class SearchModel {
     public final Object query;
     public final Object filters;
-    public final Object pending;
+    public final LoadingStatus pending;
     public final tjx results;
     public final Object bindSource;
 
-    public SearchModel(Object query, Object filters, Object pending, tjx results, Object bindSource) {
+    public SearchModel(Object query, Object filters, LoadingStatus pending, tjx results, Object bindSource) {
         this.query = query;
         this.filters = filters;
         this.pending = pending;

@@ -46,7 +46,7 @@ final class SelectionLaunchJob extends SuspendLambda implements Function2 {
                 coroutineScope, null, 4,
                 new SegmentationRequestJob(gesture, controller, isStartHandle, null, 0),
                 1
-        ).invokeOnCompletion(
+        ).onCompletion(
                 new CompletionCallback(controller, 17)
         );
 

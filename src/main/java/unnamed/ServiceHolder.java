@@ -145,6 +145,11 @@ public class ServiceHolder {
     }
 
     /** Opens a trace section for one call of a bound service's method; close it when the call ends. */
+    /** Runs a call through this holder (TaskCoroutine kind 2): once; flags name the retry policy, which nothing here needs. */
+    public Object runWithRetry(int flags, kotlin.jvm.functions.Function1 task, Object continuation) {
+        return task.invoke(continuation);
+    }
+
     public TraceSection invokeWithTrace(String service, String method) {
         return new TraceSection(service + "." + method);
     }

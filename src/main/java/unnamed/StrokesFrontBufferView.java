@@ -41,7 +41,7 @@ public final class StrokesFrontBufferView {
         this.pendingDrawCount = new AtomicInteger(0);
         this.attachListener = new AttachStateListener(this, 2);
         this.surfaceCallback = new SurfaceHolderCallback(this);
-        this.bufferPool = new IndexedProvider(14);
+        this.bufferPool = new ValueProvider(14);
         Paint clearPaint = new Paint();
         clearPaint.setColor(0);
         clearPaint.setBlendMode(BlendMode.CLEAR);

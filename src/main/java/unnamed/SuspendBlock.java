@@ -3,8 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * One class carries five coroutine bodies, picked by label; a, b and c all switch on it, and any
- * label other than 0 to 3 takes the default, Uri-based body.
+ * One class carries six coroutine bodies, picked by label; a, b and c all switch on it, and any
+ * label other than 0 to 3 and 13 takes the default, Uri-based body.
  */
 public final class SuspendBlock extends tag implements tbe {
    /**
@@ -14,6 +14,8 @@ public final class SuspendBlock extends tag implements tbe {
    private Object receiver;
    // Selects which of the bundled coroutine bodies this instance runs
    private final int label;
+   /** Label 13's resume point: 0 before the emit, 1 after it. */
+   private int step;
    final Object first;
    final Object second;
 
@@ -43,6 +45,8 @@ public final class SuspendBlock extends tag implements tbe {
             return ((SuspendBlock)this.c(value, (szo)completion)).b(sxv.a);
          case 3:
             return ((SuspendBlock)this.c((ThemeMode)value, (szo)completion)).b(sxv.a);
+         case 13:
+            return ((SuspendBlock)this.c(value, (szo)completion)).b(sxv.a);
          default:
             return ((SuspendBlock)this.c(value, (szo)completion)).b(sxv.a);
       }
@@ -97,6 +101,18 @@ public final class SuspendBlock extends tag implements tbe {
             ((ResultCallback)callback).accept(flow);
             break;
          }
+         case 13: {
+            // A feed category's source block (MultiStepContinuation step 2): it hands the feed use
+            // case (first) to the collector once, and the category query maps it to the feed.
+            if (this.step != 0) {
+               tbt.cr(result);
+               return sxv.a;
+            }
+            tbt.cr(result);
+            this.step = 1;
+            Object emitted = ((kotlinx.coroutines.flow.FlowCollector)this.receiver).emit(this.first, this);
+            return emitted == szv.COROUTINE_SUSPENDED ? emitted : sxv.a;
+         }
          default: {
             tbt.cr(result);
             Uri uri = (Uri)this.first;
@@ -144,6 +160,11 @@ public final class SuspendBlock extends tag implements tbe {
             block.receiver = value;
             return block;
          }
+         case 13: {
+            SuspendBlock block = new SuspendBlock(this.first, completion, 13);
+            block.receiver = value;
+            return block;
+         }
          default: {
             Object uri = this.first;
             Object support = this.second;
@@ -186,5 +207,13 @@ public final class SuspendBlock extends tag implements tbe {
       this.label = label;
       this.second = support;
       this.first = uri;
+   }
+
+   /** Label 13 only: first is the feed use case the block emits; second stays null. */
+   public SuspendBlock(Object useCase, szo completion, int label) {
+      super(2, completion);
+      this.label = label;
+      this.first = useCase;
+      this.second = null;
    }
 }

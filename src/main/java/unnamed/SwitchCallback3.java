@@ -155,7 +155,9 @@ public final class SwitchCallback3 implements tap {
                                 break;
                             }
                         }
-                        Bitmap bitmap = presenter.getEditorState().viewer.getBitmap();
+                        // The overlay drawn for export (the video viewer's source is a size-only
+                        // PlaceholderSource, so getBitmap would give null).
+                        Bitmap bitmap = presenter.getEditorState().viewer.renderBitmap();
                         tcj.n(presenter.scope, null, 0, new ImageSaveCoroutine(presenter, videoPath, bitmap, (tap) this.secondary, null, 19), 3);
                     }
                 }

@@ -121,7 +121,7 @@ public final class SwitchingSupplier2 implements Provider {
                   Defaults defaults = Defaults.INSTANCE;
                   HashMap map = new HashMap<>();
                   ExecutorService storeExecutor = config.backgroundExecutor;
-                  MapHelper.putAll(Constants.EMPTY_MAP, map);
+                  MapHelper.putAll(java.util.Collections.emptyMap(), map);
                   StoreBuilder storeBuilder = new StoreBuilder(storeExecutor, serviceSupplier, defaults, map);
                   Context storeContext = config.context;
                   // Throws NullPointerException here if the context is null, before anything else

@@ -12,6 +12,7 @@ public final class SyncCoordinator {
     public final Object lock = new Object();
     public final Map queuedSyncs = new java.util.HashMap();
     public final Map activeSyncs = new java.util.HashMap();
+    public BatchSyncer syncer;
 
     public SyncCoordinator(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7) {
         this.parts = new Object[] {provider, provider2, provider3, provider4, provider5, provider6, provider7};

@@ -141,17 +141,17 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 } else {
                     KotlinSupport.throwOnFailure(result);
                     Object callback = this.receiver;
-                    // If the guard is inactive, nothing runs.
-                    if (!((Guard) callback).isActive()) {
+                    // If the back callback is disabled, nothing runs.
+                    if (!((CoroutineBackCallback) callback).isEnabled()) {
                         return Unit.INSTANCE;
                     }
                     // newProgress is passed to the collector. It is also the flag checked after
                     // begin returns.
                     ProgressFlag newProgress = new ProgressFlag(0);
                     CoroutineBackCallback backCallback = (CoroutineBackCallback) callback;
-                    Function2 begin = backCallback.backState;
+                    tbe begin = backCallback.onBack;
                     SuspendSource channel = backCallback.channel;
-                    FlowWrapper flow = new FlowWrapper(channel, true);
+                    tjx flow = ((tiy) channel).asFlow();
                     ProgressCollector collector = new ProgressCollector(newProgress, null, 1);
                     CollectionFlow progressFlow = new CollectionFlow(flow, collector, 1);
                     // Kept so the collection check can still run if begin suspends.
@@ -477,7 +477,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         return coroutineSingletons;
                     }
                 }
-                ((EditSegmentationUiStateHandler) handler).handleSegmentRegeneration((SegmentationResult) segmentResult);
+                ((EditSegmentationUiStateHandler) handler).handleSegmentRegeneration((NullStateHolder) segmentResult);
                 return Unit.INSTANCE;
             }
             default: {
@@ -497,7 +497,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     } else {
                         KotlinSupport.throwOnFailure(result);
                         CreateStickerFromPromptViewModel viewModel = (CreateStickerFromPromptViewModel) this.receiver;
-                        StateFlowHolder promptFlow = viewModel.promptFlow;
+                        StateFlow2 promptFlow = viewModel.promptFlow;
                         ClipItem prompt = ((PlaybackState) promptFlow.getValue()).clip;
                         // With no clip in the current state, nothing is created.
                         if (prompt == null) {
@@ -510,9 +510,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                                 PlaybackState.copy$default((PlaybackState) previous, null, null, null, false, true, false, null, null, null, false, 0x3EF))) {}
                         this.savedState = prompt;
                         this.label = 1;
-                        // The createSticker result is not used. Only completion matters before the
+                        // The saveSticker result is not used. Only completion matters before the
                         // sharing check.
-                        if (viewModel.getStickerRepository().createSticker(prompt.bytes, prompt.metadata, this) == coroutineSingletons) {
+                        if (viewModel.getStickerRepository().saveSticker(prompt.bytes, prompt.metadata, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         clip = prompt;
@@ -529,11 +529,11 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 if ((Boolean) sharingEnabled) {
                     MessageBuilder bcd = ClientEventMessage.DEFAULT_INSTANCE.createBuilder();
                     MessageBuilder dcd0 = TimedCountMessage.DEFAULT_INSTANCE.createBuilder();
-                    ProtoUtils.prepare(dcd0);
+                    ProtoUtils.prepareBuilder(dcd0);
                     ProtoUtils.attachTimedCount(ProtoUtils.buildTimedCount(dcd0), bcd);
                     ClientEventMessage event = ProtoUtils.buildEvent(bcd);
                     stickerModel.analytics.logEvent(235963, event);
-                    StateFlowHolder promptFlow;
+                    StateFlow2 promptFlow;
                     Object previous;
                     PlaybackState state;
                     Bitmap bitmap;
@@ -548,7 +548,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                             PlaybackState.copy$default(state, null, null, null, false, false, true, null,
                             bitmap != null ? new BitmapPreview(bitmap) : null, null, false, 0x34F)));
                 } else {
-                    StateFlowHolder promptFlow;
+                    StateFlow2 promptFlow;
                     Object previous;
                     do {
                         promptFlow = stickerModel.promptFlow;
@@ -558,7 +558,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     // update.
                     stickerModel.loadPromptSuggestions();
                 }
-                ((CreateStickerFromPromptViewModel) this.receiver).analytics.logCode(236309);
+                ((CreateStickerFromPromptViewModel) this.receiver).analytics.logEvent(236309);
                 return Unit.INSTANCE;
             }
         }

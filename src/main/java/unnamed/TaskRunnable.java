@@ -207,7 +207,7 @@ public final class TaskRunnable implements Runnable {
                             }
                         } else {
                             task.applyResult(result);
-                            Callbacks callbacks = task.callbacks;
+                            LoadCallbacks callbacks = task.callbacks;
                             plo config = plo.h(task.config);
                             qnn ready = ParcelHelper2.immediateResult(null);
                             callbacks.attach(ready, LoadDefaults.DEFAULT, config, task.executor);
@@ -222,8 +222,8 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 11: {
-                Listener2 listener = (Listener2) thirdArg;
-                ActionContext ctx = (ActionContext) secondArg;
+                Logger3 listener = (Logger3) thirdArg;
+                Metadata ctx = (Metadata) secondArg;
                 Logger3 logger = (Logger3) firstArg;
                 listener.start(logger, ctx);
                 return;
@@ -254,7 +254,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 16: {
                 BufferedCallAlt call = (BufferedCallAlt) thirdArg;
-                call.delegate().start((Logger3) firstArg, (ActionContext) secondArg);
+                call.delegate().start((Logger3) firstArg, (Metadata) secondArg);
                 return;
             }
             case 17: {
@@ -266,7 +266,7 @@ public final class TaskRunnable implements Runnable {
             case 18: {
                 BufferedCallWrapper wrapper = (BufferedCallWrapper) thirdArg;
                 Logger3 logger = wrapper.delegate;
-                logger.start((Logger3) firstArg, (ActionContext) secondArg);
+                logger.start((Logger3) firstArg, (Metadata) secondArg);
                 return;
             }
             case 19: {

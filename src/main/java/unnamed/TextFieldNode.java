@@ -5,7 +5,7 @@ package unnamed;
  * visible, and delegates decoration and the context menu to child nodes.
  */
 public final class TextFieldNode extends DelegatingNode implements LayoutModifier, DrawModifier, PositionModifier, SemanticsModifier, ObserverModifier {
-   public Session session;
+   public qkc session;
    public boolean enabled = true;
    public boolean focused;
    public boolean hovered;
@@ -25,7 +25,7 @@ public final class TextFieldNode extends DelegatingNode implements LayoutModifie
    public final TextDecorationNode textNode;
    public final ContextMenuNode contextMenu;
 
-   public TextFieldNode(boolean focused, boolean hovered, boolean active, TextLayoutState textState, EditableTextState textFieldState, SelectionState layoutState, Brush brush, boolean cursorEnabled, ScrollState scrollState, Orientation orientation, Session session, ConfigHolder configHolder) {
+   public TextFieldNode(boolean focused, boolean hovered, boolean active, TextLayoutState textState, EditableTextState textFieldState, SelectionState layoutState, Brush brush, boolean cursorEnabled, ScrollState scrollState, Orientation orientation, qkc session, ConfigHolder configHolder) {
       this.focused = focused;
       this.hovered = hovered;
       this.textState = textState;
@@ -47,7 +47,7 @@ public final class TextFieldNode extends DelegatingNode implements LayoutModifie
       TextDecorationNodeImpl decorationNode = new TextDecorationNodeImpl(editState, selectionState, layoutTextState, visible);
       delegate(decorationNode);
       this.textNode = decorationNode;
-      Session menuSession = this.session;
+      qkc menuSession = this.session;
       MenuSuspendLambda menuLambda = new MenuSuspendLambda(this, (Continuation)null, 0);
       // Case 0 hides the menu by setting menu-shown to false on layoutState.
       ExportSuspend hideMenu = new ExportSuspend(this, (Continuation)null, 0);

@@ -137,7 +137,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
                  null, false, false, null, true, null, null, false, null, false, -8388609, 1))) {}
          // Runs only after the state swap succeeds, so the flag and the recorded event follow the
          // new screen state.
-         handler.getUiState().reviewCancelled = true;
+         handler.getUiState().isErasing = true;
          controller.getSharing().logAction(269582);
          return UnitValue.INSTANCE;
       }
@@ -165,10 +165,10 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          return UnitValue.INSTANCE;
       }
       case 3:
-         ((EditScreenController)this.receiver).getHandlers().getSegmentationHandler().onSmartSelectClick();
+         ((EditScreenController)this.receiver).getHandlers().getSegmentationHandler().resetSegmentPreview();
          return UnitValue.INSTANCE;
       case 4:
-         ((EditScreenController)this.receiver).getHandlers().getSegmentationHandler().onHandDrawClick();
+         ((EditScreenController)this.receiver).getHandlers().getSegmentationHandler().showSegmentPreview();
          return UnitValue.INSTANCE;
       case 5: {
          EditScreenController controller = (EditScreenController)this.receiver;
@@ -209,7 +209,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
       }
       case 8: {
          EditScreenController controller = (EditScreenController)this.receiver;
-         controller.getHandlers().getSegmentationHandler().onSelectClick();
+         controller.getHandlers().getSegmentationHandler().hideSegmentPreview();
          controller.getSharing().logAction(269586);
          return UnitValue.INSTANCE;
       }
@@ -298,7 +298,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          // Confirms with null before hiding the panel.
          handler.confirmCaption(null);
          handler.getPanelState().advance();
-         presenter.getSharing().recordEvent(267951);
+         presenter.getEditorStateLogger().logAction(267951);
          return UnitValue.INSTANCE;
       }
       case 19: {
@@ -310,7 +310,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          MutableSharedState state = handler.uiState;
          Object current;
          while (!state.compareAndSet(current = state.getValue(), VideoUiState.copy((VideoUiState)current, EditorState.STICKER_GALLERY, false, false, 0, false, false, 1022))) {}
-         presenter.getSharing().recordEvent(268062);
+         presenter.getEditorStateLogger().logAction(268062);
          return UnitValue.INSTANCE;
       }
       // Handles caseIndex 20 and any value not listed above, including negatives. The receiver

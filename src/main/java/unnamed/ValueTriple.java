@@ -11,4 +11,13 @@ public class ValueTriple {
         this.second = second;
         this.third = third;
     }
+
+    /**
+     * As the data-download sync helper (first: its executor, second: the corpora it serves, third:
+     * the optional saved sync context): the sync context for an account and corpus, which is the
+     * saved one (null without one).
+     */
+    public qnn loadForCorpus(FutureResult account, Corpus corpus) {
+        return Futures.immediateFuture(((FutureResult) third).orNull());
+    }
 }

@@ -315,6 +315,21 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
         return getExportModel().pendingEdit;
     }
 
+    /** The one-shot messages (sticker added, deleted, ...) the screen shows; it clears them with null. */
+    public final MutableSharedState getMessageFlow() {
+        return getExportModel().pendingEdit;
+    }
+
+    /** Records whether a video sticker was added, through the same retry loop. */
+    public final void onVideoStickerAddedChange(boolean added) {
+        StateFlow2 state;
+        Object value;
+        do {
+            state = this.mutableUiState;
+            value = state.getValue();
+        } while (!state.compareAndSet(value, VideoUiState.copy((VideoUiState) value, null, false, false, 0, false, added, 511)));
+    }
+
     @Override
     public final void onBufferingEnded() {
     }

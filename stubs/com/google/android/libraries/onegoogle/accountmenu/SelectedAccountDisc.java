@@ -10,6 +10,16 @@ public class SelectedAccountDisc extends FrameLayout {
     public unnamed.StickerLayoutState e;
     /** The accounts the disc lists, if any. */
     public unnamed.AccountList f;
+    /** The disc's account view: h shows an account model value. */
+    public final AccountView b = new AccountView();
+
+    public static final class AccountView {
+        public Object account;
+
+        public void h(Object account) {
+            this.account = account;
+        }
+    }
     private Object accountModel;
     private Object lifecycleOwner;
 

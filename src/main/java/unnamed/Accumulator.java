@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Passes on each value to the collector and keeps its int value in ref (ResumableTask kind 6). */
+public final class Accumulator implements tjy {
+    private final tcf ref;
+    private final tjy collector;
+
+    public Accumulator(tcf ref, tjy collector) {
+        this.ref = ref;
+        this.collector = collector;
+    }
+
+    @Override
+    public Object a(Object value, szo continuation) {
+        if (value instanceof Number) {
+            ref.a = ((Number) value).intValue();
+        }
+        return collector.a(value, continuation);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** An inpainting failure ReferenceDispatcher kind 0 logs at site 703 and does not handle (it throws). */
+public final class InpaintErrorC implements GenAiErrorReason {
+    public static final InpaintErrorC INSTANCE = new InpaintErrorC();
+
+    private InpaintErrorC() {
+    }
+
+    @Override
+    public String toString() {
+        return "InpaintErrorC";
+    }
+}

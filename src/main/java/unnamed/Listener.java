@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a load's fetch completes. */
+public interface Listener {
+    void onLoaded();
+}

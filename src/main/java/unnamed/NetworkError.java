@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An editor error state; the error snackbar shows its own message for it. */
+public final class NetworkError implements ExportTask {
+}

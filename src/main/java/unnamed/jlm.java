@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart of EditorScreensKt.showDelayedHint (kind 0). */
+public final class jlm implements tbe {
+    private final boolean visible;
+    private final int changed;
+
+    public jlm(boolean visible, int changed, int kind) {
+        this.visible = visible;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object a(Object composer, Object changedArg) {
+        EditorScreensKt.showDelayedHint(visible, (brl) composer, changed | 1);
+        return sxv.a;
+    }
+}

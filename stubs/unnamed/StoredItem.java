@@ -1,0 +1,5 @@
+// Stand-in for one item an ItemStore holds (invented name StoredItem).
+package unnamed;
+
+public interface StoredItem {
+}
