@@ -1,6 +1,19 @@
-// Stand-in for a Compose class known by the invented name AnnotatedString; members follow what its callers use.
+// Stand-in for Compose's AnnotatedString (invented name): its text, with no styles; toString is the text.
 package unnamed;
 
 public class AnnotatedString {
-    // -- members from the callers --
+    public final String text;
+
+    public AnnotatedString() {
+        this("");
+    }
+
+    public AnnotatedString(String text) {
+        this.text = text == null ? "" : text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

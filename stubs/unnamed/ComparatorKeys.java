@@ -1,7 +1,7 @@
-// Stand-in for a sort key extractor (invented name ComparatorKeys; kind 1: a Comparable item's own value, else its hash).
+// Stand-in for a sort key extractor (invented name ComparatorKeys; kind 1: a number item's value, else its hash).
 package unnamed;
 
-public final class ComparatorKeys implements java.util.function.Function<Object, Object> {
+public final class ComparatorKeys implements java.util.function.Function<Object, Long> {
     private final int kind;
 
     public ComparatorKeys(int kind) {
@@ -9,7 +9,7 @@ public final class ComparatorKeys implements java.util.function.Function<Object,
     }
 
     @Override
-    public Object apply(Object item) {
-        return item instanceof Comparable ? item : Integer.valueOf(item.hashCode());
+    public Long apply(Object item) {
+        return item instanceof Number ? ((Number) item).longValue() : (long) item.hashCode();
     }
 }

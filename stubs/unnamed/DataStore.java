@@ -11,4 +11,14 @@ public class DataStore {
 
     public final Runner executor = new Runner();
     public volatile Object value;
+    /** The parts a phenotype store is built from (SwitchingSupplier2 kind 10), in its constructor's order. */
+    public Object[] parts;
+
+    public DataStore() {
+    }
+
+    public DataStore(android.content.Context context, Object executor, Object services, Object builder, Object storage, Object parcels,
+            Object listener, Object contextHelper) {
+        this.parts = new Object[] {context, executor, services, builder, storage, parcels, listener, contextHelper};
+    }
 }

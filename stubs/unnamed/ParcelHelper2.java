@@ -16,6 +16,10 @@ public final class ParcelHelper2 {
 
     private ParcelHelper2() {}
 
+    public ParcelHelper2(int unused) {
+        this();
+    }
+
     /** Compose's State.value under this name: the state's current value, typed as the caller reads it. */
     @SuppressWarnings("unchecked")
     public static <T> T currentValue(bvh state) {
@@ -62,8 +66,22 @@ public final class ParcelHelper2 {
     }
 
     /** Futures.getUnchecked: waits for the future's value; a failure comes back unchecked. */
-    public static Object awaitResult(java.util.concurrent.Future<?> future) {
-        return Futures.getUnchecked(future);
+    /** getDone/getUninterruptibly: the future's value; its failure as the ExecutionException. */
+    public static Object awaitResult(java.util.concurrent.Future<?> future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /** Futures.immediateFailedFuture under this name. */

@@ -37,7 +37,8 @@ public class TextFieldSession {
     }
 
     public Input getTextInput() {
-        return new Input(new AnnotatedString(), value.text.toString());
+        String text = value.text.toString();
+        return new Input(new AnnotatedString(text), text);
     }
 
     /** Enters selection mode, with the toolbar when asked. */

@@ -3,8 +3,9 @@ package unnamed;
 
 public class kd {
     // -- members from the callers --
-    public static Object b(Object p0, Object p1, Object p2) {
-        return null;
+    /** rememberLauncherForActivityResult: a launcher for the contract. */
+    public static mg b(Object p0, Object p1, Object p2) {
+        return new mg();
     }
     /** graphicsLayer: nothing is drawn */
     public static Modifier bd(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

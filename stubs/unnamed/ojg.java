@@ -16,17 +16,18 @@ public final class ojg {
         callbacks.add(callback);
     }
 
-    /** Listens to the future held by request; callback.b gets (request, value), callback.a (request, failure). */
+    /** Listens to the future request is (or holds, as an lw); callback.b gets (request, value), callback.a (request, failure). */
     public final void c(Object request, ojh callback) {
         if (!callbacks.contains(callback)) {
             throw new IllegalStateException("Callback not registered");
         }
         callback.c();
-        if (!(request instanceof com.google.common.util.concurrent.ListenableFuture)) {
+        Object listened = request instanceof lw ? ((lw) request).future : request;
+        if (!(listened instanceof com.google.common.util.concurrent.ListenableFuture)) {
             return;
         }
         com.google.common.util.concurrent.ListenableFuture<?> future =
-                (com.google.common.util.concurrent.ListenableFuture<?>) request;
+                (com.google.common.util.concurrent.ListenableFuture<?>) listened;
         Handler main = new Handler(Looper.getMainLooper());
         future.addListener(() -> {
             try {

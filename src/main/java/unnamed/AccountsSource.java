@@ -16,7 +16,17 @@ public class AccountsSource {
         this.policies = policies;
     }
 
-    public Object loadAccounts(Continuation continuation) throws Exception {
-        return policies.call();
+    public Object loadAccounts(Continuation continuation) {
+        try {
+            return policies.call();
+        } catch (Exception e) {
+            // A checked failure of the loader leaves unchanged, as a Kotlin suspend call's would.
+            throw AccountsSource.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

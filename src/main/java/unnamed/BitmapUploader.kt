@@ -1,7 +1,9 @@
 package unnamed
 
 import android.graphics.Bitmap
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -13,7 +15,7 @@ class BitmapUploader(
     @JvmField val projectImageRepository: ProjectImageRepository,
     @JvmField val settings: MediaStoreWriter,
     @JvmField val bitmapEncoder: ImageHost,
-) {
+) : VideoSaver {
 
     companion object {
         @JvmField val logger = Logger4.create("iiv")
@@ -41,5 +43,33 @@ class BitmapUploader(
         }
         val error = unnamed.Result.exceptionOrNull(outcome)
         return if (error == null) Result.success(outcome as EditedVideoResult) else Result.failure(error)
+    }
+
+    /**
+     * The video editor's VideoSaver (VideoExportViewModel.forEditor): uploadBitmap with
+     * sessionPath as the source video. A direct answer is the VideoSaveResult or a failed Result's
+     * value; an answer after suspending comes boxed in sxk, as ImageSaveCoroutine kind 19 reads it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun save(name: String?, cover: Bitmap?, metadata: C2paMetadata?, sessionPath: String?, continuation: szo?): Any? {
+        val block: suspend () -> Any? = {
+            val outcome = uploadBitmap(null, sessionPath, cover, metadata)
+            val error = outcome.exceptionOrNull()
+            if (error != null) {
+                tbt.cq(error)
+            } else {
+                val video = outcome.getOrThrow().video
+                VideoSaveResult(video.filePath, SavedMedia { video.filePath })
+            }
+        }
+        val outer = continuation as Continuation<Any?>
+        val boxed = object : Continuation<Any?> {
+            override val context: CoroutineContext get() = outer.context
+            override fun resumeWith(result: Result<Any?>) {
+                val value = result.exceptionOrNull()?.let { tbt.cq(it) } ?: result.getOrNull()
+                outer.resumeWith(Result.success(sxk(value)))
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(boxed)
     }
 }

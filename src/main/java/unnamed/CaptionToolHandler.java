@@ -4,7 +4,7 @@ import android.net.Uri;
 import kotlinx.coroutines.flow.StateFlow;
 
 // Function reference to a no-argument click handler; the unused array parameters only pick the target method.
-public final class CaptionToolHandler extends FunctionReference2 implements Action {
+public final class CaptionToolHandler extends FunctionReference2 implements tap {
     /**
      * Selects the branch in invoke. The name passed to super only labels the reference, so callers
      * must pair each constructor with the matching id.

@@ -8,9 +8,11 @@ import java.util.List;
  * Kind 6: ProjectOnlyHomeViewModel's project list (initializing ends, the dialog flag is kept).
  * Kind 7: AccountViewModel's (projects, stickers) pair from AccountStateCombiner.
  * Kind 8: StickersViewModel's sticker list.
- * Kinds 9 (SuspendBlock2 case 16, an AppSettings transform bound to StickerRepository3), 10
- * (FlowCollectingHost, run by MultiStateCoroutine case 4) and 11 (ViewHost, case 10) have no body
- * yet: no file tells what 9 changes, and 10/11 need the FlowCollectingHost and ViewHost classes.
+ * Kind 10 (FlowCollectingHost, run by MultiStateCoroutine case 4 in a coroutineScope): launches
+ * MultiStateCoroutine kinds 5 to 8, its four collections, in that scope.
+ * Kind 11 (ViewHost, run by MultiStateCoroutine case 10 while STARTED): launches kind 9 there.
+ * Kind 9 (SuspendBlock2 case 16, an AppSettings transform bound to StickerRepository3) has no body
+ * yet: no file tells what it changes.
  */
 public final class CatchUpStep extends tag implements tbe {
     Object value;
@@ -55,6 +57,19 @@ public final class CatchUpStep extends tag implements tbe {
             case 8: {
                 tlw state = ((StickersViewModel) owner).mutableState;
                 state.e(new StickersUiState(false, (List) value));
+                return sxv.a;
+            }
+            case 10: {
+                tfo scope = (tfo) value;
+                FlowCollectingHost host = (FlowCollectingHost) owner;
+                tcj.n(scope, null, 0, new MultiStateCoroutine(host, null, 5, (byte[]) null), 3);
+                tcj.n(scope, null, 0, new MultiStateCoroutine(host, null, 6, (char[]) null), 3);
+                tcj.n(scope, null, 0, new MultiStateCoroutine(host, null, 7, (short[]) null), 3);
+                tcj.n(scope, null, 0, new MultiStateCoroutine(host, null, 8, (int[]) null), 3);
+                return sxv.a;
+            }
+            case 11: {
+                tcj.n((tfo) value, null, 0, new MultiStateCoroutine((ViewHost) owner, null, 9), 3);
                 return sxv.a;
             }
             default:

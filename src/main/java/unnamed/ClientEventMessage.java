@@ -9,7 +9,8 @@ public final class ClientEventMessage extends GeneratedMessageLite implements Me
     public StringPairMessage2 f;
     public NamedTimestampMessage g;
     public StringPairMessage h;
-    public ClientEventField9 i;
+    /** Field 9: a feed page fetch (request, item count, latency). */
+    public TimestampedStringMessage i;
     public TimestampRangeMessage j;
     public LongValueMessage k;
     public TimedCountMessage l;

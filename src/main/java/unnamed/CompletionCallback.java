@@ -6,7 +6,8 @@ import kotlinx.coroutines.Job;
  * Completion handler of a segmentation job (kind 14, from MaskEditor.commitStroke). The ink stroke
  * is taken off the canvas once the job ends. A job that a newer stroke replaced, or that was
  * cancelled, reports nothing; otherwise a found blank layer is reported through onSegmentReady and
- * no layer through onReset(null).
+ * no layer through onReset(null). Kind 17 (SelectionLaunchJob) ends a text field's handle drag
+ * when its gesture job ends.
  */
 public final class CompletionCallback implements tba {
     private final Job job;
@@ -14,6 +15,16 @@ public final class CompletionCallback implements tba {
     private final MaskEditor owner;
     private final tch sink;
     private final int kind;
+    private final Object target;
+
+    public CompletionCallback(Object target, int kind) {
+        this.job = null;
+        this.stroke = null;
+        this.owner = null;
+        this.sink = null;
+        this.kind = kind;
+        this.target = target;
+    }
 
     public CompletionCallback(Job job, ItemActionCommand stroke, MaskEditor owner, tch sink, int kind, Object unused) {
         this.job = job;
@@ -21,10 +32,15 @@ public final class CompletionCallback implements tba {
         this.owner = owner;
         this.sink = sink;
         this.kind = kind;
+        this.target = null;
     }
 
     @Override
     public Object a(Object cause) {
+        if (kind == 17) {
+            ((TextFieldController) target).endHandleDrag();
+            return kotlin.Unit.INSTANCE;
+        }
         stroke.close();
         if (cause == null && owner.getSegmentJob() == job) {
             owner.setSegmentJob(null);

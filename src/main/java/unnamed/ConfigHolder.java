@@ -12,4 +12,25 @@ public final class ConfigHolder {
         context.getClass();
         this.context = context;
     }
+
+    /**
+     * Asks the text classifier for the selection it suggests around the packed selection in text;
+     * gives a TextRange, or null when the classifier suggests nothing different.
+     */
+    public final Object fetch(CharSequence text, long selection, Continuation continuation) {
+        Function2 block = new Function2() {
+            @Override
+            public Object invoke(Object classifier, Object cont) {
+                int start = TextRange.min(selection);
+                int end = TextRange.max(selection);
+                if (start >= end || end > text.length()) {
+                    return null;
+                }
+                android.view.textclassifier.TextSelection suggested = ((android.view.textclassifier.TextClassifier) classifier)
+                        .suggestSelection(new android.view.textclassifier.TextSelection.Request.Builder(text, start, end).build());
+                return new TextRange(TextRange.pack(suggested.getSelectionStartIndex(), suggested.getSelectionEndIndex()));
+            }
+        };
+        return new ConfigDataCoroutine(this, block, continuation, 1).invokeSuspend(Unit.INSTANCE);
+    }
 }

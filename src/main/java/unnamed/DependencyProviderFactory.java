@@ -75,7 +75,7 @@ public final class DependencyProviderFactory implements TaskFactory
         final Context context2 = ((Initializer)this.primarySource).get();
         final CoroutineDispatcher ioDispatcher2 = (CoroutineDispatcher)contextSource.get();
         final Provider2 dispatcherSource2 = this.dispatcherSource;
-        final CallbackHandler callbackHandler = (CallbackHandler)((SavedStateProvider)this.credentialsSource).value;
+        final CallbackHandler callbackHandler = (CallbackHandler)((ValueRef)this.credentialsSource).value;
         final CoroutineScope applicationScope2 = (CoroutineScope)dispatcherSource2.get();
         final ParcelHelper2 sharedDataManager = (ParcelHelper2)this.sessionSource.get();
         final LocaleSetting localeSettingsService = (LocaleSetting)this.storeSource.get();

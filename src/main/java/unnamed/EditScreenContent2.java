@@ -264,7 +264,7 @@ public final class EditScreenContent2 implements tbf {
                 case 18: {
                     composer.s(-1681179983);
                     final boolean isStrokeOrSegmentation = this.editMode == EditorState.STROKE_TOOL || this.editMode == EditorState.SEGMENTATION;
-                    final int strokeDefault = InProgressStrokesHandler.defaultValue;
+                    final int strokeDefault = InProgressStrokesHandler.UNSET_FLAG;
                     // toolState is passed only in STROKE_TOOL; every other mode gets null.
                     // isStrokeOrSegmentation is also true for SEGMENTATION.
                     ComposeListScreens.EditCanvas(this.canvasState, this.editMode == EditorState.STROKE_TOOL ? this.toolState : null, this.showSticker, this.isLocked, this.primaryStyle, this.secondaryStyle, null, isStrokeOrSegmentation, this.brushSize, this.onCancel, this.onConfirm, composer, 72, 0, 64);

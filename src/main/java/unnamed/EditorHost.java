@@ -137,6 +137,10 @@ public class EditorHost {
         return getZoomableImageView();
     }
 
+    public final ZoomableImageView getPreview() {
+        return getZoomableImageView();
+    }
+
     public final synchronized FrameClock getFrameClock() {
         if (frameClock == null) {
             frameClock = new FrameClock(getZoomableImageView(), (tfo) scope);

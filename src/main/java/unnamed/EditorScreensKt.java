@@ -315,7 +315,7 @@ public final class EditorScreensKt {
         btz updateScope = composer.G();
         if (updateScope != null) {
             // Restart with the caller's original end, j and settingsData.
-            updateScope.c = new jls(showControls, optionId, isExpanded, hasNewObservation, activity, resultUtils,
+            updateScope.c = new ViewerOverlayLambda(showControls, optionId, isExpanded, hasNewObservation, activity, resultUtils,
                     text, rememberSegmentToolSession, start, shapeParametersEnabled, isStrokeModification, id,
                     isRegenerationInProgress, service, mainActivityViewModel, presetContextEditing, onClick,
                     showControls2, onExternalDragExited, serviceImplClass, presetIdForCustomization,
@@ -371,7 +371,7 @@ public final class EditorScreensKt {
         // When the body runs, the modifier passed in is replaced by cda.g; only a skipped pass
         // keeps it. The restart registered at the end receives whichever of the two was used.
         if (composer.F((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            tlu uiStateFlow = bytes.uiStateStore;
+            tlu uiStateFlow = (tlu) bytes.uiState;
             ccx defaultModifier = cda.g;
             bvh uiState = FlowStates.collectAsState(uiStateFlow, composer);
             bvh errorState = FlowStates.collectAsState(bytes.errorFlow(), composer);
@@ -421,9 +421,9 @@ public final class EditorScreensKt {
             MakeStickerBottomSheetState stickerSheet = editorUiState(uiState).stickerSheet;
             Bitmap emojiBitmap = editorUiState(uiState).emojiBitmap;
             GboardStickerEdu stickerEdu = editorUiState(uiState).stickerEdu;
-            EditorTimeline timeline = bytes.tools().timeline();
-            StickerLoader stickerLoader = bytes.tools().stickerSource.loader();
-            EditorPointerListener pointerListener = (EditorPointerListener) bytes.tools().pointerListener.a();
+            TimelineController timeline = bytes.getInfoForReplaceId().brushToolController();
+            StickerLoader stickerLoader = bytes.getInfoForReplaceId().stickerLoader();
+            PointerEventListener pointerListener = (PointerEventListener) bytes.getStickerViewModel().lazyState.a();
             cfs image = kd.aV(editorUiState(uiState).image);
             cfs overlayImage = kd.aV(editorUiState(uiState).overlayImage);
             boolean canvasUnlocked = editorUiState(uiState).canvasUnlocked;
@@ -441,8 +441,8 @@ public final class EditorScreensKt {
             editorUiState(uiState);
             boolean saveEnabled = editorUiState(uiState).saveEnabled;
             boolean shareEnabled = editorUiState(uiState).shareEnabled;
-            FrameClock frameClock = bytes.frameClock();
-            InProgressStrokesHandler strokesHandler = bytes.ink().renderer.strokesHandler();
+            FrameClock frameClock = bytes.getEditorSession();
+            InProgressStrokesHandler strokesHandler = bytes.getEditorHost().getInProgressStrokesHandler();
             // Callbacks bound to the controller are recreated whenever the controller changes.
             int controllerDirty = 0x70000000 & dirty;
             // A controller-bound callback is rebuilt in two cases. One is when slot 9 of dirty
@@ -453,7 +453,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered2 = composerImpl.P();
             if (controllerChanged1 != 0 || remembered2 == brk.a) {
-                remembered2 = new jie((Object) bytes, 5, (boolean[]) null);
+                remembered2 = new CaptionToolHandler((Object) bytes, 5, (boolean[]) null);
                 composerImpl.Z(remembered2);
             }
             tdg workflowToolbarRef = (tdg) remembered2;
@@ -472,7 +472,7 @@ public final class EditorScreensKt {
             }
             Object remembered3 = composerImpl.P();
             if (controllerChanged2 != 0 || remembered3 == brk.a) {
-                remembered3 = new jie((Object) bytes, 15, (short[][][]) null);
+                remembered3 = new CaptionToolHandler((Object) bytes, 15, (short[][][]) null);
                 composerImpl.Z(remembered3);
             }
             tdg pencilColorFadeRef = (tdg) remembered3;
@@ -480,7 +480,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered4 = composerImpl.P();
             if (controllerChanged3 != 0 || remembered4 == brk.a) {
-                remembered4 = new jlu(bytes, 0);
+                remembered4 = new ToolActionReference(bytes, 0);
                 composerImpl.Z(remembered4);
             }
             tdg dashMaskTimeoutRef = (tdg) remembered4;
@@ -492,7 +492,7 @@ public final class EditorScreensKt {
             }
             Object remembered5 = composerImpl.P();
             if (controllerChanged4 != 0 || remembered5 == brk.a) {
-                remembered5 = new jlu((Object) bytes, 8, (char[][]) null);
+                remembered5 = new ToolActionReference((Object) bytes, 8, (char[][]) null);
                 composerImpl.Z(remembered5);
             }
             tdg nodeDownEdgeRef = (tdg) remembered5;
@@ -500,7 +500,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered6 = composerImpl.P();
             if (controllerChanged5 != 0 || remembered6 == brk.a) {
-                remembered6 = new jlu((Object) bytes, 9, (short[][]) null);
+                remembered6 = new ToolActionReference((Object) bytes, 9, (short[][]) null);
                 composerImpl.Z(remembered6);
             }
             tdg wrapFillForFitRef = (tdg) remembered6;
@@ -508,7 +508,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered7 = composerImpl.P();
             if (controllerChanged6 != 0 || remembered7 == brk.a) {
-                remembered7 = new jlu((Object) bytes, 10, (int[][]) null);
+                remembered7 = new ToolActionReference((Object) bytes, 10, (int[][]) null);
                 composerImpl.Z(remembered7);
             }
             tdg borderIncreaseRef = (tdg) remembered7;
@@ -516,7 +516,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered8 = composerImpl.P();
             if (controllerChanged7 != 0 || remembered8 == brk.a) {
-                remembered8 = new jlu((Object) bytes, 11, (boolean[][]) null);
+                remembered8 = new ToolActionReference((Object) bytes, 11, (boolean[][]) null);
                 composerImpl.Z(remembered8);
             }
             tdg borderDecreaseRef = (tdg) remembered8;
@@ -524,7 +524,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered9 = composerImpl.P();
             if (controllerChanged8 != 0 || remembered9 == brk.a) {
-                remembered9 = new jlu((Object) bytes, 12, (float[][]) null);
+                remembered9 = new ToolActionReference((Object) bytes, 12, (float[][]) null);
                 composerImpl.Z(remembered9);
             }
             tdg gradientDisabledRef = (tdg) remembered9;
@@ -532,7 +532,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered10 = composerImpl.P();
             if (controllerChanged9 != 0 || remembered10 == brk.a) {
-                remembered10 = new jlu((Object) bytes, 13, (byte[][][]) null);
+                remembered10 = new ToolActionReference((Object) bytes, 13, (byte[][][]) null);
                 composerImpl.Z(remembered10);
             }
             tdg gradientEnabledRef = (tdg) remembered10;
@@ -540,7 +540,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered11 = composerImpl.P();
             if (controllerChanged10 != 0 || remembered11 == brk.a) {
-                remembered11 = new jie((Object) bytes, 6, (float[]) null);
+                remembered11 = new CaptionToolHandler((Object) bytes, 6, (float[]) null);
                 composerImpl.Z(remembered11);
             }
             tdg strokeEffectRef = (tdg) remembered11;
@@ -548,7 +548,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered12 = composerImpl.P();
             if (controllerChanged11 != 0 || remembered12 == brk.a) {
-                remembered12 = new jie((Object) bytes, 7, (byte[][]) null);
+                remembered12 = new CaptionToolHandler((Object) bytes, 7, (byte[][]) null);
                 composerImpl.Z(remembered12);
             }
             tdg aspectRatioRef = (tdg) remembered12;
@@ -556,7 +556,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered13 = composerImpl.P();
             if (controllerChanged12 != 0 || remembered13 == brk.a) {
-                remembered13 = new huw((Object) bytes, 11, (boolean[][]) null);
+                remembered13 = new NavigateUpAction((Object) bytes, 11, (boolean[][]) null);
                 composerImpl.Z(remembered13);
             }
             tap onUndoClick = (tap) remembered13;
@@ -564,7 +564,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered14 = composerImpl.P();
             if (controllerChanged13 != 0 || remembered14 == brk.a) {
-                remembered14 = new jie((Object) bytes, 8, (char[][]) null);
+                remembered14 = new CaptionToolHandler((Object) bytes, 8, (char[][]) null);
                 composerImpl.Z(remembered14);
             }
             tdg redoRef = (tdg) remembered14;
@@ -573,7 +573,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered15 = composerImpl.P();
             if (controllerChanged14 != 0 || remembered15 == brk.a) {
-                remembered15 = new jie((Object) bytes, 9, (short[][]) null);
+                remembered15 = new CaptionToolHandler((Object) bytes, 9, (short[][]) null);
                 composerImpl.Z(remembered15);
             }
             tdg feedbackClickRef = (tdg) remembered15;
@@ -581,7 +581,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered16 = composerImpl.P();
             if (controllerChanged15 != 0 || remembered16 == brk.a) {
-                remembered16 = new jie((Object) bytes, 10, (int[][]) null);
+                remembered16 = new CaptionToolHandler((Object) bytes, 10, (int[][]) null);
                 composerImpl.Z(remembered16);
             }
             tdg compareStartRef = (tdg) remembered16;
@@ -589,7 +589,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered17 = composerImpl.P();
             if (controllerChanged16 != 0 || remembered17 == brk.a) {
-                remembered17 = new jie((Object) bytes, 11, (boolean[][]) null);
+                remembered17 = new CaptionToolHandler((Object) bytes, 11, (boolean[][]) null);
                 composerImpl.Z(remembered17);
             }
             tdg compareEndRef = (tdg) remembered17;
@@ -597,7 +597,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered18 = composerImpl.P();
             if (controllerChanged17 != 0 || remembered18 == brk.a) {
-                remembered18 = new jie((Object) bytes, 12, (float[][]) null);
+                remembered18 = new CaptionToolHandler((Object) bytes, 12, (float[][]) null);
                 composerImpl.Z(remembered18);
             }
             tdg saveRef = (tdg) remembered18;
@@ -605,7 +605,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered19 = composerImpl.P();
             if (controllerChanged18 != 0 || remembered19 == brk.a) {
-                remembered19 = new jie((Object) bytes, 13, (byte[][][]) null);
+                remembered19 = new CaptionToolHandler((Object) bytes, 13, (byte[][][]) null);
                 composerImpl.Z(remembered19);
             }
             tdg shareRef = (tdg) remembered19;
@@ -613,7 +613,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered20 = composerImpl.P();
             if (controllerChanged19 != 0 || remembered20 == brk.a) {
-                remembered20 = new jie((Object) bytes, 14, (char[][][]) null);
+                remembered20 = new CaptionToolHandler((Object) bytes, 14, (char[][][]) null);
                 composerImpl.Z(remembered20);
             }
             tdg copyRef = (tdg) remembered20;
@@ -621,7 +621,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered21 = composerImpl.P();
             if (controllerChanged20 != 0 || remembered21 == brk.a) {
-                remembered21 = new jif((Object) bytes, 2, (char[]) null);
+                remembered21 = new ExportImageReference((Object) bytes, 2, (char[]) null);
                 composerImpl.Z(remembered21);
             }
             tdg photoButtonRef = (tdg) remembered21;
@@ -629,7 +629,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered22 = composerImpl.P();
             if (controllerChanged21 != 0 || remembered22 == brk.a) {
-                remembered22 = new jie((Object) bytes, 16, (int[][][]) null);
+                remembered22 = new CaptionToolHandler((Object) bytes, 16, (int[][][]) null);
                 composerImpl.Z(remembered22);
             }
             tdg shapeGroupDuplicateRef = (tdg) remembered22;
@@ -637,7 +637,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered23 = composerImpl.P();
             if (controllerChanged22 != 0 || remembered23 == brk.a) {
-                remembered23 = new jie((Object) bytes, 17, (boolean[][][]) null);
+                remembered23 = new CaptionToolHandler((Object) bytes, 17, (boolean[][][]) null);
                 composerImpl.Z(remembered23);
             }
             tdg opacityMaterialRef = (tdg) remembered23;
@@ -645,7 +645,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered24 = composerImpl.P();
             if (controllerChanged23 != 0 || remembered24 == brk.a) {
-                remembered24 = new jie((Object) bytes, 18, (float[][][]) null);
+                remembered24 = new CaptionToolHandler((Object) bytes, 18, (float[][][]) null);
                 composerImpl.Z(remembered24);
             }
             tdg lineWidthOpacityRef = (tdg) remembered24;
@@ -653,7 +653,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered25 = composerImpl.P();
             if (controllerChanged24 != 0 || remembered25 == brk.a) {
-                remembered25 = new jie((Object) bytes, 19, (byte[]) null, (byte[]) null);
+                remembered25 = new CaptionToolHandler((Object) bytes, 19, (byte[]) null, (byte[]) null);
                 composerImpl.Z(remembered25);
             }
             tdg strokeOpacityRef = (tdg) remembered25;
@@ -661,7 +661,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered26 = composerImpl.P();
             if (controllerChanged25 != 0 || remembered26 == brk.a) {
-                remembered26 = new jie((Object) bytes, 20, (char[]) null, (byte[]) null);
+                remembered26 = new CaptionToolHandler((Object) bytes, 20, (char[]) null, (byte[]) null);
                 composerImpl.Z(remembered26);
             }
             tdg colorBevelRef = (tdg) remembered26;
@@ -669,7 +669,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered27 = composerImpl.P();
             if (controllerChanged26 != 0 || remembered27 == brk.a) {
-                remembered27 = new jlu((Object) bytes, 1, (byte[]) null);
+                remembered27 = new ToolActionReference((Object) bytes, 1, (byte[]) null);
                 composerImpl.Z(remembered27);
             }
             tdg colorLineJoinRef = (tdg) remembered27;
@@ -701,7 +701,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered31 = composerImpl.P();
             if (controllerChanged30 != 0 || remembered31 == brk.a) {
-                remembered31 = new jlu((Object) bytes, 2, (char[]) null);
+                remembered31 = new ToolActionReference((Object) bytes, 2, (char[]) null);
                 composerImpl.Z(remembered31);
             }
             tdg shapeToolDoneRef = (tdg) remembered31;
@@ -709,7 +709,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered32 = composerImpl.P();
             if (controllerChanged31 != 0 || remembered32 == brk.a) {
-                remembered32 = new jlu((Object) bytes, 3, (short[]) null);
+                remembered32 = new ToolActionReference((Object) bytes, 3, (short[]) null);
                 composerImpl.Z(remembered32);
             }
             tdg dismissRequestRef = (tdg) remembered32;
@@ -717,7 +717,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered33 = composerImpl.P();
             if (controllerChanged32 != 0 || remembered33 == brk.a) {
-                remembered33 = new jlu((Object) bytes, 4, (int[]) null);
+                remembered33 = new ToolActionReference((Object) bytes, 4, (int[]) null);
                 composerImpl.Z(remembered33);
             }
             tdg fontStretchRef = (tdg) remembered33;
@@ -725,7 +725,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered34 = composerImpl.P();
             if (controllerChanged33 != 0 || remembered34 == brk.a) {
-                remembered34 = new jlu((Object) bytes, 5, (boolean[]) null);
+                remembered34 = new ToolActionReference((Object) bytes, 5, (boolean[]) null);
                 composerImpl.Z(remembered34);
             }
             tdg scaleLineJoinRef = (tdg) remembered34;
@@ -733,7 +733,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered35 = composerImpl.P();
             if (controllerChanged34 != 0 || remembered35 == brk.a) {
-                remembered35 = new jlu((Object) bytes, 6, (float[]) null);
+                remembered35 = new ToolActionReference((Object) bytes, 6, (float[]) null);
                 composerImpl.Z(remembered35);
             }
             tdg feedbackDismissRef = (tdg) remembered35;
@@ -751,7 +751,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered37 = composerImpl.P();
             if (controllerChanged36 != 0 || remembered37 == brk.a) {
-                remembered37 = new jlu((Object) bytes, 7, (byte[][]) null);
+                remembered37 = new ToolActionReference((Object) bytes, 7, (byte[][]) null);
                 composerImpl.Z(remembered37);
             }
             tdg contactsBordersRef = (tdg) remembered37;
@@ -759,7 +759,7 @@ public final class EditorScreensKt {
             Object remembered38 = composerImpl.P();
             // Rebuilt only when the launcher changes.
             if (launcherChanged || remembered38 == brk.a) {
-                remembered38 = new jll(launcher, 3);
+                remembered38 = new DispatchLambda2(launcher, 10);
                 composerImpl.Z(remembered38);
             }
             tap onDescriptionFieldFocused = (tap) remembered38;
@@ -770,7 +770,7 @@ public final class EditorScreensKt {
             int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered39 = composerImpl.P();
             if ((actionChanged | controllerChanged37) != 0 || remembered39 == brk.a) {
-                remembered39 = new jdn(bytes, action, 20);
+                remembered39 = new ActionLambda(bytes, action, 20);
                 composerImpl.Z(remembered39);
             }
             tap onCurveAssignmentVarUsed = (tap) remembered39;
@@ -868,11 +868,11 @@ public final class EditorScreensKt {
             Object remembered44 = composerImpl.P();
             // Rebuilt when the controller or action2 changes.
             if ((controllerChanged40 | action2Changed) != 0 || remembered44 == empty) {
-                remembered44 = new jmg(bytes, action2, 1);
+                remembered44 = new SwitchCallback3(bytes, action2, 1);
                 composerImpl.Z(remembered44);
             }
             tap onDialogDismissed = (tap) remembered44;
-            int defaultFlags = InProgressStrokesHandler.defaultFlags;
+            int defaultFlags = InProgressStrokesHandler.UNSET_FLAG;
             int dirtyShl3 = dirty << 3;
             // The ten flag ints for showContent, in order changed, endOffset, endOffset2, endX,
             // endX2, textLength, insertLength, endX3, endY, resultType. 32768 (0x8000) and
@@ -1343,8 +1343,8 @@ public final class EditorScreensKt {
             btg savedSelection = caf.c(noInputs, saver, (tap) remembered3, composer, 384);
             boolean showStickerHint;
             // The sticker hint is shown only in READY, and only when a.R accepts the loader's
-            // ready state.
-            if (a.R(FlowStates.collectAsState(stickerLoader.readyFlow, composer)) && toolState == EditorState.READY) {
+            // one boolean flow (its caption-editing flag).
+            if (a.R(FlowStates.collectAsState(stickerLoader.getCaptionEditingState(), composer)) && toolState == EditorState.READY) {
                 showStickerHint = true;
             } else {
                 showStickerHint = false;
@@ -1403,16 +1403,16 @@ public final class EditorScreensKt {
             if (!(backInputsChanged | loadingChanged) && remembered4 != empty) {
                 backState = confirmationState;
             } else {
-                jlo backCallback = new jlo(isPanning, showStickerEdu, onAndSolutionStates, toolState,
-                        onOpacityColorLineJoin, onWhiteboardOverlay, isStickerFlow, onShapeToolDone, isError,
-                        showLoadingOverlay, backState = confirmationState);
+                EditNavigationAction backCallback = new EditNavigationAction(isPanning, showStickerEdu,
+                        onAndSolutionStates, toolState, onOpacityColorLineJoin, onWhiteboardOverlay, isStickerFlow,
+                        onShapeToolDone, isError, showLoadingOverlay, (BooleanFlag) (backState = confirmationState));
                 composerImpl.Z(backCallback);
                 remembered4 = backCallback;
             }
             tap onBack = (tap) remembered4;
             Object remembered5 = composerImpl.P();
             if (remembered5 == empty) {
-                remembered5 = new jll(exitRequested, 4);
+                remembered5 = new DispatchLambda2(exitRequested, 9);
                 composerImpl.Z(remembered5);
             }
             tap onRequestExit = (tap) remembered5;
@@ -1473,7 +1473,7 @@ public final class EditorScreensKt {
             EditorScaffolds.editorScaffold(null, null, null, snackbarHost, null, 0, 0L, 0L,
                     new aib(navigationInsets, imeInsets),
                     bwf.i(-11816407,
-                    new jlq(toolState, strokesHandler, frameClock, isSelectionMode, isRegenerationInProgress,
+                    new EditScreenContent2(toolState, strokesHandler, frameClock, isSelectionMode, isRegenerationInProgress,
                     currentCropBounds, dragHandleState, onShapeTintCreated, onShapeBorderIncreaseMask,
                     onSettingsGroupToggled, isStrokeModification, showStickerHint, isError, editMediaSource,
                     showDeterminateProgress, isCaptionCreation, isCanvasUnlocked, closeIcon, closeDescription, onClose,
@@ -1524,7 +1524,7 @@ public final class EditorScreensKt {
             boolean backChanged = composer.z(onBack);
             Object remembered7 = composerImpl.P();
             if (backChanged || remembered7 == empty) {
-                remembered7 = new jll(onBack, 5);
+                remembered7 = new DispatchLambda2(onBack, 0);
                 composerImpl.Z(remembered7);
             }
             kd.d(false, (tap) remembered7, composer, 0);
@@ -1535,7 +1535,7 @@ public final class EditorScreensKt {
         if (updateScope != null) {
             // The restart receives the caller's original flag ints, so a re-run checks every
             // argument again.
-            updateScope.c = new jlr(toolState, previousToolState, timelineController, stickerLoader, pointerListener,
+            updateScope.c = new ViewerContentLambda(toolState, previousToolState, timelineController, stickerLoader, pointerListener,
                     isPanning, error, isExporting, isCurrentFrame, segmentCount, isStrokeModification,
                     isRegenerationInProgress, isUserRemix, showIndeterminateProgress, showDeterminateProgress,
                     isCaptionCreation, showLoadingOverlay, hasAudioCaption, editMediaSource, makeStickerBottomSheet,
@@ -1702,33 +1702,5 @@ public final class EditorScreensKt {
      */
     private static final ProgressUiState progressUiState(bvh state) {
         return (ProgressUiState) state.a();
-    }
-
-    /**
-     * The video viewer's overlay (ViewerOverlayLambda): its flags and its controls as buttons. Its
-     * own layout is not in the given code; the overlay is shown only while visible.
-     */
-    public static final void ViewerOverlay(boolean isVisible, boolean isEnabled, boolean isSelected, boolean isLocked,
-            boolean isHighlighted, boolean isDraggable, boolean isResizable, TimelineController timeline, boolean showControls,
-            boolean showProgressBar, boolean showTimecode, boolean showVolume, boolean showFullscreen, Action onPlay,
-            Action onPause, Action onStop, Action onSeek, Action onVolume, Action onNext, Action onPrevious, Action onRewind,
-            Action onForward, Action onMute, Action onSettings, Action onClose, Action onShare, Action onFullscreen,
-            Action onHelp, brl composer, int changed, int changed1, int changed2) {
-        if (!isVisible) {
-            return;
-        }
-        String[] names = {"timeline", "onPlay", "onPause", "onStop", "onSeek", "onVolume", "onNext", "onPrevious",
-                "onRewind", "onForward", "onMute", "onSettings", "onClose", "onShare", "onFullscreen", "onHelp"};
-        Object[] args = {timeline, onPlay, onPause, onStop, onSeek, onVolume, onNext, onPrevious, onRewind, onForward,
-                onMute, onSettings, onClose, onShare, onFullscreen, onHelp};
-        if (!isEnabled || !showControls) {
-            // Without controls only the timeline is shown.
-            args = new Object[] {timeline};
-        }
-        LayoutNode node = ScreenNodes.show(composer, "ViewerOverlay", names, args);
-        if (node != null) {
-            node.payload = new boolean[] {isSelected, isLocked, isHighlighted, isDraggable, isResizable,
-                    showProgressBar, showTimecode, showVolume, showFullscreen};
-        }
     }
 }

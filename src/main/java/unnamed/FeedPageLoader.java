@@ -230,11 +230,11 @@ final class FeedPageLoader extends SuspendLambda implements Function2 {
                         TimestampedStringMessage timestampedStringMessage = (TimestampedStringMessage) builtMessage;
                         messageBuilderCreateBuilder.copyOnWrite();
                         ClientEventMessage messageType5 = (ClientEventMessage) messageBuilderCreateBuilder.instance;
-                        messageType5.feedLoad = timestampedStringMessage;
-                        messageType5.bitField |= 256;
+                        messageType5.i = timestampedStringMessage;
+                        messageType5.c |= 256;
                         // The fetch event is logged under this event id before the page is stored,
                         // so it is sent even if storing fails later.
-                        editEventSink.logEvent(225610, ProtoUtils.toBytes(messageBuilderCreateBuilder));
+                        editEventSink.logEvent(225610, ProtoUtils.buildEvent(messageBuilderCreateBuilder));
                         // A non-null token from the server means another page exists.
                         if (str != null) {
                             hasNextPage = 1;
@@ -329,8 +329,8 @@ final class FeedPageLoader extends SuspendLambda implements Function2 {
                             TimestampRangeMessage messageType7 = (TimestampRangeMessage) messageBuilderCreateBuilder6.instance;
                             messageType7.b |= 1;
                             messageType7.c = j5;
-                            ProtoUtils.attachExtension(ProtoUtils.build(messageBuilderCreateBuilder6), messageBuilderCreateBuilder5);
-                            editEventSink3.logEvent(226782, ProtoUtils.toBytes(messageBuilderCreateBuilder5));
+                            ProtoUtils.setTimeRange(ProtoUtils.build(messageBuilderCreateBuilder6), messageBuilderCreateBuilder5);
+                            editEventSink3.logEvent(226782, ProtoUtils.buildEvent(messageBuilderCreateBuilder5));
                         }
                     }
                     // The flag is inverted to get end-of-pagination: hasNextPage 1 gives 1^1 = 0,

@@ -1377,6 +1377,12 @@ public final class ImageSaveCoroutine extends tag implements tbe {
         this.thirdArg = third;
     }
 
+    /** The video editor's save (SwitchCallback3 kind 7): kind 19 through the presenter's export. */
+    public ImageSaveCoroutine(VideoEditorPresenter presenter, String fileName, Bitmap bitmap, tap onSaved,
+            szo continuation, int switchId) {
+        this(VideoExportViewModel.forEditor(presenter), fileName, bitmap, onSaved, continuation, switchId);
+    }
+
     public ImageSaveCoroutine(VideoExportViewModel viewModel, String fileName, Bitmap bitmap, tap onSaved,
             szo continuation, int switchId) {
         super(2, continuation);

@@ -6,7 +6,7 @@ package unnamed;
  * as one list, whenever one emits (TileStreamPresenter's groups). Every other kind takes a source: a flow is collected and its
  * values passed on; an array or iterable has each element emitted; any other value is emitted once.
  * The mapping step each kind adds in the original build is not among the files, so values pass on
- * unchanged.
+ * unchanged, except kind 0 (a data store's states), which gives each DataState's value.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MappedFlow implements tjx, Flow2 {

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public abstract class MythweaverServiceProviderCallbackStub extends StubBase implements MythweaverServiceProviderCallback
 {
@@ -11,7 +12,7 @@ public abstract class MythweaverServiceProviderCallbackStub extends StubBase imp
    }
 
    @Override
-   protected final boolean onTransact(int n, Parcel in, Parcel out) {
+   protected final boolean onTransact(int n, Parcel in, Parcel out) throws RemoteException {
       if (n != 2) {
          if (n != 3) {
             return false;

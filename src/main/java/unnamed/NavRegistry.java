@@ -1,35 +1,64 @@
 package unnamed;
 
-public final class NavRegistry {
+import j$.util.Optional;
+
+/** Navigation-compose's builder functions (emb: A composable, S navArgument, P navDeepLink) and the app's main screen. */
+public final class NavRegistry extends emb {
+    /** The start destination of the main graph. */
+    public static final String HOME_ROUTE = "home_route";
+    /** The main screen's root visual element; its logging id was not kept, so it is 0. */
+    static final VisualElement ROOT_ELEMENT = new VisualElement(0);
+
     private NavRegistry() {
     }
 
-    /** composable(route, arguments, deepLinks, content): adds a destination to the graph being built. */
-    public static void A(fxw graph, String route, java.util.List<?> arguments, java.util.List<?> deepLinks, Object content, int defaults) {
-        graph.composable(route, arguments, deepLinks, content);
+    /**
+     * The app's main screen: a NavHost over the main graph (MainNavGraphBuilder), starting at
+     * HOME_ROUTE. Without a given controller, one is remembered for the composition. Back pops the
+     * back stack; navigation options are the defaults.
+     */
+    public static void mainScreen(Object accountId, Object layoutState, Object metadata, Object errorState, Object eventSink,
+            Object localeSetting, tbe content, Object screens, Optional initialImageId, cda modifier, fxy navController,
+            brl composer, int changed, int changed1) {
+        fxy controller = navController;
+        if (controller == null) {
+            Object remembered = composer.f();
+            if (remembered == brk.a) {
+                remembered = emb.y((android.content.Context) composer.e(cuz.b));
+                composer.u(remembered);
+            }
+            controller = (fxy) remembered;
+        }
+        final fxy host = controller;
+        tap onBack = new tap() {
+            @Override
+            public Object invoke() {
+                return host.j();
+            }
+        };
+        MainNavGraphBuilder graph = new MainNavGraphBuilder(as(errorState), as(accountId), as(layoutState), as(metadata), as(eventSink),
+                as(localeSetting), ComposeListScreens.isWideLayout(composer), host, initialImageId, content, onBack, null, null, null, null);
+        // The screen's root visual element (RootVisualElementWrapper), under which taps are logged.
+        tbe navHost = new tbe() {
+            @Override
+            public Object a(Object c, Object changedFlags) {
+                FormatterHelper.navHost(host, HOME_ROUTE, modifier, null, null, null, null, null, null, null, graph, (brl) c, 0, 0);
+                return sxv.a;
+            }
+        };
+        agl.E(LocalVisualElement.LOCAL.b(ROOT_ELEMENT), navHost, composer, 0);
     }
 
-    /** navDeepLink(builder): a deep link whose uri pattern the builder sets. */
-    public static DeepLinkBuilder P(tba builder) {
-        DeepLinkBuilder deepLink = new DeepLinkBuilder();
-        builder.a(deepLink);
-        return deepLink;
+    /** The main screen with its theme states given (the theme here has fixed values): the main screen itself. */
+    public static void mainScreenWithState(Object accountId, Object layoutState, Object metadata, btw firstState, btw secondState,
+            Object errorState, Object localeSetting, tbe content, Object eventSink, Object screens, Optional initialImageId,
+            brl composer, int changed, int changed1) {
+        mainScreen(accountId, layoutState, metadata, errorState, eventSink, localeSetting, content, screens, initialImageId, null, null,
+                composer, changed, changed1);
     }
 
-    /** navArgument(name, builder): a named argument whose type and default the builder sets. */
-    public static hll S(String name, tba builder) {
-        hfp argument = new hfp();
-        builder.a(argument);
-        return new hll(name, argument.build());
-    }
-
-    /** mainScreen: shows its texts, icons and buttons (navigator, stickerLayoutState, stickerMetadata, errorState, eventSink, localeSetting, content, screens, optionalArgument) and its content. */
-    public static void mainScreen(Object navigator, Object stickerLayoutState, Object stickerMetadata, Object errorState, Object eventSink, Object localeSetting, Object content, Object screens, Object optionalArgument, Object p9, Object p10, brl composer, Object changed, Object defaults1) {
-        ScreenNodes.show(composer, "mainScreen", new String[] {"navigator", "stickerLayoutState", "stickerMetadata", "errorState", "eventSink", "localeSetting", "content", "screens", "optionalArgument", "p9", "p10", "composer", "changed", "defaults1"}, navigator, stickerLayoutState, stickerMetadata, errorState, eventSink, localeSetting, content, screens, optionalArgument, p9, p10, composer, changed, defaults1);
-    }
-
-    /** mainScreenWithState: shows its texts, icons and buttons (sixth, eighth, tenth, second, third, fourth, eleventh, ninth, first, fifth, seventh) and its content. */
-    public static void mainScreenWithState(Object sixth, Object eighth, Object tenth, Object second, Object third, Object fourth, Object eleventh, Object ninth, Object first, Object fifth, Object seventh, brl composer, Object changed, Object defaults1) {
-        ScreenNodes.show(composer, "mainScreenWithState", new String[] {"sixth", "eighth", "tenth", "second", "third", "fourth", "eleventh", "ninth", "first", "fifth", "seventh", "composer", "changed", "defaults1"}, sixth, eighth, tenth, second, third, fourth, eleventh, ninth, first, fifth, seventh, composer, changed, defaults1);
+    @SuppressWarnings("unchecked")
+    private static <T> T as(Object value) {
+        return (T) value;
     }
 }

@@ -112,11 +112,20 @@ public final class ProtoUtils {
         eventBuilder.r();
         ClientEventMessage event = (ClientEventMessage) eventBuilder.b;
         event.h = info;
-        event.c |= 0x40;
+        event.c |= 0x80;
     }
 
     public static ClientEventMessage buildMetadata(rgr builder) {
         return (ClientEventMessage) builder.p();
+    }
+
+    /** Client event: field 10, a time range (the feed's first-page load duration); has-bit 0x200 by the message info. */
+    public static void setTimeRange(TimestampRangeMessage range, rgr eventBuilder) {
+        range.getClass();
+        eventBuilder.r();
+        ClientEventMessage event = (ClientEventMessage) eventBuilder.b;
+        event.j = range;
+        event.c |= 0x200;
     }
 
     @SuppressWarnings("unchecked")

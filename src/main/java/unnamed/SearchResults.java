@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The feeds a search found (StateMachineLambda kind 2). */
-public final class SearchResults {
+/** The feeds a search found (StateMachineLambda kind 2); also the wallpaper screen's loaded images (a load result). */
+public final class SearchResults extends MediaHelper {
     public final List items;
 
     public SearchResults(List items) {

@@ -20,8 +20,8 @@ public final class SignOutClickListener implements pis {
       SignOutPeer peer = this.peer;
       AccountDataRemover functionLoggerProxy = peer.signOutController;
       EditCoroutine transformFnAsync = new EditCoroutine(functionLoggerProxy,
-              peer.configStore, null, 0);
-      lw impl = lw.ag(tuc.s(functionLoggerProxy.c, transformFnAsync));
+              (AccountKey) peer.configStore, null, 0);
+      lw impl = lw.ag(tuc.s(functionLoggerProxy.scope, transformFnAsync));
       peer.dispatcher.c(impl, peer.callback);
     } else {
       pin dialogEvent = (pin) dialog;

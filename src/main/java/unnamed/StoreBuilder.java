@@ -12,6 +12,16 @@ public final class StoreBuilder {
     public pmf keysSupplier;
     public TransformHolder transformer;
 
+    /** The services and entries of the service-store form (SwitchingSupplier2 kind 10). */
+    public Object services;
+    public java.util.Map entries;
+
+    public StoreBuilder(Executor executor, Object services, Defaults defaults, java.util.Map entries) {
+        this(null, executor);
+        this.services = services;
+        this.entries = entries;
+    }
+
     public StoreBuilder(Context context, Executor executor) {
         this.keysSpecified = false;
         this.keysSupplier = new IntProvider(3);

@@ -6,7 +6,7 @@ package unnamed;
  * body invoke() runs; the name passed to super does not, so the two must be kept paired by the
  * caller.
  */
-public final class ToolActionReference extends FunctionReference2 implements Action {
+public final class ToolActionReference extends FunctionReference2 implements tap {
    private final int caseIndex;
 
    /**
@@ -174,7 +174,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          EditScreenController controller = (EditScreenController)this.receiver;
          // The coroutine is only launched here; the log and state update below run at once, before
          // it completes.
-         KotlinUtils.launch(controller.coroutineScope, null, 0, new EditCoroutineBlock(controller, (SuspendContinuation)null, 13, (boolean[])null), 3);
+         KotlinUtils.launch(controller.coroutineScope, null, 0, new EditorActionCoroutine(controller, (SuspendContinuation)null, 13, (boolean[])null), 3);
          EditSegmentationUiStateHandler handler = controller.getHandlers().getSegmentationHandler();
          ((LogApi)EditSegmentationUiStateHandler.logger.atInfo().withLogSite(685)).log("onMagicInsertInternalTooltipDismissed");
          MutableSharedState state = handler.stateStore;
@@ -186,7 +186,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
       }
       case 6: {
          EditScreenController controller = (EditScreenController)this.receiver;
-         KotlinUtils.launch(controller.coroutineScope, null, 0, new EditCoroutineBlock(controller, (SuspendContinuation)null, 12, (int[])null), 3);
+         KotlinUtils.launch(controller.coroutineScope, null, 0, new EditorActionCoroutine(controller, (SuspendContinuation)null, 12, (int[])null), 3);
          EditSegmentationUiStateHandler handler = controller.getHandlers().getSegmentationHandler();
          ((LogApi)EditSegmentationUiStateHandler.logger.atInfo().withLogSite(684)).log("onMagicInsertExternalTipDialogDismissed");
          MutableSharedState state = handler.stateStore;
@@ -196,7 +196,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
                  EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false, true, 0, null,
                  false, false, null, false, null, null, false, null, false, -3073, 1))) {}
          // Launched on the handler's scope rather than the controller's, after the state swap.
-         KotlinUtils.launch(handler.getCoroutineScope(), null, 0, new EditCoroutineBlock(handler, (SuspendContinuation)null, 6, (char[])null), 3);
+         KotlinUtils.launch(handler.getCoroutineScope(), null, 0, new EditorActionCoroutine(handler, (SuspendContinuation)null, 6, (char[])null), 3);
          return UnitValue.INSTANCE;
       }
       case 7: {
@@ -216,35 +216,35 @@ public final class ToolActionReference extends FunctionReference2 implements Act
       case 9: {
          EditScreenController controller = (EditScreenController)this.receiver;
          EditSegmentationUiStateHandler handler = controller.getHandlers().getSegmentationHandler();
-         KotlinUtils.launch(handler.getCoroutineScope(), null, 0, new HandlerCoroutineBlock(handler, null, 7), 3);
+         KotlinUtils.launch(handler.getCoroutineScope(), null, 0, new EditorActionCoroutine(handler, null, 7), 3);
          controller.getSharing().logAction(269585);
          return UnitValue.INSTANCE;
       }
       case 10: {
          EditScreenController controller = (EditScreenController)this.receiver;
-         // Read before onCropToolClick runs, so the event is recorded only when switching into
+         // Read before onCropToolClicked runs, so the event is recorded only when switching into
          // crop, not when already in it.
          if (((EditUiState)controller.uiState.getValue()).currentToolMode != EditorState.CROP_TOOL) {
             controller.getSharing().logAction(267831);
          }
-         controller.getHandlers().toolHandler.onCropToolClick();
+         controller.getHandlers().editor.onCropToolClicked();
          return UnitValue.INSTANCE;
       }
       case 11: {
          EditScreenController controller = (EditScreenController)this.receiver;
-         controller.getHandlers().toolHandler.onStrokeToolClick();
+         controller.getHandlers().editor.onRefresh();
          controller.getSharing().logAction(269484);
          return UnitValue.INSTANCE;
       }
       case 12: {
          EditScreenController controller = (EditScreenController)this.receiver;
-         controller.getHandlers().toolHandler.onCaptionToolClick();
+         controller.getHandlers().editor.onCaptionToolClicked();
          controller.getSharing().logAction(267951);
          return UnitValue.INSTANCE;
       }
       case 13: {
          EditScreenController controller = (EditScreenController)this.receiver;
-         KotlinUtils.launch(controller.coroutineScope, null, 0, new EditCoroutineBlock(controller, (SuspendContinuation)null, 14, (float[])null), 3);
+         KotlinUtils.launch(controller.coroutineScope, null, 0, new EditorActionCoroutine(controller, (SuspendContinuation)null, 14, (float[])null), 3);
          return UnitValue.INSTANCE;
       }
       case 14:
@@ -262,7 +262,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
             // The conversion flag is set before launching, so the UI reflects the work before the
             // coroutine starts.
             while (!state.compareAndSet(current = state.getValue(), VideoUiState.copy((VideoUiState)current, null, false, false, 0, true, false, 767))) {}
-            KotlinUtils.launch(presenter.scope, null, 0, new VideoCoroutineBlock(presenter, videoFilePath, null, 3), 3);
+            KotlinUtils.launch(presenter.scope, null, 0, new CoroutineTask(presenter, videoFilePath, null, 3), 3);
          } else {
             ((LogApi)logger.atWarning().withLogSite(722)).log("Cannot convert video to sticker, videoFilePath is null or empty.");
          }
@@ -278,7 +278,7 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          tgy job = presenter.job;
          if (job != null) {
             presenter.job = null;
-            KotlinUtils.launch(presenter.scope, null, 0, new VideoCoroutineBlock(job, presenter, null, 4), 3);
+            KotlinUtils.launch(presenter.scope, null, 0, new CoroutineTask(job, presenter, null, 4), 3);
          }
          return UnitValue.INSTANCE;
       }
@@ -305,8 +305,8 @@ public final class ToolActionReference extends FunctionReference2 implements Act
          VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
          VideoDefaultUiStateHandler handler = presenter.getExportModel();
          ((LogApi)VideoDefaultUiStateHandler.LOG.atInfo().withLogSite(716)).log("onStickerToolClicked");
-         // The panel is shown before the state moves to STICKER_GALLERY.
-         handler.getStickerPanel().show();
+         // Caption editing is closed (stickerLoader.clearLoading) before the state moves to STICKER_GALLERY.
+         handler.getCaptionState().clearLoading();
          MutableSharedState state = handler.uiState;
          Object current;
          while (!state.compareAndSet(current = state.getValue(), VideoUiState.copy((VideoUiState)current, EditorState.STICKER_GALLERY, false, false, 0, false, false, 1022))) {}

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
  * gives it the theme and the account menu state. Its content comes from the ModelConfig values of
  * its channel: while the view is STARTED (MediaTaskCoroutine kinds 16/17) StateDispatcher kind 2
  * builds the view from the first one and dismisses the dialog on a different one. TaskRunnable
- * kind 2 is the view-created step (theme, then those collections).
+ * kind 2, run when the view is created, applies the theme and starts those collections.
  */
 public class ViewHost extends cx {
     /** Holds the channel of ModelConfig values. */
@@ -136,5 +136,13 @@ public class ViewHost extends cx {
         FrameLayout frame = new FrameLayout(inflater.getContext());
         frame.setId(R.id.my_container);
         return frame;
+    }
+
+    /** onViewCreated: once themed (configure gave it a theme), TaskRunnable kind 2 themes the view and starts collecting configs. */
+    @Override
+    public void aa(View view, Bundle savedInstanceState) {
+        if (themeConfig != null) {
+            new TaskRunnable(view, this, view, 2).run();
+        }
     }
 }

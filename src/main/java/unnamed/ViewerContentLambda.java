@@ -31,8 +31,8 @@ public final class ViewerContentLambda implements tbe {
     public final MakeStickerBottomSheetState stickerSheetState;
     public final Bitmap bitmap;
     public final GboardStickerEdu stickerEdu;
-    public final CropBounds cropBounds;
-    public final CropBounds previewBounds;
+    public final cfs cropBounds;
+    public final cfs previewBounds;
     public final boolean showToolbar;
     public final boolean showTimeline;
     public final boolean showPreview;
@@ -47,55 +47,55 @@ public final class ViewerContentLambda implements tbe {
     public final boolean showSticker;
     public final FrameClock frameClock;
     public final InProgressStrokesHandler strokesHandler;
-    public final Action onPlay;
-    public final Action onPause;
-    public final Action onStop;
-    public final Action onSeek;
-    public final Action onVolume;
-    public final Action onUndo;
-    public final Action onRedo;
-    public final Action onCrop;
-    public final Action onTrim;
-    public final Action onSave;
-    public final Action onShare;
-    public final Action onClose;
-    public final Action onBack;
-    public final Action onDone;
-    public final Action onRetry;
-    public final Action onHelp;
-    public final Action onDismiss;
+    public final tap onPlay;
+    public final tap onPause;
+    public final tap onStop;
+    public final tap onSeek;
+    public final tap onVolume;
+    public final tap onUndo;
+    public final tap onRedo;
+    public final tap onCrop;
+    public final tap onTrim;
+    public final tap onSave;
+    public final tap onShare;
+    public final tap onClose;
+    public final tap onBack;
+    public final tap onDone;
+    public final tap onRetry;
+    public final tap onHelp;
+    public final tap onDismiss;
     public final boolean isDismissible;
-    public final Action onSelect;
-    public final Action onConfirm;
-    public final Action onCancel;
-    public final Action onDelete;
-    public final Action onRotate;
-    public final Action onFlip;
+    public final tap onSelect;
+    public final tap onConfirm;
+    public final tap onCancel;
+    public final tap onDelete;
+    public final tap onRotate;
+    public final tap onFlip;
     public final tbf onOverlayDrag;
-    public final Action onFilter;
-    public final Action onAddSticker;
-    public final Action onTextEdit;
-    public final Action onDraw;
-    public final Action onErase;
-    public final Action onHighlight;
-    public final Action onSticker;
-    public final Action onEffect;
+    public final tap onFilter;
+    public final tap onAddSticker;
+    public final tap onTextEdit;
+    public final tap onDraw;
+    public final tap onErase;
+    public final tap onHighlight;
+    public final tap onSticker;
+    public final tap onEffect;
     public final tba onMeasure;
     public final tba onLayout;
     public final tba onLabel;
-    public final Action onBrush;
-    public final Action onColor;
-    public final Action onSize;
-    public final Action onOpacity;
-    public final Action onPreview;
-    public final Action onAlign;
-    public final Action onGuide;
-    public final Action onPin;
-    public final FeedbackText feedbackText;
+    public final tap onBrush;
+    public final tap onColor;
+    public final tap onSize;
+    public final tap onOpacity;
+    public final tap onPreview;
+    public final tap onAlign;
+    public final tap onGuide;
+    public final tap onPin;
+    public final dfe feedbackText;
     public final tba onTextChange;
     public final boolean showFeedback;
-    public final Action onFeedbackShow;
-    public final Action onFeedbackDismiss;
+    public final tap onFeedbackShow;
+    public final tap onFeedbackDismiss;
     public final cda modifier;
     /**
      * Ten packed flag words. Each holds ten 3-bit groups in bits 1 to 30, with bit 0 and bit 31
@@ -124,26 +124,26 @@ public final class ViewerContentLambda implements tbe {
                                boolean isPlaying, boolean isMuted, boolean isCropping, boolean isTrimming,
                                boolean isReadOnly, boolean hasError, CaptureSource mediaSource,
                                MakeStickerBottomSheetState stickerSheetState, Bitmap bitmap,
-                               GboardStickerEdu stickerEdu, CropBounds cropBounds, CropBounds previewBounds,
+                               GboardStickerEdu stickerEdu, cfs cropBounds, cfs previewBounds,
                                boolean showToolbar, boolean showTimeline, boolean showPreview,
                                boolean showFilters, boolean showOverlay, boolean showHints,
                                boolean showBadge, boolean showDivider, boolean showSpinner,
                                boolean showFooter, boolean showRetry, boolean showSticker,
                                FrameClock frameClock, InProgressStrokesHandler strokesHandler,
-                               Action onPlay, Action onPause, Action onStop, Action onSeek,
-                               Action onVolume, Action onUndo, Action onRedo, Action onCrop,
-                               Action onTrim, Action onSave, Action onShare, Action onClose,
-                               Action onBack, Action onDone, Action onRetry, Action onHelp,
-                               Action onDismiss, boolean isDismissible, Action onSelect,
-                               Action onConfirm, Action onCancel, Action onDelete, Action onRotate,
-                               Action onFlip, tbf onOverlayDrag, Action onFilter,
-                               Action onAddSticker, Action onTextEdit, Action onDraw,
-                               Action onErase, Action onHighlight, Action onSticker,
-                               Action onEffect, tba onMeasure, tba onLayout,
-                               tba onLabel, Action onBrush, Action onColor, Action onSize,
-                               Action onOpacity, Action onPreview, Action onAlign, Action onGuide,
-                               Action onPin, FeedbackText feedbackText, tba onTextChange,
-                               boolean showFeedback, Action onFeedbackShow, Action onFeedbackDismiss,
+                               tap onPlay, tap onPause, tap onStop, tap onSeek,
+                               tap onVolume, tap onUndo, tap onRedo, tap onCrop,
+                               tap onTrim, tap onSave, tap onShare, tap onClose,
+                               tap onBack, tap onDone, tap onRetry, tap onHelp,
+                               tap onDismiss, boolean isDismissible, tap onSelect,
+                               tap onConfirm, tap onCancel, tap onDelete, tap onRotate,
+                               tap onFlip, tbf onOverlayDrag, tap onFilter,
+                               tap onAddSticker, tap onTextEdit, tap onDraw,
+                               tap onErase, tap onHighlight, tap onSticker,
+                               tap onEffect, tba onMeasure, tba onLayout,
+                               tba onLabel, tap onBrush, tap onColor, tap onSize,
+                               tap onOpacity, tap onPreview, tap onAlign, tap onGuide,
+                               tap onPin, dfe feedbackText, tba onTextChange,
+                               boolean showFeedback, tap onFeedbackShow, tap onFeedbackDismiss,
                                cda modifier, int changed0, int changed1, int changed2,
                                int changed3, int changed4, int changed5, int changed6,
                                int changed7, int changed8, int changed9) {
@@ -277,8 +277,8 @@ public final class ViewerContentLambda implements tbe {
         MakeStickerBottomSheetState stickerSheetState = this.stickerSheetState;
         Bitmap bitmap = this.bitmap;
         GboardStickerEdu stickerEdu = this.stickerEdu;
-        CropBounds cropBounds = this.cropBounds;
-        CropBounds previewBounds = this.previewBounds;
+        cfs cropBounds = this.cropBounds;
+        cfs previewBounds = this.previewBounds;
         boolean showToolbar = this.showToolbar;
         boolean showTimeline = this.showTimeline;
         boolean showPreview = this.showPreview;
@@ -293,55 +293,55 @@ public final class ViewerContentLambda implements tbe {
         boolean showSticker = this.showSticker;
         FrameClock frameClock = this.frameClock;
         InProgressStrokesHandler strokesHandler = this.strokesHandler;
-        Action onPlay = this.onPlay;
-        Action onPause = this.onPause;
-        Action onStop = this.onStop;
-        Action onSeek = this.onSeek;
-        Action onVolume = this.onVolume;
-        Action onUndo = this.onUndo;
-        Action onRedo = this.onRedo;
-        Action onCrop = this.onCrop;
-        Action onTrim = this.onTrim;
-        Action onSave = this.onSave;
-        Action onShare = this.onShare;
-        Action onClose = this.onClose;
-        Action onBack = this.onBack;
-        Action onDone = this.onDone;
-        Action onRetry = this.onRetry;
-        Action onHelp = this.onHelp;
-        Action onDismiss = this.onDismiss;
+        tap onPlay = this.onPlay;
+        tap onPause = this.onPause;
+        tap onStop = this.onStop;
+        tap onSeek = this.onSeek;
+        tap onVolume = this.onVolume;
+        tap onUndo = this.onUndo;
+        tap onRedo = this.onRedo;
+        tap onCrop = this.onCrop;
+        tap onTrim = this.onTrim;
+        tap onSave = this.onSave;
+        tap onShare = this.onShare;
+        tap onClose = this.onClose;
+        tap onBack = this.onBack;
+        tap onDone = this.onDone;
+        tap onRetry = this.onRetry;
+        tap onHelp = this.onHelp;
+        tap onDismiss = this.onDismiss;
         boolean isDismissible = this.isDismissible;
-        Action onSelect = this.onSelect;
-        Action onConfirm = this.onConfirm;
-        Action onCancel = this.onCancel;
-        Action onDelete = this.onDelete;
-        Action onRotate = this.onRotate;
-        Action onFlip = this.onFlip;
+        tap onSelect = this.onSelect;
+        tap onConfirm = this.onConfirm;
+        tap onCancel = this.onCancel;
+        tap onDelete = this.onDelete;
+        tap onRotate = this.onRotate;
+        tap onFlip = this.onFlip;
         tbf onOverlayDrag = this.onOverlayDrag;
-        Action onFilter = this.onFilter;
-        Action onAddSticker = this.onAddSticker;
-        Action onTextEdit = this.onTextEdit;
-        Action onDraw = this.onDraw;
-        Action onErase = this.onErase;
-        Action onHighlight = this.onHighlight;
-        Action onSticker = this.onSticker;
-        Action onEffect = this.onEffect;
+        tap onFilter = this.onFilter;
+        tap onAddSticker = this.onAddSticker;
+        tap onTextEdit = this.onTextEdit;
+        tap onDraw = this.onDraw;
+        tap onErase = this.onErase;
+        tap onHighlight = this.onHighlight;
+        tap onSticker = this.onSticker;
+        tap onEffect = this.onEffect;
         tba onMeasure = this.onMeasure;
         tba onLayout = this.onLayout;
         tba onLabel = this.onLabel;
-        Action onBrush = this.onBrush;
-        Action onColor = this.onColor;
-        Action onSize = this.onSize;
-        Action onOpacity = this.onOpacity;
-        Action onPreview = this.onPreview;
-        Action onAlign = this.onAlign;
-        Action onGuide = this.onGuide;
-        Action onPin = this.onPin;
-        FeedbackText feedbackText = this.feedbackText;
+        tap onBrush = this.onBrush;
+        tap onColor = this.onColor;
+        tap onSize = this.onSize;
+        tap onOpacity = this.onOpacity;
+        tap onPreview = this.onPreview;
+        tap onAlign = this.onAlign;
+        tap onGuide = this.onGuide;
+        tap onPin = this.onPin;
+        dfe feedbackText = this.feedbackText;
         tba onTextChange = this.onTextChange;
         boolean showFeedback = this.showFeedback;
-        Action onFeedbackShow = this.onFeedbackShow;
-        Action onFeedbackDismiss = this.onFeedbackDismiss;
+        tap onFeedbackShow = this.onFeedbackShow;
+        tap onFeedbackDismiss = this.onFeedbackDismiss;
         cda modifier = this.modifier;
         int changed0 = this.changed0;
         int changed1 = this.changed1;
@@ -391,7 +391,7 @@ public final class ViewerContentLambda implements tbe {
         // gives 0x1. Doubling low cannot carry into a neighbouring group: each set bit moves one
         // place up inside its own group, the highest from 28 to 29. Adding parentheses that change
         // this grouping changes the flags ViewerContent receives.
-        EditorScreensKt.ViewerContent(state, toolState,
+        EditorScreensKt.showContent(state, toolState,
                 timeline, stickerLoader, pointerListener, isLoading,
                 exportTask, showTitle, showEditor, editorMode,
                 canUndo, canRedo, isPlaying, isMuted,

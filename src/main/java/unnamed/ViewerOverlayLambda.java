@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Same replay pattern as ViewerContentLambda, but for EditorScreensKt.ViewerOverlay and with three
+ * Same replay pattern as ViewerContentLambda, but for EditorScreensKt.showControls and with three
  * flag words instead of ten.
  */
 public final class ViewerOverlayLambda implements tbe {
@@ -19,21 +19,21 @@ public final class ViewerOverlayLambda implements tbe {
     public final boolean showTimecode;
     public final boolean showVolume;
     public final boolean showFullscreen;
-    public final Action onPlay;
-    public final Action onPause;
-    public final Action onStop;
-    public final Action onSeek;
-    public final Action onVolume;
-    public final Action onNext;
-    public final Action onPrevious;
-    public final Action onRewind;
-    public final Action onForward;
-    public final Action onMute;
-    public final Action onSettings;
-    public final Action onClose;
-    public final Action onShare;
-    public final Action onFullscreen;
-    public final Action onHelp;
+    public final tap onPlay;
+    public final tap onPause;
+    public final tap onStop;
+    public final tap onSeek;
+    public final tap onVolume;
+    public final tap onNext;
+    public final tap onPrevious;
+    public final tap onRewind;
+    public final tap onForward;
+    public final tap onMute;
+    public final tap onSettings;
+    public final tap onClose;
+    public final tap onShare;
+    public final tap onFullscreen;
+    public final tap onHelp;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -45,10 +45,10 @@ public final class ViewerOverlayLambda implements tbe {
     public ViewerOverlayLambda(boolean isVisible, boolean isEnabled, boolean isSelected,
                                boolean isLocked, boolean isHighlighted, boolean isDraggable, boolean isResizable,
                                TimelineController timeline, boolean showControls, boolean showProgressBar,
-                               boolean showTimecode, boolean showVolume, boolean showFullscreen, Action onPlay,
-                               Action onPause, Action onStop, Action onSeek, Action onVolume, Action onNext,
-                               Action onPrevious, Action onRewind, Action onForward, Action onMute,
-                               Action onSettings, Action onClose, Action onShare, Action onFullscreen, Action onHelp,
+                               boolean showTimecode, boolean showVolume, boolean showFullscreen, tap onPlay,
+                               tap onPause, tap onStop, tap onSeek, tap onVolume, tap onNext,
+                               tap onPrevious, tap onRewind, tap onForward, tap onMute,
+                               tap onSettings, tap onClose, tap onShare, tap onFullscreen, tap onHelp,
                                int changed, int changed1, int changed2) {
         this.isVisible = isVisible;
         this.isEnabled = isEnabled;
@@ -104,23 +104,23 @@ public final class ViewerOverlayLambda implements tbe {
         boolean showVolume = this.showVolume;
         boolean showFullscreen = this.showFullscreen;
 
-        Action onPlay = this.onPlay;
-        Action onPause = this.onPause;
-        Action onStop = this.onStop;
-        Action onSeek = this.onSeek;
-        Action onVolume = this.onVolume;
-        Action onNext = this.onNext;
-        Action onPrevious = this.onPrevious;
-        Action onRewind = this.onRewind;
-        Action onForward = this.onForward;
-        Action onMute = this.onMute;
-        Action onSettings = this.onSettings;
-        Action onClose = this.onClose;
-        Action onShare = this.onShare;
+        tap onPlay = this.onPlay;
+        tap onPause = this.onPause;
+        tap onStop = this.onStop;
+        tap onSeek = this.onSeek;
+        tap onVolume = this.onVolume;
+        tap onNext = this.onNext;
+        tap onPrevious = this.onPrevious;
+        tap onRewind = this.onRewind;
+        tap onForward = this.onForward;
+        tap onMute = this.onMute;
+        tap onSettings = this.onSettings;
+        tap onClose = this.onClose;
+        tap onShare = this.onShare;
         int changed = this.changed;
         // Locals are read in a different order from the field declarations. Since every field is
         // final, that order has no effect.
-        Action onFullscreen = this.onFullscreen;
+        tap onFullscreen = this.onFullscreen;
         int changed2 = this.changed2;
         int changed1 = this.changed1;
         // Re-encodes each 3-bit group of the stored change flags for the nested call.
@@ -134,7 +134,7 @@ public final class ViewerOverlayLambda implements tbe {
         // onHelp has no local copy, so the call reads the final field directly and gets the same
         // value. Bit 0 is forced only on the first word. Each group is rewritten as in
         // ViewerContentLambda: 0x4 becomes 0x2, while 0x6 and 0x8 stay.
-        EditorScreensKt.ViewerOverlay(isVisible, isEnabled, isSelected,
+        EditorScreensKt.showControls(isVisible, isEnabled, isSelected,
                 isLocked, isHighlighted, isDraggable, isResizable, timeline,
                 showControls, showProgressBar, showTimecode, showVolume,
                 showFullscreen, onPlay, onPause, onStop,

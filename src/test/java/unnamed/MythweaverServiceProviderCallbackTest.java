@@ -34,7 +34,7 @@ public class MythweaverServiceProviderCallbackTest {
     }
 
     @Test
-    public void callbacksCrossTheBinder() {
+    public void callbacksCrossTheBinder() throws Exception {
         Recorder recorder = new Recorder();
         MythweaverServiceProviderCallback callback = new MythweaverServiceProviderCallbackProxy(recorder);
         LocalService local = new LocalService();

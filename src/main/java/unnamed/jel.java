@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The sticker-result effect (kind 11): hands the new result to the screen's callback. */
+public final class jel extends tag implements tbe {
+    private final tbe onResult;
+    private final StickerResult result;
+
+    public jel(tbe onResult, StickerResult result, szo continuation, int kind, byte[] marker) {
+        super(2, continuation);
+        this.onResult = onResult;
+        this.result = result;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        return ((jel) c(scope, (szo) continuation)).b(sxv.a);
+    }
+
+    @Override
+    public final Object b(Object value) {
+        tbt.cr(value);
+        Object done = onResult.a(result, this);
+        return done == szv.COROUTINE_SUSPENDED ? done : sxv.a;
+    }
+
+    @Override
+    public final szo c(Object value, szo continuation) {
+        return new jel(onResult, result, continuation, 11, null);
+    }
+}
