@@ -54,4 +54,9 @@ public final class Binder2 {
         }
         ((bsk) composer).emitWith("LazyGrid", modifier instanceof cda ? (cda) modifier : null, () -> scope.compose(composer));
     }
+
+    /** The text field composable that LayoutInvoker restarts: shown as a node with its arguments; nothing is drawn. */
+    public static void bind(ScopeValue scope, Environment owner, ConfigValue config, boolean enabled, StyleValue style, boolean visible, ListenerValue listener, RegionValue region, HostValue host, HandleValue handle, AnchorValue anchor, ModifierValue modifier, Function1 dispatcher, Composer composer, int flags1, int flags2, int flags3) {
+        ScreenNodes.show(composer, "TextField", new String[] {"scope", "owner", "config", "enabled", "style", "visible", "listener", "region", "host", "handle", "anchor", "modifier", "dispatcher"}, scope, owner, config, enabled, style, visible, listener, region, host, handle, anchor, modifier, dispatcher);
+    }
 }

@@ -48,4 +48,14 @@ public final class CommonUtils {
     public static boolean readBoolean(BooleanFlag state) {
         return Boolean.TRUE.equals(state.get());
     }
+
+    /** TextFieldSelectionManager.isSelectionHandleInVisibleBound: whether the start (or end) handle shows. */
+    public static boolean isHandleVisible(TextFieldSelectionManager manager, boolean isStartHandle) {
+        return isStartHandle ? manager.startHandleVisible : manager.endHandleVisible;
+    }
+
+    /** LayoutCoordinates.visibleBounds: nothing is laid out, so the box is the one the coordinates give. */
+    public static Rect visibleBounds(LayoutCoordinates coordinates) {
+        return coordinates.localBoundingBoxOf(coordinates, true);
+    }
 }

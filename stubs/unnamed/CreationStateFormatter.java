@@ -69,6 +69,10 @@ public class CreationStateFormatter {
         ScreenNodes.show(composer, "ItemListPanel", new String[] {"z", "list", "i", "z2", "z3", "imageGenerationState", "clickHandler", "longClickHandler", "action", "shapeStyle", "theme"}, z, list, i, z2, z3, imageGenerationState, clickHandler, longClickHandler, action, shapeStyle, theme);
     }
 
+    public static void MediaHistoryPager(Object pages, Object callbacks, Object viewModel, Object modifier, Object composer, Object changed) {
+        ScreenNodes.show(composer, "MediaHistoryPager", new String[] {"pages", "callbacks", "viewModel"}, pages, callbacks, viewModel);
+    }
+
     public static void ItemView(Object galleryItem, Object viewModel, Object p2, Object composer, Object changed) {
         ScreenNodes.show(composer, "ItemView", new String[] {"galleryItem", "viewModel", "p2"}, galleryItem, viewModel, p2);
     }

@@ -63,4 +63,13 @@ public abstract class FlowUtils {
                 break;
         }
     }
+
+    /**
+     * withInfiniteAnimationFrameNanos(onFrame) as LoopingFloatJob calls it: runs one frame at the
+     * current time, then suspends; this host draws no further frames, so it does not resume.
+     */
+    public static Object collect(tba onFrame, Object continuation) {
+        onFrame.invoke(System.nanoTime());
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
 }

@@ -25,4 +25,8 @@ public final class UiFunctions {
             int changed, int defaults) {
         ComposeHelpers2.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** TextFieldDelegate.notifyFocusedRect: tells the input session where the cursor is; there is no IME here, so nothing is sent. */
+    public static void notifyFocusedRect(TextFieldState state, TextFieldValue value, OffsetMapping mapping) {
+    }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class qng<V> implements ListenableFuture<V> {
+public abstract class qng<V> implements ListenableFuture<V>, PendingResult<V> {
     private static final Object NULL = new Object();
 
     private Object value;          // NULL for a null value

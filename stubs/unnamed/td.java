@@ -27,7 +27,8 @@ public class td {
         return sxv.a;
     }
 
-    public boolean e(Object p0, Object p1) {
-        return false;
+    /** snapTo(target, continuation): done at once. */
+    public Object e(Object target, Object continuation) {
+        return k(this, target, null, null, continuation, 0);
     }
 }

@@ -96,6 +96,7 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
     public final Provider2 syncFeatureFlagsProvider;
     public final Provider2 syncStateMonitorProvider;
     public final Provider2 syncStatusTrackerProvider;
+    public final Provider2 requestLoggerProvider;
     public final Provider2 syncWorkerProvider;
     public final Provider2 syncletConfigProvider;
     public final Provider2 syncletFactoryProvider;
@@ -168,7 +169,12 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         tfo appScope = () -> appContext;
         this.appScopeProvider = InstanceProviders.of(appScope);
         // One event sink for the process, logging in the app's scope.
-        this.editEventSinkProvider = Providers.cached(() -> new EditEventSink(appScope));
+        this.editEventSinkProvider = Providers.cached(() -> {
+            EditEventSink sink = new EditEventSink(appScope);
+            AccountNameResolver names = new AccountNameResolver(context);
+            sink.accountResolver = accountId -> names.resolveName((AccountId) accountId);
+            return sink;
+        });
         this.backgroundExecutorProvider = unbound("backgroundExecutorProvider");
         this.backoffProvider = unbound("backoffProvider");
         this.bindingsProvider = unbound("bindingsProvider");
@@ -245,8 +251,10 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         this.syncDispatcherHolderProvider = unbound("syncDispatcherHolderProvider");
         this.syncFeatureFlagsProvider = unbound("syncFeatureFlagsProvider");
         this.syncStateMonitorProvider = unbound("syncStateMonitorProvider");
+        // Times the screens' analytics events.
+        this.syncStatusTrackerProvider = Providers.cached(() -> new SyncStatusTracker(appScope, new SyncEventLogger(), new TrackingConfig(true)));
         // Counts the bound services' request outcomes per client.
-        this.syncStatusTrackerProvider = Providers.cached(() -> new SyncStatusTracker(new ClientRequestLogger()));
+        this.requestLoggerProvider = Providers.cached(() -> new SyncStatusTracker(new ClientRequestLogger()));
         this.syncWorkerProvider = unbound("syncWorkerProvider");
         this.syncletConfigProvider = unbound("syncletConfigProvider");
         this.syncletFactoryProvider = unbound("syncletFactoryProvider");

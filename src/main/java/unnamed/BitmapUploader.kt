@@ -24,8 +24,9 @@ class BitmapUploader(
     /**
      * Runs SaveEditedVideoContinuation on ioContext: exports the video with the overlay, embeds
      * provenance and saves the record; any failure comes back as a failed Result instead of
-     * throwing.
+     * throwing. Named plainly for Java (ProcessContinuation2).
      */
+    @JvmName("uploadBitmap")
     suspend fun uploadBitmap(
         contributionId: String?,
         videoUri: String?,

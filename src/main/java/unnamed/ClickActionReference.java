@@ -113,12 +113,12 @@ public final class ClickActionReference extends FunctionReferenceImpl implements
       case 5: {
          AccountViewModel viewModel = (AccountViewModel)this.receiver;
          // Launches the action coroutine on the view model's scope and returns before it finishes.
-         CoroutineUtils.launch(viewModel.scope, null, 0, new ActionCoroutine(viewModel, (Continuation)null, 12, (byte[])null), 3);
+         CoroutineUtils.launch(viewModel.scope, null, 0, new BitmapContinuation2(viewModel, (szo)null, 12, (byte[])null), 3);
          break;
       }
       case 6: {
          AccountViewModel viewModel = (AccountViewModel)this.receiver;
-         CoroutineUtils.launch(viewModel.scope, null, 0, new ActionCoroutine(viewModel, (Continuation)null, 13, (char[])null), 3);
+         CoroutineUtils.launch(viewModel.scope, null, 0, new BitmapContinuation2(viewModel, (szo)null, 13, (char[])null), 3);
          break;
       }
       case 7: {
@@ -136,7 +136,7 @@ public final class ClickActionReference extends FunctionReferenceImpl implements
                current = promptFlow.getValue();
             } while(!promptFlow.compareAndSet(current, PlaybackState.copy((PlaybackState)current, null, null, null, false, false, false, null, null, null, true, 511)));
 
-            CoroutineUtils.launch(viewModel.scope, null, 0, new PromptActionCoroutine(viewModel, null, 2), 3);
+            CoroutineUtils.launch(viewModel.scope, null, 0, new SuspendBlock2(viewModel, null, 2), 3);
 
             // Clears the busy value with the same retry loop once the launch call has returned.
             Object updated;
@@ -148,7 +148,7 @@ public final class ClickActionReference extends FunctionReferenceImpl implements
       }
       case 8: {
          CreateStickerFromPromptViewModel viewModel = (CreateStickerFromPromptViewModel)this.receiver;
-         CoroutineUtils.launch(viewModel.scope, null, 0, new PromptActionCoroutine(viewModel, (Continuation)null, 4, (char[])null), 3);
+         CoroutineUtils.launch(viewModel.scope, null, 0, new SuspendBlock2(viewModel, (ContinuationHandle)null, 4, (char[])null), 3);
          break;
       }
       case 9: {
@@ -162,7 +162,7 @@ public final class ClickActionReference extends FunctionReferenceImpl implements
             } while(!promptFlow.compareAndSet(current, PlaybackState.copy((PlaybackState)current, null, null, null, false, false, false, null, null, null, true, 511)));
 
             // Unlike selector 7, this runs on the view model's own dispatcher.
-            CoroutineUtils.launch(viewModel.scope, viewModel.dispatcher, 0, new PromptActionCoroutine(viewModel, (Continuation)null, 5, (short[])null), 2);
+            CoroutineUtils.launch(viewModel.scope, viewModel.dispatcher, 0, new SuspendBlock2(viewModel, (ContinuationHandle)null, 5, (short[])null), 2);
 
             Object updated;
             do {
@@ -191,7 +191,7 @@ public final class ClickActionReference extends FunctionReferenceImpl implements
                SuggestionState previous = (SuggestionState)suggestions;
             } while(!suggestionsFlow.compareAndSet(suggestions, EmptySuggestionState.INSTANCE));
 
-            CoroutineUtils.launch(viewModel.scope, viewModel.dispatcher, 0, new PromptActionCoroutine(viewModel, (Continuation)null, 3, (byte[])null), 2);
+            CoroutineUtils.launch(viewModel.scope, viewModel.dispatcher, 0, new SuspendBlock2(viewModel, (ContinuationHandle)null, 3, (byte[])null), 2);
 
             Object updated;
             do {
@@ -209,7 +209,7 @@ public final class ClickActionReference extends FunctionReferenceImpl implements
       }
       case 12: {
          CreateStickerFromPromptViewModel viewModel = (CreateStickerFromPromptViewModel)this.receiver;
-         CoroutineUtils.launch(viewModel.scope, null, 0, new ActionCoroutine(viewModel, (Continuation)null, 17, (short[])null), 3);
+         CoroutineUtils.launch(viewModel.scope, null, 0, new BitmapContinuation2(viewModel, (szo)null, 17, (short[])null), 3);
          break;
       }
       // Any selector above 12 lands here.

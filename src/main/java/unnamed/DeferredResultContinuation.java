@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This frame keeps the state of computeDeferredResult across suspension points.
+ * This frame keeps the state of shareVideo across suspension points.
  */
 final class DeferredResultContinuation extends ContinuationBase {
    Object result;
@@ -16,8 +16,8 @@ final class DeferredResultContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit of label marks this re-entry into computeDeferredResult as a resumption.
+      // The sign bit of label marks this re-entry into shareVideo as a resumption.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.computeDeferredResult(null, false, this);
+      return this.this$0.shareVideo(null, false, this);
    }
 }

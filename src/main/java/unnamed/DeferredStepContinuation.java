@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This frame keeps the state of runDeferredStep across suspension points.
+ * This frame keeps the state of copyImageToClipboard across suspension points.
  */
 final class DeferredStepContinuation extends ContinuationBase {
    Object result;
@@ -16,8 +16,8 @@ final class DeferredStepContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit of label marks this re-entry into runDeferredStep as a resumption.
+      // The sign bit of label marks this re-entry into copyImageToClipboard as a resumption.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.runDeferredStep(null, this);
+      return this.this$0.copyImageToClipboard(null, this);
    }
 }

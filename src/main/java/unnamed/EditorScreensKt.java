@@ -387,15 +387,15 @@ public final class EditorScreensKt {
             Object progressState = progressSource.uiState;
             mg launcher = kd.b(contract, (tba) remembered, composer);
             int orientation = ((Configuration) composer.e(cuz.a_2)).orientation;
-            SessionInfo sessionInfo = bytes.sessionInfo();
+            EditNavParams sessionInfo = bytes.getConfig();
             // Runs on every pass that executes the body, before the scroll state is set.
-            bytes.segmentation().refresh();
+            bytes.getInfoForReplaceId().stickerLoader().refreshState();
             bgh scrollState = agl.I(composer);
             // Written on every pass, so the transform holds the scroll state from the latest pass.
             bytes.canvas().transform().scrollState = scrollState;
             EditorState toolState = editorUiState(uiState).toolState;
             EditorState previousToolState = editorUiState(uiState).previousToolState;
-            boolean panning = sessionInfo.panning;
+            boolean panning = sessionInfo.isStickerCreation;
             ExportTask error = (ExportTask) errorState.a();
             boolean exporting = editorUiState(uiState).exporting;
             boolean currentFrame = editorUiState(uiState).currentFrame;
@@ -417,7 +417,7 @@ public final class EditorScreensKt {
                     || editorUiState(uiState).loadingOverlay;
             editorUiState(uiState);
             boolean audioCaption = editorUiState(uiState).audioCaption;
-            CaptureSource mediaSource = sessionInfo.mediaSource;
+            CaptureSource mediaSource = sessionInfo.editMediaSource;
             MakeStickerBottomSheetState stickerSheet = editorUiState(uiState).stickerSheet;
             Bitmap emojiBitmap = editorUiState(uiState).emojiBitmap;
             GboardStickerEdu stickerEdu = editorUiState(uiState).stickerEdu;

@@ -14,7 +14,7 @@ public final class FormatterHelper {
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Object popSizeTransform,
             tba builder, brl composer, int changed, int defaults) {
         if (navController.graph() == null) {
-            fxw graph = new fxw(new fym(), startRoute, null);
+            fxw graph = new GraphBuilder(new fym(), startRoute, null);
             builder.a(graph);
             navController.setGraph(graph.c());
         }

@@ -96,7 +96,7 @@ public final class MainNavGraphBuilder implements tba {
     // imageId is the mapped value, not the raw one in initialImageId.
     tba creationGraph = new CreationNavGraph(creationRepo, editRepo, imageId, creationSecondMediaAction, creationMediaAction, creationRenderer, creationFeedAction, creationNavigateUp, 0);
     fym provider = receiver.d;
-    fxw creationBuilder = new fxw(provider, "CreationMain", "Creation?mode={mode}&feed-image-id={feed-image-id}&history-index={history-index}&projectId={projectId}");
+    fxw creationBuilder = new GraphBuilder(provider, "CreationMain", "Creation?mode={mode}&feed-image-id={feed-image-id}&history-index={history-index}&projectId={projectId}");
     // creationGraph must populate creationBuilder before c() produces the destination from it.
     creationGraph.a(creationBuilder);
     fxt creationDestination = creationBuilder.c();

@@ -59,7 +59,7 @@ public final class PagerLoopCoroutine extends tag implements tbe {
                                         // Ordinals follow LoopPhase order: 0 Idle, 1 Entry, 2
                                         // Looping, 3 Exit. pages must be non-empty, because get(0)
                                         // throws otherwise.
-                                        int ordinal = ParcelHelper2.getPhase(this.mode).ordinal();
+                                        int ordinal = ParcelHelper2.<LoopPhase>currentValue(this.mode).ordinal();
                                         if (ordinal == 0) {
                                             this.firstPageFlow.b(this.current);
                                             this.secondPageFlow.b((dxh) this.pages.get(0));
@@ -165,7 +165,7 @@ public final class PagerLoopCoroutine extends tag implements tbe {
                         // The first flow takes the page the second flow holds, and the second flow
                         // takes current. The final snap and animation therefore lead from the last
                         // shown page to current.
-                        firstPageFlow.b(ParcelHelper2.getPage(secondPageFlow));
+                        firstPageFlow.b(ParcelHelper2.<dxh>currentValue(secondPageFlow));
                         secondPageFlow.b(this.current);
                         this.state = 8;
                         if (this.pager.e(new Float(0.0f), this) == coroutineSuspended) {
@@ -181,7 +181,7 @@ public final class PagerLoopCoroutine extends tag implements tbe {
                 }
                 // The phase is checked only here, so after a mode change the current snap,
                 // animation and 1000 ms wait still finish first.
-                while (ParcelHelper2.getPhase(this.mode) == LoopPhase.Looping) {
+                while (ParcelHelper2.<LoopPhase>currentValue(this.mode) == LoopPhase.Looping) {
                     List pages = this.pages;
                     this.firstPageFlow.b((dxh) pages.get(pageIndex));
                     // The second page wraps too: with 3 pages and pageIndex 2, the second flow

@@ -14,9 +14,9 @@ final class PollContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object input) {
         this.input = input;
-        // Saves the resumed value, sets the top bit of state and re-enters animateMedia with this
+        // Saves the resumed value, sets the top bit of state and re-enters exportImage with this
         // continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.animateMedia(null, null, this);
+        return this.owner.exportImage(null, null, this);
     }
 }

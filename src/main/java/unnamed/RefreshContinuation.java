@@ -13,9 +13,9 @@ final class RefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object input) {
         this.input = input;
-        // Saves the resumed value, sets the top bit of state and re-enters loadDeviceHistory with
+        // Saves the resumed value, sets the top bit of state and re-enters copyVideoToClipboard with
         // this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.loadDeviceHistory(null, false, this);
+        return this.owner.copyVideoToClipboard(null, false, this);
     }
 }

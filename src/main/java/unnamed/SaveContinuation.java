@@ -14,9 +14,9 @@ final class SaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object input) {
         this.input = input;
-        // Saves the resumed value, sets the top bit of state and re-enters saveCurrentItem with
+        // Saves the resumed value, sets the top bit of state and re-enters prepareImage with
         // this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.saveCurrentItem(null, this);
+        return this.owner.prepareImage(null, this);
     }
 }

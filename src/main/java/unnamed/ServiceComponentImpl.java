@@ -108,7 +108,7 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
         // As above, the typed null selects the AppSupport constructor overload.
         AppSupport imageBlender = new AppSupport(context2, (char[]) null);
         AccountRequirementsChecker syncLogger = this.component.syncLogger();
-        SyncStatusTracker imageCache = (SyncStatusTracker) this.component.syncStatusTrackerProvider.get();
+        SyncStatusTracker imageCache = (SyncStatusTracker) this.component.requestLoggerProvider.get();
         ImageProcessorFactory imageProcessorFactory = (ImageProcessorFactory) this.component.imageProcessorFactoryProvider.get();
         FlagsProvider bitmapPool = (FlagsProvider) this.component.bitmapPoolProvider;
         EditEventSink eventDispatcher = (EditEventSink) this.component.editEventSinkProvider.get();

@@ -51,7 +51,7 @@ public final class StickerSelectionLambda implements Function1 {
                 Object manager = this.controller;
                 // In selection mode the toolbar is shown only with the floating-toolbar flag set
                 // and the window focused. Otherwise it is hidden on every position change.
-                if (state.getHandleState() == HandleState.Selection) {
+                if (state.getHandleState() == SelectionMode.Selection) {
                     if (state.isShowFloatingToolbar() && ((WindowInfo) this.source).isWindowFocused()) {
                         ((TextFieldSelectionManager) manager).showSelectionToolbar();
                     } else {
@@ -63,7 +63,7 @@ public final class StickerSelectionLambda implements Function1 {
                     // The cursor handle shows alongside a selection only when that selection is
                     // collapsed.
                     state.setShowCursorHandle(TextRanges.isCollapsed(((TextFieldValue) value).selection));
-                } else if (state.getHandleState() == HandleState.Cursor) {
+                } else if (state.getHandleState() == SelectionMode.Cursor) {
                     state.setShowCursorHandle(CommonUtils.isHandleVisible((TextFieldSelectionManager) manager, true));
                 }
                 Object mapping = this.mapper;

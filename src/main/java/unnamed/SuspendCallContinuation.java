@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This frame keeps the state of performSuspendCall across suspension points.
+ * This frame keeps the state of shareImage across suspension points.
  */
 final class SuspendCallContinuation extends ContinuationBase {
    Object result;
@@ -16,8 +16,8 @@ final class SuspendCallContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit of label marks this re-entry into performSuspendCall as a resumption.
+      // The sign bit of label marks this re-entry into shareImage as a resumption.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.performSuspendCall(null, this);
+      return this.this$0.shareImage(null, this);
    }
 }

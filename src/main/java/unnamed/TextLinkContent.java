@@ -48,7 +48,7 @@ public final class TextLinkContent implements tbf {
 
             // The label-dependent modifier is applied only when label is non-null. rowScope's
             // bits, changed & 14, are passed on.
-            lwy.s(rowScope, SemanticsModifiersKt.thenIf(caf.U(agl.k(ajx.j(ajx.d(cda.g, style.height), style.width), style.contentPaddingValues), weight), label == null ? false : true, new abt(label, 17), composer), enabled, textStyle, null, bwf.i(-2081049468, new ahg(maxLines, contentDescription, 17), composer), composer, (changed & 14) | 0x180000, 48);
+            lwy.s(rowScope, SemanticsModifiersKt.applyIf(caf.U(agl.k(ajx.j(ajx.d(cda.g, style.height), style.width), style.contentPaddingValues), weight), label == null ? false : true, new abt(label, 17), composer), enabled, textStyle, null, bwf.i(-2081049468, new ahg(maxLines, contentDescription, 17), composer), composer, (changed & 14) | 0x180000, 48);
         } else {
             composer.r();
         }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ProduceStateScope as LoopingFloatJob uses it: emit sets the produced state's value.
+package unnamed;
+
+public interface FloatSink {
+    void emit(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for one argument of the Compose text field that Binder2.bind shows (invented name ModifierValue); passed through unread.
+package unnamed;
+
+public interface ModifierValue {
+}
