@@ -34,7 +34,7 @@ public final class ComposeNodeFactories extends cqt {
     public static final Setter setNode = new Setter(5);
     public static final Function1 onNodeUpdate = g;
     public static final Function1 init = g;
-    public static final Function1 initNode = g;
+    public static final UnaryFunction initNode = (UnaryFunction) g;
     public static final Function1 nodeInitializer = g;
     public static final Function1 INIT_NODE = g;
     public static final Function1 SET_BLOCK = g;

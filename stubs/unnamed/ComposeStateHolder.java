@@ -67,7 +67,9 @@ public class ComposeStateHolder {
         public final float large = 24f;
         public final float medium = 16f;
         public final float small = 8f;
-        public final float overlay = 8f;
+        /** The scrim behind a label laid over an image. */
+        public final long overlay = btw.color(0x99000000);
+        public final EssentialColors essentials = new EssentialColors();
         public final float padding = 16f;
         public final float accent = 16f;
         public final float spacing = 16f;

@@ -3,13 +3,14 @@ package unnamed;
 
 public class EmptyColors {
     // -- members from the callers --
-    public static Object noColor;
-
     public static final ContentScale Fit = new ContentScale("Fit");
 
     public static final ContentScale Crop = new ContentScale("Crop");
 
     public static final ContentScale Inside = new ContentScale("Inside");
+
+    /** The feed image's scale (FeedImageSection): it fills its card, cropping. */
+    public static final ContentScale noColor = Crop;
 
     /** The default content scale (Fit). */
     public static ContentScale DEFAULT = Fit;

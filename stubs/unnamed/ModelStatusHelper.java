@@ -204,4 +204,11 @@ public class ModelStatusHelper {
     public static Object scrollBy(ScrollState state, float delta, Object continuation) {
         return Float.valueOf(state.scrollBy(delta));
     }
+
+    /** Builds the image holder for a loader: the source becomes its shown image (multi and useCache are not used). */
+    public static ImageSource buildSource(android.content.Context context, Object source, boolean multi, boolean useCache) {
+        ImageSource holder = new ImageSource();
+        holder.ref.set(source);
+        return holder;
+    }
 }

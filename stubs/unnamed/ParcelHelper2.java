@@ -375,4 +375,19 @@ public final class ParcelHelper2 {
     public static void deliverBytesResult(com.google.android.gms.common.api.Status status, byte[] value, StatusCallback completer, Object options) {
         setResultOrApiException(status, value, completer);
     }
+
+    /** A factory of daemon threads named prefix-N whose tasks pass through setup.wrap (ComponentFactory's scheduler). */
+    public static java.util.concurrent.ThreadFactory newThreadFactory(String prefix, SchedulerThreadSetup setup) {
+        java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
+        return task -> {
+            Thread thread = new Thread(setup.wrap(task), prefix + "-" + count.incrementAndGet());
+            thread.setDaemon(true);
+            return thread;
+        };
+    }
+
+    /** MoreExecutors.listeningDecorator as ComponentFactory calls it: the executor itself. */
+    public static java.util.concurrent.ScheduledExecutorService wrapExecutor(java.util.concurrent.ScheduledThreadPoolExecutor executor) {
+        return executor;
+    }
 }

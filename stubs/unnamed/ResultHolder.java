@@ -7,6 +7,8 @@ import java.util.concurrent.Executor;
 
 public class ResultHolder {
     private volatile Object listener;
+    // A result kept beside the listener (DispatchFunction2 kind 11 reads it).
+    public volatile Object result;
     private final Executor executor;
 
     public ResultHolder(Object listener, Executor executor) {

@@ -13,6 +13,16 @@ public class StatusCallback extends androidx.work.Data.Builder {
         this(new StatusStore());
     }
 
+    // As ComponentFactory's scheduler-service source (kind 16); the byte[]s only pick the constructor.
+    public StatusCallback(byte[] unused, byte[] unused2) {
+        this(new StatusStore());
+    }
+
+    /** The scheduler service running on that executor (ComponentFactory kind 14). */
+    public ScheduledService withExecutor(java.util.concurrent.ScheduledExecutorService executor) {
+        return new ScheduledService(this, executor);
+    }
+
     // As the account store AccountSwitcher keeps the active account in: the id of the active account, or null.
     private final StatusStore store;
 

@@ -14,6 +14,11 @@ public class ajm implements InnerPadding {
         this.bottom = bottom;
     }
 
+    /** calculateBottomPadding. */
+    public float a() {
+        return bottom;
+    }
+
     @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";

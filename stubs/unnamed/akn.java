@@ -3,7 +3,8 @@ package unnamed;
 
 public class akn {
     // -- members from the callers --
-    public static Object a(Object p0, Object p1) {
-        return null;
+    /** WindowInsets.asPaddingValues: no system bars under the stand-in host, so zero padding. */
+    public static ajm a(Object p0, Object p1) {
+        return new ajm(0f, 0f, 0f, 0f);
     }
 }

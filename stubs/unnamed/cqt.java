@@ -12,7 +12,7 @@ public class cqt {
     public static final Function2 d = new Setter(1);
     public static final Function2 e = new Setter(2);
     public static final Function2 f = new Setter(3);
-    public static final Function1 g = new Function1() {
+    public static final Function1 g = new UnaryFunction() {
         @Override
         public Object a(Object node) {
             return null;

@@ -5,4 +5,12 @@ public class dfe extends FeedbackText {
     // -- members from the callers --
     /** the selection, a packed TextRange */
     public long b;
+
+    public dfe() {
+    }
+
+    public dfe(Object text, long selection, Object composition) {
+        super(text, selection, composition);
+        b = selection;
+    }
 }

@@ -7,6 +7,10 @@ public class kd {
     public static mg b(Object p0, Object p1, Object p2) {
         return new mg();
     }
+    /** toComposeRect: the RectF's edges as a Compose Rect. */
+    public static cfs aV(android.graphics.RectF rect) {
+        return new cfs(rect.left, rect.top, rect.right, rect.bottom);
+    }
     /** graphicsLayer: nothing is drawn */
     public static Modifier bd(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         return Modifiers.generic("kd.bd", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});

@@ -25,9 +25,9 @@ public final class rvl implements TaskFactory {
         return b();
     }
 
-    public static sxb a(sxb provider) {
+    public static rvi a(sxb provider) {
         if (provider instanceof rvl || provider instanceof rvc) {
-            return provider;
+            return (rvi) provider;
         }
         return new rvl(provider);
     }

@@ -72,7 +72,7 @@ public final class ActionPanelContent implements Function3 {
          // The surface size is bounded between 210 and 240.
          Modifier sizedModifier = ModifierSize.sizeIn(Modifier.Companion, 210.0F, 240.0F);
          EssentialColors colors = ComposeStateHolder.theme(composer).values.essentials;
-         float elevation = ElevationDefaults.elevation;
+         Elevation elevation = ElevationDefaults.elevation;
          long offset = ComposeHelpers.packOffset(12.0F, 10.0F);
          float strokeWidth = StrokeDefaults.strokeWidth;
          ShadowStyle shadow = new ShadowStyle(offset);

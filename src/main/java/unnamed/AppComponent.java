@@ -175,14 +175,18 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
             sink.accountResolver = accountId -> names.resolveName((AccountId) accountId);
             return sink;
         });
-        this.backgroundExecutorProvider = unbound("backgroundExecutorProvider");
+        this.backgroundExecutorProvider = Providers.cached(WorkExecutor::new);
         this.backoffProvider = unbound("backoffProvider");
         this.bindingsProvider = unbound("bindingsProvider");
-        this.bitmapPoolProvider = unbound("bitmapPoolProvider");
+        // The bound services' flags, with no flag server: the allowlist requirement on over an empty
+        // allowlist (nobody passes it), every feature flag off.
+        this.bitmapPoolProvider = new FlagsProvider(new FixedFlag(true),
+                (Provider1) () -> new AllowlistConfig(Collections.emptyList()), new FixedFlag(false),
+                new FixedFlag(false), new FixedFlag(false), new FixedFlag(false), new FixedFlag(false), new FixedFlag(false));
         this.bookkeeperProvider = unbound("bookkeeperProvider");
         this.cacheNameProvider = unbound("cacheNameProvider");
         this.cacheOwnerProvider = unbound("cacheOwnerProvider");
-        this.categoryStoreProvider = unbound("categoryStoreProvider");
+        this.categoryStoreProvider = Providers.cached(CategoryStore::new);
         this.cleanupProvider = unbound("cleanupProvider");
         this.clockProvider = unbound("clockProvider");
         this.configCacheProvider = unbound("configCacheProvider");
@@ -206,22 +210,21 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         this.imageServiceHolderProvider = unbound("imageServiceHolderProvider");
         this.incomingMessageStoreProvider = unbound("incomingMessageStoreProvider");
         this.jobQueueProvider = unbound("jobQueueProvider");
-        this.lightweightExecutorProvider = unbound("lightweightExecutorProvider");
+        this.lightweightExecutorProvider = Providers.cached(WorkExecutor::new);
         // The app's settings store, one for the process.
         this.localeSettingProvider = Providers.cached(() -> new LocaleSetting(context));
         this.locationProvider = unbound("locationProvider");
-        this.loggerProvider = unbound("loggerProvider");
+        this.loggerProvider = Providers.cached(() -> SyncLogger.forName("AccountSignInFlow"));
         this.metadataProvider = unbound("metadataProvider");
-        this.modelLoaderProvider = unbound("modelLoaderProvider");
         this.networkStateProvider = unbound("networkStateProvider");
         this.pendingLocalTaskQueueProvider = unbound("pendingLocalTaskQueueProvider");
         this.pendingTaskStoreProvider = unbound("pendingTaskStoreProvider");
-        this.projectProvider = unbound("projectProvider");
+        this.projectProvider = Providers.cached(ProjectProvider::new);
         this.propertyCacheProvider = unbound("propertyCacheProvider");
         this.queuedTaskStoreProvider = unbound("queuedTaskStoreProvider");
         this.quotaProvider = unbound("quotaProvider");
         this.schedulerConfigProvider = unbound("schedulerConfigProvider");
-        this.serviceHolderProvider = unbound("serviceHolderProvider");
+        this.serviceHolderProvider = Providers.cached(ServiceComponentImpl::createServiceModule);
         // The main screen's shared state: the account menu's, the screen model's and the creation
         // screens' (one each for the process), and the snackbar host its edit screens show.
         this.stickerLayoutStateProvider = Providers.cached(StickerLayoutState::new);
@@ -284,6 +287,7 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         this.imageEnvironmentProvider = Providers.cached(() -> new AndroidImageEnvironment(context,
                 szs.of(kotlinx.coroutines.Dispatchers.getDefault()), szs.of(kotlinx.coroutines.Dispatchers.getIO()),
                 (MediaStoreWriter) mediaStoreWriterProvider.get(), (ExifWriter) exifWriterProvider.get()));
+        this.modelLoaderProvider = imageEnvironmentProvider;
         // Saved media with their content credentials (the creation screens' converter).
         this.mediaConverterProvider = Providers.cached(() -> new ProvenanceMediaConverter((ExifWriter) exifWriterProvider.get(),
                 (MediaStoreWriter) mediaStoreWriterProvider.get(), new MediaStoreSaver(context), kotlinx.coroutines.Dispatchers.getIO(),
@@ -316,6 +320,35 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
                 new ServiceHolder((Object) new RequirementChecker(context, ((SettingsProvider) settingsProvider).b(), localeHelper(),
                         (LocaleSetting) localeSettingProvider.get(), (TaskExecutor) taskExecutorProvider.get()), (short[]) null),
                 localeHelper()));
+    }
+
+    /** A flag that always reads one value, as a provider and as either flag type FlagsProvider reads. */
+    private static final class FixedFlag implements Provider2, BooleanFlag, PrimitiveBooleanFlag {
+        private final Boolean value;
+
+        FixedFlag(Boolean value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object b() {
+            return value;
+        }
+
+        @Override
+        public Object a() {
+            return value;
+        }
+
+        @Override
+        public void b(Object newValue) {
+            throw new UnsupportedOperationException("a fixed flag");
+        }
+
+        @Override
+        public Boolean get() {
+            return value;
+        }
     }
 
     static Provider2 unbound(String name) {

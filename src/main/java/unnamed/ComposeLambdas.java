@@ -10,6 +10,8 @@ public final class ComposeLambdas {
     public static final tbe TitleWithIcon;
     public static final tbe SubtitleText;
     public static final tbe SubtitleWithIcon;
+    /** The sticker tool panel's trailing slot. */
+    public static final tbe trailingContent = new ComposableLabel("TrailingContent");
 
     static {
         ContentLambda emptyContentBody = new ContentLambda(1);

@@ -52,7 +52,7 @@ public final class DatabaseDaoProvider implements TaskFactory {
                 // "UserSettings".
                 StoreConfigBuilder prefabConfigBuilder = StoreConfig.a();
                 prefabConfigBuilder.a = "MotionPrefabCache";
-                MessageBuilder prefabBuilder = ReactionMessage.a.createBuilder();
+                MessageBuilder prefabBuilder = ReactionMessage.DEFAULT_INSTANCE.createBuilder();
                 prefabBuilder.getClass();
                 prefabConfigBuilder.b = MediaHelper.buildEditRecord(prefabBuilder);
                 StoreConfig prefabConfig = prefabConfigBuilder.a();
@@ -60,7 +60,7 @@ public final class DatabaseDaoProvider implements TaskFactory {
             case 7:
                 return ((LazyValueProvider) this.source).b();
             case 8:
-                ExtendedFlags sessionFlags = ((FlagsProvider) this.source).b();
+                ExtendedFlags sessionFlags = ((ExtendedFlagsProvider) this.source).b();
                 enabled = sessionFlags.a;
                 SessionOptionsBuilder sessionBuilder = SessionOptionsFactory.d();
                 // The value is 3 only when both the flag a and this case's own flag are set,
@@ -69,37 +69,37 @@ public final class DatabaseDaoProvider implements TaskFactory {
                 sessionBuilder.b = enabled && sessionFlags.b ? 3 : 2;
                 return sessionBuilder.b();
             case 9:
-                ExtendedFlags featureFlags = ((FlagsProvider) this.source).b();
+                ExtendedFlags featureFlags = ((ExtendedFlagsProvider) this.source).b();
                 enabled = featureFlags.a;
                 FeatureOptionsBuilder featureBuilder = FeatureOptions.d();
                 featureBuilder.d = enabled && featureFlags.c ? 3 : 2;
                 return featureBuilder.a();
             case 10:
-                ExtendedFlags processingFlags = ((FlagsProvider) this.source).b();
+                ExtendedFlags processingFlags = ((ExtendedFlagsProvider) this.source).b();
                 enabled = processingFlags.a;
                 ProcessingOptionsBuilder processingBuilder = ProcessingOptions.d();
                 processingBuilder.c = enabled && processingFlags.d ? 3 : 2;
                 return processingBuilder.a();
             case 11:
-                ExtendedFlags inferenceFlags = ((FlagsProvider) this.source).b();
+                ExtendedFlags inferenceFlags = ((ExtendedFlagsProvider) this.source).b();
                 enabled = inferenceFlags.a;
                 InferenceOptionsBuilder inferenceBuilder = InferenceOptions.d();
                 inferenceBuilder.d = enabled && inferenceFlags.e ? 3 : 2;
                 return inferenceBuilder.a();
             case 12:
-                ((FlagsProvider) this.source).b();
+                ((ExtendedFlagsProvider) this.source).b();
                 RuntimeOptionsBuilder runtimeBuilder = RuntimeOptions.d();
                 runtimeBuilder.c();
                 runtimeBuilder.b(true);
                 return runtimeBuilder.a();
             case 13:
-                ExtendedFlags secondaryFlags = ((FlagsProvider) this.source).b();
+                ExtendedFlags secondaryFlags = ((ExtendedFlagsProvider) this.source).b();
                 enabled = secondaryFlags.a;
                 SessionOptionsBuilder secondaryBuilder = SessionOptions.d();
                 secondaryBuilder.b = enabled && secondaryFlags.f ? 3 : 2;
                 return secondaryBuilder.a();
             case 14:
-                ExtendedFlags executionFlags = ((FlagsProvider) this.source).b();
+                ExtendedFlags executionFlags = ((ExtendedFlagsProvider) this.source).b();
                 ExecutionOptionsBuilder executionBuilder = ExecutionOptions.d();
                 // Uses the method a() rather than the field a: 3 when it returns true, otherwise
                 // 2.
@@ -116,7 +116,7 @@ public final class DatabaseDaoProvider implements TaskFactory {
             case 17:
                 StoreConfigBuilder settingsConfigBuilder = StoreConfig.a();
                 settingsConfigBuilder.a = "UserSettings";
-                MessageBuilder settingsBuilder = AppSettings.a.createBuilder();
+                MessageBuilder settingsBuilder = AppSettings.DEFAULT_INSTANCE.createBuilder();
                 settingsBuilder.getClass();
                 ImageEvent.ah(3, settingsBuilder);
                 settingsConfigBuilder.b = ImageEvent.ag(settingsBuilder);

@@ -212,6 +212,15 @@ class EditScreenController(
 
     fun errorFlow(): tlu = errors
 
+    /** The progress overlay's state (showEditor reads its uiState). */
+    @JvmField val progressSource: ProgressSource = ProgressSource()
+
+    /** The editor canvas's scroll state; showEditor writes the one it remembers on every pass. */
+    @JvmField var scrollState: bgh? = null
+
+    /** Results of in-context sticker creation (a StickerResult, or null before one); showEditor runs its callback on each. */
+    @JvmField val stickerResults: tlu = StateFlows.create(null)
+
     /** A message waiting to be shown, or null; the caption tool's dismiss clears it. */
     val messageState: StateFlow2 = StateFlows.create(null)
 

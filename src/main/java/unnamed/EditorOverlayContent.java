@@ -177,7 +177,7 @@ public final class EditorOverlayContent implements tbf {
                      toolFlag = -1;
                   }
 
-                  tbe dialogHeader = ComposableSingletons$ActivityComposableProvider.dialogHeader;
+                  tbe dialogHeader = DialogSingletons.dialogHeader;
                   bzp toolbarContent = bwf.i(-845324403, new ToolbarContent(this.isDragging, this.onColorPick, currentMode, source, this.onSizePick, this.onFontPick, this.onAlignPick, this.content), composer);
                   ComposeListScreens.renderDialog(null, this.showMenu, this.showBanner, this.isExpanded, toolbarEnabled, this.showToolbar, toolFlag, this.columns, this.title, this.onDismiss, this.onDone, this.onCancel, this.content, dialogHeader, toolbarContent, composer, 0, 27648, 1);
                   composer.n();
@@ -335,7 +335,7 @@ public final class EditorOverlayContent implements tbf {
             // Unlike the confirm action, this one is built only when f() returns brk.a. Later
             // passes keep the object that captured errorState the first time.
             if (dismissAction == brk.a) {
-               dismissAction = new CallbackInvoker(errorState, 14);
+               dismissAction = new ActionDispatcher2(errorState, 14);
                composer.u(dismissAction);
             }
 
@@ -366,7 +366,7 @@ public final class EditorOverlayContent implements tbf {
             tap onConfirm = (tap)confirmAction;
             Object dismissAction = composer.f();
             if (dismissAction == brk.a) {
-               dismissAction = new CallbackInvoker(warningState, 13);
+               dismissAction = new ActionDispatcher2(warningState, 13);
                composer.u(dismissAction);
             }
 

@@ -392,7 +392,7 @@ public final class EditorScreensKt {
             bytes.getInfoForReplaceId().stickerLoader().refreshState();
             bgh scrollState = agl.I(composer);
             // Written on every pass, so the transform holds the scroll state from the latest pass.
-            bytes.canvas().transform().scrollState = scrollState;
+            bytes.scrollState = scrollState;
             EditorState toolState = editorUiState(uiState).toolState;
             EditorState previousToolState = editorUiState(uiState).previousToolState;
             boolean panning = sessionInfo.isStickerCreation;
@@ -904,7 +904,7 @@ public final class EditorScreensKt {
                     feedbackHandlerRegistered, onShapeContactsBordersHandlerRegistered, onDialogDismissed,
                     defaultModifier, composer, 32768, 0, 0, 1073741824, dirtyShl3 & 0x70 | 8 | dirty & 0x1c00, 0, 0,
                     dirtyShl3 & 0xe000000 | 0x30000000, 6, dirty >> 24 & 0xe);
-            tlw pendingFlow = bytes.tools().stickerCreation().results.flow;
+            tlw pendingFlow = bytes.stickerResults;
             StickerResult stickerResult =
                     (StickerResult) FlowStates.collectAsState(new tlf(pendingFlow, null), composer).a();
             // No result yet: no effect is started. Each branch still pairs one s call with one
@@ -1694,7 +1694,7 @@ public final class EditorScreensKt {
      * Casts whatever state.a() returns; a value of another type throws ClassCastException.
      */
     private static final EditorUiState editorUiState(bvh state) {
-        return (EditorUiState) state.a();
+        return new EditorUiState((EditUiState) state.a());
     }
 
     /**

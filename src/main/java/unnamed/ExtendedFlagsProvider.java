@@ -51,4 +51,9 @@ public final class ExtendedFlagsProvider implements TaskFactory {
         // The snapshot takes exactly eight values, in the order one to eight.
         return new ExtendedFlagsSnapshot(one, two, three, four, five, six, seven, eight);
     }
+
+    @Override
+    public ExtendedFlagsSnapshot b() {
+        return get();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Eight boolean flags read once per get() of ExtendedFlagsProvider, in its order one to eight. */
-public final class ExtendedFlagsSnapshot {
+public final class ExtendedFlagsSnapshot extends ExtendedFlags {
     public final boolean flagOne;
     public final boolean flagTwo;
     public final boolean flagThree;
@@ -13,6 +13,7 @@ public final class ExtendedFlagsSnapshot {
 
     public ExtendedFlagsSnapshot(boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour,
                                  boolean flagFive, boolean flagSix, boolean flagSeven, boolean flagEight) {
+        super(flagOne, flagTwo, flagThree, flagFour, flagFive, flagSix, flagSeven);
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;
         this.flagThree = flagThree;

@@ -24,7 +24,7 @@ public final class FeedImageSection implements Function3 {
         // The body runs unless bit 4 is set and bit 0 is clear; in that case skipToGroupEnd keeps
         // the previous output.
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            BoxAlign imageAlignment = CenterAlignment.imageAlignment;
+            BiasAlignment imageAlignment = CenterAlignment.imageAlignment;
             EmptyModifier base = Modifier.EMPTY;
             MeasurePolicy outerPolicy = BoxAlignment.boxPolicy(imageAlignment, false);
             int outerHash = ModelStatusHelper.compositeHash(composer.compositeKeyHash());
@@ -59,7 +59,7 @@ public final class FeedImageSection implements Function3 {
                     ModelStatusHelper.clipped(PaddingModifier.weight(ComposeHelpers2.styled(base, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             SpacerComposable.currentTheme(composer).cardShape, true, 1042431), 1.0F)),
                     "FeedImage");
-            ColorValue noColor = EmptyColors.noColor;
+            ContentScale noColor = EmptyColors.noColor;
             // The callback is rebuilt only when item changed or on first composition, when the
             // slot still holds the EMPTY sentinel. Otherwise DisplayedDrawable gets the same
             // instance back.
@@ -93,7 +93,7 @@ public final class FeedImageSection implements Function3 {
                     ModelStatusHelper.background(ComposeHelpers2.styled(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             ThemeAccess.shapes(composer).corners.large, true, 1042431), ThemeAccess.spacing(composer).overlay),
                     16.0F, 10.0F);
-            VerticalAlign rowAlignment = CenterAlignment.rowAlignment;
+            BiasAlignment rowAlignment = CenterAlignment.rowAlignment;
             MeasurePolicy rowPolicy = RowAlignment.rowPolicy(ArrangementHolder.start, rowAlignment, composer, 48);
             int rowHash = ModelStatusHelper.compositeHash(composer.compositeKeyHash());
             ComposeNodeHolder rowLocals = composer.currentLocalMap();
@@ -110,7 +110,7 @@ public final class FeedImageSection implements Function3 {
             ComposeNodeUpdater.set(composer, rowHash, setCompositeKeyHash);
             ComposeNodeUpdater.init(composer, initNode);
             ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-            ReadOptions.showIcon(IconResources.drawablePainter(2131231427, composer, 0), null, null, 0L, composer, 56, 12);
+            IconViews.icon(IconResources.drawablePainter(2131231427, composer, 0), null, null, 0L, composer, 56, 12);
             float smallSpacing = ThemeAccess.colors(composer).small;
             SpacerComposable.spacer(PaddingModifier.sized(base, 8.0F), composer);
             // Precondition: item.metadata is non-null; its prompt is the label text.

@@ -32,7 +32,7 @@ public final class HomeFeedTab implements Function3 {
             composer.startReplaceGroup(1263214837);
             // media may be null. A null entry or one that is not a StillImageMedia takes the last
             // branch.
-            FeedMedia media = (FeedMedia) ResultUtils.getOrNull((List) this.tabs, this.index);
+            GalleryItem media = (GalleryItem) ResultUtils.getOrNull((List) this.tabs, this.index);
             float bottomPadding;
             // Selected pads only by headerHeight. Example: with headerHeight 56, inset 24 and
             // barHeight 80, a still image gets 56 + 24 + 80 + 16 = 176 and other media get 24 + 80
@@ -44,7 +44,7 @@ public final class HomeFeedTab implements Function3 {
                 composer.endReplaceGroup();
                 float headerHeight = RepliesViewModel.headerHeight;
                 bottomPadding = RepliesViewModel.headerHeight;
-            } else if (media != null && media instanceof StillImageMedia) {
+            } else if (media != null && media instanceof CreationGalleryImage) {
                 composer.startReplaceGroup(1165754885);
                 float headerHeight = RepliesViewModel.headerHeight;
                 float total = RepliesViewModel.headerHeight + InsetPadding.of(SystemInsets.navigation(composer), composer).bottom() + 0.0F

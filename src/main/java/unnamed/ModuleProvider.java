@@ -53,7 +53,7 @@ public final class ModuleProvider implements TaskFactory {
         // A non-fragment activity is reported as an IllegalStateException that names the activity
         // and keeps the cast failure as its cause.
         try {
-          return (FragmentActivityHost) activity;
+          return (ai) activity;
         } catch (ClassCastException cast) {
           String message = "Expected activity to be a FragmentActivity: ".concat(activity.toString());
           throw new IllegalStateException(message, cast);
@@ -67,7 +67,7 @@ public final class ModuleProvider implements TaskFactory {
           if (currentActivity == null) {
             return Empty.INSTANCE;
           }
-          FragmentActivityHost fragmentActivity = (FragmentActivityHost) currentActivity;
+          ai fragmentActivity = (ai) currentActivity;
           return new Scoped(fragmentActivity);
         } catch (ClassCastException cast) {
           String message =

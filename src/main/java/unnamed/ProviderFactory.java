@@ -11,6 +11,8 @@ public final class ProviderFactory implements TaskFactory {
    private final Provider2 helperProvider;
    private final Provider2 timeoutProvider;
    private final Provider2 monitorProvider;
+   /** As ModuleProvider's flag modules read it (another class under this name): the lazy FlagFactory; unset here. */
+   public Object delegate;
 
    public ProviderFactory(Provider2 scopeProvider, Provider2 taskQueueProvider, Provider2 dispatcherProvider, Provider2 serviceSupplierProvider, Provider2 helperProvider, Provider2 timeoutProvider, Provider2 monitorProvider) {
       this.scopeProvider = scopeProvider;

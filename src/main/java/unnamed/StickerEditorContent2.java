@@ -173,7 +173,7 @@ public final class StickerEditorContent2 implements TripleFunction {
             ComposeNodeUpdater.apply($composer, initNode);
             BinaryFunction setModifier = ComposeNodeFactories.setModifier;
             ComposeNodeUpdater.set($composer, modifier, setModifier);
-            AlignScope alignScope = ColumnScopes.INSTANCE;
+            BoxScope alignScope = BoxScopeImpl.INSTANCE;
             // The branches depend on EditorState ordinals, so reordering that enum changes which
             // branch runs. Ordinal 0 draws nothing. Ordinals 1, 7, 13 and 14 draw the preview with
             // its panels. Ordinal 19 draws the status placeholder. All other ordinals draw
@@ -250,7 +250,7 @@ public final class StickerEditorContent2 implements TripleFunction {
                         // The bottom padding comes from the system insets, so the bar sits above
                         // the bottom inset.
                         Modifier barModifier = SpacerComposable.padding(alignScope.align(PaddingModifier.wrapHeight(PaddingModifier.fillWidth(toolbarModifier, 1.0F)), CenterAlignment.toolbarAlignment), 0.0F, 0.0F, 0.0F,
-                                Binder1.asPadding(Binder2.systemInsets($composer), $composer).bottom());
+                                InsetPadding.of(SystemInsets.navigation($composer), $composer).bottom());
                         VerticalAlignment rowAlignment = CenterAlignment.rowAlignment;
                         MeasurePolicy rowPolicy = RowColumn.rowPolicy(Arrangement.c, rowAlignment, $composer, 48);
                         int compositeKeyHash2 = ModelStatusHelper.hashKey($composer.a());
@@ -277,7 +277,7 @@ public final class StickerEditorContent2 implements TripleFunction {
                             Action onTabSelect = this.onTabSelect;
                             PointerEventListener tabs = this.tabs;
                             $composer.s(-52970014);
-                            ComposeListScreens.stickerGallery(tabs, true, onTabSelect, onTabLongPress, onPageChange, isAnimated, animState, MimeType.MERLIN_ANIMATED_STICKER, $composer, 12582960);
+                            ComposeListScreens.stickerGallery(tabs, true, onTabSelect, onTabLongPress, onPageChange, isAnimated, animState, MerlinMediaType.MERLIN_ANIMATED_STICKER, $composer, 12582960);
                             $composer.n();
                         } else {
                             TimelineController cropConfig = this.cropConfig;

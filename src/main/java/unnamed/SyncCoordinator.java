@@ -13,6 +13,9 @@ public final class SyncCoordinator {
     public final Map queuedSyncs = new java.util.HashMap();
     public final Map activeSyncs = new java.util.HashMap();
     public BatchSyncer syncer;
+    /** The listener told about unhandled sync results (Optional of SyncListener), and the state it triggers first. */
+    public Optional listener = Optional.empty();
+    public FieldInfo pendingState;
 
     public SyncCoordinator(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7) {
         this.parts = new Object[] {provider, provider2, provider3, provider4, provider5, provider6, provider7};

@@ -28,4 +28,9 @@ public final class SyncListener implements SyncCallback {
 
    public SyncListener(int unused) {
    }
+
+   /** A sync result nobody handled: logged. */
+   public final void onUnhandled() {
+      ((LogBuilder) logger.atInfo().withSiteId(361)).log("Geller sync result not handled");
+   }
 }

@@ -75,7 +75,7 @@ public final class TimelineSeeker extends BaseSeeker {
      */
     public final long resolveSeekUs(long fallback) {
         long current = this.currentSize;
-        return !PackedLongs.equal(current, -9223372034707292160L) ? current : fallback;
+        return !ComposeHelpers.longsEqual(current, -9223372034707292160L) ? current : fallback;
     }
 
     @Override

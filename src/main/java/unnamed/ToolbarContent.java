@@ -10,12 +10,12 @@ public final class ToolbarContent implements Function2 {
     public final Action onFirstAction;
     public final Action onSecondAction;
     public final Action onThirdAction;
-    public final Function3 contentSlot;
+    public final tbf contentSlot;
 
     public ToolbarContent(boolean showToolbar, Action onClick, EditorState mode,
                           CaptureSource mediaSource, Action onFirstAction,
                           Action onSecondAction, Action onThirdAction,
-                          Function3 contentSlot) {
+                          tbf contentSlot) {
         this.showToolbar = showToolbar;
         this.onClick = onClick;
         this.mode = mode;
@@ -48,7 +48,7 @@ public final class ToolbarContent implements Function2 {
                 ComposeListScreens.ShowLabeledIcon(label, false, action, iconResId, composer, 0, 4);
                 composer.n();
             } else {
-                Function3 slot = contentSlot;
+                tbf slot = contentSlot;
                 Action third = onThirdAction;
                 Action second = onSecondAction;
                 Action first = onFirstAction;

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Restart of EditorScreensKt.showEditor: re-runs it with the same arguments and flags. */
+import java.lang.reflect.Method;
+
+/**
+ * Restart of EditorScreensKt.showEditor: re-runs it with the same arguments and flags (rerun puts
+ * the composer before the trailing flag ints).
+ */
 public final class jlp implements tbe {
     private final Object[] args;
 
@@ -10,6 +15,27 @@ public final class jlp implements tbe {
 
     @Override
     public Object a(Object composer, Object changed) {
-        return jlr.rerun("showEditor", 1, args, composer);
+        return rerun("showEditor", 1, args, composer);
+    }
+
+    /** Calls EditorScreensKt.name with args, the composer placed before the last flagCount ints. */
+    static Object rerun(String name, int flagCount, Object[] args, Object composer) {
+        Object[] full = new Object[args.length + 1];
+        int split = args.length - flagCount;
+        System.arraycopy(args, 0, full, 0, split);
+        full[split] = composer;
+        System.arraycopy(args, split, full, split + 1, flagCount);
+        full[split + 1] = ((Integer) full[split + 1]) | 1;
+        for (Method method : EditorScreensKt.class.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == full.length) {
+                try {
+                    method.invoke(null, full);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
+            }
+        }
+        return sxv.a;
     }
 }

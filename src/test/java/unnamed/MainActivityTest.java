@@ -1,7 +1,10 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -28,7 +31,14 @@ public class MainActivityTest {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
             .addAccount(new Account("user@example.com", "com.google"));
         MainActivity activity = start();
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("MainFragment"));
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        String screen = main.composition().root().dump();
+        System.out.println("First screen:\n" + screen);
+        assertFalse(main.composition().root().children.isEmpty());
+        // The feed screen's last handler opens another destination in the nav host.
+        assertTrue(main.composition().root().findByTag("onRefresh").click());
+        ShadowLooper.idleMainLooper();
+        assertNotEquals(screen, main.composition().root().dump());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("AccountErrorFragment"));
     }
 

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Top-level composables of the edit screen (the Kotlin file facade EditScreenContentKt). */
+public final class EditScreenContentKt {
+    private EditScreenContentKt() {
+    }
+
+    /** The feedback slot's value: NoneState2 when nothing is shown, else a SelectionState2. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getStateValue(final btg state) {
+        return (T) state.a();
+    }
+
+    /** showTitle: the title of the current tool, and whether the edit came from another app. */
+    public static void showTitle(final EditorState tool, final boolean isExternal, final brl composer, final int changed) {
+        ScreenNodes.show(composer, "EditTitle", new String[] {"tool", "isExternal"}, tool, isExternal);
+    }
+
+    /** showProgress: the progress indicator of the magic-insert and erase tools. */
+    public static void showProgress(final boolean visible, final brl composer, final int changed) {
+        ScreenNodes.show(composer, "EditProgress", new String[] {"visible"}, visible);
+    }
+
+    /** EditToolsBottomMenu: the default tool menu; shows its flags and a button per handler. */
+    public static void EditToolsBottomMenu(final boolean isBottomVisible, final boolean isTopVisible, final boolean isBackVisible, final boolean isLocked, final boolean isNextVisible, final boolean showGrid, final boolean isCropVisible, final TimelineController layoutMode, final boolean isZoomEnabled, final boolean isEraserEnabled, final boolean isRotateEnabled, final boolean isFlipEnabled, final boolean hasInsertSegment,
+            final tap onZoomTap, final tap onRotateTap, final tap onCancel, final tap onFlipTap, final tap onCropTap, final tap onFilterTap, final tap onAdjustTap, final tap onTextTap, final tap onMenuItemA, final tap onEraseTap, final tap onStickerTap, final tap onDrawTap, final tap onGoodTap, final tap onBadTap, final tap onEraseAllTap,
+            final brl composer, final int changed, final int changed1, final int defaults) {
+        ScreenNodes.show(composer, "EditToolsBottomMenu", new String[] {"isBottomVisible", "isTopVisible", "isBackVisible", "isLocked", "isNextVisible", "showGrid", "isCropVisible", "layoutMode", "isZoomEnabled", "isEraserEnabled", "isRotateEnabled", "isFlipEnabled", "hasInsertSegment",
+                "onZoomTap", "onRotateTap", "onCancel", "onFlipTap", "onCropTap", "onFilterTap", "onAdjustTap", "onTextTap", "onMenuItemA", "onEraseTap", "onStickerTap", "onDrawTap", "onGoodTap", "onBadTap", "onEraseAllTap"},
+                isBottomVisible, isTopVisible, isBackVisible, isLocked, isNextVisible, showGrid, isCropVisible, layoutMode, isZoomEnabled, isEraserEnabled, isRotateEnabled, isFlipEnabled, hasInsertSegment,
+                onZoomTap, onRotateTap, onCancel, onFlipTap, onCropTap, onFilterTap, onAdjustTap, onTextTap, onMenuItemA, onEraseTap, onStickerTap, onDrawTap, onGoodTap, onBadTap, onEraseAllTap);
+    }
+}

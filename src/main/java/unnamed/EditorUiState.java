@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+
+/**
+ * The edit page's state as showEditor reads it: a view over the controller's EditUiState (its
+ * uiState flow holds EditUiState). Fields EditUiState has no counterpart for take the plain idle
+ * value (no export, no undo/redo history, no frame or stroke edits); progress maps to inProgress.
+ */
+public final class EditorUiState {
+    public final EditorState toolState;
+    public final EditorState previousToolState;
+    public final boolean exporting;
+    public final boolean currentFrame;
+    public final int segmentCount;
+    public final boolean strokeModification;
+    public final boolean indeterminateProgress;
+    public final boolean loadingOverlay;
+    public final boolean audioCaption;
+    public final MakeStickerBottomSheetState stickerSheet;
+    public final Bitmap emojiBitmap;
+    public final GboardStickerEdu stickerEdu;
+    public final RectF image;
+    public final RectF overlayImage;
+    public final boolean canvasUnlocked;
+    public final boolean motionVectors;
+    public final boolean shapeToolRegistered;
+    public final boolean currentState;
+    public final boolean interactionEnabled;
+    public final boolean regionSelection;
+    public final boolean undoAvailable;
+    public final boolean redoAvailable;
+    public final boolean compareAvailable;
+    public final boolean saveEnabled;
+    public final boolean shareEnabled;
+    public final boolean feedbackEnabled;
+    public final dfe feedbackText;
+    public final boolean feedbackHandlerRegistered;
+
+    public EditorUiState(EditUiState state) {
+        toolState = state.editPageState;
+        previousToolState = state.currentToolMode;
+        exporting = false;
+        currentFrame = false;
+        segmentCount = 0;
+        strokeModification = state.isCropRectChanged;
+        // A silent progress runs without the spinner.
+        indeterminateProgress = state.inProgress && !state.isSilentProgress;
+        loadingOverlay = false;
+        audioCaption = false;
+        stickerSheet = state.makeStickerBottomSheetState;
+        emojiBitmap = state.stickerCreationBitmap;
+        stickerEdu = state.fullscreenGboardStickerEdu;
+        image = state.cropRectF;
+        overlayImage = state.boundaryRectF;
+        canvasUnlocked = !state.isInImmersiveMode;
+        motionVectors = false;
+        shapeToolRegistered = state.isSegmentModeEnabled;
+        currentState = state.showTopBar;
+        interactionEnabled = !state.inProgress;
+        regionSelection = state.isSmartSelectEnabled;
+        undoAvailable = false;
+        redoAvailable = false;
+        compareAvailable = false;
+        saveEnabled = !state.inProgress;
+        shareEnabled = !state.inProgress;
+        // No feedback entry point is wired to the edit page's state.
+        feedbackEnabled = false;
+        feedbackHandlerRegistered = false;
+        FeedbackText text = state.magicInsertText;
+        feedbackText = text instanceof dfe ? (dfe) text
+                : text == null ? new dfe() : new dfe(text.text, text.selection, text.composition);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a dagger-generated view-model factory of FeatureComponent (renamed lmt): keeps the providers it is
+// built from. The app's view models are made by ViewModelComponentImpl, so this graph's factories make none.
+package unnamed;
+
+public final class lmt implements TaskFactory {
+    final Object[] dependencies;
+
+    public lmt(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("lmt: view models come from ViewModelComponentImpl");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the dagger provider of kmh (renamed mta).
+package unnamed;
+
+public interface mta extends rvi {
+    @Override
+    kmh b();
+}
