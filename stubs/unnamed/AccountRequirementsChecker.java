@@ -36,18 +36,24 @@ public class AccountRequirementsChecker extends AccountSource {
         return active;
     }
 
-    /** Whether every requirement passes for the account (each check gives no error result); a failed check counts as not met. */
+    /** Whether every requirement passes for the account; a failed check counts as not met. */
     public boolean check(AccountId accountId) {
-        for (Requirement requirement : requirements) {
-            try {
-                if (requirement.check(accountId).get() != null) return false;
-            } catch (ExecutionException e) {
-                return false;
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
+        try {
+            return unmet(accountId) == null;
+        } catch (ExecutionException e) {
+            return false;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
         }
-        return true;
+    }
+
+    /** The first requirement the account does not meet, as its result with the screen that resolves it; null when all pass. */
+    public RequirementResult unmet(AccountId accountId) throws ExecutionException, InterruptedException {
+        for (Requirement requirement : requirements) {
+            RequirementResult result = (RequirementResult) requirement.check(accountId).get();
+            if (result != null && !result.satisfied) return result;
+        }
+        return null;
     }
 }

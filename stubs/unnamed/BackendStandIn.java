@@ -2,7 +2,8 @@
 // served at a host name (serve), that computes each answer from its request and from the small data file
 // unnamed/backend-data.tsv. It answers TextToImage, GenerateVideo, SubmitFeedback, CheckImageForEditing,
 // EditedImageSafetyCheck, ConfigData, ListFeedItemCategories, ListFeedItems, GetMotionPrefabUi,
-// TrustAndSafetyCheck and EraseObject; other methods close UNIMPLEMENTED. Messages are read and built by field name, as the message classes declare them.
+// TrustAndSafetyCheck and EraseObject; other methods close UNIMPLEMENTED. It also serves the files of
+// the data-download groups (fileGroup, readFile) that the MDD stand-in fetches. Messages are read and built by field name, as the message classes declare them.
 package unnamed;
 
 import java.io.BufferedReader;
@@ -33,6 +34,7 @@ public final class BackendStandIn {
     private final List<Integer> features = new ArrayList<>();
     private final List<String> blocked = new ArrayList<>();
     private final List<String[]> prefabs = new ArrayList<>();
+    private final Map<String, Map<String, Long>> fileGroups = new ConcurrentHashMap<>();
 
     private BackendStandIn() {
         try (InputStream in = BackendStandIn.class.getResourceAsStream("backend-data.tsv")) {
@@ -51,6 +53,9 @@ public final class BackendStandIn {
                     case "feature": features.add(Integer.parseInt(cols[1])); break;
                     case "blocked": blocked.add(cols[1].toLowerCase(Locale.ROOT)); break;
                     case "prefab": prefabs.add(cols); break;
+                    case "filegroup":
+                        fileGroups.computeIfAbsent(cols[1], g -> new java.util.LinkedHashMap<>()).put(cols[2], Long.parseLong(cols[3]));
+                        break;
                     default: break;
                 }
             }
@@ -226,6 +231,31 @@ public final class BackendStandIn {
             }
         }
         return null;
+    }
+
+    /** The files of a download group (the data file's filegroup rows), name to size, or null. */
+    public Map<String, Long> fileGroup(String group) {
+        return fileGroups.get(group);
+    }
+
+    /**
+     * Up to length bytes of a group's file from offset; each byte follows from the group, the
+     * file's name and its position.
+     */
+    public byte[] readFile(String group, String file, long offset, int length) {
+        Map<String, Long> files = fileGroups.get(group);
+        Long size = files == null ? null : files.get(file);
+        if (size == null || offset < 0 || offset > size) {
+            throw new IllegalArgumentException("No file " + group + "/" + file + " at " + offset);
+        }
+        CRC32 crc = new CRC32();
+        crc.update((group + "/" + file).getBytes(StandardCharsets.UTF_8));
+        long seed = crc.getValue();
+        byte[] bytes = new byte[(int) Math.min(length, size - offset)];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) (seed + (offset + i) * 31);
+        }
+        return bytes;
     }
 
     private static StatusException failure(int code, String description) {

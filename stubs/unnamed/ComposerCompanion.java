@@ -1,7 +1,6 @@
-// Stand-in for a Compose class known by the invented name ComposerCompanion; members follow what its callers use.
+// Stand-in for Compose's Composer companion (invented name ComposerCompanion): Empty is the marker a new slot holds (brk.a).
 package unnamed;
 
 public class ComposerCompanion {
-    // -- members from the callers --
-    public static Object Empty;
+    public static final Object Empty = brk.a;
 }

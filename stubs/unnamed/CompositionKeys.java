@@ -3,5 +3,6 @@ package unnamed;
 
 public class CompositionKeys {
     // -- members from the callers --
-    public static Object LocalContext;
+    /** LocalContext: the context composition local, the same key as cuz.b. */
+    public static final Object LocalContext = cuz.b;
 }

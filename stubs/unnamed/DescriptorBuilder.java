@@ -36,7 +36,7 @@ public class DescriptorBuilder {
     public Object call(Object request) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
-                        (scope, continuation) -> implementation.a(request, continuation));
+                        (scope, continuation) -> implementation.a(request, KotlinBridge.cont(continuation)));
     }
 
     public DescriptorBuilder addMethod(sfk method) {

@@ -5,4 +5,8 @@ public class ErrorAccountException extends AccountException {
     public ErrorAccountException(String message) {
         super(message);
     }
+
+    public ErrorAccountException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

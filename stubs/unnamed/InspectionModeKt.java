@@ -1,7 +1,11 @@
-// Stand-in for a Compose class known by the invented name InspectionModeKt; members follow what its callers use.
+// Stand-in for Compose's InspectionMode (invented name InspectionModeKt): LocalInspectionMode, false outside a preview.
 package unnamed;
 
 public class InspectionModeKt {
-    // -- members from the callers --
-    public static Object LocalInspectionMode;
+    public static final Object LocalInspectionMode = new bru(new tap() {
+        @Override
+        public Object a() {
+            return Boolean.FALSE;
+        }
+    });
 }

@@ -4,7 +4,8 @@ package unnamed;
 import android.content.Context;
 
 public final class ListFutures {
-    private ListFutures() {}
+    /** The server client's RPC executor holder under this name (FeedbackClient keeps none of it). */
+    public ListFutures() {}
 
     public static <T> T getEntryPoint(Context context, Class<T> type, Object account) {
         return EntryPoints.resolve(context, type, account);

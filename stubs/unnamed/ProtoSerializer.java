@@ -33,6 +33,10 @@ public class ProtoSerializer {
         if (defaultValue instanceof byte[]) {
             return bytes.toByteArray();
         }
+        if (defaultValue instanceof rgz) {
+            // Messages read their bytes by the message info their class gives.
+            return rgz.parseFrom((rgz) defaultValue, bytes.toByteArray());
+        }
         try {
             Method parse = defaultValue.getClass().getMethod("parseFrom", byte[].class);
             return parse.invoke(null, (Object) bytes.toByteArray());

@@ -62,10 +62,9 @@ public class StatusCallback extends androidx.work.Data.Builder {
         return sxv.a;
     }
 
-    // As IntentHandler's device check: a Pixel 10a or a later a-series device.
+    // As IntentHandler's device check: this device's model, by the app's rule (DeviceModelRule).
     public boolean matchesDevice() {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Pixel (\\d+)a").matcher(String.valueOf(android.os.Build.MODEL));
-        return m.find() && Integer.parseInt(m.group(1)) >= 10;
+        return DeviceModelRule.isPixel10aOrLater(android.os.Build.MODEL);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for a Compose or navigation class (renamed amf); members follow what its callers use.
+// Stand-in for Compose's LazyItemScope (renamed amf), the receiver of a lazy list item's content; ayo (what alb hands its items) is one.
 package unnamed;
 
 public class amf {

@@ -1,18 +1,49 @@
-// Stand-in for a Compose or navigation class (renamed ayo); members follow what its callers use.
+// Stand-in for Compose Material3's SnackbarHostState (renamed ayo): shows one message at a time; showing suspends until it is dismissed or its action performed.
 package unnamed;
 
-public class ayo {
-    // -- members from the callers --
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+// The first commit also reads ayo as a lazy list item's scope (ColorItemContent), which alb hands its items: it is an amf (LazyItemScope) too.
+public class ayo extends amf {
+    /** The message shown, or null; a state, so a change recomposes the host that reads it. */
+    private final MutableState current = new MutableState(null, null);
+
     public ayo(Object p0, Object p1) {
     }
 
     public ayo() {
     }
-    public static Object p(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+
+    /**
+     * showSnackbar's default-argument form (host, message, actionLabel, withDismissAction or duration,
+     * continuation, mask): replaces the message shown (the earlier one ends dismissed) and suspends
+     * until this one ends, giving Dismissed or ActionPerformed.
+     */
+    public static Object p(Object host, Object message, Object actionLabel, Object duration, Object continuation, Object mask) {
+        ayo state = (ayo) host;
+        bli shown = new bli((String) message, ((Integer) mask & 2) != 0 ? null : (String) actionLabel, state);
+        bli previous = (bli) state.current.a();
+        state.current.b(shown);
+        if (previous != null) {
+            previous.a();
+        }
+        return shown.outcome.await((Continuation) continuation);
     }
 
+    /** currentSnackbarData: the message shown, or null. */
     public bli n() {
-        return null;
+        return (bli) current.a();
+    }
+
+    void end(bli data) {
+        if (current.a() == data) {
+            current.b(null);
+        }
+    }
+
+    static CompletableDeferred outcome() {
+        return CompletableDeferredKt.CompletableDeferred(null);
     }
 }

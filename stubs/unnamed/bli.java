@@ -1,9 +1,29 @@
-// Stand-in for a Compose or navigation class (renamed bli); members follow what its callers use.
+// Stand-in for Compose Material3's SnackbarData (renamed bli): a shown message, its action label, and how it ended.
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 public class bli {
-    // -- members from the callers --
+    public final String message;
+    public final String actionLabel;
+    final CompletableDeferred outcome = ayo.outcome();
+    private final ayo host;
+
+    public bli(String message, String actionLabel, ayo host) {
+        this.message = message;
+        this.actionLabel = actionLabel;
+        this.host = host;
+    }
+
+    /** dismiss */
     public void a() {
-        ComposeGeneric.call("bli.a", new Object[] {});
+        host.end(this);
+        outcome.complete(blr.Dismissed);
+    }
+
+    /** performAction */
+    public void b() {
+        host.end(this);
+        outcome.complete(blr.ActionPerformed);
     }
 }

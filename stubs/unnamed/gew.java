@@ -16,10 +16,9 @@ public abstract class gew extends EntityInsertionAdapter {
         b(statement, entity);
     }
 
-    /** Inserts one entity; a null entity is skipped. */
+    /** Inserts one entity and answers its new row id; a null entity is skipped (-1). */
     public final Object c(gje connection, Object entity) {
-        insert((SqliteConnection) connection, entity);
-        return kotlin.Unit.INSTANCE;
+        return insertAndReturnId((SqliteConnection) connection, entity);
     }
 
     /** Inserts every entity of an array or an Iterable. */

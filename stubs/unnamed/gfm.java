@@ -119,6 +119,7 @@ public abstract class gfm {
                     throw new IllegalStateException("Migration didn't properly handle: " + result.b);
                 }
                 delegate.f();
+                writeIdentity(db, delegate.i);
             }
 
             @Override
@@ -135,6 +136,7 @@ public abstract class gfm {
             @Override
             public void onOpen(SQLiteDatabase db) {
                 SqliteConnection c = wrap(db);
+                checkIdentity(db, c, delegate);
                 delegate.c(c);
                 for (gfo callback : callbacks) {
                     callback.b(c);
@@ -144,6 +146,37 @@ public abstract class gfm {
         SQLiteDatabase db = helper.getWritableDatabase();
         connection = opened[0] != null ? opened[0] : new SqliteConnection(db);
         connection.takeWrittenTables();
+    }
+
+    /** Room's identity check: the stored schema hash must be the helper's; a file without one is validated and stamped. */
+    private static void checkIdentity(SQLiteDatabase db, SqliteConnection c, gfp delegate) {
+        String stored = null;
+        boolean hasTable;
+        try (android.database.Cursor cursor = db.rawQuery(
+                "SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'", null)) {
+            hasTable = cursor.moveToFirst();
+        }
+        if (hasTable) {
+            try (android.database.Cursor cursor = db.rawQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1", null)) {
+                stored = cursor.moveToFirst() ? cursor.getString(0) : null;
+            }
+            if (!delegate.i.equals(stored) && !delegate.j.equals(stored)) {
+                throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but"
+                        + " forgot to update the version number. Expected identity hash: " + delegate.i + ", found: " + stored);
+            }
+            return;
+        }
+        sfv result = delegate.g(c);
+        if (!result.a) {
+            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.b);
+        }
+        delegate.f();
+        writeIdentity(db, delegate.i);
+    }
+
+    private static void writeIdentity(SQLiteDatabase db, String identityHash) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[] {identityHash});
     }
 
     /** The migrations that lead from one version to another, each taking the longest step; null when there is no path. */

@@ -21,12 +21,15 @@ public class nth {
         return null;
     }
 
-    public static Object z(Object p0, Object p1, Object p2) {
-        return null;
+    /** As tiktok's traced withContext: runs the block (a suspend CoroutineScope lambda) in the context. */
+    public static Object z(Object context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 
-    public static boolean v(Object p0) {
-        return false;
+    /** Whether a trace may live through suspension in the context: the stand-in's traces carry no state, so always. */
+    public static boolean v(Object context) {
+        return true;
     }
 
     /** Whether a search has anything to search by: a non-empty query or filters. */

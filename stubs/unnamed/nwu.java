@@ -11,6 +11,10 @@ public final class nwu {
     public static <T> T D(af fragment, Class<T> type) {
         Object host = fragment.D();
         Object component = host instanceof ruy ? ((ruy) host).B() : null;
+        // The fragment's own component, made by its activity's.
+        if (component instanceof rtw.FragmentComponentSource) {
+            component = ((rtw.FragmentComponentSource) component).fragmentComponent(fragment);
+        }
         if (!type.isInstance(component)) {
             throw new IllegalStateException("No component of " + host + " serves " + type.getName());
         }

@@ -1,8 +1,8 @@
-// Stand-in for tiktok's activity account controller (renamed nzi): picks the device's account and tells its handlers.
+// Stand-in for tiktok's activity account controller (renamed nzi): picks the account, runs the app's requirements on it and tells its handlers.
 package unnamed;
 
-import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,26 +12,41 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class nzi {
+    /** The request code under which a requirement's screen is started. */
+    public static final int REQUIREMENT_REQUEST = 0x6e7a;
+
     public final Object config;
+    private final AccountRequirementsChecker requirements;
     private final List<Object> handlers = new CopyOnWriteArrayList<>();
     private final List<Object> posted = new CopyOnWriteArrayList<>();
+    private nzi child;
+    private AccountId pending;
+    private AccountId selected;
 
     public nzi() {
-        this(null);
+        this(null, null);
     }
 
-    private nzi(Object config) {
+    /** The controller of an activity: the app's requirement manager gives the active account and the requirements. */
+    public nzi(AccountRequirementsChecker requirements) {
+        this(null, requirements);
+    }
+
+    private nzi(Object config, AccountRequirementsChecker requirements) {
         this.config = config;
+        this.requirements = requirements;
     }
 
     /** The controller for a selection config. */
     public nzi a(Object config) {
-        return new nzi(config);
+        child = new nzi(config, requirements);
+        return child;
     }
 
     /**
      * Registers a handler of account events. After the first, the controller picks the account on
-     * the main thread: the first "com.google" account on the device, as AccountId of its position.
+     * the main thread: the app's active account while it is on the device, else the first
+     * "com.google" account, as AccountId of its position.
      */
     public void d(Object handler) {
         handlers.add(handler);
@@ -44,19 +59,65 @@ public class nzi {
         for (Object handler : handlers) {
             ((AccountEvents) handler).onAccountLoading();
         }
-        Context context = (Context) ((obj.Config) config).activity;
-        Account[] accounts = AccountManager.get(context).getAccountsByType("com.google");
-        if (accounts.length == 0) {
-            AccountException e = new AccountException("No account on the device");
-            for (Object handler : handlers) {
-                ((AccountEvents) handler).onNoAccountAvailable(e);
-            }
+        Activity activity = (Activity) ((obj.Config) config).activity;
+        int count = AccountManager.get((Context) activity).getAccountsByType("com.google").length;
+        if (count == 0) {
+            noAccount(new AccountException("No account on the device"));
             return;
         }
-        ServiceHolder account = new ServiceHolder();
-        account.setCurrentKey(AccountId.of(0));
+        AccountId active = requirements == null ? null : requirements.refreshActiveAccount();
+        AccountId account = selected != null && selected.id >= 0 && selected.id < count ? selected
+                : active != null ? active : AccountId.of(0);
+        RequirementResult unmet;
+        try {
+            unmet = requirements == null ? null : requirements.unmet(account);
+        } catch (Exception e) {
+            noAccount(new ErrorAccountException("Requirement check failed", e));
+            return;
+        }
+        if (unmet != null) {
+            // The requirement's own screen resolves it; its result comes back to onActivityResult.
+            pending = account;
+            activity.startActivityForResult(unmet.intent, REQUIREMENT_REQUEST);
+            return;
+        }
+        ServiceHolder holder = new ServiceHolder();
+        holder.setCurrentKey(account);
         for (Object handler : handlers) {
-            ((AccountEvents) handler).onAccountChanged(account);
+            ((AccountEvents) handler).onAccountChanged(holder);
+        }
+    }
+
+    private void noAccount(AccountException e) {
+        for (Object handler : handlers) {
+            ((AccountEvents) handler).onNoAccountAvailable(e);
+        }
+    }
+
+    /** The result of a requirement's screen: resolved, the account is picked again; else selection is cancelled. */
+    public void onActivityResult(int requestCode, int resultCode) {
+        if (child != null) {
+            child.onActivityResult(requestCode, resultCode);
+            return;
+        }
+        if (requestCode != REQUIREMENT_REQUEST || pending == null) {
+            return;
+        }
+        pending = null;
+        if (resultCode == Activity.RESULT_OK) {
+            pickAccount();
+        } else {
+            noAccount(new CancelAccountException("Account requirement not met"));
+        }
+    }
+
+    /** Switches to another account (the account menu's choice): its requirements run, then the handlers hear of it. */
+    public void switchAccount(AccountId accountId) {
+        if (child != null) {
+            child.switchAccount(accountId);
+        } else if (config instanceof obj.Config && !handlers.isEmpty()) {
+            selected = accountId;
+            pickAccount();
         }
     }
 

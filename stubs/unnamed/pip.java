@@ -1,5 +1,5 @@
 // Stand-in for tiktok's confirmation dialog builder (renamed pip): c title, b positive and a
-// negative button text, b(String) the message; a() builds the AlertDialog.
+// negative button text, b(String) the message; a() builds the AlertDialog, whose buttons send pio/pin events to its listeners.
 package unnamed;
 
 import android.app.AlertDialog;
@@ -13,8 +13,18 @@ public class pip {
     public String c;
     public String message;
 
+    private final pis positive;
+    private final pis negative;
+
     public pip(Context context) {
+        this(context, null, null);
+    }
+
+    /** Its buttons send a pio (positive) or pin (negative) event to these listeners. */
+    public pip(Context context, pis positive, pis negative) {
         this.context = context;
+        this.positive = positive;
+        this.negative = negative;
     }
 
     public pip b(String message) {
@@ -31,10 +41,14 @@ public class pip {
             builder.setMessage(message);
         }
         if (b != null) {
-            builder.setPositiveButton(b, null);
+            builder.setPositiveButton(b, (dialog, which) -> {
+                if (positive != null) positive.a(new pio());
+            });
         }
         if (a != null) {
-            builder.setNegativeButton(a, null);
+            builder.setNegativeButton(a, (dialog, which) -> {
+                if (negative != null) negative.a(new pin());
+            });
         }
         return builder.create();
     }

@@ -16,10 +16,11 @@ public class tec implements java.io.Serializable {
 
     /**
      * As the sign-out peer's dialog builder factory (SignOutPeer.accountManager): a confirmation
-     * dialog builder on the Context held in a.
+     * dialog builder on the Context held in a, whose buttons send their events to the listeners
+     * held in b (positive) and c (negative).
      */
     public pip g() {
-        return new pip((android.content.Context) a);
+        return new pip((android.content.Context) a, (pis) b, (pis) c);
     }
 
     public kotlin.Triple<Object, Object, Object> toTriple() {

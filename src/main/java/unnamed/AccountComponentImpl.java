@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * methods below obtain objects through get(), and those that call new return a fresh instance on
  * every call.
  */
-public final class AccountComponentImpl implements ImageSourceEntryPoint, EditorStateEntryPoint, ScreenViewListenerProvides, IndicatorView, RecordStoreEntryPoint, SyncStateManager, HostProvides, PropertyList, Persister, ScreenComponent, SettingsProvider2, ObserverProvider, ListenerManagerProvider, EventManagerProvider, ComponentMarker, ImageServiceProvider, ProjectOnlyHomeEntryPoint, MediaViewerCallbacks {
+public final class AccountComponentImpl implements ImageSourceEntryPoint, CreationComponents, AnimationEnvironment, EditScreenDependencies, EditorDependencies, StickerEntryPoint, StickersProvider, AccountProvider, ResultSource, ScreenViewListenerProvides, IndicatorView, RecordStoreEntryPoint, SyncStateManager, HostProvides, PropertyList, Persister, ScreenComponent, SettingsProvider2, ObserverProvider, ListenerManagerProvider, EventManagerProvider, ComponentMarker, ImageServiceProvider, ProjectOnlyHomeEntryPoint, MediaViewerCallbacks {
     public final AppComponent component;
     private final AccountId account;
     private final AccountComponentImpl self;
@@ -79,6 +79,27 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
     final Provider2 projectImageRepositoryProvider;
     /** The account's database (MerlinDatabase: schema 18 and its migrations). */
     final Provider2 databaseProvider;
+    // What the creation, edit and sticker screens take from the account (their entry points), each
+    // built once per account.
+    final Provider2 projectRefProvider;
+    final Provider2 mediaListProvider;
+    final Provider2 ageCheckProvider;
+    final Provider2 c2paValidatorProvider;
+    final Provider2 imageToVideoProvider;
+    final Provider2 stickerGeneratorProvider;
+    final Provider2 segmentImageProvider;
+    final Provider2 importImageProvider;
+    final Provider2 stickerRequestExecutorProvider;
+    final Provider2 stickerUpdaterProvider;
+    final Provider2 stickerStoreProvider;
+    final Provider2 createStickerProvider;
+    final Provider2 motionPrefabsProvider;
+    final Provider2 bitmapSaverProvider;
+    final Provider2 bitmapUploaderProvider;
+    final Provider2 stickerFileReaderProvider;
+    final Provider2 fileCopierProvider;
+    /** The account's feed repository (FeedRepository over the server client and the feed tables). */
+    final Provider2 feedRepositoryProvider;
     final Provider2 primaryLoggerProvider;
     final Provider2 bookkeeperStoreProvider;
     final Provider2 secondaryLoggerProvider;
@@ -116,6 +137,59 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
             return new ProjectImageRepository(db.A(), db.y(), db.z(), (AppImageStorage) app.appImageStorageProvider.get(),
                     kotlinx.coroutines.Dispatchers.getIO(), (SyncStatusTracker) app.syncStatusTrackerProvider.get());
         });
+        // The feed: its categories and pages from the account's server client, kept in the account's database.
+        this.feedRepositoryProvider = Providers.cached(() -> {
+            FeedDataSource feed = ((MerlinDatabase) databaseProvider.get()).x();
+            return new FeedRepository((FeedRemoteSource) imageServiceProvider.get(), (CategoryStore) app.categoryStoreProvider.get(),
+                    feed, feed, kotlinx.coroutines.Dispatchers.getIO(), (Store) app.stickerApiProvider.get());
+        });
+        Context context = (Context) app.applicationContext.instance;
+        this.projectRefProvider = Providers.cached(ProjectRef::new);
+        this.mediaListProvider = Providers.cached(ErrorTypeState::new);
+        this.ageCheckProvider = Providers.cached(() -> new Under18Checker(account, new AccountSource(context), new FlagSource(context),
+                kotlinx.coroutines.Dispatchers.getIO()));
+        this.c2paValidatorProvider = Providers.cached(() -> new C2paValidator(new ImageManagerHelper(null, app.localeSettingProvider.get())));
+        this.imageToVideoProvider = Providers.cached(() -> new GenerateImageToVideoUseCase(java.util.Optional.empty(), get(),
+                (C2paValidator) c2paValidatorProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getDefault(),
+                (EditEventSink) app.editEventSinkProvider.get()));
+        this.stickerGeneratorProvider = Providers.cached(() -> new StickerGeneratorImpl(ParcelHelper2.INSTANCE, get(),
+                (EditEventSink) app.editEventSinkProvider.get(), (C2paValidator) c2paValidatorProvider.get()));
+        this.segmentImageProvider = Providers.cached(() -> new SegmentImageUseCase(szs.of(kotlinx.coroutines.Dispatchers.getIO()),
+                getSettings(), getImageSource()));
+        this.importImageProvider = Providers.cached(() -> new ImportImageUseCase(context, szs.of(kotlinx.coroutines.Dispatchers.getIO()),
+                (SyncStatusTracker) app.syncStatusTrackerProvider.get()));
+        this.stickerRequestExecutorProvider = Providers.cached(() -> new StickerRequestExecutor(
+                new DecoderSink(ParcelHelper2.INSTANCE, new TaskQueue((TaskExecutor) app.taskExecutorProvider.get())),
+                (EditEventSink) app.editEventSinkProvider.get()));
+        // Nothing gives the sticker updater's session, which it does not read.
+        this.stickerUpdaterProvider = Providers.cached(() -> new StickerUpdater(((MerlinDatabase) databaseProvider.get()).B(), null,
+                (CategoryStore) app.categoryStoreProvider.get(), (SyncStatusTracker) app.syncStatusTrackerProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO()));
+        this.stickerStoreProvider = Providers.cached(() -> new StickerStore(((MerlinDatabase) databaseProvider.get()).B(),
+                (StickerUpdater) stickerUpdaterProvider.get(), getSettings()));
+        this.createStickerProvider = Providers.cached(() -> new CreateStickerUseCase((StickerGenerator) stickerGeneratorProvider.get(),
+                Prefab2.DEFAULT_INSTANCE, segmentImageProvider, kotlinx.coroutines.Dispatchers.getDefault(), ParcelHelper2.INSTANCE,
+                (EditEventSink) app.editEventSinkProvider.get(), getRedoStack()));
+        // The motion prefabs the server gives (GetMotionPrefabUi), kept a day in the account's data store.
+        this.motionPrefabsProvider = Providers.cached(() -> {
+            dua store = new dua(new duf(new ProtoSerializer(ReactionMessage.DEFAULT_INSTANCE), null, new tap() {
+                @Override
+                public Object a() {
+                    return new java.io.File(context.getFilesDir(), "datastore/motion_prefabs_" + account.id + ".pb");
+                }
+            }));
+            store.prepare();
+            return new TimedRequestChannel(24 * 60 * 60, ParcelHelper2.INSTANCE, store, new ServiceHolder(context), (tfo) app.appScopeProvider.get(), get());
+        });
+        this.bitmapSaverProvider = Providers.cached(() -> new BitmapSaver(new TranscodeSession(context)));
+        this.bitmapUploaderProvider = Providers.cached(() -> new BitmapUploader(kotlinx.coroutines.Dispatchers.getIO(),
+                (BitmapSaver) bitmapSaverProvider.get(), getStore(), (MediaStoreWriter) app.mediaStoreWriterProvider.get(), getSettings()));
+        this.stickerFileReaderProvider = Providers.cached(() -> new StickerFileReader(getSettings(), getUploader(),
+                (MediaStoreWriter) app.mediaStoreWriterProvider.get(), getRedoStack(), (CategoryStore) app.categoryStoreProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO()));
+        this.fileCopierProvider = Providers.cached(() -> new FileCopier(kotlinx.coroutines.Dispatchers.getDefault(),
+                kotlinx.coroutines.Dispatchers.getIO(), (BitmapSaver) bitmapSaverProvider.get(), getSettings(), getUploader(),
+                ParcelHelper2.INSTANCE));
         this.accountRegistry = new AccountRegistryFactory(this.accountNameProvider);
         Provider2 storage = app.storageProvider;
         Provider2 accountHelper = app.accountHelperProvider;
@@ -325,8 +399,7 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         return this.component.getImageHost();
     }
 
-    @Override
-    public final ImageUploader getEditorState() {
+    public final ImageUploader createImageUploader() {
         AppComponent component = this.component;
         // Builds a new ImageUploader and ExecutorBundle on every call. The sync data store and
         // edit pipeline come from this account's wrapped providers.
@@ -392,14 +465,16 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
         imageProcessorFactory.getClass();
     }
 
-    public final ImageEditor getHistoryStore() {
-        // getHistoryStore and getRedoStack each build a new ImageEditor, so the two never return
-        // the same editor.
-        return this.createImageEditor();
+    /** The image-to-video use case (CreationComponents; AnimationEnvironment.getRepository). */
+    @Override
+    public final GenerateImageToVideoUseCase getHistoryStore() {
+        return (GenerateImageToVideoUseCase) this.imageToVideoProvider.get();
     }
 
-    public final ImageEditor getRedoStack() {
-        return this.createImageEditor();
+    /** The account's sticker store. */
+    @Override
+    public final ErrorTypeState getRedoStack() {
+        return (ErrorTypeState) this.stickerStoreProvider.get();
     }
 
     public final ImageFilter getImageFilter() {
@@ -502,7 +577,7 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
 
     /**
      * Builds a new ExecutorBundle per call, holding the application context and the background and
-     * UI executors. getEditorState and createImageExporter each get their own.
+     * UI executors. createImageUploader and createImageExporter each get their own.
      */
     public final ExecutorBundle createExecutorBundle() {
         AppComponent component = this.component;
@@ -674,6 +749,155 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
     public final ImageIndexer createImageIndexer() {
         return new ImageIndexer((AccountFlags) this.flagProvider.get());
     }
+    // The entry points of the creation, edit and sticker screens (CreationComponents,
+    // AnimationEnvironment, EditScreenDependencies, EditorDependencies, StickerEntryPoint,
+    // StickersProvider, AccountProvider, ResultSource): each returns this account's object.
+
+    /** The feed-image lookup (AppSupport over the screens' tracker and the feed repository). */
+    @Override
+    public final AppSupport getNavigator2() {
+        return new AppSupport(component.syncStatusTrackerProvider.get(), feedRepository());
+    }
+
+    /** The session's project holder: the first save sets its project id. */
+    @Override
+    public final ProjectRef getScope() {
+        return (ProjectRef) projectRefProvider.get();
+    }
+
+    /** The creation screens' media list. */
+    @Override
+    public final ErrorTypeState getNavigator() {
+        return (ErrorTypeState) mediaListProvider.get();
+    }
+
+    /** The account's age check (Under18Checker). */
+    @Override
+    public final AsyncAction getDownloader() {
+        return (AsyncAction) ageCheckProvider.get();
+    }
+
+    @Override
+    public final GetBackendConfigUseCase getAccount() {
+        return new GetBackendConfigUseCase((FeedRemoteSource) get());
+    }
+
+    @Override
+    public final ImportImageUseCase getClock() {
+        return (ImportImageUseCase) importImageProvider.get();
+    }
+
+    /** The image-to-video feature's motion prefabs for the creation screen (the same provider as getDispatcher). */
+    @Override
+    public final Optional getOptionalSession() {
+        return Optional.of(getDispatcher());
+    }
+
+    @Override
+    public final StickerRequestExecutor getUploader() {
+        return (StickerRequestExecutor) stickerRequestExecutorProvider.get();
+    }
+
+    @Override
+    public final StickerGenerator getEditor() {
+        return (StickerGenerator) stickerGeneratorProvider.get();
+    }
+
+    @Override
+    public final SubmitFeedbackUseCase getPromptState() {
+        return new SubmitFeedbackUseCase((FeedRemoteSource) get());
+    }
+
+    @Override
+    public final SegmentImageUseCase getSettings2() {
+        return (SegmentImageUseCase) segmentImageProvider.get();
+    }
+
+    @Override
+    public final GenerateImageToVideoUseCase getRepository() {
+        return getHistoryStore();
+    }
+
+    /** The motion prefabs the animation screen offers. */
+    @Override
+    public final ResultProvider getDispatcher() {
+        return (ResultProvider) motionPrefabsProvider.get();
+    }
+
+    @Override
+    public final SegmentImageUseCase getLogger() {
+        return getSettings2();
+    }
+
+    @Override
+    public final MediaHelper getMediaCache() {
+        return new MediaHelper();
+    }
+
+    /** The on-device model download the edit screen runs while its image loads; trigger waits for it. */
+    @Override
+    public final Downloader getImageFeatures() {
+        return () -> {
+            java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+            MddModelRepository.startDownload(downloaded -> done.countDown());
+            try {
+                done.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        };
+    }
+
+    @Override
+    public final BitmapUploader getEditorState() {
+        return (BitmapUploader) bitmapUploaderProvider.get();
+    }
+
+    @Override
+    public final StickerFileReader getRenderer() {
+        return (StickerFileReader) stickerFileReaderProvider.get();
+    }
+
+    @Override
+    public final FileCopier getPermissions() {
+        return (FileCopier) fileCopierProvider.get();
+    }
+
+    @Override
+    public final CreateStickerUseCase createStickerUseCase() {
+        return (CreateStickerUseCase) createStickerProvider.get();
+    }
+
+    @Override
+    public final ErrorTypeState errorTypeState() {
+        return getRedoStack();
+    }
+
+    @Override
+    public final SubmitFeedbackUseCase submitFeedbackUseCase() {
+        return getPromptState();
+    }
+
+    @Override
+    public final AppImageStorage appImageStorage() {
+        return getSettings();
+    }
+
+    @Override
+    public final StickerRepository3 stickerRepository() {
+        return getAudioSession();
+    }
+
+    @Override
+    public final ImportImageUseCase importImageUseCase() {
+        return getClock();
+    }
+
+    @Override
+    public final StickerUpdater getResult() {
+        return (StickerUpdater) stickerUpdaterProvider.get();
+    }
+
     /** The image service of this account (ImageServiceProvider), one per account graph. */
     @Override
     public ImageService get() {
@@ -681,28 +905,52 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
     }
 
     /**
-     * FeedbackClient over the account's server stub, as TextToImageClientFactory assembles it. The
-     * server channel, its options and keys, the call metrics and DroidGuard are not bound yet: the
-     * client is built on first use and fails there, naming the missing piece.
+     * FeedbackClient over the account's server stub, as TextToImageClientFactory assembles it: the
+     * channel to the server host the app names (MerlinService), with no header, auth or tracing
+     * modules, the call metrics, the DroidGuard helper and the server's flags, which no flag server
+     * sets here (they read off).
      */
     private static Provider2 imageServices(AppComponent app, AccountIdProvider accountIdProvider) {
         Context context = (Context) app.applicationContext.instance;
-        TaskFactory serviceStub = new TextToImageServiceFactory(AppComponent.unbound("channelHolderProvider"),
-                AppComponent.unbound("channelOptionsProvider"));
+        ChannelFlags channelFlags = new ChannelFlags(false, false);
+        Provider2 channelHolder = Providers.cached(() -> new ChannelHolder((ExtraSource) java.util.Collections::emptyList,
+                new ChannelFactory(new ChannelConfig(null, null, null, null), channelFlags,
+                        new ChannelExecutor((TaskExecutor) app.taskExecutorProvider.get()), java.util.Collections.emptyList(), null),
+                channelFlags, new CallInterceptor(null, null), new CallInterceptor(null, null)));
+        TaskFactory serviceStub = new TextToImageServiceFactory(new ChannelHolderProvider((ChannelHolder) channelHolder.get()),
+                InstanceProviders.of(new ChannelOptions(new ChannelKey("MerlinService"), null)));
         TaskFactory interceptor = new MerlinServiceInterceptorFactory(accountIdProvider,
-                AppComponent.unbound("accountServiceFactoryProvider"), app.editEventSinkProvider, app.appScopeProvider,
-                AppComponent.unbound("metricsReporterProvider"));
+                new AccountServiceFactoryProvider(), app.editEventSinkProvider, app.appScopeProvider,
+                Providers.cached(MetricsReporter::new));
+        // The server's call flags: none is set, so each reads off.
+        AppComponent.FixedFlag off = new AppComponent.FixedFlag(false);
+        Provider2 droidGuard = Providers.cached(() -> new DroidGuardHelper(szs.of(kotlinx.coroutines.Dispatchers.getIO()),
+                (tfo) app.appScopeProvider.get(), (CategoryStore) app.categoryStoreProvider.get(),
+                new DroidGuardHandleFactory(new AppSupport(new SnapshotClient(), context, (byte[]) null)), new MediaHelper()));
         TaskFactory client = new TextToImageClientFactory(serviceStub, new ruq(context),
-                AppComponent.unbound("rpcExecutorProvider"), InstanceProviders.of(new NetworkChecker(context)),
-                app.localeSettingProvider, AppComponent.unbound("serverHostProvider"), app.settingsProvider,
+                Providers.cached(ListFutures::new), InstanceProviders.of(new NetworkChecker(context)),
+                app.localeSettingProvider, app.serverHostProvider, app.settingsProvider,
                 InstanceProviders.of(kotlinx.coroutines.Dispatchers.getIO()),
-                new ActionSelectorProvider(AppComponent.unbound("serverFlagProvider"), AppComponent.unbound("serverFlagProvider"),
-                        AppComponent.unbound("serverActionProvider")),
-                AppComponent.unbound("droidGuardHelperProvider"),
-                new ImageServiceCallFactoryProvider(AppComponent.unbound("rpcMetricsProvider"), app.serviceFlagsProvider,
-                        AppComponent.unbound("tickerProvider")),
-                interceptor, AppComponent.unbound("imageEnvironmentProvider"));
+                // The connection check's action is read only when the first flag is on and the
+                // second off; no flag server turns them so.
+                new ActionSelectorProvider(new UnsetFlag(), new UnsetFlag(), AppComponent.unbound("serverActionProvider")),
+                droidGuard,
+                new ImageServiceCallFactoryProvider(Providers.cached(RpcMetrics::new),
+                        new ExtendedFlagsProvider(off, off, off, off, off, off, off, off, off), TickerProvider.INSTANCE),
+                interceptor, app.imageEnvironmentProvider);
         return Providers.cached(client);
+    }
+
+    /** A server flag that no flag server sets: it reads off. */
+    private static final class UnsetFlag extends FlagFactory implements Provider2 {
+        UnsetFlag() {
+            super(null);
+        }
+
+        @Override
+        public Object b() {
+            return this;
+        }
     }
     /** The sticker settings repository the home screen reads (ProjectOnlyHomeEntryPoint). */
     @Override
@@ -714,6 +962,11 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Editor
     @Override
     public ProjectImageRepository getStore() {
         return (ProjectImageRepository) projectImageRepositoryProvider.get();
+    }
+
+    /** The feed repository the feed screens read (FeedRepository). */
+    public FeedRepository feedRepository() {
+        return (FeedRepository) feedRepositoryProvider.get();
     }
 
     /** One database file per account, migrated from any earlier version to 18. */

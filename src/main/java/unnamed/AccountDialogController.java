@@ -29,9 +29,33 @@ public final class AccountDialogController {
         return fragment instanceof cx ? (cx) fragment : null;
     }
 
-    /** Gives a new dialog its theme and the account menu state. */
+    /**
+     * The home screen's account control: opens the account menu (ClickHandler kind 2) over the
+     * activity; the menu's options are the activity's account controller, which it switches.
+     */
+    public static tap opener(android.content.Context context, StickerLayoutState state) {
+        return new tap() {
+            @Override
+            public Object a() {
+                android.content.Context base = context;
+                while (!(base instanceof ai) && base instanceof android.content.ContextWrapper) {
+                    base = ((android.content.ContextWrapper) base).getBaseContext();
+                }
+                ai activity = (ai) base;
+                Object controller = activity instanceof com.google.android.apps.pixel.merlin.tiktok.app.MainActivity
+                        ? ((com.google.android.apps.pixel.merlin.tiktok.app.MainActivity) activity).peer().eventBus : null;
+                new ClickHandler(new ActionTarget(null), new AccountDialogController(activity, state, new ThemeProvider(new ThemeConfiguration(R.style.AppTheme), null), controller), 2)
+                        .onClick(null);
+                return sxv.a;
+            }
+        };
+    }
+
+    /** Gives a new dialog its theme, the account menu state, its options and the config its menu shows. */
     public static void configure(ViewHost host, ThemeProvider theme, StickerLayoutState state, Object options) {
         host.state = state;
+        host.options = options;
+        ((tmk) host.channelHolder.channel).tryEmit(new ModelConfig(new LauncherConfig()));
         Object configuration = ((plo) theme.snapshot().themeSource.read()).orNull();
         host.themeConfig = new ThemeConfig(theme.palette, plo.h(configuration));
         if (configuration instanceof ThemeConfiguration) {

@@ -32,7 +32,7 @@ public final class ActivityComponentImpl implements MainActivityPeerFactory, rtw
             Context context = (Context) component.applicationContext.instance;
             peer = new MainActivityPeer(
                     (MainActivity) activity,
-                    new nzi(),
+                    new nzi(component.syncLogger()),
                     new ActiveAccountCallbacks((tfo) component.appScopeProvider.get(), component.accountSwitcher()),
                     // The activity's account lifecycle: the holder of its current account key.
                     new ServiceHolder(),

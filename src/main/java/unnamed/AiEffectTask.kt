@@ -10,25 +10,25 @@ class AiEffectTask(
     constructor(
         processor: ImageEngine,
         mode: Int,
-        bytes: ByteArray,
+        bytes: ByteArray?,
     ) : this(processor, mode)
 
     constructor(
         processor: ImageEngine,
         mode: Int,
-        chars: CharArray,
+        chars: CharArray?,
     ) : this(processor, mode)
 
     constructor(
         processor: ImageEngine,
         mode: Int,
-        shorts: ShortArray,
+        shorts: ShortArray?,
     ) : this(processor, mode)
 
     constructor(
         processor: ImageEngine,
         mode: Int,
-        ints: IntArray,
+        ints: IntArray?,
     ) : this(processor, mode)
 
     /**

@@ -26,6 +26,9 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
     public final Provider2 accountManagerProvider;
     public final Provider2 syncWorkerDelegateProvider;
     public final Provider2 periodicSyncWorkerDelegateProvider;
+    /** The WorkManager stand-in the app enqueues its work with, and tiktok sync's manager over it. */
+    public final Provider2 workSchedulerProvider;
+    public final Provider2 syncManagerProvider;
     public final Provider2 accountSignInFlowProvider;
     public final Provider2 modelDownloaderProvider;
     public final Provider2 accountStoreProvider;
@@ -106,8 +109,6 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
     public final Provider2 tracerProvider;
     public final Provider2 uiExecutorProvider;
     // What the view models (ViewModelComponentImpl) take beyond the bindings above.
-    public final Provider2 galleryProvider;
-    public final Provider2 imageLoaderProvider;
     public final Provider2 appSupportProvider;
     public final Provider2 fontStateHolderProvider;
     public final Provider2 imageEnvironmentProvider;
@@ -115,6 +116,8 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
     public final Provider2 mediaConverterProvider;
     /** The app's settings store (AppSettings in the files folder), one for the process. */
     public final Provider2 stickerApiProvider;
+    /** The server host of the app's calls, as its service config (MerlinService) names it. */
+    public final Provider2 serverHostProvider;
     /** The app's image files (AppImageStorage) and what it writes with. */
     public final Provider2 appImageStorageProvider;
     public final Provider2 mediaStoreWriterProvider;
@@ -126,19 +129,23 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
     private final Provider2 imageFileLoaderProvider;
     private final Map<AccountId, AccountComponentImpl> accountComponents = new ConcurrentHashMap<>();
 
-    /** The process's graph, built on first use from the application context. */
+    /** The application's graph, built on first use from its context (a new Application gets its own). */
     public static AppComponent get(Context context) {
-        if (instance == null) {
+        Context application = context.getApplicationContext();
+        AppComponent component = instance;
+        if (component == null || component.applicationContext.instance != application) {
             synchronized (AppComponent.class) {
-                if (instance == null) {
-                    instance = new AppComponent(context.getApplicationContext());
+                component = instance;
+                if (component == null || component.applicationContext.instance != application) {
+                    component = new AppComponent(application);
+                    instance = component;
                 }
             }
         }
-        return instance;
+        return component;
     }
 
-    /** The process's graph; it must have been built from a context already. */
+    /** The current application's graph; it must have been built from a context already. */
     public static AppComponent get() {
         AppComponent component = instance;
         if (component == null) {
@@ -149,6 +156,11 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
 
     private AppComponent(Context context) {
         this.applicationContext = InstanceProviders.of(context);
+        // The server answers at the host the app's service config names; here that is the
+        // in-process server stand-in, up from the app's start.
+        String serverHost = MerlinService.stagingHost.address;
+        BackendStandIn.serve(serverHost);
+        this.serverHostProvider = InstanceProviders.of(serverHost);
         ScheduledExecutorService scheduled = Executors.newScheduledThreadPool(2);
         this.scheduledExecutorProvider = InstanceProviders.of(scheduled);
         // Multibindings that no module of the app contributes to.
@@ -156,16 +168,16 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         this.syncletMapProvider = InstanceProviders.of(Collections.emptyMap());
         this.accountHelperProvider = unbound("accountHelperProvider");
         this.accountManagerProvider = unbound("accountManagerProvider");
-        this.syncWorkerDelegateProvider = unbound("syncWorkerDelegateProvider");
-        this.periodicSyncWorkerDelegateProvider = unbound("periodicSyncWorkerDelegateProvider");
         this.accountSignInFlowProvider = accountSignInFlows(context);
         // The downloaded on-device model in the cache folder (retail demo).
         this.modelDownloaderProvider = Providers.cached(() -> new MddModelRepository(context));
         this.accountStoreProvider = unbound("accountStoreProvider");
         // The process's coroutine scope: it lives as long as the process, and one failure does
-        // not cancel the others.
+        // not cancel the others; a failed step is logged (a failed account-name lookup leaves its
+        // event unsent) and the process goes on.
         kotlin.coroutines.CoroutineContext appContext =
-                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault());
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())
+                        .plus(new AppScopeExceptionHandler());
         tfo appScope = () -> appContext;
         this.appScopeProvider = InstanceProviders.of(appScope);
         // One event sink for the process, logging in the app's scope.
@@ -179,10 +191,11 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         this.backoffProvider = unbound("backoffProvider");
         this.bindingsProvider = unbound("bindingsProvider");
         // The bound services' flags, with no flag server: the allowlist requirement on over an empty
-        // allowlist (nobody passes it), every feature flag off.
+        // allowlist (nobody passes it); of the feature flags, cloud generation, photo segmentation
+        // and feedback on, the rest off.
         this.bitmapPoolProvider = new FlagsProvider(new FixedFlag(true),
                 (Provider1) () -> new AllowlistConfig(Collections.emptyList()), new FixedFlag(false),
-                new FixedFlag(false), new FixedFlag(false), new FixedFlag(false), new FixedFlag(false), new FixedFlag(false));
+                new FixedFlag(false), new FixedFlag(true), new FixedFlag(true), new FixedFlag(true), new FixedFlag(false));
         this.bookkeeperProvider = unbound("bookkeeperProvider");
         this.cacheNameProvider = unbound("cacheNameProvider");
         this.cacheOwnerProvider = unbound("cacheOwnerProvider");
@@ -204,7 +217,7 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         this.heartbeatProvider = unbound("heartbeatProvider");
         this.identityProvider = unbound("identityProvider");
         this.imageEngineProvider = Providers.cached(() -> new JunoNanoProcessor(new com.google.research.xeno.genai.tigo.GenAiProcessorLib()));
-        this.imageHelperProvider = unbound("imageHelperProvider");
+        this.imageHelperProvider = Providers.cached(ImageHelper::new);
         // Times the app's tracked operations (AnalyticsEvent) and logs their outcome.
         this.imageProcessorFactoryProvider = Providers.cached(() -> new ImageProcessorFactory(appScope, new SyncEventLogger(), new TrackingConfig(true)));
         this.imageServiceHolderProvider = unbound("imageServiceHolderProvider");
@@ -240,7 +253,9 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         // A multibinding that no module of the app contributes to (mainScreen does not read it).
         this.screensProvider = InstanceProviders.of(Collections.emptySet());
         this.serviceFlagsProvider = unbound("serviceFlagsProvider");
-        this.sessionConfigProvider = unbound("sessionConfigProvider");
+        // The on-device processor's asset manager: the model's files as MDD stores them.
+        this.sessionConfigProvider = Providers.cached(() -> new com.google.research.xeno.effect.RemoteAssetManager(
+                MddModelRepository.mdd(context).groupDirectory(MddModelRepository.MODEL_GROUP).getPath()));
         // Each get() makes a new AccountIdTranslator over the device accounts.
         this.settingsProvider = new SettingsProvider(new SharedPrefsFactory(context), new ClockFactory(context));
         // The account list client (AccountSignInFlow).
@@ -267,12 +282,12 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         this.taskExecutorProvider = Providers.cached(() -> new TaskExecutor(
                 Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()))));
         this.tracerProvider = Providers.cached(Tracer::new);
-        this.uiExecutorProvider = unbound("uiExecutorProvider");
-        this.galleryProvider = unbound("galleryProvider");
-        this.imageLoaderProvider = unbound("imageLoaderProvider");
-        this.appSupportProvider = unbound("appSupportProvider");
-        this.fontStateHolderProvider = unbound("fontStateHolderProvider");
-        this.stickerSharingConfigProvider = unbound("stickerSharingConfigProvider");
+        this.uiExecutorProvider = Providers.cached(WorkExecutor::new);
+        // The image styles by locale (a flag that no flag server sets here): the default style alone.
+        this.appSupportProvider = Providers.cached(() -> new AppSupport(defaultPrefabs()));
+        this.fontStateHolderProvider = Providers.cached(() -> new CaptionFontStateHolder(context));
+        // Sharing stickers made from a prompt is a flag, off unless a flag server sets it.
+        this.stickerSharingConfigProvider = InstanceProviders.of(new StickerSharingConfig(false));
         // Media files: MediaStore writes with content credentials (no signer: FixedKeySigner is not in
         // the files), EXIF tags, and the app's image folders.
         this.mediaStoreWriterProvider = Providers.cached(() -> new MediaStoreWriterFactory(new ruq(context),
@@ -291,7 +306,7 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         // Saved media with their content credentials (the creation screens' converter).
         this.mediaConverterProvider = Providers.cached(() -> new ProvenanceMediaConverter((ExifWriter) exifWriterProvider.get(),
                 (MediaStoreWriter) mediaStoreWriterProvider.get(), new MediaStoreSaver(context), kotlinx.coroutines.Dispatchers.getIO(),
-                (AppSupport) appSupportProvider.get()));
+                new AppSupport(new ContentAccess(context.getContentResolver()), kotlinx.coroutines.Dispatchers.getIO(), (byte[]) null)));
         this.stickerApiProvider = Providers.cached(() -> new StickerApi(new duf(new ProtoSerializer(AppSettings.DEFAULT_INSTANCE), null,
                 new tap() {
                     @Override
@@ -301,15 +316,91 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
                 })));
         // No module contributes an account change listener.
         this.accountSwitcherProvider = Providers.cached(() -> new AccountSwitcher(
-                new StatusCallback(), kotlinx.coroutines.sync.MutexKt.Mutex(false), Collections.emptySet(),
+                new StatusCallback(((DeviceAccountSource) syncDelayStrategyProvider.get()).store), kotlinx.coroutines.sync.MutexKt.Mutex(false), Collections.emptySet(),
                 new AccountLookup(context),
                 new AccountIdTranslator(new FieldInfo(new AccountStore(context)), new AccountNameResolver(context))));
         FileRequestManager fileRequests = new FileRequestManager(context);
         this.imageFileLoaderProvider = Providers.cached(() -> new ImageFileLoader(() -> fileRequests));
+        // tiktok sync over the WorkManager stand-in: one-time workers for the data sources' next
+        // syncs, the periodic worker once a day. No module of the app registers a synced data
+        // source, so a sync runs no synclet and schedules the next syncs.
+        this.workSchedulerProvider = Providers.cached(() -> new WorkScheduler(context));
+        Provider2 syncTimes = Providers.cached(SyncTimeStore::new);
+        Provider2 oneTimeScheduler = Providers.cached(new OneTimeSyncSchedulerProvider(new ruq(context), workSchedulerProvider,
+                new ConstrainedSyncSchedulerProvider(InstanceProviders.of(ParcelHelper2.INSTANCE), syncTimes,
+                        new RandomProviderModule(new java.security.SecureRandom()), taskExecutorProvider, new OptionalFlagProvider(null),
+                        InstanceProviders.of(AbsentValue.INSTANCE)),
+                InstanceProviders.of(ParcelHelper2.INSTANCE), taskExecutorProvider, new WorkResultHandlerFactory(),
+                InstanceProviders.of(AbsentValue.INSTANCE), InstanceProviders.of(Boolean.TRUE), InstanceProviders.of(AbsentValue.INSTANCE)));
+        Provider2 periodicScheduler = Providers.cached(() -> new PeriodicSyncScheduler((WorkScheduler) workSchedulerProvider.get()));
+        this.syncManagerProvider = Providers.cached(() -> new SyncManagerImpl(Collections.emptyMap(), Collections.emptyMap(),
+                (SyncTimeStore) syncTimes.get(), (SyncScheduler) oneTimeScheduler.get(), (SyncScheduler) periodicScheduler.get(),
+                java.util.concurrent.TimeUnit.DAYS.toMillis(1)));
+        this.syncWorkerDelegateProvider = Providers.cached(() -> new SyncWorkerDelegate((SyncManager) syncManagerProvider.get(),
+                (WorkScheduler) workSchedulerProvider.get(), (SyncScheduler) oneTimeScheduler.get(), scheduled,
+                new WorkResultHandlerFactory().get(), AbsentValue.INSTANCE, true));
+        this.periodicSyncWorkerDelegateProvider = Providers.cached(() -> new PeriodicSyncWorkerDelegate(
+                (SyncManager) syncManagerProvider.get(), (WorkScheduler) workSchedulerProvider.get(),
+                (SyncScheduler) periodicScheduler.get(), scheduled, new TraceManager(), new WorkResultHandlerFactory().get(),
+                AbsentValue.INSTANCE, true));
         this.syncLoggerProvider = Providers.cached(() -> new AccountRequirementsChecker(context,
                 (DeviceAccountSource) syncDelayStrategyProvider.get(),
-                Collections.singletonList(new RequirementChecker(context, ((SettingsProvider) settingsProvider).b(),
-                        localeHelper(), (LocaleSetting) localeSettingProvider.get(), (TaskExecutor) taskExecutorProvider.get()))));
+                java.util.Arrays.asList(new RequirementChecker(context, ((SettingsProvider) settingsProvider).b(),
+                        localeHelper(), (LocaleSetting) localeSettingProvider.get(), (TaskExecutor) taskExecutorProvider.get()),
+                        accountRequirements(context, appScope).get(),
+                        new AgeRequirement(context, new AccountSource(context), new FlagSource(context),
+                                kotlinx.coroutines.Dispatchers.getIO(), appScope))));
+    }
+
+    /** The allowlist requirement's flag (a phenotype flag: unset, it reads off; the flag server sets it). */
+    public final SettableFlag allowlistRequirementEnabled = new SettableFlag();
+
+    /** A flag whose value the flag server sets; off until then. */
+    public static final class SettableFlag implements Provider2, BooleanFlag {
+        private volatile Boolean value = Boolean.FALSE;
+
+        @Override
+        public Object b() {
+            return value;
+        }
+
+        @Override
+        public Object a() {
+            return value;
+        }
+
+        @Override
+        public void b(Object newValue) {
+            value = (Boolean) newValue;
+        }
+
+        @Override
+        public Boolean get() {
+            return value;
+        }
+    }
+
+    /** The flags the account requirements read: the allowlist requirement and its (empty) allowlist; the rest off. */
+    private FlagsProvider accountRequirementFlags() {
+        return new FlagsProvider(allowlistRequirementEnabled,
+                (Provider1) () -> new AllowlistConfig(Collections.emptyList()), new FixedFlag(false),
+                new FixedFlag(false), new FixedFlag(false), new FixedFlag(false), new FixedFlag(false), new FixedFlag(false));
+    }
+
+    /** The allowlist requirement (ActivityRequirement), made by its factory. */
+    private ActivityRequirementFactory accountRequirements(Context context, tfo scope) {
+        return new ActivityRequirementFactory((Initializer) () -> context, new ResultBuilderSource() {
+                    @Override
+                    public ResultBuilder get() {
+                        return new ResultBuilder(context);
+                    }
+
+                    @Override
+                    public Object b() {
+                        return get();
+                    }
+                },
+                () -> new Credentials(context), accountRequirementFlags(), () -> scope);
     }
 
     /** Finds or signs in the account a bound-service call runs for (retail demo, cloud calls). */
@@ -323,7 +414,7 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
     }
 
     /** A flag that always reads one value, as a provider and as either flag type FlagsProvider reads. */
-    private static final class FixedFlag implements Provider2, BooleanFlag, PrimitiveBooleanFlag {
+    static final class FixedFlag implements Provider2, BooleanFlag, PrimitiveBooleanFlag {
         private final Boolean value;
 
         FixedFlag(Boolean value) {
@@ -349,6 +440,37 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         public Boolean get() {
             return value;
         }
+    }
+
+    /** The app's start-up work: the sync schedule (its periodic worker) is set up. */
+    public void runStartupTasks() {
+        new OptionalSyncTaskProvider(syncManagerProvider, true).run();
+    }
+
+    /** Logs a failed step of the app scope; the scope's other work goes on. */
+    private static final class AppScopeExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement
+            implements kotlinx.coroutines.CoroutineExceptionHandler {
+        AppScopeExceptionHandler() {
+            super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+        }
+
+        @Override
+        public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+            android.util.Log.w("AppComponent", "A step in the app scope failed", exception);
+        }
+    }
+
+    /** The image styles with no locale entries: the default group holds the default style. */
+    private static PrefabCollection defaultPrefabs() {
+        ProtoArrayList styles = new ProtoArrayList();
+        styles.add(Prefab2.DEFAULT_INSTANCE);
+        rgr group = PrefabGroup.DEFAULT_INSTANCE.createBuilder();
+        group.r();
+        ((PrefabGroup) group.b).c = styles;
+        rgr collection = PrefabCollection.DEFAULT_INSTANCE.createBuilder();
+        collection.r();
+        ((PrefabCollection) collection.b).b = (PrefabGroup) group.p();
+        return (PrefabCollection) collection.p();
     }
 
     static Provider2 unbound(String name) {

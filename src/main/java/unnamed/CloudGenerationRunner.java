@@ -138,8 +138,9 @@ public final class CloudGenerationRunner {
     }
 
     /**
-     * Calls textToImage for the request and returns one ImageGenerationResult per image, each
-     * carrying its C2PA manifest.
+     * Calls textToImage once for each image the request asks for (numImagesToGenerate, one when
+     * unset), the seed counting up from the request's, and returns one ImageGenerationResult per
+     * image, each written with its C2PA manifest. A prompt the server refuses ends the list.
      */
     public final Object generateCloudImages(ClientIdentity clientIdentity, ImageGenerationRequest request,
             Prefab2 prefab, szo continuation) {
@@ -153,76 +154,81 @@ public final class CloudGenerationRunner {
         }
         Object suspended = szv.COROUTINE_SUSPENDED;
         Object result = frame.result;
+        boolean needRequest = false;
         switch (frame.label) {
-            case 0: {
+            case 0:
                 tbt.cr(result);
                 frame.clientIdentity = clientIdentity;
                 frame.request = request;
                 frame.prefab = prefab;
                 frame.prompt = request.textPrompt == null ? "" : request.textPrompt;
-                MerlinServiceStub stub = service();
-                frame.imageService = stub;
+                frame.imageService = service();
+                frame.stateC = new ArrayList();
+                frame.outputName = "cloud-" + request.requestId;
+                frame.imageIndex = 0;
+                needRequest = true;
+                break;
+            case 1:
+                tbt.cr(result);
+                break;
+            case 2:
+                tbt.cr(result);
+                ((List) frame.stateC).add(new ImageGenerationResult(frame.bitmap, null, new ArrayList(), null));
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (needRequest) {
                 rgr builder = ImageOptions.DEFAULT_INSTANCE.createBuilder();
                 builder.r();
                 ImageOptions options = (ImageOptions) builder.b;
                 options.c = frame.prompt;
                 options.b |= 1;
-                if (request.seed != null) {
-                    options.d = request.seed;
-                    options.b |= 2;
-                }
-                if (request.outputResolution != null) {
-                    options.f = request.outputResolution;
+                options.d = (frame.request.seed != null ? frame.request.seed : options.d) + frame.imageIndex;
+                options.b |= 2;
+                if (frame.request.outputResolution != null) {
+                    options.f = frame.request.outputResolution;
                 }
                 ImageOptions built = builder.p();
                 frame.label = 1;
-                result = stub.textToImage(built, null, frame);
+                result = ((MerlinServiceStub) frame.imageService).textToImage(built, null, frame);
                 if (result == suspended) {
                     return suspended;
                 }
-                // fall through with the response
+                needRequest = false;
             }
-            case 1: {
-                if (frame.label == 1) {
-                    tbt.cr(result);
-                }
+            if (frame.label == 1) {
                 SizeSpec response = (SizeSpec) result;
-                List out = new ArrayList();
-                frame.stateC = out;
                 if (response.c.isEmpty()) {
                     ((LogBuilder) logger.atWarning()).log("No image for prompt: %s (%s)", response.d, response.e);
-                    return out;
+                    return frame.stateC;
                 }
                 frame.stateD = response.c.iterator();
-                frame.outputName = "cloud-" + frame.request.requestId;
-                break;
             }
-            case 2: {
-                tbt.cr(result);
-                ((List) frame.stateC).add(new ImageGenerationResult(frame.bitmap, null, new ArrayList(), null));
-                break;
+            Iterator images = (Iterator) frame.stateD;
+            while (images.hasNext()) {
+                ProtoBatch image = (ProtoBatch) images.next();
+                byte[] png = ((rfx) image.c).toByteArray();
+                Bitmap bitmap = BitmapFactory.decodeByteArray(png, 0, png.length);
+                if (bitmap == null) {
+                    ((LogBuilder) logger.atWarning()).log("Unreadable image from the server (%d bytes)", png.length);
+                    continue;
+                }
+                frame.bitmap = bitmap;
+                frame.label = 2;
+                Object written = writeC2paManifest(bitmap, frame.outputName + "-" + image.d, frame);
+                if (written == suspended) {
+                    return suspended;
+                }
+                ((List) frame.stateC).add(new ImageGenerationResult(bitmap, null, new ArrayList(), null));
             }
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            int asked = frame.request.numImagesToGenerate == null ? 1 : frame.request.numImagesToGenerate;
+            if (++frame.imageIndex >= asked) {
+                return frame.stateC;
+            }
+            needRequest = true;
         }
-        Iterator images = (Iterator) frame.stateD;
-        while (images.hasNext()) {
-            ProtoBatch image = (ProtoBatch) images.next();
-            byte[] png = ((rfx) image.c).toByteArray();
-            Bitmap bitmap = BitmapFactory.decodeByteArray(png, 0, png.length);
-            if (bitmap == null) {
-                ((LogBuilder) logger.atWarning()).log("Unreadable image from the server (%d bytes)", png.length);
-                continue;
-            }
-            frame.bitmap = bitmap;
-            frame.label = 2;
-            Object written = writeC2paManifest(bitmap, frame.outputName + "-" + image.d, frame);
-            if (written == suspended) {
-                return suspended;
-            }
-            ((List) frame.stateC).add(new ImageGenerationResult(bitmap, null, new ArrayList(), null));
-        }
-        return frame.stateC;
     }
 
     /**
@@ -381,7 +387,8 @@ public final class CloudGenerationRunner {
 
     /**
      * Checks that the request may use cloud generation: a signed-in account (obfuscated Gaia id),
-     * acknowledged disclaimers, and a prompt the server accepts. Returns Boolean.
+     * acknowledged disclaimers, and a prompt the server accepts; the callback hears the verdict as
+     * a MythweaverAccountEligibilityResult, or the error code when the check fails.
      */
     public final Object checkAccountEligibility(ClientIdentity clientIdentity, ImageGenerationRequest request,
             MythweaverAccountCallbackProxy accountCallback, szo continuation) {
@@ -402,22 +409,34 @@ public final class CloudGenerationRunner {
                 if (request.obfuscatedGaiaId == null || request.obfuscatedGaiaId.isEmpty()
                         || !request.disclaimersAcknowledged) {
                     ((LogBuilder) logger.atInfo()).log("Uid %d not eligible: no account or disclaimers", clientIdentity.uid);
-                    return Boolean.FALSE;
+                    accountCallback.onResult(new MythweaverAccountEligibilityResult(false));
+                    return Unit.INSTANCE;
                 }
                 frame.label = 1;
-                result = checkImageSafety(clientIdentity, null, request.textPrompt, request.obfuscatedGaiaId, frame);
+                try {
+                    result = checkImageSafety(clientIdentity, null, request.textPrompt, request.obfuscatedGaiaId, frame);
+                } catch (Throwable e) {
+                    result = tbt.cq(e);
+                }
                 if (result == suspended) {
                     return suspended;
                 }
-                break;
+                // fall through to the verdict or failure
             case 1:
-                tbt.cr(result);
+                try {
+                    tbt.cr(result);
+                } catch (Throwable e) {
+                    ((LogBuilder) logger.atSevere().withCause(e)).log("Eligibility check failed");
+                    frame.accountCallback.onError(errorCode(e));
+                    return Unit.INSTANCE;
+                }
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         boolean eligible = ((SafetyCheckResult) result).isSafe;
         ((LogBuilder) logger.atInfo()).log("Account eligibility: %b", eligible);
-        return Boolean.valueOf(eligible);
+        frame.accountCallback.onResult(new MythweaverAccountEligibilityResult(eligible));
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
 
     /** ActionButton: shows its texts, icons and buttons (iconPainter, message, nextSlot2) and its content. */
     public static void ActionButton(Object iconPainter, Object message, Object nextSlot2, Object p3, brl composer, Object changed) {
-        ScreenNodes.show(composer, "ActionButton", new String[] {"iconPainter", "message", "nextSlot2", "p3", "composer", "changed"}, iconPainter, message, nextSlot2, p3, composer, changed);
+        ScreenNodes.show(composer, "ActionButton", new String[] {"icon", "message", "onClick", "modifier", "composer", "changed"}, iconPainter, message, nextSlot2, p3, composer, changed);
     }
 
     /** ActionToggle: shows its texts, icons and buttons (z, onClick, modifier) and its content. */
@@ -144,9 +144,24 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "SegmentToolBottomMenu", new String[] {"showMenuB", "isInsertEnabled", "onMenuTap", "onMenuDismiss", "text", "composer", "changed"}, showMenuB, isInsertEnabled, onMenuTap, onMenuDismiss, text, composer, changed);
     }
 
-    /** ShowAccountEditor: shows its texts, icons and buttons (context, navigator, onClose, onSave, toolState, onUndo, onRedo, onDone, content, onSticker) and its content. */
+    /**
+     * ShowAccountEditor: the edit destination's body. It gets the entry's EditScreenController for
+     * the account (as EditRouteLambda does for the video editor) and shows the editor with it.
+     */
     public static Object ShowAccountEditor(Object context, Object navigator, Object onClose, Object onSave, Object toolState, Object onUndo, Object onRedo, Object onDone, Object content, Object onSticker, brl composer, Object changedFlags) {
-        ScreenNodes.show(composer, "ShowAccountEditor", new String[] {"context", "navigator", "onClose", "onSave", "toolState", "onUndo", "onRedo", "onDone", "content", "onSticker", "composer", "changedFlags"}, context, navigator, onClose, onSave, toolState, onUndo, onRedo, onDone, content, onSticker, composer, changedFlags);
+        ViewModelOwner owner = (ViewModelOwner) context;
+        EntryFactory entryFactory = EntryFactories.create((android.content.Context) composer.e(LocalContexts.context), owner);
+        MutableExtras extras = new MutableExtras(owner.creationExtras());
+        android.os.Bundle bundle = (android.os.Bundle) extras.get(ExtrasKeys.defaultArgs);
+        if (bundle == null) {
+            bundle = new android.os.Bundle();
+        }
+        bundle.putParcelable("tiktokAccountId", (android.os.Parcelable) navigator);
+        extras.set(ExtrasKeys.defaultArgs, bundle);
+        EditScreenController controller = (EditScreenController) new ViewModelProvider(owner.viewModelStore(), entryFactory, extras)
+                .get(EditScreenController.class);
+        EditorScreensKt.showEditor((tap) onClose, (tap) onSave, (tba) toolState, (tap) onUndo, (tap) onRedo, (tap) onDone,
+                (tbe) content, (tap) onSticker, cda.g, controller, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -162,7 +177,48 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
 
     /** ShowEditContent: shows its texts, icons and buttons (wallpaperViewModel, onClick, onValueChange) and its content. */
     public static void ShowEditContent(Object wallpaperViewModel, Object onClick, Object onValueChange, Object p3, brl composer, Object changed) {
-        ScreenNodes.show(composer, "ShowEditContent", new String[] {"wallpaperViewModel", "onClick", "onValueChange", "p3", "composer", "changed"}, wallpaperViewModel, onClick, onValueChange, p3, composer, changed);
+        if (!(composer instanceof bsk)) {
+            return;
+        }
+        // The feed route: the category's feed items, more at the end, an item opens a creation from it.
+        WallpaperViewModel feed = (WallpaperViewModel) wallpaperViewModel;
+        WallpaperState state = (WallpaperState) FlowStates.collectAsState(feed.state, composer).a();
+        ((bsk) composer).emitWith("FeedCategoryScreen", cvj.n(cda.g, "feedCategoryScreen"), () -> {
+            ((bsk) composer).emit("Button", a.bd(cvj.n(cda.g, "feedBack"), true, null, onClick));
+            if (state.isLoading) {
+                composer.s(-1);
+                ProgressIndicators.Default.show(cvj.n(cda.g, "feedProgress"), 0.0F, 0.0F, null, 0L, composer, 0);
+                composer.n();
+            }
+            if (state.errorMessage != null) {
+                composer.s(-2);
+                bmt.b(cvm.b(state.errorMessage, composer), cvj.n(cda.g, "feedError"), 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+                ((bsk) composer).emit("Button", a.bd(cvj.n(cda.g, "feedRetry"), true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    feed.onErrorMessageShown();
+                    feed.load();
+                    return sxv.a;
+                }));
+                composer.n();
+            }
+            java.util.List items = state.results instanceof java.util.List ? (java.util.List) state.results : java.util.Collections.emptyList();
+            for (int i = 0; i < items.size(); i++) {
+                FeedImage item = (FeedImage) items.get(i);
+                composer.s(item.id.hashCode());
+                ScreenContent.ImageTile(item, new Function0() {
+                    @Override
+                    public Object a() {
+                        return ((tba) onValueChange).a(new CreationScreenshot(item.id, 0));
+                    }
+                }, cvj.n(cda.g, "feedItem"), (Composer) composer, 0);
+                composer.n();
+            }
+            if (!items.isEmpty()) {
+                ((bsk) composer).emit("Button", a.bd(cvj.n(cda.g, "feedLoadMore"), true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    feed.loadMore();
+                    return sxv.a;
+                }));
+            }
+        });
     }
 
     /** ShowEnabledHint: shows its texts, icons and buttons (enabled, updated) and its content. */
@@ -483,6 +539,8 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
                 method = downloadModelMethod;
                 if (method == null) {
                     method = retailDemoMethod("DownloadModel");
+                    method.requestMarshaller = new ProtoMarshaller(ToggleMessage.DEFAULT_INSTANCE);
+                    method.responseMarshaller = new ProtoMarshaller(ValueMessage.DEFAULT_INSTANCE);
                     downloadModelMethod = method;
                 }
             }
@@ -505,6 +563,8 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
                 method = performAutoSignInMethod;
                 if (method == null) {
                     method = retailDemoMethod("PerformAutoSignIn");
+                    method.requestMarshaller = new ProtoMarshaller(ProtoMessageTwo.DEFAULT_INSTANCE);
+                    method.responseMarshaller = new ProtoMarshaller(ProtoMessageTwo.DEFAULT_INSTANCE);
                     performAutoSignInMethod = method;
                 }
             }
@@ -532,9 +592,18 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "iconButton", new String[] {"modifier", "description", "clickHandler", "p3", "buttonSize", "objRememberedValue3", "content", "composer", "changed", "defaults"}, modifier, description, clickHandler, p3, buttonSize, objRememberedValue3, content, composer, changed, defaults);
     }
 
-    /** iconButton: shows its texts, icons and buttons (onDeleteAction, text) and its content. */
-    public static void iconButton(Object onDeleteAction, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object text, brl composer, Object changed, Object defaults1) {
-        ScreenNodes.show(composer, "iconButton", new String[] {"onDeleteAction", "p1", "p2", "p3", "p4", "p5", "p6", "text", "composer", "changed", "defaults1"}, onDeleteAction, p1, p2, p3, p4, p5, p6, text, composer, changed, defaults1);
+    /** An icon button (onClick, icon, modifier with its description, ..., size, colours, test tag): the icon inside a clickable node. */
+    public static void iconButton(Object onClick, Object icon, Object modifier, Object p3, Object p4, Object size, Object colors, Object testTag, brl composer, Object changed, Object defaults1) {
+        if (!(composer instanceof bsk)) {
+            return;
+        }
+        cda buttonModifier = modifier instanceof cda ? (cda) modifier : cda.g;
+        if (testTag instanceof String) {
+            buttonModifier = cvj.n(buttonModifier, (String) testTag);
+        }
+        LayoutNode node = ((bsk) composer).emitWith("IconButton", buttonModifier,
+                () -> IconComposables.icon(IconResources.painter(icon, composer, 0), null, cda.g, 0L, composer, 0, 0));
+        node.onClick = (kotlin.jvm.functions.Function0) onClick;
     }
 
     /** iconTextButton: shows its texts, icons and buttons (applyIcon, applyClick, applyLabel, buttonDefaults) and its content. */
@@ -653,7 +722,53 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
 
     /** primaryFeedScreen: shows its texts, icons and buttons (viewModel, layoutState, metadata, imageLoader, onLogin, onLoadMore, onDismiss, onRefresh, onRetry, onSettings) and its content. */
     public static void primaryFeedScreen(Object viewModel, Object layoutState, Object metadata, Object imageLoader, Object onLogin, Object onLoadMore, Object onDismiss, Object onRefresh, Object onRetry, Object onSettings, Object p10, brl composer, Object changed, Object defaults1) {
-        ScreenNodes.show(composer, "primaryFeedScreen", new String[] {"viewModel", "layoutState", "metadata", "imageLoader", "onLogin", "onLoadMore", "onDismiss", "onRefresh", "onRetry", "onSettings", "p10", "composer", "changed", "defaults1"}, viewModel, layoutState, metadata, imageLoader, onLogin, onLoadMore, onDismiss, onRefresh, onRetry, onSettings, p10, composer, changed, defaults1);
+        if (!(composer instanceof bsk)) {
+            return;
+        }
+        StickerViewModel feed = (StickerViewModel) viewModel;
+        StickerScreenState state = (StickerScreenState) FlowStates.collectAsState(feed.uiState, composer).a();
+        ((bsk) composer).emitWith("FeedScreen", cvj.n(cda.g, "feedScreen"), () -> {
+            if (state.errorMessage != null) {
+                // The sync failed: its error, and a retry that syncs again.
+                composer.s(-1);
+                bmt.b(cvm.b(state.errorMessage, composer), cvj.n(cda.g, "feedError"), 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+                ((bsk) composer).emit("Button", a.bd(cvj.n(cda.g, "feedRetry"), true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    feed.notifyAction();
+                    return sxv.a;
+                }));
+                composer.n();
+            }
+            for (FeedCategoryUiData category : state.categories) {
+                String categoryId = category.feedCategory.categoryId;
+                composer.s(categoryId.hashCode());
+                // The category's name opens its own feed.
+                bmt.b(category.feedCategory.name, a.bd(cvj.n(cda.g, "feedOpenCategory"), true, null, (kotlin.jvm.functions.Function0<Object>) () -> ((tba) onRetry).a(categoryId)),
+                        0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+                PagedItems pages = (PagedItems) FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) category.feedPagingDataFlow, composer).a();
+                int count = pages == null ? 0 : pages.size();
+                for (int i = 0; i < count; i++) {
+                    FeedImage item = (FeedImage) pages.get(i);
+                    if (item != null) {
+                        ScreenContent.ImageTile(item, new Function0() {
+                            @Override
+                            public Object a() {
+                                return ((tba) onRetry).a(categoryId);
+                            }
+                        }, cvj.n(cda.g, "feedItem"), (Composer) composer, 0);
+                    }
+                }
+                if (count > 0) {
+                    // Reading the last item loads the category's next page.
+                    ((bsk) composer).emit("Button", a.bd(cvj.n(cda.g, "feedLoadMore"), true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        pages.loadAround(pages.loadedCount - 1);
+                        return sxv.a;
+                    }));
+                }
+                composer.n();
+            }
+            new HomeScreenButtonsLambda(onLogin, 7).invoke(composer, 0);
+            ((bsk) composer).emit("Button", a.bd(cvj.n(cda.g, "feedSettings"), true, null, onSettings));
+        });
     }
 
     /** The set a state holds. */
@@ -757,9 +872,94 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "scopedSection", new String[] {"content2", "composer", "changed"}, content2, composer, changed);
     }
 
-    /** secondaryFeedScreen: shows its texts, icons and buttons (viewModel, layoutState, metadata, imageLoader, onLogin, onShare, onLoadMore, onAccountSelected, onDismiss, onRefresh) and its content. */
-    public static void secondaryFeedScreen(Object viewModel, Object layoutState, Object metadata, Object imageLoader, Object onLogin, Object onShare, Object onLoadMore, Object onAccountSelected, Object onDismiss, Object onRefresh, Object p10, brl composer, Object changed, Object defaults1) {
-        ScreenNodes.show(composer, "secondaryFeedScreen", new String[] {"viewModel", "layoutState", "metadata", "imageLoader", "onLogin", "onShare", "onLoadMore", "onAccountSelected", "onDismiss", "onRefresh", "p10", "composer", "changed", "defaults1"}, viewModel, layoutState, metadata, imageLoader, onLogin, onShare, onLoadMore, onAccountSelected, onDismiss, onRefresh, p10, composer, changed, defaults1);
+    /**
+     * The home screen (projects): its view model's projects, newest first, once it is no longer
+     * initializing; a project opens its newest image in the editor (onOpenProjectImage), and its
+     * delete button asks before the view model deletes it (onConfirmProjectDeletionClick). Then the
+     * creation button, the sticker-creation button when its flag is on, and the projects button.
+     * onOpenCreation (a feed image's creation) and onEditPickedImage (a photo from the picker) have
+     * no control here; layoutState, metadata and imageLoader serve the account bar.
+     */
+    public static void secondaryFeedScreen(Object viewModel, Object layoutState, Object metadata, Object imageLoader, Object onCreate, Object onOpenCreation,
+            Object onEditPickedImage, Object onViewProjects, Object onOpenProjectImage, Object onCreateSticker, Object modifier, brl composer, Object changed, Object defaults1) {
+        if (!(composer instanceof bsk)) {
+            return;
+        }
+        ProjectOnlyHomeViewModel home = (ProjectOnlyHomeViewModel) viewModel;
+        ProjectOnlyHomeUiState state = (ProjectOnlyHomeUiState) FlowStates.collectAsState(home.uiState, composer).a();
+        android.content.Context context = (android.content.Context) composer.e(cuz.b);
+        // The project whose delete waits for the confirmation (none: no dialog), and the id of the
+        // project row that gets the focus back.
+        MutableState pendingDelete = (MutableState) rememberState(composer);
+        MutableState focusedProject = (MutableState) rememberState(composer);
+        Function1 openProject = new Function1() {
+            @Override
+            public Object a(Object project) {
+                return ((tba) onOpenProjectImage).a(android.net.Uri.fromFile(
+                        new java.io.File(((MediaIdentity) ((ProjectOverview) project).overviewMedia).getFilePath())));
+            }
+        };
+        Function1 askToDelete = new Function1() {
+            @Override
+            public Object a(Object project) {
+                pendingDelete.b(project);
+                return sxv.a;
+            }
+        };
+        cda screenModifier = cvj.n(modifier instanceof cda ? (cda) modifier : cda.g, "homeScreen");
+        ((bsk) composer).emitWith("HomeScreen", screenModifier, () -> {
+            if (state.initializing) {
+                composer.s(-1);
+                ProgressIndicators.Default.show(cvj.n(cda.g, "homeScreenProgress"), 0.0F, 0.0F, null, 0L, composer, 0);
+                composer.n();
+            } else {
+                composer.s(-2);
+                akv.k(cvj.n(cda.g, "homeScreenProjects"), null, null, null, null, null, false, null, null,
+                        new StickerSelectionLambda(state.projects, true, focusedProject, openProject, askToDelete, context, 0), composer, 0, 0, 0);
+                composer.n();
+            }
+            new HomeScreenButtonsLambda(onCreate, 7).invoke(composer, 0);
+            if (state.stickerCreationFabEnabled) {
+                composer.s(-3);
+                new HomeScreenButtonsLambda(onCreateSticker, 6).invoke(composer, 0);
+                composer.n();
+            }
+            new HomeScreenButtonsLambda(onViewProjects, 10).invoke(composer, 0);
+            // The account control: opens the account menu.
+            CreateStickerScreen.button("accountMenu", AccountDialogController.opener(context, (StickerLayoutState) layoutState), true, (bsk) composer);
+            Object pending = pendingDelete.a();
+            if (pending != null) {
+                composer.s(-4);
+                tba confirmDeletion = new ReferenceDispatcher(home, 5, new boolean[0]);
+                Action confirm = new Action() {
+                    @Override
+                    public Object invoke() {
+                        pendingDelete.b(null);
+                        return confirmDeletion.a(pending);
+                    }
+                };
+                Action cancel = new Action() {
+                    @Override
+                    public Object invoke() {
+                        pendingDelete.b(null);
+                        return sxv.a;
+                    }
+                };
+                Dialogs.ConfirmationDialog(StringResources.get(2131886887, composer), StringResources.get(2131886883, composer),
+                        StringResources.get(2131886884, composer), confirm, cancel, null, false, composer, 0, 0);
+                composer.n();
+            }
+        });
+    }
+
+    /** A MutableState remembered at this point of the composition, starting empty. */
+    private static Object rememberState(brl composer) {
+        Object remembered = composer.f();
+        if (remembered == brk.a) {
+            remembered = new MutableState(null, null);
+            composer.u(remembered);
+        }
+        return remembered;
     }
 
     /** showCaptionSummary: shows its texts, icons and buttons (secondSelected, firstValue, secondValue, summaryCallback) and its content. */
@@ -787,9 +987,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "showDetails", new String[] {"stateProvider", "enabled", "onCancel", "onConfirm", "onDismiss", "visible", "onChange", "picker", "composer", "result"}, stateProvider, enabled, onCancel, onConfirm, onDismiss, visible, onChange, picker, composer, result);
     }
 
-    /** showDetailsPane: shows its texts, icons and buttons (viewModel, onClick, onClick2) and its content. */
-    public static void showDetailsPane(Object viewModel, Object onClick, Object onClick2, Object p3, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showDetailsPane", new String[] {"viewModel", "onClick", "onClick2", "p3", "composer", "changed"}, viewModel, onClick, onClick2, p3, composer, changed);
+    /** showDetailsPane: the animation screen (image to video) of the Albus route, with back (onBack) and done (onDone). */
+    public static void showDetailsPane(Object viewModel, Object onBack, Object onDone, Object p3, brl composer, Object changed) {
+        CreationStateFormatter.showAnimationScreen((MediaGenViewModel) viewModel, onBack, onDone, p3, composer);
     }
 
     /** showDialog: shows its texts, icons and buttons (enabled, visible, stateProvider, onCancel, onConfirm, onDismiss, onChange, result) and its content. */

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineDispatcher
@@ -53,6 +52,9 @@ class CreateStickerFromPromptViewModel(
   @JvmField val promptFlow: tlu = StateFlows.create(PromptUiState(null))
   @JvmField val uiState: StateFlow<Any?> = promptFlow
 
+  /** The last export of the sticker: null, ExportSucceeded (with its uri) or ExportFailed. */
+  @JvmField val exportState: tlu = StateFlows.create(null)
+
   // UI event flow
   @JvmField val eventChannel = Channel<Any>(Channel.BUFFERED)
   /**
@@ -96,12 +98,36 @@ class CreateStickerFromPromptViewModel(
 
   /** Starts the sticker creation from the given [input] prompt. */
   fun submitPrompt(input: String) {
-    // Each call starts a new creation in the injected scope, in the cached locale. Its result is
-    // sent as one event; a full channel suspends the send.
+    // Each call starts a new creation in the injected scope, in the cached locale. While it runs
+    // the status is GeneratingState; then the made sticker is the current image, or the failure
+    // is the status with its message.
+    prompt.value = input
     scope.launch {
-      eventChannel.send(stickerRepository.createSticker(input, getLocale()))
+      setState(null, GeneratingState.INSTANCE, 1019)
+      when (val result = stickerRepository.createSticker(input, getLocale())) {
+        is Success2 -> {
+          val source = result.metadata
+          val metadata = StickerImageMetadata(source.creationTime, source.c2paMetadata, false, false, 1, 1)
+          setState(ClipItem(result.imageBytes.toByteArray(), metadata, input), null, 1017)
+        }
+        else -> setState(null, CreationFailure(failureMessage(result)), 1017)
+      }
     }
   }
+
+  private fun setState(clip: ClipItem?, status: Any?, mask: Int) {
+    do {
+      val current = promptFlow.value
+    } while (!promptFlow.compareAndSet(current,
+      PlaybackState.copy(current as PlaybackState, null, clip, status, false, false, false, null, null, null, false, mask)))
+  }
+
+  private fun failureMessage(result: StickerResult): String = when (result) {
+    is PromptSafetyError2 -> result.errorMessage
+    is ImageSafetyError2 -> result.errorMessage
+    is PhotorealisticSafetyError2 -> result.errorMessage
+    else -> null
+  } ?: result.toString()
 
   fun loadPromptSuggestions() {
     scope.launch {

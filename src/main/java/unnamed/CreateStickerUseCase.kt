@@ -16,6 +16,7 @@ class CreateStickerUseCase(
   private val dispatcher: CoroutineContext,
   eventLoggerFactory: ParcelHelper2,
   @JvmField val eventSink: EditEventSink,
+  @JvmField val stickerStore: ErrorTypeState,
 ) {
 
   suspend fun createSticker(prompt: String, locale: Locale): StickerResult {
@@ -33,12 +34,11 @@ class CreateStickerUseCase(
 
   /**
    * Adds a created sticker (its encoded image and metadata) to the library (TaskCoroutine 8, the
-   * prompt screen's add). This use case holds no sticker store (StickerUpdater.insertSticker needs
-   * the image written to a file first), so nothing is saved: the call is logged and answers false.
+   * prompt screen's add) through the account's sticker store; true when it was stored.
    */
   suspend fun saveSticker(imageBytes: ByteArray, metadata: StickerImageMetadata): Boolean {
-    LOG.atWarning().withLogSiteId(278).log("No sticker store to add the created sticker %s to", metadata.id)
-    return false
+    val bitmap = BitmapUtils.decodeBitmap(imageBytes) ?: return false
+    return callSuspend<Any?> { stickerStore.process(bitmap, metadata, it) } != null
   }
 
   /**

@@ -58,8 +58,20 @@ public interface CreationComponents {
         ComposeGeneric.call("SubmitAction", new Object[] {label, enabled ? onSubmit : null, composer});
     }
 
+    /** The snackbar host: the message shown, with its action and dismiss buttons. */
     static void ListContent(ayo snackbarHost, cda modifier, brl composer, int changed, int defaults) {
-        ComposeGeneric.call("ListContent", new Object[] {modifier, composer});
+        bli shown = snackbarHost.n();
+        ((bsk) composer).emitWith("SnackbarHost", modifier, () -> {
+            if (shown != null) {
+                ((bsk) composer).emit("Text", cvj.n(cda.g, "snackbarMessage")).text = shown.message;
+                if (shown.actionLabel != null) {
+                    LayoutNode action = ((bsk) composer).emit("Button", cvj.n(cda.g, "snackbarAction"));
+                    action.text = shown.actionLabel;
+                    action.onClick = () -> { shown.b(); return sxv.a; };
+                }
+                ((bsk) composer).emit("Button", cvj.n(cda.g, "snackbarDismiss")).onClick = () -> { shown.a(); return sxv.a; };
+            }
+        });
     }
 
     static void PrimaryButton(String label, tap onClick, Modifier modifier, boolean loading, Object icon, int style, brl composer, int changed, int defaults) {

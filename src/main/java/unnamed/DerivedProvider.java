@@ -12,6 +12,11 @@ public final class DerivedProvider implements Provider2 {
 
     @Override
     public Object b() {
+        // Kind 5 is the account's sync data store (AccountComponentImpl reads it as SyncDataStore),
+        // which holds nothing the files read.
+        if (id == 5) {
+            return new SyncDataStore();
+        }
         throw new IllegalStateException("DerivedProvider: what it builds is not known yet");
     }
 }

@@ -6,9 +6,10 @@ import android.content.Context;
 import java.util.Arrays;
 
 /** The Google accounts on the device (AccountManager), and which one the app has active. */
-public class DeviceAccountSource {
+public class DeviceAccountSource implements ActiveAccountProvider {
     private final Context context;
-    private Object activeAccount;
+    /** The active account's id; AccountSwitcher keeps its active account in the same store. */
+    public final StatusStore store = new StatusStore();
 
     public DeviceAccountSource(Context context) {
         this.context = context;
@@ -21,19 +22,26 @@ public class DeviceAccountSource {
     }
 
     public synchronized SettableFuture setActiveAccount(Object account) {
-        activeAccount = account;
+        store.set(((AccountId) account).id);
         return Futures.immediateFuture(null);
     }
 
     /** Forgets account as the active one, if it is. */
     public synchronized SettableFuture notifyActiveAccountRemoved(Object account) {
-        if (activeAccount != null && activeAccount.equals(account)) {
-            activeAccount = null;
+        if (account != null && account.equals(getActiveAccount())) {
+            store.set(null);
         }
         return Futures.immediateFuture(null);
     }
 
+    /** The active account for suspending callers (sign-out's AccountDataRemover); it never suspends. */
+    @Override
+    public Object getActiveAccount(Continuation continuation) {
+        return getActiveAccount();
+    }
+
     public synchronized Object getActiveAccount() {
-        return activeAccount;
+        Integer id = store.get();
+        return id == null ? null : AccountId.of(id);
     }
 }

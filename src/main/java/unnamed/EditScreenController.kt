@@ -42,7 +42,7 @@ class EditScreenController(
      */
     @JvmField var maskResult: C2paMetadata? = null
 
-    /** Sends the edit screen's feedback (MediaTaskCoroutine kind 11); null until the screen's graph sets it. */
+    /** Sends the edit screen's feedback (MediaTaskCoroutine kind 11); set from the screen's dependencies. */
     @JvmField var feedbackClient: SubmitFeedbackUseCase? = null
 
     private val localeProvider: ServiceHolder = serviceHolder
@@ -92,7 +92,8 @@ class EditScreenController(
             EditScreenDependencies::class.java,
             arguments.get("tiktokAccountId") as AccountId?
         ) as EditScreenDependencies
-        resourceProvider = dependencies.promptState
+        feedbackClient = dependencies.promptState
+        resourceProvider = dependencies.downloader
         gestureHandler = dependencies.redoStack
         imageDecoder = dependencies.settings
         mediaSource = dependencies.navigator
@@ -102,7 +103,7 @@ class EditScreenController(
         exportManager = dependencies.mediaCache
         mediaLoader = dependencies.imageSource
         filters = dependencies.settings2
-        imageFeatures = dependencies.downloader
+        imageFeatures = dependencies.imageFeatures
 
         // Launched only after every dependency field above is assigned, so the init coroutine
         // never sees an unassigned val.

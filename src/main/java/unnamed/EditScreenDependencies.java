@@ -2,11 +2,15 @@ package unnamed;
 
 /**
  * Supplies the edit screen's collaborators. getNavigator and getRedoStack return the same type.
+ * getDownloader is the account's age check, as CreationComponents names it; getPromptState the
+ * feedback use case, as the creation screen gets it.
  */
 public interface EditScreenDependencies {
     ImageFileLoader getImageSource();
 
-    AsyncAction getPromptState();
+    SubmitFeedbackUseCase getPromptState();
+
+    AsyncAction getDownloader();
 
     StickerRepository3 getAudioSession();
 
@@ -18,7 +22,7 @@ public interface EditScreenDependencies {
 
     ProjectRef getScope();
 
-    Downloader getDownloader();
+    Downloader getImageFeatures();
 
     AppImageStorage getSettings();
 

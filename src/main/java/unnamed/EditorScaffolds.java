@@ -10,10 +10,15 @@ public final class EditorScaffolds {
     public static void editorScaffold(Object modifier, bzp topBar, bzp bottomBar, bzp snackbarHost, bzp floatingButton,
             int floatingButtonPosition, long containerColor, long contentColor, Object insets, bzp content,
             brl composer, int changed, int defaults) {
-        ScreenNodes.show(composer, "editorScaffold", new String[] {"modifier", "topBar", "bottomBar", "snackbarHost",
-                "floatingButton", "containerColor", "contentColor", "insets", "content"},
-                modifier, topBar, bottomBar, snackbarHost, floatingButton, containerColor,
-                contentColor, insets, content);
+        // A scaffold: its bars and the content, which gets the space left by the bars (no insets
+        // are visible here, so no padding), then the snackbar host and the floating button.
+        ((bsk) composer).emitWith("editorScaffold", modifier instanceof cda ? (cda) modifier : null, () -> {
+            bsk.runSlot(topBar, null, composer);
+            bsk.runSlot(content, new ajm(0f, 0f, 0f, 0f), composer);
+            bsk.runSlot(bottomBar, null, composer);
+            bsk.runSlot(snackbarHost, null, composer);
+            bsk.runSlot(floatingButton, null, composer);
+        });
     }
 
     /** Shows the created sticker with a button that calls onDismiss. */

@@ -393,54 +393,54 @@ public final class EditorScreensKt {
             bgh scrollState = agl.I(composer);
             // Written on every pass, so the transform holds the scroll state from the latest pass.
             bytes.scrollState = scrollState;
-            EditorState toolState = editorUiState(uiState).toolState;
-            EditorState previousToolState = editorUiState(uiState).previousToolState;
+            EditorState toolState = editorUiState(uiState, bytes).toolState;
+            EditorState previousToolState = editorUiState(uiState, bytes).previousToolState;
             boolean panning = sessionInfo.isStickerCreation;
             ExportTask error = (ExportTask) errorState.a();
-            boolean exporting = editorUiState(uiState).exporting;
-            boolean currentFrame = editorUiState(uiState).currentFrame;
-            int segmentCount = editorUiState(uiState).segmentCount;
-            boolean strokeModification = editorUiState(uiState).strokeModification;
+            boolean exporting = editorUiState(uiState, bytes).exporting;
+            boolean currentFrame = editorUiState(uiState, bytes).currentFrame;
+            int segmentCount = editorUiState(uiState, bytes).segmentCount;
+            boolean strokeModification = editorUiState(uiState, bytes).strokeModification;
             boolean cropTool;
-            if (editorUiState(uiState).toolState == EditorState.CROP_TOOL) {
+            if (editorUiState(uiState, bytes).toolState == EditorState.CROP_TOOL) {
                 cropTool = true;
             } else {
                 cropTool = false;
             }
-            boolean segmentTool = editorUiState(uiState).toolState == EditorState.SEGMENT_TOOL;
-            editorUiState(uiState);
-            boolean indeterminateProgress = editorUiState(uiState).indeterminateProgress;
+            boolean segmentTool = editorUiState(uiState, bytes).toolState == EditorState.SEGMENT_TOOL;
+            editorUiState(uiState, bytes);
+            boolean indeterminateProgress = editorUiState(uiState, bytes).indeterminateProgress;
             boolean determinateProgress = progressUiState((bvh) progressState).showDeterminateProgress;
             boolean captionCreation = progressUiState((bvh) progressState).captionCreation;
             // The overlay shows when either the progress source or the editor state asks for it.
             boolean loadingOverlay = progressUiState((bvh) progressState).loadingOverlay
-                    || editorUiState(uiState).loadingOverlay;
-            editorUiState(uiState);
-            boolean audioCaption = editorUiState(uiState).audioCaption;
+                    || editorUiState(uiState, bytes).loadingOverlay;
+            editorUiState(uiState, bytes);
+            boolean audioCaption = editorUiState(uiState, bytes).audioCaption;
             CaptureSource mediaSource = sessionInfo.editMediaSource;
-            MakeStickerBottomSheetState stickerSheet = editorUiState(uiState).stickerSheet;
-            Bitmap emojiBitmap = editorUiState(uiState).emojiBitmap;
-            GboardStickerEdu stickerEdu = editorUiState(uiState).stickerEdu;
+            MakeStickerBottomSheetState stickerSheet = editorUiState(uiState, bytes).stickerSheet;
+            Bitmap emojiBitmap = editorUiState(uiState, bytes).emojiBitmap;
+            GboardStickerEdu stickerEdu = editorUiState(uiState, bytes).stickerEdu;
             TimelineController timeline = bytes.getInfoForReplaceId().brushToolController();
             StickerLoader stickerLoader = bytes.getInfoForReplaceId().stickerLoader();
             PointerEventListener pointerListener = (PointerEventListener) bytes.getStickerViewModel().lazyState.a();
-            cfs image = kd.aV(editorUiState(uiState).image);
-            cfs overlayImage = kd.aV(editorUiState(uiState).overlayImage);
-            boolean canvasUnlocked = editorUiState(uiState).canvasUnlocked;
+            cfs image = kd.aV(editorUiState(uiState, bytes).image);
+            cfs overlayImage = kd.aV(editorUiState(uiState, bytes).overlayImage);
+            boolean canvasUnlocked = editorUiState(uiState, bytes).canvasUnlocked;
             // True for external sources other than EXTERNAL_SNIPPETS. mediaSource must be
             // non-null, since .external is read on it.
             boolean selectionMode = mediaSource.isExternal && mediaSource != CaptureSource.EXTERNAL_SNIPPETS;
-            boolean motionVectors = editorUiState(uiState).motionVectors;
-            boolean shapeToolRegistered = editorUiState(uiState).shapeToolRegistered;
-            boolean currentState = editorUiState(uiState).currentState;
-            boolean interactionEnabled = editorUiState(uiState).interactionEnabled;
-            boolean regionSelection = editorUiState(uiState).regionSelection;
-            boolean undoAvailable = editorUiState(uiState).undoAvailable;
-            boolean redoAvailable = editorUiState(uiState).redoAvailable;
-            boolean compareAvailable = editorUiState(uiState).compareAvailable;
-            editorUiState(uiState);
-            boolean saveEnabled = editorUiState(uiState).saveEnabled;
-            boolean shareEnabled = editorUiState(uiState).shareEnabled;
+            boolean motionVectors = editorUiState(uiState, bytes).motionVectors;
+            boolean shapeToolRegistered = editorUiState(uiState, bytes).shapeToolRegistered;
+            boolean currentState = editorUiState(uiState, bytes).currentState;
+            boolean interactionEnabled = editorUiState(uiState, bytes).interactionEnabled;
+            boolean regionSelection = editorUiState(uiState, bytes).regionSelection;
+            boolean undoAvailable = editorUiState(uiState, bytes).undoAvailable;
+            boolean redoAvailable = editorUiState(uiState, bytes).redoAvailable;
+            boolean compareAvailable = editorUiState(uiState, bytes).compareAvailable;
+            editorUiState(uiState, bytes);
+            boolean saveEnabled = editorUiState(uiState, bytes).saveEnabled;
+            boolean shareEnabled = editorUiState(uiState, bytes).shareEnabled;
             FrameClock frameClock = bytes.getEditorSession();
             InProgressStrokesHandler strokesHandler = bytes.getEditorHost().getInProgressStrokesHandler();
             // Callbacks bound to the controller are recreated whenever the controller changes.
@@ -568,7 +568,7 @@ public final class EditorScreensKt {
                 composerImpl.Z(remembered14);
             }
             tdg redoRef = (tdg) remembered14;
-            boolean feedbackEnabled = editorUiState(uiState).feedbackEnabled;
+            boolean feedbackEnabled = editorUiState(uiState, bytes).feedbackEnabled;
             int controllerChanged14 = controllerDirty != 536870912
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered15 = composerImpl.P();
@@ -737,7 +737,7 @@ public final class EditorScreensKt {
                 composerImpl.Z(remembered35);
             }
             tdg feedbackDismissRef = (tdg) remembered35;
-            dfe feedbackText = editorUiState(uiState).feedbackText;
+            dfe feedbackText = editorUiState(uiState, bytes).feedbackText;
             int controllerChanged35 = controllerDirty != 536870912
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered36 = composerImpl.P();
@@ -746,7 +746,7 @@ public final class EditorScreensKt {
                 composerImpl.Z(remembered36);
             }
             tdg changeRef = (tdg) remembered36;
-            boolean feedbackHandlerRegistered = editorUiState(uiState).feedbackHandlerRegistered;
+            boolean feedbackHandlerRegistered = editorUiState(uiState, bytes).feedbackHandlerRegistered;
             int controllerChanged36 = controllerDirty != 536870912
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered37 = composerImpl.P();
@@ -1693,8 +1693,8 @@ public final class EditorScreensKt {
     /**
      * Casts whatever state.a() returns; a value of another type throws ClassCastException.
      */
-    private static final EditorUiState editorUiState(bvh state) {
-        return new EditorUiState((EditUiState) state.a());
+    private static final EditorUiState editorUiState(bvh state, EditScreenController controller) {
+        return new EditorUiState((EditUiState) state.a(), controller);
     }
 
     /**

@@ -6,7 +6,8 @@ import android.graphics.RectF;
 /**
  * The edit page's state as showEditor reads it: a view over the controller's EditUiState (its
  * uiState flow holds EditUiState). Fields EditUiState has no counterpart for take the plain idle
- * value (no export, no undo/redo history, no frame or stroke edits); progress maps to inProgress.
+ * value (no frame or stroke edits); progress maps to inProgress. Undo, redo and compare follow the
+ * controller's edit history (its ReplayBroadcaster); feedback follows its feedback client.
  */
 public final class EditorUiState {
     public final EditorState toolState;
@@ -38,7 +39,7 @@ public final class EditorUiState {
     public final dfe feedbackText;
     public final boolean feedbackHandlerRegistered;
 
-    public EditorUiState(EditUiState state) {
+    public EditorUiState(EditUiState state, EditScreenController controller) {
         toolState = state.editPageState;
         previousToolState = state.currentToolMode;
         exporting = false;
@@ -60,13 +61,15 @@ public final class EditorUiState {
         currentState = state.showTopBar;
         interactionEnabled = !state.inProgress;
         regionSelection = state.isSmartSelectEnabled;
-        undoAvailable = false;
-        redoAvailable = false;
-        compareAvailable = false;
+        // The edit history's state, as the broadcaster publishes it after each change.
+        UndoRedoState history = (UndoRedoState) ((BooleanFlag) controller.getBroadcaster().handler).getValue();
+        undoAvailable = history.canUndo;
+        redoAvailable = history.canRedo;
+        compareAvailable = history.modified;
         saveEnabled = !state.inProgress;
         shareEnabled = !state.inProgress;
-        // No feedback entry point is wired to the edit page's state.
-        feedbackEnabled = false;
+        // Feedback can be given once the screen's graph has set the feedback client.
+        feedbackEnabled = controller.feedbackClient != null;
         feedbackHandlerRegistered = false;
         FeedbackText text = state.magicInsertText;
         feedbackText = text instanceof dfe ? (dfe) text

@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * Dismisses what a screen shows, picked by kind: 2 leaves the current screen (target is the nav
- * controller); 4 closes the requirement error (target is an ErrorRequirementState) by finishing
+ * Dismisses what a screen shows, picked by kind: 2 is the home screen's "view projects" button,
+ * which opens the projects screen (target is the nav controller); 4 closes the requirement error (target is an ErrorRequirementState) by finishing
  * its activity, since nothing can be used until the requirement is met; 8 to 12 report a failed
  * sticker fetch and 13 to 19 a failed feedback request to the client's callback proxy, with the
  * kind as error code.
@@ -21,6 +21,9 @@ public final class ErrorDismissHandler implements tap {
     @Override
     public final Object a() {
         switch (kind) {
+            case 2:
+                ComposeListScreens.openScreen((fxp) target, null);
+                return sxv.a;
             case 4: {
                 Object context = ((ErrorRequirementState) target).context;
                 if (context instanceof Activity) {

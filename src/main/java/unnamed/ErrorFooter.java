@@ -9,9 +9,18 @@ public final class ErrorFooter {
         ScreenNodes.show(composer, "Footer", new String[] {"content", "clickable", "content2", "p3", "composer", "changed"}, content, clickable, content2, p3, composer, changed);
     }
 
-    /** actionButton: shows its texts, icons and buttons () and its content. */
-    public static void actionButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, brl composer, Object changed) {
-        ScreenNodes.show(composer, "actionButton", new String[] {"p0", "p1", "p2", "p3", "p4", "p5", "p6", "composer", "changed"}, p0, p1, p2, p3, p4, p5, p6, composer, changed);
+    /** A filled action button (onClick, modifier, size, container and content colours, border, content). */
+    public static void actionButton(Object onClick, Object modifier, Object size, Object containerColor, Object contentColor, Object border, Object content, brl composer, Object changed) {
+        button("ActionButton", onClick, modifier, content, composer);
+    }
+
+    /** A button node: the modifier (its test tag), the click action, and the content slot inside it. */
+    private static void button(String kind, Object onClick, Object modifier, Object content, brl composer) {
+        if (!(composer instanceof bsk)) {
+            return;
+        }
+        LayoutNode node = ((bsk) composer).emitWith(kind, (cda) modifier, () -> bsk.runSlot(content, AnyScope.INSTANCE, composer));
+        node.onClick = (kotlin.jvm.functions.Function0) onClick;
     }
 
     /**
@@ -64,14 +73,14 @@ public final class ErrorFooter {
         ScreenNodes.show(composer, "showFooter", new String[] {"p0", "p1", "enabled", "p3", "p4", "p5", "composer", "changed", "defaults1"}, p0, p1, enabled, p3, p4, p5, composer, changed, defaults1);
     }
 
-    /** sizedActionButton: shows its texts, icons and buttons () and its content. */
-    public static void sizedActionButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, brl composer, Object changed) {
-        ScreenNodes.show(composer, "sizedActionButton", new String[] {"p0", "p1", "p2", "p3", "p4", "p5", "p6", "composer", "changed"}, p0, p1, p2, p3, p4, p5, p6, composer, changed);
+    /** actionButton at a given size. */
+    public static void sizedActionButton(Object onClick, Object modifier, Object size, Object containerColor, Object contentColor, Object border, Object content, brl composer, Object changed) {
+        button("ActionButton", onClick, modifier, content, composer);
     }
 
-    /** textButton: shows its texts, icons and buttons (onClick) and its content. */
-    public static void textButton(Object onClick, Object p1, Object p2, Object p3, Object p4, Object p5, brl composer, Object changed, Object defaults1) {
-        ScreenNodes.show(composer, "textButton", new String[] {"onClick", "p1", "p2", "p3", "p4", "p5", "composer", "changed", "defaults1"}, onClick, p1, p2, p3, p4, p5, composer, changed, defaults1);
+    /** A text button (onClick, modifier, enabled, colours, padding, content). */
+    public static void textButton(Object onClick, Object modifier, Object enabled, Object colors, Object padding, Object content, brl composer, Object changed, Object defaults1) {
+        button("TextButton", onClick, modifier, content, composer);
     }
 
     /** A text size in sp, packed as a text unit (the sp type in the high bits, the float's bits low). */

@@ -27,11 +27,29 @@ public class ErrorPanel implements DebugViewProvider {
 
     // -- the requirement error panel --
 
-    /** Shows the requirement error: title, details, the action (retry only when details allow it) and dismiss. */
+    /**
+     * Shows the requirement error: the message of its requirement (details name it by action), the
+     * action button when a retry can help, and the dismiss button.
+     */
     public static void showPanel(ComposeStateHolder first, ComposeStateHolder second, ErrorState errorState, AccountId accountId,
             String title, RequirementDetails details, Function2 onAction, Action onDismiss, Composer composer, int changed) {
-        ScreenNodes.show(composer, "RequirementErrorPanel", new String[] {"title", "details", "onAction", "onDismiss"},
-                title, details.action, details.retryable ? new RetryAction(onAction) : null, onDismiss);
+        String message = StringResources.stringResource(messageOf(details.action), composer);
+        ScreenNodes.show(composer, "RequirementErrorPanel", new String[] {"message", "onRetry", "onDismiss"},
+                message, details.retryable ? new RetryAction(onAction) : null, onDismiss);
+    }
+
+    /** The message of a requirement error, by its action (as the requirement error screen shows it). */
+    private static int messageOf(String action) {
+        switch (action) {
+            case "ACTION_AGE_RESTRICTION":
+                return 2131886108;
+            case "ACTION_ALLOWLIST_RESTRICTION":
+                return 2131886109;
+            case "ACTION_NETWORK_ERROR":
+                return 2131886111;
+            default:
+                return 2131886112;
+        }
     }
 
     /** The edit entry screen for one account's media (the media id and where it came from), with its content and back action. */

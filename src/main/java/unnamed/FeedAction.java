@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A feed callback bound to a nav controller and navigation options; kind 20 opens the feed of the
- * category whose id it gets.
+ * The creation screen's one-argument navigation callback (IntentEventHandler), bound to a nav
+ * controller and navigation options; kind 20 opens the video it gets in the video editor, saying it
+ * comes from the creation screen.
  */
 public final class FeedAction implements Function1 {
     private final int kind;
@@ -16,8 +17,9 @@ public final class FeedAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object categoryId) {
-        ScreenNavigation.openById((fxp) navController, String.valueOf(categoryId), (fya) options);
+    public final Object invoke(Object videoFilePath) {
+        ((fxp) navController).i("gandalf/video/" + android.net.Uri.encode(String.valueOf(videoFilePath)) + "?editNavSource="
+                + NavSource.CREATION_SCREEN.name() + "&fromCreation=true", options);
         return sxv.a;
     }
 }

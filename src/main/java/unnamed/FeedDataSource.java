@@ -26,4 +26,14 @@ public interface FeedDataSource {
     Object insertAll(List list, Continuation continuation);
 
     tjx getTransactionRunner();
+
+    /** The stored categories, emitted again after each change (the flow of getTransactionRunner). */
+    default Flow observeCategories() {
+        return getTransactionRunner();
+    }
+
+    /** The paging source of one category's stored feed. */
+    default CategoryFlow load(String categoryId) {
+        return observeCategory(categoryId);
+    }
 }

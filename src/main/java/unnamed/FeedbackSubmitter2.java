@@ -40,7 +40,7 @@ public final class FeedbackSubmitter2 extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(o);
         if (label == 0) {
             final GenAiMediaViewModel owner = this.owner;
-            final GenAiError error = ((CreationUiState) owner.uiState.getValue()).error;
+            final GenAiError error = ((CreationUiState) owner.getTimelineState().getValue()).error;
             final FeedbackInDialog request = this.request;
             final SubmitFeedbackUseCase noUseCase = null;
             final FeedbackContext feedbackContext;

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 /** Fragment-scoped graph: what MainFragment and AccountErrorFragment read. */
-public final class FragmentComponentImpl {
+public final class FragmentComponentImpl implements SignOutPeerFactory {
     public final AppComponent component;
     public final SplashState splashState;
     public final Object fragment;
@@ -16,7 +16,8 @@ public final class FragmentComponentImpl {
 
     /**
      * The main screen for an account: NavRegistry.mainScreen over the graph's screen state, with a
-     * navigation controller remembered in the composition and no image to open first.
+     * navigation controller remembered in the composition and the image-to-video feature's entry (ixs), which
+     * adds the animation route and lets the creation screen open it.
      */
     public tbe mainScreen(Object accountId) {
         Object layoutState = component.stickerLayoutStateProvider.get();
@@ -30,10 +31,29 @@ public final class FragmentComponentImpl {
             @Override
             public Object a(Object composer, Object changed) {
                 NavRegistry.mainScreen(accountId, layoutState, metadata, errorState, eventSink, localeSetting, snackbarHost,
-                        screens, Optional.empty(), null, null, (brl) composer, 0, 0);
+                        screens, Optional.of(new ixs()), null, null, (brl) composer, 0, 0);
                 return sxv.a;
             }
         };
+    }
+
+    /**
+     * The sign-out dialog's peer: the dialog's buttons go to its click listeners (1 signs out, 0
+     * cancels); it signs out the fragment's account (else the active one), whose data
+     * AccountDataRemover removes.
+     */
+    @Override
+    public SignOutPeer getPeer() {
+        SignOutDialogFragment dialog = (SignOutDialogFragment) fragment;
+        pis onSignOut = event -> new SignOutClickListener(dialog.aD(), 1).a(event);
+        pis onCancel = event -> new SignOutClickListener(dialog.aD(), 0).a(event);
+        android.os.Bundle arguments = dialog.getArguments();
+        Object account = arguments == null ? null : arguments.getParcelable(FragmentAccountArgs.KEY);
+        DeviceAccountSource accounts = (DeviceAccountSource) component.syncDelayStrategyProvider.get();
+        AccountDataRemover remover = new AccountDataRemover(new AccountDataCleaner((android.content.Context) component.applicationContext.instance, component),
+                accounts, component.accountSwitcher(), (tfo) component.appScopeProvider.get());
+        return new SignOutPeer(dialog, new tec(dialog.D(), onSignOut, onCancel),
+                (nyy) (account != null ? account : accounts.getActiveAccount()), remover, new ojg());
     }
 
     /** Removes the activity's splash screen once the fragment is created. */

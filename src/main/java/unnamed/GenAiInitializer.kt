@@ -35,8 +35,11 @@ class GenAiInitializer(
         if (!modelLoader.isModelDownloaded()) {
             ErrorPanel.execute(ErrorDismissHandler(params, 20))
         }
-        // No init options are supplied, so loading always stops at the check below.
-        val initOptions: EmptyMessage3? = null
+        // The init request is made once the model's files are downloaded; its form holds no fields,
+        // and the processor reads the files from the asset manager's folder.
+        val initOptions: EmptyMessage3? = modelLoader.fetchModelFileGroup()
+            ?.takeIf { FileGroupStatus.fromValue(it.status) == 2 }
+            ?.let { EmptyMessage3.defaultInstance }
         if (initOptions == null) {
             logger.h().S(414).r("Failed to load model: initOptions was null")
             ErrorPanel.execute(ModelLoadedAction(params, 1))

@@ -58,11 +58,13 @@ class GenAiMediaViewModel(
 
     @JvmField var locale: Locale = serviceHolder.getLocale()
 
-    // Merges the internal state, the gallery items and the motion prefabs (none are loaded here) through
-    // UiStateCombiner; shared while subscribed, and kept 5 s after the last subscriber leaves.
+    // Merges the internal state, the gallery items and the motion prefabs of the image-to-video feature
+    // (its optional provider; none without it) through UiStateCombiner; shared while subscribed, and
+    // kept 5 s after the last subscriber leaves.
     @Suppress("UNCHECKED_CAST")
     private val mediaStateLazy: Lazy<StateFlow<CreationUiState>> = lazy {
-        combine(internalState, mediaGallery.items, flowOf(emptyList<Any>()),
+        val motionPrefabs = (optionalExtension.orElse(null) as ResultProvider?)?.provide() as kotlinx.coroutines.flow.Flow<Any?>?
+        combine(internalState, mediaGallery.items, motionPrefabs ?: flowOf(emptyList<Any>()),
             UiStateCombiner(null) as suspend (Any?, Any?, Any?) -> CreationUiState)
             .stateIn(scope, SharingStarted.WhileSubscribed(5000), CreationUiState())
     }
@@ -173,7 +175,7 @@ class GenAiMediaViewModel(
      * The span always ends: status 2 on success, 3 on failure. decodeFile returns null for an
      * unreadable file, which counts as a failure.
      */
-    private fun superResolve(file: File, metadata: CreationImageMetadata): EnhancedImage? {
+    private suspend fun superResolve(file: File, metadata: CreationImageMetadata): EnhancedImage? {
         val tracker = syncTracker
         val operation = AnalyticsEvent.CREATION_SUPER_RESOLUTION
         tracker.start(operation)
@@ -719,15 +721,15 @@ class GenAiMediaViewModel(
     }
 
     /**
-     * Doubles the bitmap's size with bilinear filtering; this view model holds no super-resolution
-     * model. Null when the scaled bitmap cannot be made (out of memory).
+     * Doubles the bitmap's size through the app's on-device processor (its super-resolution, as the
+     * image engine offers it). Null when the processor gives no image, for example while its model
+     * is not loaded.
      */
-    private fun upscaleBitmap(bitmap: Bitmap): Bitmap? =
-        try {
-            Bitmap.createScaledBitmap(bitmap, bitmap.width * 2, bitmap.height * 2, true)
-        } catch (e: OutOfMemoryError) {
-            null
-        }
+    private suspend fun upscaleBitmap(bitmap: Bitmap): Bitmap? {
+        val processor = AppComponent.get(appContext).imageEngineProvider.get() as ImageEngine
+        val result = callSuspend<Any?> { processor.superResolve(bitmap, 2.0f, it) }
+        return (result as? ImageSuccess)?.image
+    }
 
     /** The GIF made from a video shares the video's provenance; the id is a new "edited_" one. */
     private suspend fun gifShareUri(media: MediaItem, gifFile: File): Uri? =

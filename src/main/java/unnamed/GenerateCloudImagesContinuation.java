@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
  */
 final class GenerateCloudImagesContinuation extends tac {
    Bitmap bitmap;
+   /** Which of the asked images is being generated. */
+   int imageIndex;
    Object clientIdentity;
    Object imageService;
    int label;

@@ -24,8 +24,7 @@ public class ImageEvent {
                 bzp body = bwf.i(1746203154, new tbe() {
                     @Override
                     public Object invoke(Object c, Object flags) {
-                        ScreenNodes.show(c, "createStickerScreen", new String[] {"accountId", "navSource", "onBack", "onOpenProject", "onOpenStickers"},
-                                accountId, String.valueOf(navSource), onBack, onOpenProject, onOpenStickers);
+                        CreateStickerScreen.show((fxk) entry, accountId, onBack, onOpenProject, onOpenStickers, (brl) c);
                         return sxv.a;
                     }
                 }, (brl) composer);
@@ -226,9 +225,28 @@ public class ImageEvent {
         ScreenNodes.show(composer, "showImage", new String[] {"file", "p1", "p2", "content", "composer", "changed", "defaults1"}, file, p1, p2, content, composer, changed, defaults1);
     }
 
-    /** showImage: shows its texts, icons and buttons (enabled, rememberedAction, onStickerClick) and its content. */
-    public static void showImage(Object projectOverview, Object p1, Object enabled, Object rememberedAction, Object onStickerClick, brl composer, Object changed, Object defaults) {
-        ScreenNodes.show(composer, "showImage", new String[] {"projectOverview", "p1", "enabled", "rememberedAction", "onStickerClick", "composer", "changed", "defaults"}, projectOverview, p1, enabled, rememberedAction, onStickerClick, composer, changed, defaults);
+    /**
+     * A project's card (ProjectListContent's row): clicked while enabled, it opens the project
+     * (onProjectClick with the project); inside, the project's newest image with its caption and
+     * delete button (ProjectImageCard, onDeleteClick with the project).
+     */
+    public static void showImage(Object projectOverview, Object modifier, Object enabled, Object onProjectClick, Object onDeleteClick, brl composer, Object changed, Object defaults) {
+        if (!(composer instanceof bsk)) {
+            return;
+        }
+        final ProjectOverview project = (ProjectOverview) projectOverview;
+        final boolean isEnabled = (Boolean) enabled;
+        cda cardModifier = cvj.n(modifier instanceof cda ? (cda) modifier : cda.g, "projectCard");
+        LayoutNode card = ((bsk) composer).emitWith("Card", cardModifier,
+                () -> new ProjectImageCard(project, !isEnabled, (tba) onDeleteClick).a(AnyScope.INSTANCE, composer, 0));
+        if (isEnabled) {
+            card.onClick = new Action() {
+                @Override
+                public Object invoke() {
+                    return ((tba) onProjectClick).a(project);
+                }
+            };
+        }
     }
 
     /** showImageEvent: shows its texts, icons and buttons (enabled, visible, onConfirm, stateProvider, onDismiss, onChange, onCancel, result) and its content. */

@@ -419,10 +419,8 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                     }
                     }
                 }
-                // Any outcome other than a ResultWrapper, null included, yields null.
-                final ResultWrapper wrapper = outcome instanceof ResultWrapper ? (ResultWrapper) outcome : null;
-
-                return wrapper != null ? wrapper.getValue() : null;
+                // The saved file; a failed save (or null) yields null.
+                return outcome instanceof SavedFile ? ((SavedFile) outcome).file : null;
                 }
                 case 5:
                     {                Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -55,7 +55,7 @@ public final class InternalMythweaverServiceProviderStub extends StubBase implem
 
          try {
             Logger2 serviceLogger = ServiceImpl.logger;
-            ErrorPanel.execute(new ModelLoadedAction(callback, 4));
+            ErrorPanel.execute(new ModelLoadedAction(callback, initializer.serviceBinder, 4));
          } catch (Throwable ex) {
             throwable = ex;
             throw ex;

@@ -1,17 +1,16 @@
 package unnamed
 
-/** The feed as stored on the device: its categories and the feed items of each. */
-interface LocalFeedSource {
-    /** The stored categories, emitted again after each change. */
-    fun observeCategories(): Flow
+/**
+ * The feed as stored on the device (FeedRepository's name for the feed data source, FeedDao): its
+ * categories and the feed items of each.
+ */
+typealias LocalFeedSource = FeedDataSource
 
-    /** The stored feed of one category, for paging. */
-    fun load(categoryId: String): Any?
+/** The stored feed item with this id, or null. */
+suspend fun FeedDataSource.getRemoteKey(id: String): FeedEntity? = callSuspend { getRemoteKey(id, it) }
 
-    /** The stored feed item with this id, or null. */
-    suspend fun getRemoteKey(id: String): FeedEntity?
-
-    suspend fun insertCategories(categories: List<LocalFeedItem>)
+suspend fun FeedDataSource.insertCategories(categories: List<LocalFeedItem>) {
+    callSuspend<Any?> { insertCategories(categories, it) }
 }
 
 // Spellings FeedRepository uses for classes written under other names.

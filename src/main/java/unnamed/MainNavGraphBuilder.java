@@ -150,7 +150,7 @@ public final class MainNavGraphBuilder implements tba {
     List feedArguments = tbt.bz(new hll[]{NavRegistry.S("feed-category-id", new ActionDispatcher(18)), NavRegistry.S("feed-category-name-res-id", new ActionDispatcher(19))});
     ListItemsContent feedContent = new ListItemsContent(creationRepo, editRepo, feedNavigateUp, feedCreationDbTask, 0);
     NavRegistry.A(receiver, "Feed?feed-category-id={feed-category-id}&feed-category-name-res-id={feed-category-name-res-id}", feedArguments, null, new bzp(996570078, true, feedContent), 252);
-    CreationRoutes creationRoutes = new CreationRoutes(creationRepo, receiver, editRepo, navController, feedState, 7);
+    MultiAction creationRoutes = new MultiAction(creationRepo, receiver, editRepo, navController, feedState, 7);
     ProtoFieldSetter protoFieldSetter = new ProtoFieldSetter(creationRoutes, 0);
     // This runs only when initialImageId holds a value, and it passes the raw value, not the
     // mapped imageId.

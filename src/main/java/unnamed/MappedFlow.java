@@ -6,7 +6,8 @@ package unnamed;
  * as one list, whenever one emits (TileStreamPresenter's groups). Every other kind takes a source: a flow is collected and its
  * values passed on; an array or iterable has each element emitted; any other value is emitted once.
  * The mapping step each kind adds in the original build is not among the files, so values pass on
- * unchanged, except kind 0 (a data store's states), which gives each DataState's value.
+ * unchanged, except kind 0 (a data store's states), which gives each DataState's value, and kind 6
+ * (the cached motion prefab message of TimedRequestChannel), which gives its motion prefabs.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MappedFlow implements tjx, Flow2 {
@@ -31,6 +32,11 @@ public final class MappedFlow implements tjx, Flow2 {
             kotlinx.coroutines.flow.FlowCollector values = (state, cont) ->
                     collector.emit(state instanceof DataState ? ((DataState) state).value : state, cont);
             return ((kotlinx.coroutines.flow.Flow) source).collect(values, continuation);
+        }
+        if (kind == 6 && source instanceof kotlinx.coroutines.flow.Flow) {
+            kotlinx.coroutines.flow.FlowCollector prefabs = (message, cont) -> collector.emit(
+                    message instanceof ReactionMessage ? java.util.List.copyOf(((ReactionMessage) message).e) : java.util.Collections.emptyList(), cont);
+            return ((kotlinx.coroutines.flow.Flow) source).collect(prefabs, continuation);
         }
         if (source instanceof kotlinx.coroutines.flow.Flow) {
             return ((kotlinx.coroutines.flow.Flow) source).collect(collector, continuation);

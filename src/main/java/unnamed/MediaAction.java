@@ -3,9 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * The creation screen's callbacks that open a created file in an editor: (file, media source).
- * Kind 15 opens an image in the image editor ("EditFile"), kind 14 a video in the video editor;
- * both say they come from the creation screen.
+ * The creation screen's two-argument navigation callbacks (IntentEventHandler): kind 15 opens an
+ * image in the image editor ("EditFile": file, from creation), saying it comes from the creation
+ * screen; kind 14 opens the full-screen viewer on a created medium (source type, path).
  */
 public final class MediaAction implements Function2 {
     private final int kind;
@@ -20,10 +20,15 @@ public final class MediaAction implements Function2 {
 
     @Override
     public final Object invoke(Object file, Object mediaSource) {
+        if (kind == 14) {
+            ((fxp) navController).i("CreationFullScreenMediaViewer?media-model=" + Uri.encode(String.valueOf(mediaSource))
+                    + "&media-source-type=" + ((Enum<?>) file).name(), options);
+            return sxv.a;
+        }
         String path = Uri.encode(String.valueOf(file));
         String query = "editNavSource=" + NavSource.CREATION_SCREEN.name() + "&fromCreation=true"
                 + (mediaSource instanceof Enum ? "&editMediaSource=" + ((Enum<?>) mediaSource).name() : "");
-        String route = kind == 14 ? "gandalf/video/" + path + "?" + query : "EditFile/" + path + "?" + query;
+        String route = "EditFile/" + path + "?" + query;
         ((fxp) navController).i(route, options);
         return sxv.a;
     }

@@ -74,7 +74,7 @@ class MediaGenViewModel(
         val env = ListFutures.resolveEntryPoint(
             context,
             AnimationEnvironment::class.java,
-            savedStateHandle.get("tiktokAccountId") as String?
+            savedStateHandle.get("tiktokAccountId")
         ) as AnimationEnvironment
         fileWriter = env.settings
         settingsRepository = env.repository

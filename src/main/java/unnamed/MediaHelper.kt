@@ -337,12 +337,17 @@ open class MediaHelper {
         @JvmStatic
         suspend fun runGetImageById(dao: GalleryImageDaoImpl, id: String?) = deleteFeedItem(dao, id!!)
 
-        /** findById's transaction body: the project with this id and its gallery media, or null. */
+        /**
+         * findById's transaction body (ProjectImageRepository.deleteProjectMedia): the project's
+         * gallery media, read before the project row is deleted; its gallery rows go with it
+         * (ON DELETE CASCADE).
+         */
         @JvmStatic
-        suspend fun L(repository: ProjectRepository, id: String?): ProjectWithGalleryMediaList? {
+        suspend fun L(repository: ProjectRepository, id: String?): List<GalleryMediaEntity> {
             val repo = repository as StickerRepository
-            val projects: List<*> = callSuspend { cvo.k(repo.database, true, false, DaoOperation(repo, 13), it) }
-            return projects.firstOrNull { (it as ProjectWithGalleryMediaList).project.id == id } as ProjectWithGalleryMediaList?
+            val media: List<GalleryMediaEntity> = callSuspend { cvo.k(repo.database, true, false, DaoOperation(id, 15), it) }
+            callSuspend<Any?> { repo.deleteById(id!!, it) }
+            return media
         }
 
         @JvmStatic
@@ -892,7 +897,7 @@ open class MediaHelper {
                 )
             }
             if (lifecycle.a() != efn.DESTROYED) {
-                repeatWhileAtLeast(lifecycle, state) { callSuspend<Any?> { block.invoke(this, it) } }
+                repeatWhileAtLeast(lifecycle, state) { callSuspend<Any?> { block.invoke(KotlinBridge.scope(this), it) } }
             }
         }
 

@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.channels.trySendBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.Unit
@@ -34,7 +38,7 @@ class ModelDownloadManager(
   /** Gets the model file group, or null if it is not available. */
   suspend fun fetchModelFileGroup(): ConfigResponse? =
     try {
-      val modelFileGroups: ConfigResponse? = null // stub
+      val modelFileGroups: ConfigResponse? = MddModelRepository.modelFileGroup()
       // A group whose expiry is not -1 is treated the same as a missing group.
       if (modelFileGroups != null && modelFileGroups.expiry == -1L) {
         modelFileGroups
@@ -52,7 +56,7 @@ class ModelDownloadManager(
     }
 
   suspend fun isModelDownloaded(): Boolean {
-    val group: ConfigResponse? = null // stub
+    val group: ConfigResponse? = MddModelRepository.modelFileGroup()
     if (group == null) return false
     // Counts as downloaded only when expiry is -1 and status is 2.
     return if (group.expiry == -1L && FileGroupStatus.fromValue(group.status) == 2) true else false
@@ -194,9 +198,8 @@ class ModelDownloadManager(
           .atInfo()
           .withLogSite(440)
           .log("invoking startModelDownloadImpl")
-        // Statuses from this flow reach only this callback, not _downloadState. The flow writes
-        // DOWNLOADED to _downloadState instead of emitting it, so this callback's last status is
-        // STARTED or DOWNLOADING.
+        // Statuses from this flow reach only this callback, not _downloadState, except the last:
+        // the flow writes DOWNLOADED to _downloadState and emits it too.
         return startModelDownloadImpl(totalBytesToDownload).map { toModelStatusProto(it) }
           .collect { status -> callback.onModelStatus(status) }
       }
@@ -222,9 +225,13 @@ class ModelDownloadManager(
         .withLogSite(450)
         .log("emitting STARTED downloadstate & invoking startDownload")
       emit(DownloadState(state = DownloadState.STARTED))
-      // stub: no download service is connected, so no file group updates arrive
-      val modelFileGroups = emptyList<ConfigResponse>()
-      for (modelFileGroup in modelFileGroups) {
+      // MDD downloads the group's files and hands over the group after each chunk.
+      val modelFileGroups = channelFlow {
+        withContext(Dispatchers.IO) {
+          MddModelRepository.mdd().downloadFileGroup(MddModelRepository.MODEL_GROUP) { trySendBlocking(it) }
+        }
+      }
+      modelFileGroups.collect { modelFileGroup ->
         logger
           .atInfo()
           .withLogSite(446)
@@ -241,6 +248,7 @@ class ModelDownloadManager(
         .withLogSite(452)
         .log("Audio model downloaded successfully")
       _downloadState.value = DownloadState(state = DownloadState.DOWNLOADED, progress = 1.0f)
+      emit(_downloadState.value)
     }
 
   companion object {

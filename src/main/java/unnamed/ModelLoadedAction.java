@@ -7,10 +7,17 @@ package unnamed;
 public final class ModelLoadedAction implements tap {
    private final int code;
    public final Object target;
+   /** The value handed to the target (code 4: the internal service's binder). */
+   private final Object value;
 
    public ModelLoadedAction(Object target, int code) {
+      this(target, null, code);
+   }
+
+   public ModelLoadedAction(Object target, Object value, int code) {
       this.code = code;
       this.target = target;
+      this.value = value;
    }
 
    @Override
@@ -30,7 +37,12 @@ public final class ModelLoadedAction implements tap {
          ((StatusCallbackProxy)this.target).onStatusChanged(1);
          return sxv.a;
       case 4:
-         ((StatusCallbackProxy)this.target).onStatusChanged(3);
+         // An allowed caller gets the internal service's binder.
+         try {
+            ((MythweaverServiceProviderCallback)this.target).onServiceAvailable((IMythweaverService)this.value);
+         } catch (android.os.RemoteException e) {
+            throw e.rethrowAsRuntimeException();
+         }
          return sxv.a;
       case 5: {
          ModelStatus progress = new ModelStatus(0, 0.0F);
@@ -103,7 +115,6 @@ public final class ModelLoadedAction implements tap {
     * Behaves like the other constructor; this overload takes a vz target directly.
     */
    public ModelLoadedAction(vz target, int code) {
-      this.code = code;
-      this.target = target;
+      this((Object) target, null, code);
    }
 }

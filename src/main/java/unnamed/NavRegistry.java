@@ -15,7 +15,7 @@ public final class NavRegistry extends emb {
     /**
      * The app's main screen: a NavHost over the main graph (MainNavGraphBuilder), starting at
      * HOME_ROUTE. Without a given controller, one is remembered for the composition. Back pops the
-     * back stack; navigation options are the defaults.
+     * back stack; the screens open single top.
      */
     public static void mainScreen(Object accountId, Object layoutState, Object metadata, Object errorState, Object eventSink,
             Object localeSetting, tbe content, Object screens, Optional initialImageId, cda modifier, fxy navController,
@@ -37,7 +37,8 @@ public final class NavRegistry extends emb {
             }
         };
         MainNavGraphBuilder graph = new MainNavGraphBuilder(as(errorState), as(accountId), as(layoutState), as(metadata), as(eventSink),
-                as(localeSetting), ComposeListScreens.isWideLayout(composer), host, initialImageId, content, onBack, null, null, null, null);
+                as(localeSetting), ComposeListScreens.isWideLayout(composer), host, initialImageId, content, onBack,
+                singleTop(), singleTop(), singleTop(), singleTop());
         // The screen's root visual element (RootVisualElementWrapper), under which taps are logged.
         tbe navHost = new tbe() {
             @Override
@@ -55,6 +56,11 @@ public final class NavRegistry extends emb {
             brl composer, int changed, int changed1) {
         mainScreen(accountId, layoutState, metadata, errorState, eventSink, localeSetting, content, screens, initialImageId, null, null,
                 composer, changed, changed1);
+    }
+
+    /** The navigation options the main graph's handlers open their screens with (creation, edit, feed, project): single top. */
+    private static StateHolder singleTop() {
+        return new StateHolder(null, false, true);
     }
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ package unnamed;
  * Variants 0–9 all call j() on the receiver cast to fxy. Variant 10 calls
  * exitPromptEditing(false), and any other value calls turnImageIntoStickerClick(true).
  */
-public final class NavigateUpAction extends tbm implements tap {
+public final class NavigateUpAction extends tbm implements Function0 {
   private final int variant;
 
   public NavigateUpAction(Object receiver, int variant) {

@@ -48,29 +48,14 @@ public final class ProjectContent implements tbg {
         final Bundle args = arguments == null ? new Bundle() : arguments;
         bzp body;
         if (kind == 2) {
-            final Object tab = args.containsKey("project-mode") ? args.get("project-mode") : GalleryTabDefaults.defaultTab;
-            body = bwf.i(1311953013, new tbe() {
-                @Override
-                public Object invoke(Object c, Object flags) {
-                    ScreenNodes.show(c, "projectScreen", new String[] {"accountId", "tab", "onBack", "onOpenCategory", "onEdit", "onCreate"},
-                            accountId, String.valueOf(tab), onBack, first, second, third);
-                    return sxv.a;
-                }
-            }, comp);
+            // The projects screen makes its AccountViewModel from this entry (its "project-mode"
+            // argument picks the tab) and shows it (EditRouteLambda's default case).
+            body = bwf.i(1311953013, new EditRouteLambda(onBack, (fxk) entry, accountId, (Function1) first, (Function1) second, (Action) third, 7), comp);
         } else {
-            final String videoFilePath = args.getString("videoFilePath");
-            final Object editNavSource = args.get("editNavSource");
-            final Object editMediaSource = args.get("editMediaSource");
-            final boolean fromCreation = args.getBoolean("fromCreation");
-            body = bwf.i(306324461, new tbe() {
-                @Override
-                public Object invoke(Object c, Object flags) {
-                    ScreenNodes.show(c, "videoEditorScreen",
-                            new String[] {"accountId", "videoFilePath", "editNavSource", "editMediaSource", "fromCreation", "onBack", "onOpenFeed", "onEdit", "onCreate"},
-                            accountId, videoFilePath, editNavSource, editMediaSource, fromCreation, onBack, first, second, third);
-                    return sxv.a;
-                }
-            }, comp);
+            // The video editor: the entry's VideoEditorPresenter for the account (its arguments carry
+            // the video file and sources), shown by EditRouteLambda kind 6.
+            body = bwf.i(306324461, new EditRouteLambda((Action) onBack, (Action) first, (Function1) second, (Action) third,
+                    (ViewModelOwner) entry, accountId, 6), comp);
         }
         appState.render(216706, body, comp, 566);
         return sxv.a;

@@ -232,8 +232,13 @@ class ProjectImageRepository(
     fun loadAllProjects(): Flow<List<ProjectOverview>> {
         analytics.logEvent(AnalyticsEvent.PROJECT_LOAD_ALL)
 
+        // Each project shows its newest image; a project without images has nothing to show.
         val projects = mediaDao.observeAll().map { result ->
-            result as List<ProjectOverview>
+            (result as List<*>).mapNotNull { row ->
+                val project = row as ProjectWithGalleryMediaList
+                val newest = project.galleryMedia.maxByOrNull { (it as GalleryMediaEntity).creationTime } as GalleryMediaEntity?
+                newest?.let { ProjectOverview(project.project.id, project.project.viewedTime, MediaHelper.toGalleryItem(it)) }
+            }
         }
 
         // The success result is logged once the flow is built, before anything collects it, so

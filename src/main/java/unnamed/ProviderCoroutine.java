@@ -5,9 +5,10 @@ import java.util.Arrays;
 /**
  * Suspend lambdas merged into one class; kind picks the body. Kind 4 (AccountSwitcher): the
  * previous account's AccountId (null when there was none) and the new account's name, as a
- * two-element list. Kinds 5 (MythweaverServiceProviderStub's callback registration) and 9
- * (ResumableTask's emitter flow) name classes that no file declares, so their bodies are not
- * written.
+ * two-element list. Kind 5 (MythweaverServiceProviderStub's callback registration): starts the
+ * bind of the internal service and reports each state of the service to the client's callback
+ * (StateDispatcher kind 0) for as long as the client's scope lives. Kind 9 (ResumableTask's emitter
+ * flow) names classes that no file declares, so its body is not written.
  */
 public final class ProviderCoroutine extends tag implements tbe {
     private final Object first;
@@ -16,6 +17,8 @@ public final class ProviderCoroutine extends tag implements tbe {
     private final int kind;
     private int resumeState;
     private Object savedValue;
+    /** The scope the lambda runs in (its receiver). */
+    private Object scope;
 
     public ProviderCoroutine(Object first, Object second, Object third, szo continuation, int kind) {
         super(2, continuation);
@@ -32,11 +35,16 @@ public final class ProviderCoroutine extends tag implements tbe {
 
     @Override
     public final szo c(Object value, szo continuation) {
-        return new ProviderCoroutine(first, second, third, continuation, kind);
+        ProviderCoroutine coroutine = new ProviderCoroutine(first, second, third, continuation, kind);
+        coroutine.scope = value;
+        return coroutine;
     }
 
     @Override
     public final Object b(Object input) {
+        if (kind == 5) {
+            return registerCallback(input);
+        }
         if (kind != 4) {
             throw new UnsupportedOperationException("ProviderCoroutine kind " + kind + " is not written");
         }
@@ -68,5 +76,19 @@ public final class ProviderCoroutine extends tag implements tbe {
             return suspended;
         }
         return Arrays.asList(previous, name);
+    }
+
+    private Object registerCallback(Object input) {
+        tbt.cr(input);
+        if (resumeState != 0) {
+            return sxv.a;
+        }
+        ClientIdentity client = (ClientIdentity) first;
+        ServiceImpl service = (ServiceImpl) second;
+        service.scheduleSync();
+        resumeState = 1;
+        StateDispatcher dispatcher = new StateDispatcher(String.valueOf(client.packageNames),
+                (MythweaverServiceProviderCallback) third, (kotlinx.coroutines.CoroutineScope) scope, 0);
+        return service.stateFlow.collect(dispatcher, this);
     }
 }

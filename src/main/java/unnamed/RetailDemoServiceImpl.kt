@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 class RetailDemoServiceImpl(
   private val modelDownloader: MddModelRepository,
@@ -75,7 +76,7 @@ class RetailDemoServiceImpl(
    * OUTDATED whatever the status. Only status 2 counts as DOWNLOADED.
    */
   suspend fun checkModelStatus(): ModelStatus2 {
-    val modelFileGroup: ConfigResponse? = null
+    val modelFileGroup: ConfigResponse? = MddModelRepository.modelFileGroup()
     logger
         .c()
         .u(
@@ -109,7 +110,7 @@ class RetailDemoServiceImpl(
    * without downloading.
    */
   suspend fun downloadModelFiles(enabled: Boolean): Boolean {
-    val modelFileGroup: ConfigResponse? = null
+    val modelFileGroup: ConfigResponse? = MddModelRepository.modelFileGroup()
     if (modelFileGroup == null) {
       logger.h().r("Invalid model file group.")
       return false
@@ -123,7 +124,7 @@ class RetailDemoServiceImpl(
       // Suspends the caller until the continuation is resumed or the coroutine is cancelled.
       return suspendCancellableCoroutine { continuation ->
         logger.f().r("Start downloading model")
-        MddModelRepository.startDownload()
+        MddModelRepository.startDownload { downloaded -> continuation.resume(downloaded) }
         continuation.invokeOnCancellation {
           return@invokeOnCancellation
         }

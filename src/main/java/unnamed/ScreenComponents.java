@@ -11,10 +11,60 @@ public final class ScreenComponents {
         ScreenNodes.show(composer, "Text", new String[] {"text", "modifier"}, text, modifier);
     }
 
-    /** The account screen: back, the account view model, the two account callbacks, and the close action. */
-    public static void accountScreen(Action onBack, AccountViewModel viewModel, Function1 onAccountAction, Function1 onNavigate, Action onClose,
+    /**
+     * The projects screen ("Project" route): back, then the view model's projects once it is no
+     * longer initializing, each opening its newest image in the editor (onEdit) and deleted after
+     * the confirmation that the view model's dialog state asks for; the sticker-creation button
+     * (onCreateSticker). onOpenCategory (a feed category) has no control here.
+     */
+    public static void accountScreen(Action onBack, AccountViewModel viewModel, Function1 onOpenCategory, Function1 onEdit, Action onCreateSticker,
             Modifier modifier, Composer composer, int changed) {
-        ScreenNodes.show(composer, "AccountScreen", new String[] {"onBack", "viewModel", "onAccountAction", "onNavigate", "onClose"},
-                onBack, viewModel, onAccountAction, onNavigate, onClose);
+        if (!(composer instanceof bsk)) {
+            return;
+        }
+        ProjectsUiState state = (ProjectsUiState) FlowStates.collectAsState(viewModel.selectionFlow, composer).a();
+        Function1 openProject = new Function1() {
+            @Override
+            public Object a(Object project) {
+                return onEdit.a(android.net.Uri.fromFile(
+                        new java.io.File(((MediaIdentity) ((ProjectOverview) project).overviewMedia).getFilePath())));
+            }
+        };
+        tba askToDelete = new ReferenceDispatcher(viewModel, 7, new byte[0][]);
+        ((bsk) composer).emitWith("ProjectsScreen", cvj.n(modifier == null ? cda.g : modifier, "projectsScreen"), () -> {
+            LayoutNode back = ((bsk) composer).emitWith("IconButton", cvj.n(cda.g, "projectsScreenBackButton"), null);
+            back.onClick = onBack;
+            if (state.initializing) {
+                composer.s(-1);
+                ProgressIndicators.Default.show(cvj.n(cda.g, "projectsScreenProgress"), 0.0F, 0.0F, null, 0L, composer, 0);
+                composer.n();
+            } else {
+                composer.s(-2);
+                for (Object project : state.projects) {
+                    composer.s(((ProjectOverview) project).projectId.hashCode());
+                    ImageEvent.showImage(project, cda.g, true, openProject, askToDelete, composer, 0, 0);
+                    composer.n();
+                }
+                composer.n();
+            }
+            new HomeScreenButtonsLambda(onCreateSticker, 6).invoke(composer, 0);
+            ProjectDeleteAction dialog = state.projectsActionDialogState;
+            if (dialog instanceof DeleteImageAction) {
+                composer.s(-3);
+                DeleteImageAction delete = (DeleteImageAction) dialog;
+                tba confirmDelete = new ReferenceDispatcher(viewModel, 9, new short[0][]);
+                Action confirm = new Action() {
+                    @Override
+                    public Object invoke() {
+                        return confirmDelete.a(delete.selectedProject);
+                    }
+                };
+                // While the delete runs, the dialog's action is disabled.
+                Dialogs.ConfirmationDialog(StringResources.get(2131886887, composer), StringResources.get(2131886883, composer),
+                        StringResources.get(2131886884, composer), confirm, new ClickActionReference(viewModel, 5, new boolean[0]), null,
+                        !delete.enabled, composer, 0, 0);
+                composer.n();
+            }
+        });
     }
 }

@@ -89,7 +89,9 @@ public final class ScreenContent implements Function2 {
 
     /** A feed image's tile: the image, clickable, in an ImageTile node. */
     public static void ImageTile(FeedImage item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        ScreenNodes.show(composer, "ImageTile", new String[] {"item", "onClick", "modifier"}, item.uri.toString(), onClick, modifier);
+        // The feed image, described by its prompt; a click opens it.
+        ((bsk) composer).emit("Image", a.bd(Modifiers.with(modifier == null ? cda.g : modifier, "contentDescription", item.metadata.prompt),
+                true, null, onClick)).image = item.uri;
     }
 
     /** The screen composables its restart lambdas (ComposeContentLambda2) call: each puts one node named after itself. */

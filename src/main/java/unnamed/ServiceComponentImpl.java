@@ -140,7 +140,7 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
         // getClass() throws NullPointerException if create returned null, so a missing helper
         // fails here rather than inside ServiceImpl.
         imageMetadataHelper.getClass();
-        Provider2 imageLoader = this.component.serviceFlagsProvider;
+        Provider2 imageLoader = this.component.bitmapPoolProvider;
         return new ServiceImpl(
                 context4, cameraControllerKeyFramer, cloudGenerationRunner, stickerFetcher,
                 autoSegmentationHandler, feedbackSubmitter, modelHolder, imageMetadataHelper, imageLoader
@@ -182,9 +182,9 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceModu
 
         Provider2 apiKeyInitializerProvider = component.imageEngineProvider;
         this.syncTaskProvider = new ServiceSessionBuilder(apiKeyInitializerProvider);
-        this.jobSchedulerProvider = new JobSchedulerProviderFactory(apiKeyInitializerProvider);
-        this.networkProvider = new NetworkProviderFactory(apiKeyInitializerProvider);
-        this.accountProvider = new AccountProviderFactory(apiKeyInitializerProvider);
+        this.jobSchedulerProvider = new ProviderA(apiKeyInitializerProvider);
+        this.networkProvider = new ProviderC(apiKeyInitializerProvider);
+        this.accountProvider = new ProviderB(apiKeyInitializerProvider);
         this.notificationProvider = new ServiceSessionProvider(apiKeyInitializerProvider);
         Provider2 storeModule = component.tracerProvider;
         Provider2 cameraControllerKeyFramer = component.taskExecutorProvider;

@@ -32,13 +32,15 @@ public final class ServiceConnectionImpl extends BindingConnection {
         StickerOptions.launch(service.scope, service.sessionLock, new MultiStepSuspendLambda(service, null, 1, (byte[]) null));
     }
 
+    /** The provider's answer becomes the service's state, which each registered client hears. */
     @Override
     public void onServiceAvailable(IMythweaverService service) {
         internalService = service;
+        this.service.stateFlow.setValue(new ServiceAvailable(service));
     }
 
     @Override
     public void onError(int errorCode) {
-        ((LogBuilder) ServiceImpl.logger.atSevere().withSiteId(470)).log("Internal mythweaver service error: %s", errorCode);
+        this.service.stateFlow.setValue(new ServiceError(errorCode));
     }
 }

@@ -77,7 +77,7 @@ public class ServiceHolder {
      * until the consumer takes it.
      */
     public ServiceHolder(byte[] unused, byte[] unused2, short[] unused3) {
-        this(kotlinx.coroutines.channels.ChannelKt.Channel(1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+        this(new tiy(kotlinx.coroutines.channels.ChannelKt.Channel(1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null)));
     }
 
     /** A sync queue with the context and account helper it runs for. */

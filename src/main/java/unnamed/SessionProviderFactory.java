@@ -1,6 +1,12 @@
 package unnamed;
 
-/** A provider in the per-account or service graph; it keeps the providers it is built from. What it builds is not told by the code, so asking it fails and says so. */
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The service graph's provider of the on-device request dispatcher (id 1): a RequestDispatcher
+ * over the service's scope and image engine with its five processors, in the order
+ * RequestDispatcher takes them.
+ */
 public final class SessionProviderFactory implements Provider2 {
     public final Provider2 provider;
     public final Provider2 provider2;
@@ -30,6 +36,14 @@ public final class SessionProviderFactory implements Provider2 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("SessionProviderFactory: what it builds is not known yet");
+        return new RequestDispatcher(
+                (Tracer) provider.get(),
+                (CoroutineScope) provider2.get(),
+                (ImageEngine) provider4.get(),
+                (AiEffectTask) provider5.get(),
+                (AiEffectTask) provider6.get(),
+                (AiEffectTask) provider7.get(),
+                (AiEffectTask) provider8.get(),
+                (AiEffectTask) provider9.get());
     }
 }

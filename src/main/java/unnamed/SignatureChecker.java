@@ -1,26 +1,23 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Process;
 
 /**
- * Decides which callers may use the bound services: this app's own uid and apps signed with the
- * same certificate as this one.
+ * Decides which callers may use the bound services: apps that the signature verifier (kcd) trusts.
+ * A uid with no package, or whose packages are signed otherwise, is refused.
  */
 public final class SignatureChecker {
-    private final PackageManager packageManager;
+    private final kcd verifier;
 
-    private SignatureChecker(PackageManager packageManager) {
-        this.packageManager = packageManager;
+    private SignatureChecker(kcd verifier) {
+        this.verifier = verifier;
     }
 
     public static SignatureChecker create(Context context) {
-        return new SignatureChecker(context.getPackageManager());
+        return new SignatureChecker(kcd.a(context));
     }
 
     public boolean isAuthorized(int uid) {
-        int myUid = Process.myUid();
-        return uid == myUid || packageManager.checkSignatures(myUid, uid) == PackageManager.SIGNATURE_MATCH;
+        return verifier.b(uid);
     }
 }

@@ -205,10 +205,12 @@ public final class StateMachineLambda extends tag implements tbe {
                     tbt.cr(result);
                 } else {
                     tbt.cr(result);
-                    // The first run sets result to null instead of suspending, so on that run
-                    // config is always null.
+                    // The model's file group as the download manager reads it.
                     this.label = 1;
-                    result = null;
+                    result = ((GenAiInitializer) this.secondary).modelLoader.fetchModelFileGroup(this);
+                    if (result == szv.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
                 }
                 // Without a config response the model is reported with status 1 and no progress.
                 ConfigResponse config = (ConfigResponse) result;

@@ -64,7 +64,8 @@ public class StickerApi extends dua {
 
     /** Stores the theme mode; ThemeObserver reads it back from field g. */
     public void processImage(ThemeMode mode) {
-        int number = mode == ThemeMode.LIGHT ? 3 : mode == ThemeMode.DARK ? 4 : 2;
+        // ThemeModeUpdate stores number - 2 and ThemeObserver reads the stored value + 1 back.
+        int number = mode == ThemeMode.LIGHT ? 4 : mode == ThemeMode.DARK ? 5 : 3;
         updateData(new ThemeModeUpdate(number, null), null);
     }
 

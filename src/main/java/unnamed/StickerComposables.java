@@ -9,9 +9,34 @@ public final class StickerComposables {
         ScreenNodes.show(composer, "ImageGridContainer", new String[] {"showHeader", "enabled", "images", "imageState", "modifier", "onImageClick", "onImageLongClick", "p7", "composer", "changed"}, showHeader, enabled, images, imageState, modifier, onImageClick, onImageLongClick, p7, composer, changed);
     }
 
-    /** StickerGridContainer: shows its texts, icons and buttons (stickers, enabled, stickerState, isEdit, selectCallback, onStickerDelete, onStickerReorder, onStickerSave) and its content. */
+    /**
+     * StickerGridContainer: the stickers, each its image (a click selects it while not editing) and,
+     * in edit mode, its delete button (onStickerDelete gets the sticker); save and reorder when given.
+     */
     public static void StickerGridContainer(Object stickers, Object enabled, Object stickerState, Object isEdit, Object selectCallback, Object onStickerDelete, Object onStickerReorder, Object onStickerSave, Object p8, brl composer, Object changed) {
-        ScreenNodes.show(composer, "StickerGridContainer", new String[] {"stickers", "enabled", "stickerState", "isEdit", "selectCallback", "onStickerDelete", "onStickerReorder", "onStickerSave", "p8", "composer", "changed"}, stickers, enabled, stickerState, isEdit, selectCallback, onStickerDelete, onStickerReorder, onStickerSave, p8, composer, changed);
+        bsk c = (bsk) composer;
+        c.emitWith("StickerGrid", cvj.n(cda.g, "stickerGrid"), () -> {
+            for (Object item : (java.util.List<?>) stickers) {
+                MediaItem sticker = (MediaItem) item;
+                Object image = sticker instanceof StickerImage ? ((StickerImage) sticker).image : sticker.getFilePath();
+                LayoutNode tile = c.emit("Image", cvj.n(cda.g, "sticker:" + sticker.getId()));
+                tile.image = image;
+                tile.text = sticker.getFilePath();
+                if (!Boolean.TRUE.equals(isEdit) && selectCallback != null && Boolean.TRUE.equals(enabled)) {
+                    tile.onClick = (kotlin.jvm.functions.Function0) selectCallback;
+                }
+                if (Boolean.TRUE.equals(isEdit) && onStickerDelete != null) {
+                    LayoutNode delete = c.emit("Button", cvj.n(cda.g, "delete:" + sticker.getId()));
+                    delete.onClick = () -> ((kotlin.jvm.functions.Function1) onStickerDelete).invoke(sticker);
+                }
+            }
+            if (onStickerReorder != null) {
+                c.emit("Button", cvj.n(cda.g, "reorder")).onClick = (kotlin.jvm.functions.Function0) onStickerReorder;
+            }
+            if (onStickerSave != null) {
+                c.emit("Button", cvj.n(cda.g, "save")).onClick = (kotlin.jvm.functions.Function0) onStickerSave;
+            }
+        });
     }
 
     /** StickerTopBar: shows its texts, icons and buttons (isEditing, isReadOnly, tab, result, items, selectedItems, dialog, onClick, onSelect, inputSession, onTabChange, onDelete, onEdit, onSave, onCancel, onBackClick, onRetry, onDismiss, modifier) and its content. */

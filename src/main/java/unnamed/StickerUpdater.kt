@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext
 
 class StickerUpdater(
     private val repository: StickerDao,
-    congress: Session,
+    congress: Session?,
     categoryHelper: CategoryStore,
     private val analytics: SyncStatusTracker,
-    val context: CoroutineContext) {
+    val context: CoroutineContext) : MediaFileWriter {
 
     suspend fun updateStickers(stickers: List<StickerImageEntity>): List<StickerImageEntity> {
         // Only stickers with neither C2PA nor IPTC metadata get IPTC written; all others pass
@@ -100,6 +100,10 @@ class StickerUpdater(
         // The insert counts as successful only when the repository returns a positive value.
         return callSuspend<Long> { repository.insertSticker(stickerImageEntity, it) } > 0
     }
+
+    /** The sticker store's writer: adds the written sticker file (and its normalized copy) as a row. */
+    override fun write(source: File, target: File, metadata: MediaMetadata, continuation: Continuation): Any? =
+        bridge(continuation) { insertSticker(source, target, metadata) }
 
     companion object {
         val logger = Logger.get("ifa")

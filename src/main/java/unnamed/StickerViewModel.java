@@ -1,13 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The sticker feed's view model: loads the feed categories, checks the network before loading,
- * tracks whether the model download dialog was shown and logs the user's interactions. Its
- * callers read the one state flow as uiState, state, viewState and g.
+ * The feed's view model (the primary feed screen's HomeViewModel): syncs the feed categories from the
+ * server and reports how that went, shows the stored categories each with its paged items, tracks
+ * whether the model download dialog was shown and logs the user's interactions. Its callers read
+ * the one state flow as uiState, state, viewState and g.
  */
-public final class StickerViewModel extends eha {
+public final class StickerViewModel extends HomeViewModel {
+    /** Items the feed asks the server for a page. */
+    static final int PAGE_SIZE = 10;
+
     public static final pzf LOG = pzf.m("StickerViewModel");
 
     public final tfo scope;
@@ -22,9 +31,12 @@ public final class StickerViewModel extends eha {
     public final EditEventSink interactionLogger;
     public final EditEventSink d;
     public final ImageGenerationManager generationManager;
-    public final ErrorPanelDetector errorPanelDetector;
+    /** The category sync (SyncFeedCategoriesUseCase); its result picks the error to show. */
+    public final SyncFeedCategoriesUseCase errorPanelDetector;
+    private final Context context;
+    private final Map<String, Pager> pagers = new ConcurrentHashMap<>();
 
-    public StickerViewModel(Context context, tfo scope, StickerRepository3 repository, AppSupport appSupport, EditEventSink interactionLogger, ImageGenerationManager generationManager) {
+    public StickerViewModel(Context context, tfo scope, StickerRepository3 repository, AppSupport appSupport, EditEventSink interactionLogger, ImageGenerationManager generationManager, SyncFeedCategoriesUseCase syncFeedCategories) {
         super();
         scope.getClass();
         this.scope = scope;
@@ -40,7 +52,8 @@ public final class StickerViewModel extends eha {
         this.interactionLogger = interactionLogger;
         this.d = interactionLogger;
         this.generationManager = generationManager;
-        this.errorPanelDetector = new ErrorPanelDetector(context);
+        this.errorPanelDetector = syncFeedCategories;
+        this.context = context;
         // Started last, because each block reads the fields above.
         tcj.n(scope, null, 0, new EditorActionCoroutine(this, null, 17), 3);
         if (appSupport != null) {
@@ -62,5 +75,26 @@ public final class StickerViewModel extends eha {
     /** Clears the error message once the screen has shown it. */
     public final void onErrorMessageShown() {
         tcj.n(scope, null, 0, new BitmapContinuation2(this, null, 9), 3);
+    }
+
+    /** Each stored category with its pages (the categories flow's mapping step). */
+    public final List<FeedCategoryUiData> categoryPages(List<?> categories) {
+        List<FeedCategoryUiData> out = new ArrayList<>();
+        for (Object category : categories) {
+            StickerEntity entity = (StickerEntity) category;
+            out.add(new FeedCategoryUiData(entity, pager(entity.categoryId).pages));
+        }
+        return out;
+    }
+
+    /** The category's pager: the feed table, filled page by page through the category's FeedRemoteMediator. */
+    public final Pager pager(String categoryId) {
+        return pagers.computeIfAbsent(categoryId, id -> {
+            FeedRepository feed = (FeedRepository) appSupport.secondary;
+            Locale locale = new ServiceHolder(context).getLocale();
+            FeedRemoteMediator mediator = new FeedRemoteMediator(locale, (ImageService) feed.remoteSource, false, feed.localSource, id,
+                    new LatencyTracker(), interactionLogger, new CoroutineDispatcher(kotlinx.coroutines.Dispatchers.getIO()), new Tracer());
+            return new Pager(new PagingState.Config(PAGE_SIZE), mediator, () -> feed.localSource.load(id)).start(scope);
+        });
     }
 }

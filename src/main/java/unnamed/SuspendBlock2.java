@@ -297,7 +297,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                 Uri promptExportResult = (Uri) result;
                 if (promptExportResult != null) {
                     CreateStickerFromPromptViewModel createStickerFromPromptViewModel = (CreateStickerFromPromptViewModel) owner;
-                    StateFlow2 exportState = createStickerFromPromptViewModel.promptFlow;
+                    StateFlow2 exportState = createStickerFromPromptViewModel.exportState;
                     Object current;
                     // The new value does not depend on the value read. The loop exists only to
                     // retry if another writer changes the state between the read and the set.
@@ -307,7 +307,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                 } else {
                     ((LogBuilder) CreateStickerFromPromptViewModel.log.atSevere().withLogSite(761)).log("Exporting has been failed");
                     CreateStickerFromPromptViewModel createStickerFromPromptViewModel = (CreateStickerFromPromptViewModel) owner;
-                    StateFlow2 exportState = createStickerFromPromptViewModel.promptFlow;
+                    StateFlow2 exportState = createStickerFromPromptViewModel.exportState;
                     Object current;
                     do {
                         current = exportState.getValue();

@@ -18,6 +18,9 @@ class SyncFeedCategoriesUseCase(
      * The start event is always logged, and the finishing event is logged for every outcome except
      * cancellation, which rethrows before it.
      */
+    /** The feed view model's name for the sync: its result picks the error the feed shows. */
+    suspend fun detect(): ErrorPanel = invoke()
+
     suspend operator fun invoke(): ErrorPanel {
         syncTracker.logEvent(event = AnalyticsEvent.SYNC_FEED_CATEGORIES_USE_CASE)
         val result = try {
@@ -30,7 +33,7 @@ class SyncFeedCategoriesUseCase(
                 .withCause(error)
                 .withSiteId(318)
                 .log("SyncFeedCategoriesUseCase NoInternetConnectionException: %s", error.message)
-            NoInternetConnectionState.INSTANCE
+            NoInternetState.INSTANCE
         } catch (error: StatusException) {
             // Only timeout and permission denial get their own states; all other codes become
             // ServerState.

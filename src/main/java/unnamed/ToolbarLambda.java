@@ -36,12 +36,47 @@ public final class ToolbarLambda implements tbe {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 4) {
-            ScreenNodes.show(composer, "stickersScreen", new String[] {"accountId", "onBack", "onEdit", "onCreate"},
-                    accountId, onBack, first, second);
+            stickersScreen((bsk) composer);
         } else {
             ScreenNodes.show(composer, "listScreen", new String[] {"accountId", "onBack", "onFirst", "onSecond"},
                     accountId, onBack, first, second);
         }
         return sxv.a;
+    }
+
+    /**
+     * The sticker library: back, the stickers of StickersViewModel.uiState (each opens in the editor
+     * and can be deleted), and making a new sticker.
+     */
+    private void stickersScreen(bsk c) {
+        android.content.Context context = (android.content.Context) c.e(LocalContexts.context);
+        EntryFactory entryFactory = EntryFactories.create(context, entry);
+        MutableExtras extras = new MutableExtras(entry.creationExtras());
+        android.os.Bundle bundle = (android.os.Bundle) extras.get(ExtrasKeys.defaultArgs);
+        if (bundle == null) {
+            bundle = new android.os.Bundle();
+        }
+        bundle.putParcelable("tiktokAccountId", accountId);
+        extras.set(ExtrasKeys.defaultArgs, bundle);
+        StickersViewModel viewModel = (StickersViewModel) new ViewModelProvider(entry.viewModelStore(), entryFactory, extras)
+                .get(StickersViewModel.class);
+        StickersUiState state = (StickersUiState) viewModel.uiState.getValue();
+        tba onEdit = (tba) first;
+        tba onDelete = (tba) new ReferenceDispatcher(viewModel, 14, new char[0][][]);
+        c.emitWith("StickersScreen", CreateStickerScreen.tag("stickersScreen"), () -> {
+            CreateStickerScreen.button("back", onBack, true, c);
+            CreateStickerScreen.button("createSticker", (tap) second, true, c);
+            if (state.initializing) {
+                CreateStickerScreen.text("loading", "initializing", c);
+                return;
+            }
+            StickerComposables.StickerGridContainer(state.stickers, true, null, true,
+                    null, onDelete, null, null, null, c, 0);
+            for (Object item : state.stickers) {
+                MediaItem sticker = (MediaItem) item;
+                CreateStickerScreen.button("edit:" + sticker.getId(),
+                        () -> onEdit.invoke(android.net.Uri.fromFile(new java.io.File(sticker.getFilePath()))), true, c);
+            }
+        });
     }
 }

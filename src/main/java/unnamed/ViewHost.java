@@ -21,6 +21,8 @@ public class ViewHost extends cx {
     public ModelConfig model;
     /** The account menu state, bound together with the config. */
     public StickerLayoutState state;
+    /** The menu's options: the account controller (nzi) that choosing an account switches. */
+    public Object options;
     /** The view built for the config. */
     public final StateFlow2 viewFlow = StateFlows.createMutable(null);
     /** Updates of the shown menu (MultiStateCoroutine kind 9 takes them while STARTED). */
@@ -85,7 +87,7 @@ public class ViewHost extends cx {
 
         PeerComponent(ViewHost host) {
             this.host = host;
-            this.viewFactory = () -> new ViewFactory(null, 0);
+            this.viewFactory = () -> new ViewFactory(host.menuView(host.requireActivity()), 0);
         }
 
         public AnalyticsBundle getAnalytics() {
@@ -128,6 +130,43 @@ public class ViewHost extends cx {
 
     public final efs getViewLifecycleOwner() {
         return L();
+    }
+
+    /**
+     * The menu's content: a row for each account on the device (choosing one switches the account
+     * controller to it) and sign-out, which asks in the sign-out dialog for the active account.
+     */
+    View menuView(android.content.Context context) {
+        android.widget.LinearLayout menu = new android.widget.LinearLayout(context);
+        menu.setOrientation(android.widget.LinearLayout.VERTICAL);
+        android.accounts.Account[] accounts = android.accounts.AccountManager.get(context).getAccountsByType("com.google");
+        for (int i = 0; i < accounts.length; i++) {
+            AccountId accountId = AccountId.of(i);
+            android.widget.TextView row = new android.widget.TextView(context);
+            row.setText(accounts[i].name);
+            row.setTag("account:" + accounts[i].name);
+            row.setOnClickListener(v -> {
+                dismiss();
+                if (options instanceof nzi) {
+                    ((nzi) options).switchAccount(accountId);
+                }
+            });
+            menu.addView(row);
+        }
+        android.widget.TextView signOut = new android.widget.TextView(context);
+        signOut.setText(R.string.modal_log_out_button_text);
+        signOut.setTag("signOut");
+        signOut.setOnClickListener(v -> {
+            SignOutDialogFragment dialog = new SignOutDialogFragment();
+            Object active = AppComponent.get(context).syncLogger().getActiveAccount();
+            if (active != null) {
+                FragmentAccountArgs.putAccountId(dialog, (AccountId) active);
+            }
+            dismiss();
+            requireActivity().getSupportFragmentManager().add(0, dialog, "SignOutDialogFragment");
+        });
+        menu.addView(signOut);
+        return menu;
     }
 
     /** onCreateView: the container the menu's view goes in. */

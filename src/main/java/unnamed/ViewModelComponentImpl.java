@@ -44,17 +44,34 @@ public final class ViewModelComponentImpl {
 
     private Object create(String className) {
         switch (className) {
-            // The primary feed screen asks for the abstract HomeViewModel; its one kind is the project home.
+            // The primary feed screen asks for the abstract HomeViewModel: the feed's view model.
             case "unnamed.HomeViewModel":
+            case "unnamed.StickerViewModel": {
+                AccountComponentImpl account = (AccountComponentImpl) ListFutures.getEntryPoint(context, ProjectOnlyHomeEntryPoint.class,
+                        savedStateHandle.get("tiktokAccountId"));
+                FeedRepository feed = account.feedRepository();
+                return new StickerViewModel(context, viewModelScope, account.getAudioSession(),
+                        new AppSupport(feed, syncStatusTracker(), (byte[]) null), eventSink(), null,
+                        new SyncFeedCategoriesUseCase(serviceHolder(), feed, syncStatusTracker()));
+            }
             case "unnamed.ProjectOnlyHomeViewModel":
                 // The sticker options are a static helper; the view model does not read them.
                 return new ProjectOnlyHomeViewModel(context, savedStateHandle, serviceHolder(), eventSink(), viewModelScope,
                         null, syncStatusTracker(), ParcelHelper2.INSTANCE, localeSetting());
             case "unnamed.MediaViewModel":
                 return new MediaViewModel(context, savedStateHandle, viewModelScope);
-            case "unnamed.WallpaperViewModel":
-                return new WallpaperViewModel(savedStateHandle, viewModelScope, (ErrorTypeState) app.galleryProvider.get(),
-                        (ImageLoader) app.imageLoaderProvider.get());
+            case "unnamed.WallpaperViewModel": {
+                // The route's category: its stored feed, page by page through its FeedRemoteMediator.
+                AccountComponentImpl account = (AccountComponentImpl) ListFutures.getEntryPoint(context, ProjectOnlyHomeEntryPoint.class,
+                        savedStateHandle.get("tiktokAccountId"));
+                FeedRepository feed = account.feedRepository();
+                String categoryId = (String) savedStateHandle.get("feed-category-id");
+                FeedRemoteMediator mediator = new FeedRemoteMediator(serviceHolder().getLocale(), (ImageService) feed.remoteSource, false,
+                        feed.localSource, categoryId, new LatencyTracker(), eventSink(), new unnamed.CoroutineDispatcher(background()), new Tracer());
+                Pager pager = new Pager(new PagingState.Config(StickerViewModel.PAGE_SIZE), mediator, () -> feed.localSource.load(categoryId))
+                        .start(viewModelScope, false);
+                return new WallpaperViewModel(savedStateHandle, viewModelScope, pager, null);
+            }
             case "unnamed.MediaGenViewModel":
                 return new MediaGenViewModel(context, background(), savedStateHandle, viewModelScope, ParcelHelper2.INSTANCE,
                         localeSetting(), serviceHolder());
@@ -63,9 +80,22 @@ public final class ViewModelComponentImpl {
                         ParcelHelper2.INSTANCE, eventSink(), (AppSupport) app.appSupportProvider.get(), serviceHolder(),
                         localeSetting(), syncStatusTracker(), serviceHolder(), localeSetting());
             case "unnamed.EditScreenViewModel":
-                return new EditScreenViewModel(context, savedStateHandle, viewModelScope, background(), new ReplayBroadcaster(),
+                return new EditScreenViewModel(context, savedStateHandle, viewModelScope, szs.of(background()), new ReplayBroadcaster(),
                         (FontStateHolder) app.fontStateHolderProvider.get(), eventSink(), syncStatusTracker(), SdfGenerator.INSTANCE,
                         (AndroidImageEnvironment) app.imageEnvironmentProvider.get(), ParcelHelper2.INSTANCE, mediaConverter());
+            case "unnamed.EditScreenController": {
+                // The edit screen's session works in the account's project holder; sharing edits
+                // is a flag that no flag server turns on here.
+                EditScreenDependencies account = EntryPoints.resolve(context, EditScreenDependencies.class,
+                        savedStateHandle.get("tiktokAccountId"));
+                return new EditViewModelProvider(new ruq(context), InstanceProviders.of(savedStateHandle),
+                        InstanceProviders.of(viewModelScope), InstanceProviders.of(szs.of(background())),
+                        InstanceProviders.of(account.getScope()), InstanceProviders.of(new ReplayBroadcaster()),
+                        app.fontStateHolderProvider, app.editEventSinkProvider, app.syncStatusTrackerProvider,
+                        InstanceProviders.of(new SharingConfig(false)), app.localeSettingProvider,
+                        InstanceProviders.of(serviceHolder()), InstanceProviders.of(ParcelHelper2.INSTANCE),
+                        app.mediaConverterProvider).get();
+            }
             case "unnamed.CreateStickerFromPromptViewModel":
                 return new CreateStickerFromPromptViewModel(context, background(), savedStateHandle, viewModelScope, serviceHolder(),
                         eventSink(), (StickerSharingConfig) app.stickerSharingConfigProvider.get(), mediaConverter(),

@@ -1,7 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import com.google.android.apps.pixel.merlin.tiktok.app.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The app's start: MainActivity picks the device's account and shows the main or the error screen. */
@@ -26,19 +27,30 @@ public class MainActivityTest {
         return activity;
     }
 
+    /** The account's sign-in needs a network with internet. */
+    static void connectToInternet() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
     @Test
     public void startWithAnAccountShowsMainFragment() {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
             .addAccount(new Account("user@example.com", "com.google"));
+        connectToInternet();
         MainActivity activity = start();
         MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
         String screen = main.composition().root().dump();
         System.out.println("First screen:\n" + screen);
-        assertFalse(main.composition().root().children.isEmpty());
-        // The feed screen's last handler opens another destination in the nav host.
-        assertTrue(main.composition().root().findByTag("onRefresh").click());
+        // The home screen: its projects (none yet) and its buttons; one opens the projects screen.
+        assertNotNull(main.composition().root().findByTag("homeScreenProjects"));
+        assertNotNull(main.composition().root().findByTag("homeScreenCreationButton"));
+        assertTrue(main.composition().root().findByTag("homeScreenViewProjectsButton").click());
         ShadowLooper.idleMainLooper();
-        assertNotEquals(screen, main.composition().root().dump());
+        assertNull(main.composition().root().findByTag("homeScreen"));
+        assertNotNull(main.composition().root().findByTag("projectsScreen"));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("AccountErrorFragment"));
     }
 

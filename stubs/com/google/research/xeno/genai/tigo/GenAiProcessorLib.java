@@ -37,6 +37,12 @@ public final class GenAiProcessorLib implements GenAiNativeApi {
             callback.onError("Unknown processor " + processor);
             return;
         }
+        // Loaded from an asset folder, the model needs its files there.
+        String[] files = name == null || name.isEmpty() ? null : new java.io.File(name).list();
+        if (files != null ? files.length == 0 : name != null && !name.isEmpty()) {
+            callback.onError("No model files in " + name);
+            return;
+        }
         initialized.put(processor, true);
         callback.onCompletion();
     }
@@ -54,6 +60,8 @@ public final class GenAiProcessorLib implements GenAiNativeApi {
             GenAiProcessorLibInterface$ImageResultCallback callback) {
         // A request that cannot start returns -1 without a callback: the caller reports it.
         if (!Boolean.TRUE.equals(initialized.get(processor))) return -1;
+        // Nothing to draw from: an empty prompt does not start either.
+        if (prompt == null || prompt.isEmpty()) return -1;
         long seed = seed(prompt, options);
         Bitmap image = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
         int[] pixels = new int[SIZE * SIZE];
@@ -72,6 +80,7 @@ public final class GenAiProcessorLib implements GenAiNativeApi {
     @Override
     public int nativeProcessJunoGenerativeFill(long processor, Bitmap image, Bitmap mask, String prompt, byte[] options,
             GenAiProcessorLibInterface$ImageResultCallback callback) {
+        if (prompt == null || prompt.isEmpty()) return -1;
         return fill(processor, image, mask, prompt, options, callback);
     }
 

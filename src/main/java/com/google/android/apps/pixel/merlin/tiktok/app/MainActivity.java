@@ -1,5 +1,6 @@
 package com.google.android.apps.pixel.merlin.tiktok.app;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.GeneratedComponentActivity;
@@ -36,5 +37,23 @@ public class MainActivity extends GeneratedComponentActivity {
             K().c(listener);
         }
         super.onCreate(savedInstanceState);
+        // Another app's edit request needs the image to edit; without one it is refused. With one,
+        // MainFragment opens the editor on it and answers with the edited image.
+        if (isEditRequest() && getIntent().getData() == null) {
+            setResult(RESULT_CANCELED);
+            finish();
+        }
+    }
+
+    /** Whether another app started this activity to edit an image (ACTION_EDIT). */
+    public final boolean isEditRequest() {
+        return Intent.ACTION_EDIT.equals(getIntent().getAction());
+    }
+
+    /** A requirement's screen answers its account controller. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        peer().eventBus.onActivityResult(requestCode, resultCode);
     }
 }

@@ -14,7 +14,7 @@ public class MerlinApplication extends Application implements ruy {
     @Override
     public void onCreate() {
         super.onCreate();
-        AppComponent.get(this);
+        AppComponent.get(this).runStartupTasks();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the app's one-thread scheduled executor (invented name SchedulerExecutor).
+// The app's one-thread scheduled executor (invented name SchedulerExecutor).
 package unnamed;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;

@@ -1,4 +1,4 @@
-// Shadow applied to every Robolectric run: NativeUtils' C2PA natives answered by the plain-Java stand-in.
+// Stand-in for the C2PA native library under Robolectric: a shadow answering NativeUtils' natives with the plain-Java stand-in.
 package unnamed;
 
 import com.google.android.libraries.mediaprovenance.c2pa.crypto.FixedKeySigner;

@@ -1,4 +1,4 @@
-// Stand-in for the app's metrics holder: the registry its metrics come from.
+// The app's metrics holder: the registry its metrics come from.
 package unnamed;
 
 public final class MetricsHolder {

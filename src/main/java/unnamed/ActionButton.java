@@ -1,5 +1,5 @@
-// Stand-in for a merged helper class (invented name ActionButton): ComposeHelpers' key hash and background, and an
-// app composable cy(modifier, onClick, enabled) that puts one node with its button into the tree (ScreenNodes).
+// A merged helper class (invented name ActionButton): ComposeHelpers' key hash and background, and the app's
+// action button cy(modifier, onClick, enabled): a button that runs onClick while enabled.
 package unnamed;
 
 public final class ActionButton {
@@ -15,6 +15,7 @@ public final class ActionButton {
     }
 
     public static void cy(cda modifier, Action onClick, boolean enabled, brl composer, int changed) {
-        ScreenNodes.show(composer, "cy", new String[] {"modifier", "onClick", "enabled"}, modifier, onClick, enabled);
+        LayoutNode button = ((bsk) composer).emit("Button", modifier);
+        button.onClick = enabled ? onClick : null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged app composable helpers (invented name CommonComposables): rememberAction logs the click through the
+// Merged app composable helpers (invented name CommonComposables): rememberAction logs the click through the
 // visual element (ErrorComposables.withVisualElement); Container puts one node with its content (ScreenNodes).
 package unnamed;
 

@@ -1,4 +1,5 @@
-// Stand-in under one invented name for two things: Glide-compose's resolved size (the interface: the size a request is loaded at) and the app's bitmap helpers (decode, scale down, compress to bytes).
+// One invented name for two things: the app's bitmap helpers (decode, scale down, compress to bytes), and, as the
+// bare interface, the type of Glide-compose's resolved size (the size a request is loaded at; SizedBitmapCompressor).
 package unnamed;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for a screens class known by the invented name SlotListScreens: SlotListContent puts one node named after itself (ScreenNodes).
+// A screens class known by the invented name SlotListScreens: SlotListContent puts one node named after itself (ScreenNodes).
 package unnamed;
 
 public final class SlotListScreens {

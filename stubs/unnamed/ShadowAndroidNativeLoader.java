@@ -1,4 +1,4 @@
-// Shadow applied to every Robolectric run: the ink natives are plain Java, so there is no libink to load.
+// Stand-in for the ink native library's loader under Robolectric: the ink natives are plain Java, so there is no libink to load.
 package unnamed;
 
 import org.robolectric.annotation.Implementation;

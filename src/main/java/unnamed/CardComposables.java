@@ -1,4 +1,4 @@
-// Stand-in for the app's card composables under another invented name (CardComposables): the same composables as
+// The app's card composables under another invented name (CardComposables): the same composables as
 // ListScreens.ScaledCardContainer, ComposeListScreens.composeCardWithPanel and ListComposables.drawSettingsRow.
 package unnamed;
 

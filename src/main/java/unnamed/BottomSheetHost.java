@@ -1,5 +1,6 @@
-// Stand-in for a merged helper class of the app's sheet and panel composables (invented name BottomSheetHost): each puts
-// one node named after itself into the tree (ScreenNodes); render is Material's Text; showSheet a modal bottom sheet.
+// A merged helper class of the app's sheet and panel composables (invented name BottomSheetHost): the creation
+// prompt editor and the animation prompt panel; the other panels put one node named after themselves into the tree
+// (ScreenNodes); render is Material's Text; showSheet a modal bottom sheet.
 package unnamed;
 
 public final class BottomSheetHost {
@@ -57,12 +58,68 @@ public final class BottomSheetHost {
         ScreenNodes.show(composer, "StyleHeaderRow", new String[] {"header", "row", "modifier"}, header, row, modifier);
     }
 
+    /**
+     * The animation screen's prompt panel: the prompt field (onPromptChanged), regenerate (onRefreshClick) and
+     * confirm (onCheckClick), which stay off while a video is being made.
+     */
     public static void showBottomPanel(Object state, Object actions, Object modifier, Object composer, int changed) {
-        ScreenNodes.show(composer, "showBottomPanel", new String[] {"state", "actions", "modifier"}, state, actions, modifier);
+        PromptBottomState panel = (PromptBottomState) state;
+        BasicPromptEditorActions handlers = (BasicPromptEditorActions) actions;
+        brl c = (brl) composer;
+        ((bsk) c).emitWith("PromptBottomPanel", modifier instanceof cda ? (cda) modifier : null, () -> {
+            ValueTextField.show(panel.prompt, handlers.onPromptChanged, IconResources.withTestTag(cda.g, "prompt"), panel.enabled || !panel.showPlaceholder,
+                    StringResources.get(R.string.prompt_placeholder, c), c);
+            boolean allowed = panel.isGenerationAllowed && !panel.showPlaceholder;
+            CreationComponents.InlineTextAction(StringResources.get(R.string.refresh_button_description, c), allowed ? asTap(handlers.onRefreshClick) : null,
+                    IconResources.withTestTag(cda.g, "regenerate"), c, 0);
+            CreationComponents.PrimaryButton(StringResources.get(R.string.check_button_description, c), allowed ? asTap(handlers.onCheckClick) : null,
+                    IconResources.withTestTag(cda.g, "generate"), false, null, 0, c, 0, 0);
+        });
     }
 
+    /**
+     * The creation prompt editor: the prompt field (onPromptChanged), the style palette (the prefabs with
+     * onPrefabSelected), generate (onGenerate) and, while editing, cancel; generate is off while an image is made.
+     */
     public static void showPromptEditor(Object state, Object callbacks, Object modifier, Object composer, int changed) {
-        ScreenNodes.show(composer, "showPromptEditor", new String[] {"state", "callbacks", "modifier"}, state, callbacks, modifier);
+        PromptEditorState editor = (PromptEditorState) state;
+        PromptEditorCallbacks handlers = (PromptEditorCallbacks) callbacks;
+        brl c = (brl) composer;
+        ((bsk) c).emitWith("PromptEditor", modifier instanceof cda ? (cda) modifier : null, () -> {
+            ValueTextField.show(editor.prompt, handlers.onPromptChanged, IconResources.withTestTag(cda.g, "prompt"), !editor.isProcessing,
+                    StringResources.get(R.string.prompt_placeholder, c), c);
+            PrefabPaletteArgs palette = editor.prefabPaletteArgs;
+            if (palette != null && palette.allPrefabs != null) {
+                for (Object each : palette.allPrefabs) {
+                    final Prefab2 prefab = (Prefab2) each;
+                    tap select = new tap() {
+                        @Override
+                        public Object a() {
+                            return palette.onPrefabSelected.a(prefab);
+                        }
+                    };
+                    CreationComponents.InlineTextAction(prefab.d, editor.isProcessing ? null : select, IconResources.withTestTag(cda.g, "style:" + prefab.c), c, 0);
+                }
+            }
+            CreationComponents.PrimaryButton(StringResources.get(R.string.check_button_description, c),
+                    editor.isGenerationAllowed ? asTap(handlers.onGenerate) : null, IconResources.withTestTag(cda.g, "generate"), editor.isProcessing, null, 0, c, 0, 0);
+            if (editor.isEditing && handlers.onCancel != null) {
+                CreationComponents.InlineTextAction(StringResources.get(R.string.modal_cancel_button_text, c), asTap(handlers.onCancel),
+                        IconResources.withTestTag(cda.g, "cancelEditing"), c, 0);
+            }
+        });
+    }
+
+    private static tap asTap(Action action) {
+        if (action == null || action instanceof tap) {
+            return (tap) action;
+        }
+        return new tap() {
+            @Override
+            public Object a() {
+                return action.invoke();
+            }
+        };
     }
 
     /** Under the same name, Geller's sync log context for an account. */
