@@ -68,6 +68,15 @@ public class FragmentManager {
         }
     }
 
+    /** Takes down every fragment in the container. */
+    void removeFrom(int containerId) {
+        for (af fragment : new java.util.ArrayList<>(added)) {
+            if (fragment.containerId == containerId) {
+                remove(fragment);
+            }
+        }
+    }
+
     /** Takes the fragment down and out. */
     void remove(af fragment) {
         if (!added.remove(fragment)) {

@@ -13,8 +13,11 @@ public abstract class FragmentTransaction {
         this.manager = manager;
     }
 
-    /** Adds the fragment in the container under the tag (opcode 1 add, 2 add as well here, 3 remove). */
+    /** Adds the fragment in the container under the tag (opcode 1 add, 2 replace: the container's fragments go first). */
     public void doAddOp(int containerId, af fragment, String tag, int opcode) {
+        if (opcode == 2 && containerId != 0) {
+            ops.add(() -> manager.removeFrom(containerId));
+        }
         ops.add(() -> manager.add(containerId, fragment, tag));
     }
 

@@ -11,6 +11,8 @@ class Pager(
     @JvmField val config: PagingState.Config,
     private val mediator: RemoteMediator,
     private val pagingSourceFactory: () -> CategoryFlow,
+    /** PagingData.map: turns each stored row into the item shown. */
+    private val transform: (Any?) -> Any?,
 ) {
     /** The loaded items (a PagedItems), null until the source is first read. */
     @JvmField val pages: tlu = StateFlows.create(null)
@@ -27,7 +29,7 @@ class Pager(
     @JvmOverloads
     fun start(scope: CoroutineScope, refresh: Boolean = true): Pager {
         if (refresh) request(LoadType.REFRESH)
-        scope.launch {
+        scope.launch(kotlinx.coroutines.Dispatchers.IO) {
             emitRows()
             for (type in loads) {
                 val current = pages.value as PagedItems? ?: PagedItems(0, 0, emptyList<Any>(), null)
@@ -72,7 +74,7 @@ class Pager(
 
     private suspend fun emitRows() {
         val rows = callSuspend<Any?> { pagingSourceFactory().load(null, it as Continuation) } as List<*>
-        (pages as MutableStateFlow<Any?>).value = Page(rows)
+        (pages as MutableStateFlow<Any?>).value = Page(rows.map(transform))
     }
 
     /** The loaded items; reading the last one loads the next page, as the paging library's prefetch does. */

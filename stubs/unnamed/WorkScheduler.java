@@ -1,4 +1,4 @@
-// Stand-in for tiktok's WorkManager wrapper: enqueued requests run their worker on the main looper after their delay; unique names replace or keep, tags cancel.
+// Stand-in for tiktok's WorkManager wrapper: enqueued requests run their worker on the main looper after their delay, and again after a backoff when the run asks to retry; unique names replace or keep, tags cancel.
 package unnamed;
 
 import android.content.Context;
@@ -84,6 +84,31 @@ public final class WorkScheduler {
             }
             finished.add(request);
         }
-        request.run(context);
+        Object result = request.run(context);
+        // A run that asks to retry runs again after its backoff (WorkManager's default: 30 s).
+        if (result instanceof java.util.concurrent.Future && result instanceof com.google.common.util.concurrent.ListenableFuture) {
+            ((com.google.common.util.concurrent.ListenableFuture<?>) result).addListener(
+                    () -> {
+                        Object outcome;
+                        try {
+                            outcome = Futures.getUnchecked((java.util.concurrent.Future<?>) result);
+                        } catch (RuntimeException e) {
+                            return;
+                        }
+                        retryIfAsked(request, outcome);
+                    }, handler::post);
+        } else {
+            retryIfAsked(request, result);
+        }
+    }
+
+    private synchronized void retryIfAsked(WorkRequest request, Object outcome) {
+        if (!(outcome instanceof androidx.work.ListenableWorker.Result.Retry)) {
+            return;
+        }
+        pending.put(request.id, request);
+        Runnable run = () -> runNow(request.id);
+        runs.put(request.id, run);
+        handler.postDelayed(run, request.backoffDelay == null ? 30_000 : request.backoffDelay.toMillis());
     }
 }

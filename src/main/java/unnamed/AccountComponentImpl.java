@@ -145,7 +145,12 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Creati
         });
         Context context = (Context) app.applicationContext.instance;
         this.projectRefProvider = Providers.cached(ProjectRef::new);
-        this.mediaListProvider = Providers.cached(ErrorTypeState::new);
+        // The creation screens' media list; its updates tell of each item added.
+        this.mediaListProvider = Providers.cached(() -> {
+            ErrorTypeState media = new ErrorTypeState();
+            media.updates = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+            return media;
+        });
         this.ageCheckProvider = Providers.cached(() -> new Under18Checker(account, new AccountSource(context), new FlagSource(context),
                 kotlinx.coroutines.Dispatchers.getIO()));
         this.c2paValidatorProvider = Providers.cached(() -> new C2paValidator(new ImageManagerHelper(null, app.localeSettingProvider.get())));

@@ -328,7 +328,7 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         Provider2 syncTimes = Providers.cached(SyncTimeStore::new);
         Provider2 oneTimeScheduler = Providers.cached(new OneTimeSyncSchedulerProvider(new ruq(context), workSchedulerProvider,
                 new ConstrainedSyncSchedulerProvider(InstanceProviders.of(ParcelHelper2.INSTANCE), syncTimes,
-                        new RandomProviderModule(new java.security.SecureRandom()), taskExecutorProvider, new OptionalFlagProvider(null),
+                        new RandomProviderModule(Providers.cached(java.security.SecureRandom::new)), taskExecutorProvider, new OptionalFlagProvider(null),
                         InstanceProviders.of(AbsentValue.INSTANCE)),
                 InstanceProviders.of(ParcelHelper2.INSTANCE), taskExecutorProvider, new WorkResultHandlerFactory(),
                 InstanceProviders.of(AbsentValue.INSTANCE), InstanceProviders.of(Boolean.TRUE), InstanceProviders.of(AbsentValue.INSTANCE)));
@@ -350,6 +350,46 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
                         accountRequirements(context, appScope).get(),
                         new AgeRequirement(context, new AccountSource(context), new FlagSource(context),
                                 kotlinx.coroutines.Dispatchers.getIO(), appScope))));
+    }
+
+    private AppSupport themeState;
+
+    /** The theme state (AppSupport's theme-state flow): the mode the app shows. */
+    public synchronized AppSupport themeState() {
+        if (themeState == null) {
+            themeState = new AppSupport((tfo) appScopeProvider.get());
+        }
+        return themeState;
+    }
+
+    /**
+     * Chooses the theme: it becomes the theme state, the settings store keeps it, then the app's
+     * night mode follows it (SuspendStateMachine 14).
+     */
+    public void chooseTheme(ThemeMode mode) {
+        tfo scope = (tfo) appScopeProvider.get();
+        themeState().setThemeState(mode);
+        StickerRepository3 settings = new StickerRepository3(kotlinx.coroutines.Dispatchers.getIO(),
+                (StickerApi) stickerApiProvider.get(), scope, (EditEventSink) editEventSinkProvider.get());
+        ThemeController controller = new ThemeController((Context) applicationContext.instance,
+                (themeMode, continuation) -> settings.processImage(themeMode, continuation));
+        tcj.n(scope, null, 0, new SuspendStateMachine(controller, mode, null, 14), 3);
+    }
+
+    /**
+     * At the start: the stored theme (ThemeObserver reads the settings; an unknown value reads as
+     * the system default) becomes the theme state, and the app's night mode follows it.
+     */
+    public void applyStoredTheme() {
+        // The mode is stored already: the controller's store keeps nothing more.
+        ThemeController apply = new ThemeController((Context) applicationContext.instance, (themeMode, continuation) -> sxv.a);
+        new ThemeObserver(new tba() {
+            @Override
+            public Object invoke(Object mode) {
+                themeState().setThemeState((ThemeMode) mode);
+                return new SuspendStateMachine(apply, (ThemeMode) mode, null, 14).b(sxv.a);
+            }
+        }).onValue(((StickerApi) stickerApiProvider.get()).settings());
     }
 
     /** The allowlist requirement's flag (a phenotype flag: unset, it reads off; the flag server sets it). */

@@ -44,9 +44,26 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "CountRow", new String[] {"flags", "modifier", "alpha", "selected", "label", "textStyle", "colors", "count", "scope", "composer", "changed"}, flags, modifier, alpha, selected, label, textStyle, colors, count, scope, composer, changed);
     }
 
-    /** EditCanvas: shows its texts, icons and buttons (canvasState, showSticker, isLocked, secondaryStyle, isStrokeOrSegmentation, brushSize, onCancel, onConfirm) and its content. */
+    /**
+     * EditCanvas: the editor's canvas. It shows the viewer's image as it now renders (the page with
+     * its items: captions, stickers, strokes); in the stroke tool it takes ink input through the
+     * strokes handler, with the brush-size slider; the stroke and segmentation tools have cancel and
+     * confirm buttons.
+     */
     public static void EditCanvas(Object canvasState, Object p1, Object showSticker, Object isLocked, Object primaryStyle, Object secondaryStyle, Object p6, Object isStrokeOrSegmentation, Object brushSize, Object onCancel, Object onConfirm, brl composer, Object changed, Object defaults, Object defaults2) {
-        ScreenNodes.show(composer, "EditCanvas", new String[] {"canvasState", "p1", "showSticker", "isLocked", "primaryStyle", "secondaryStyle", "p6", "isStrokeOrSegmentation", "brushSize", "onCancel", "onConfirm", "composer", "changed", "defaults", "defaults2"}, canvasState, p1, showSticker, isLocked, primaryStyle, secondaryStyle, p6, isStrokeOrSegmentation, brushSize, onCancel, onConfirm, composer, changed, defaults, defaults2);
+        bsk c = (bsk) composer;
+        ZoomableImageView viewer = ((FrameClock) canvasState).viewer;
+        c.emitWith("EditCanvas", cvj.n(cda.g, "editCanvas"), () -> {
+            c.emit("Image", cvj.n(cda.g, "editImage")).image = viewer.getBitmap() == null ? null : viewer.renderBitmap();
+            if (p1 != null) {
+                c.emit("Value", cvj.n(cda.g, "strokeInput")).payload = p1;
+                c.emit("Input", cvj.n(cda.g, "brushSize")).onValueChange = (tba) brushSize;
+            }
+            if ((Boolean) isStrokeOrSegmentation) {
+                c.emit("Button", cvj.n(cda.g, "editCanvasCancel")).onClick = (tap) onCancel;
+                c.emit("Button", cvj.n(cda.g, "editCanvasConfirm")).onClick = (tap) onConfirm;
+            }
+        });
     }
 
     /** EditToolbar: shows its texts, icons and buttons (isSharing, isStrokeActive, isFullscreen, isSharingState, isEraserEnabled, maskValue, stickerCount, stickerTitle, onDismiss, onStickerAdd, onStickerRemove, contentLambda, content, content2) and its content. */
@@ -664,9 +681,13 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "labeledField", new String[] {"text", "action1", "fieldStyle", "modifier", "composer", "changed"}, text, action1, fieldStyle, modifier, composer, changed);
     }
 
-    /** legacyFeedScreen: shows its texts, icons and buttons (layoutState, metadata, onAccountSelected) and its content. */
-    public static void legacyFeedScreen(Object layoutState, Object metadata, Object onAccountSelected, Object p3, brl composer, Object changed) {
-        ScreenNodes.show(composer, "legacyFeedScreen", new String[] {"layoutState", "metadata", "onAccountSelected", "p3", "composer", "changed"}, layoutState, metadata, onAccountSelected, p3, composer, changed);
+    /** The legacy home screen (legacyFeedFlag): it has no view model, only the projects button (onViewProjects). */
+    public static void legacyFeedScreen(Object layoutState, Object metadata, Object onViewProjects, Object modifier, brl composer, Object changed) {
+        if (!(composer instanceof bsk)) {
+            return;
+        }
+        ((bsk) composer).emitWith("HomeScreen", cvj.n(modifier instanceof cda ? (cda) modifier : cda.g, "homeScreen"),
+                () -> new HomeScreenButtonsLambda(onViewProjects, 10).invoke(composer, 0));
     }
 
     /** messageBar: shows its texts, icons and buttons (text, errorMessage) and its content. */
@@ -733,6 +754,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
                 composer.s(-1);
                 bmt.b(cvm.b(state.errorMessage, composer), cvj.n(cda.g, "feedError"), 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
                 ((bsk) composer).emit("Button", a.bd(cvj.n(cda.g, "feedRetry"), true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    feed.onErrorMessageShown();
                     feed.notifyAction();
                     return sxv.a;
                 }));

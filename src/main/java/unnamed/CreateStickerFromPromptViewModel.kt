@@ -108,9 +108,9 @@ class CreateStickerFromPromptViewModel(
         is Success2 -> {
           val source = result.metadata
           val metadata = StickerImageMetadata(source.creationTime, source.c2paMetadata, false, false, 1, 1)
-          setState(ClipItem(result.imageBytes.toByteArray(), metadata, input), null, 1017)
+          setState(ClipItem(result.imageBytes.toByteArray(), metadata, input), null, 985)
         }
-        else -> setState(null, CreationFailure(failureMessage(result)), 1017)
+        else -> setState(null, CreationFailure(failureMessage(result)), 985)
       }
     }
   }
@@ -127,7 +127,7 @@ class CreateStickerFromPromptViewModel(
     is ImageSafetyError2 -> result.errorMessage
     is PhotorealisticSafetyError2 -> result.errorMessage
     else -> null
-  } ?: result.toString()
+  } ?: result.toString().substringBefore('(')
 
   fun loadPromptSuggestions() {
     scope.launch {

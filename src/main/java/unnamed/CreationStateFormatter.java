@@ -194,7 +194,7 @@ public class CreationStateFormatter {
                         IconResources.withTestTag(cda.g, "dismissError"), true, null, c, 0);
             }
             if (ui.humanEduState == 2 || ui.humanEduState == 3) {
-                CreationComponents.TextAction(StringResources.get(R.string.error_details_header, c), new CallbackDispatcher(vm, 6, (float[]) null),
+                CreationComponents.TextAction(StringResources.get(R.string.check_button_description, c), new CallbackDispatcher(vm, 6, (float[]) null),
                         IconResources.withTestTag(cda.g, "dismissHumanEdu"), true, null, c, 0);
             }
             if (history.isEmpty()) {
@@ -209,6 +209,7 @@ public class CreationStateFormatter {
                     showResultActions(vm, feedbackType, feedbackTopic, feedbackComment, feedbackResult, c);
                 }
             }
+            showFeedbackResult(feedbackResult, c);
             if (preview instanceof MediaExported) {
                 kza.Q(String.valueOf(((MediaExported) preview).mediaUri), IconResources.withTestTag(cda.g, "saved"), 0L, 0L, 0L, null, 0L, 0,
                         true, 0, 0, null, null, c, 0, 0, 0);
@@ -329,6 +330,10 @@ public class CreationStateFormatter {
                 tcj.n(vm.scope, null, 0, new FeedbackSubmitter2(vm, new FeedbackInDialog(comment, chosen, true), new Change(feedbackResult::b), null), 3);
             }), IconResources.withTestTag(cda.g, "submitFeedback"), false, null, 0, c, 0, 0);
         }
+    }
+
+    /** What the sent feedback gave: its contribution id, or its error; shown also when the image it removed is gone. */
+    private static void showFeedbackResult(btg feedbackResult, brl c) {
         Object result = feedbackResult.a();
         if (result instanceof FeedbackSuccess) {
             kza.Q(((FeedbackSuccess) result).contributionId, IconResources.withTestTag(cda.g, "contributionId"), 0L, 0L, 0L, null, 0L, 0, true, 0,

@@ -128,7 +128,7 @@ public final class DbActionTask implements UnaryFunction {
                 return rowIds.build();
 
             case 12:
-                SuspendContinuation continuation = (SuspendContinuation) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 return MediaHelper.replaceFeedCategories((FeedDataSource) this.first, (List) this.second, continuation);
 
             case 13:

@@ -52,14 +52,14 @@ public class EditorHost {
         this(context, scope, dispatchContext, new ReplayBroadcaster(), null, imageLoader, imageHost, sdfGenerator, null, imageExporter);
     }
 
-    /** The edit screen's host. */
+    /** The edit screen's host: its storage decodes and saves the images (the loaders' ImageHost). */
     public EditorHost(Context context, tfo scope, szs dispatcher, ReplayBroadcaster history, FontStateHolder fonts, AppImageStorage storage, SdfGenerator sdfGenerator, ProvenanceMediaConverter mediaConverter) {
-        this(context, scope, dispatcher, history, fonts, storage, null, sdfGenerator, mediaConverter, null);
+        this(context, scope, dispatcher, history, fonts, storage, storage, sdfGenerator, mediaConverter, null);
     }
 
     /** The video editor's host. */
     public EditorHost(Context context, CoroutineScope scope, DispatchContext dispatchContext, ReplayBroadcaster history, FontStateHolder fonts, AppImageStorage storage, SdfGenerator sdfGenerator, ProvenanceMediaConverter mediaConverter) {
-        this(context, scope, dispatchContext, history, fonts, storage, null, sdfGenerator, mediaConverter, null);
+        this(context, scope, dispatchContext, history, fonts, storage, storage, sdfGenerator, mediaConverter, null);
     }
 
     private EditorHost(Context context, Object scope, Object dispatcher, ReplayBroadcaster history, FontStateHolder fonts, Object imageSource, Object imageHost, SdfGenerator sdfGenerator, Object mediaConverter, Object imageExporter) {

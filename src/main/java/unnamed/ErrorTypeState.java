@@ -105,6 +105,10 @@ public class ErrorTypeState {
             next = new java.util.ArrayList<>(current);
             next.add(item);
         } while (!items.compareAndSet(current, java.util.Collections.unmodifiableList(next)));
+        // A media list tells its readers of each new item (GenAiMediaViewModel selects it).
+        if (updates instanceof kotlinx.coroutines.flow.MutableSharedFlow) {
+            ((kotlinx.coroutines.flow.MutableSharedFlow) updates).tryEmit(item);
+        }
     }
 
     /** Hides the sheet or error. */

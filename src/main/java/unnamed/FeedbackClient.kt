@@ -41,7 +41,7 @@ internal class FeedbackClient(
         bridge(continuation) { generateVideo(prompt, locale, prefab, seed, resolution, firstText, secondText) }
     override fun getConfig(locale: Locale, continuation: szo): Any? = bridge(continuation) { requestConfig(locale) }
     override fun listCategories(locale: Locale, continuation: szo): Any? = bridge(continuation) { listCategories(locale) }
-    override fun listFeedItems(locale: Locale, count: Int, firstText: String, secondText: String, continuation: szo): Any? =
+    override fun listFeedItems(locale: Locale, count: Int, firstText: String, secondText: String?, continuation: szo): Any? =
         bridge(continuation) { listFeedItems(locale, count, firstText, secondText) }
     override fun listStyles(locale: Locale, continuation: szo): Any? = bridge(continuation) { listStyles(locale) }
     override fun submitFeedback(feedback: Feedback, continuation: szo): Any? = bridge(continuation) { submitFeedback(feedback) }

@@ -88,7 +88,7 @@ public final class ProviderCoroutine extends tag implements tbe {
         service.scheduleSync();
         resumeState = 1;
         StateDispatcher dispatcher = new StateDispatcher(String.valueOf(client.packageNames),
-                (MythweaverServiceProviderCallback) third, (kotlinx.coroutines.CoroutineScope) scope, 0);
+                (MythweaverServiceProviderCallback) third, KotlinBridge.scope((kotlinx.coroutines.CoroutineScope) scope), 0);
         return service.stateFlow.collect(dispatcher, this);
     }
 }

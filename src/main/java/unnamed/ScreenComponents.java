@@ -48,6 +48,14 @@ public final class ScreenComponents {
                 composer.n();
             }
             new HomeScreenButtonsLambda(onCreateSticker, 6).invoke(composer, 0);
+            // The account's stickers, each deleted through the view model; a failed delete shows its message.
+            StickerComposables.StickerGridContainer(state.stickers, true, null, true, null,
+                    new ReferenceDispatcher(viewModel, 10, new int[0][]), null, null, null, composer, 0);
+            Object stickerDelete = viewModel.pendingSelection.getValue();
+            if (stickerDelete instanceof StickerDeleteFailed2) {
+                bmt.b(stickerDelete.toString(), cvj.n(cda.g, "stickerDeleteFailed"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 0);
+            }
             ProjectDeleteAction dialog = state.projectsActionDialogState;
             if (dialog instanceof DeleteImageAction) {
                 composer.s(-3);

@@ -8,10 +8,6 @@ public final class SignOutCallback implements ojh {
 
   @Override
   public final void b(Object request, Object result) {
-    Void requestValue = (Void) request;
-    Void resultValue = (Void) result;
-    requestValue.getClass();
-    resultValue.getClass();
     ((pzd) SignOutPeer.logger.f().S(3)).r("User has signed out successfully.");
     ai activity = peer.fragment.C();
     if (activity != null) {
@@ -21,7 +17,6 @@ public final class SignOutCallback implements ojh {
 
   @Override
   public final void a(Object request, Throwable th) {
-    ((Void) request).getClass();
     ((pzd) ((pzd) SignOutPeer.logger.g()).h(th).S(2)).r("Sign out failed.");
   }
 

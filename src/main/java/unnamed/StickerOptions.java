@@ -66,7 +66,7 @@ public final class StickerOptions {
             }
             label = 2;
             try {
-                if (block.invoke(scope, this) == suspended) {
+                if (block.invoke(KotlinBridge.in(scope), KotlinBridge.cont(this)) == suspended) {
                     return suspended;
                 }
             } catch (Throwable t) {

@@ -94,7 +94,8 @@ public final class StickerViewModel extends HomeViewModel {
             Locale locale = new ServiceHolder(context).getLocale();
             FeedRemoteMediator mediator = new FeedRemoteMediator(locale, (ImageService) feed.remoteSource, false, feed.localSource, id,
                     new LatencyTracker(), interactionLogger, new CoroutineDispatcher(kotlinx.coroutines.Dispatchers.getIO()), new Tracer());
-            return new Pager(new PagingState.Config(PAGE_SIZE), mediator, () -> feed.localSource.load(id)).start(scope);
+            return new Pager(new PagingState.Config(PAGE_SIZE), mediator, () -> feed.localSource.load(id),
+                    row -> ((FeedEntity) row).toDomainModel()).start(scope);
         });
     }
 }

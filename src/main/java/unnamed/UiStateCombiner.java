@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Merges internal state, item list and selection into one CreationUiState. The fourth invoke
- * argument is the continuation.
+ * argument is the continuation (kotlinx's combine passes its own, which is wrapped).
  */
 final class UiStateCombiner extends SuspendLambda implements Function4 {
     Object state;
@@ -20,7 +20,7 @@ final class UiStateCombiner extends SuspendLambda implements Function4 {
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         // A new instance is made per call, so concurrent invocations do not share the three
         // inputs.
-        final UiStateCombiner combiner = new UiStateCombiner((Continuation) o4);
+        final UiStateCombiner combiner = new UiStateCombiner(KotlinBridge.cont((kotlin.coroutines.Continuation) o4));
         combiner.state = o;
         combiner.items = o2;
         combiner.selected = o3;

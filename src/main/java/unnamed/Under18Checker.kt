@@ -15,7 +15,9 @@ class Under18Checker(
      */
     private var cachedUnder18: Boolean? = null
 
-    override fun execute(continuation: Continuation): Any? = bridge(continuation) { execute() }
+    // The Java callers read the answer as a Result box whose value is the Boolean or the failure.
+    override fun execute(continuation: Continuation): Any? =
+        bridge(continuation) { unnamed.Result(execute().fold({ it }, { tbt.cq(it) })) }
 
     suspend fun execute(): Result<Boolean> {
         if (null != cachedUnder18) {

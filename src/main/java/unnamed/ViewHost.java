@@ -162,8 +162,9 @@ public class ViewHost extends cx {
             if (active != null) {
                 FragmentAccountArgs.putAccountId(dialog, (AccountId) active);
             }
+            FragmentManager fragments = requireActivity().getSupportFragmentManager();
             dismiss();
-            requireActivity().getSupportFragmentManager().add(0, dialog, "SignOutDialogFragment");
+            fragments.add(0, dialog, "SignOutDialogFragment");
         });
         menu.addView(signOut);
         return menu;

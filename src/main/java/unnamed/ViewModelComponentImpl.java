@@ -68,7 +68,8 @@ public final class ViewModelComponentImpl {
                 String categoryId = (String) savedStateHandle.get("feed-category-id");
                 FeedRemoteMediator mediator = new FeedRemoteMediator(serviceHolder().getLocale(), (ImageService) feed.remoteSource, false,
                         feed.localSource, categoryId, new LatencyTracker(), eventSink(), new unnamed.CoroutineDispatcher(background()), new Tracer());
-                Pager pager = new Pager(new PagingState.Config(StickerViewModel.PAGE_SIZE), mediator, () -> feed.localSource.load(categoryId))
+                Pager pager = new Pager(new PagingState.Config(StickerViewModel.PAGE_SIZE), mediator, () -> feed.localSource.load(categoryId),
+                        row -> ((FeedEntity) row).toDomainModel())
                         .start(viewModelScope, false);
                 return new WallpaperViewModel(savedStateHandle, viewModelScope, pager, null);
             }

@@ -74,7 +74,9 @@ public class FileProvider extends ContentProvider {
 
     /** Roots from the provider's paths resource, or the files and cache directories when it has none. */
     private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> roots = ROOTS.get(authority);
+        // Keyed by the app's cache directory too: each test run under Robolectric has its own data directory.
+        String key = authority + "|" + context.getCacheDir();
+        Map<String, File> roots = ROOTS.get(key);
         if (roots != null) {
             return roots;
         }
@@ -119,7 +121,7 @@ public class FileProvider extends ContentProvider {
                 throw new IllegalStateException(e);
             }
         }
-        ROOTS.put(authority, roots);
+        ROOTS.put(key, roots);
         return roots;
     }
 

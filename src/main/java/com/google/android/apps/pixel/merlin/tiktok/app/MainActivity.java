@@ -3,6 +3,7 @@ package com.google.android.apps.pixel.merlin.tiktok.app;
 import android.content.Intent;
 import android.os.Bundle;
 
+import unnamed.AppComponent;
 import unnamed.GeneratedComponentActivity;
 import unnamed.MainActivityPeer;
 import unnamed.MainActivityPeerFactory;
@@ -30,6 +31,8 @@ public class MainActivity extends GeneratedComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The stored theme applies before anything is shown.
+        AppComponent.get(this).applyStoredTheme();
         MainActivityPeer peer = peer();
         // Observers go on before super.onCreate, so the splash screen is installed on ON_CREATE.
         K().c(peer.controller);
