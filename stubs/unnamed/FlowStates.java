@@ -1,24 +1,20 @@
-// Stand-in for Compose's StateFlow.collectAsState under an invented name (FlowStates): a State that reads the flow's current value;
-// each value the flow sends after that makes the compositions run again (collected on the main thread, once per flow).
+// Stand-in for Compose's StateFlow.collectAsState under an invented name (FlowStates): a remembered state holding the flow's value, kept current by an effect that collects the flow (a new value recomposes).
 package unnamed;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public final class FlowStates {
-    private static final Map<Object, Boolean> WATCHED = Collections.synchronizedMap(new WeakHashMap<>());
-
     private FlowStates() {}
 
     public static bvh collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
-        if (WATCHED.put(flow, Boolean.TRUE) == null) {
-            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> recompose = (value, continuation) -> {
-                bsk.stateChanged();
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, recompose), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        brl c = (brl) composer;
+        Object remembered = c.f();
+        if (remembered == brk.a) {
+            remembered = new btr(flow.getValue(), bvl.a);
+            c.u(remembered);
         }
-        return flow::getValue;
+        btr state = (btr) remembered;
+        bsg.e(flow, FlowCollectors.into(flow, state), c);
+        // Read the flow's newest value as well, so a pass that runs before the collector sees it.
+        state.b(flow.getValue());
+        return state::a;
     }
 }

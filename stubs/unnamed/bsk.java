@@ -64,6 +64,10 @@ public class bsk implements Composer, ComposeContext, UiComposer, ComposerScope,
         bsk composer = made;
         if (context != null) {
             composer.locals = composer.locals.plus(cuz.b, context).plus(cuz.a_2, context.getResources().getConfiguration());
+            // LocalLifecycleOwner: the hosting activity, as a ComposeView in it would find.
+            if (context instanceof efs) {
+                composer.locals = composer.locals.plus(ComposeHelpers.localLifecycleOwner, context);
+            }
         }
         composer.content = content;
         LIVE.add(composer);

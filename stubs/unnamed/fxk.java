@@ -25,9 +25,9 @@ public class fxk implements EditorScope, RouteEntry, ScreenOwner {
         return store;
     }
 
-    /** the default creation extras: the arguments */
+    /** getDefaultViewModelCreationExtras: the arguments under the default-arguments key. */
     public Object O() {
-        return arguments;
+        return getSavedState();
     }
 
     /** getViewModelStore, under the name ScreenOwner gives it. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The edit toolbar's bottom slot: its flags, mode, share target, the four select handlers and the content lambda. */
+/** The edit toolbar's actions: confirm the tool in use, or save the image (back to the app that sent it, or as a copy). */
 public final class BottomContent implements tbe {
     private final boolean showHandles;
     private final EditorState editMode;
@@ -28,8 +28,19 @@ public final class BottomContent implements tbe {
 
     @Override
     public Object a(final Object composer, final Object changed) {
-        ScreenNodes.show(composer, "BottomContent", new String[] {"showHandles", "editMode", "showOutline", "onSelectA", "showGrid", "shareTarget", "onSelectB", "onSelectC", "onSelectD", "contentLambda"},
-                showHandles, editMode, showOutline, onSelectA, showGrid, shareTarget, onSelectB, onSelectC, onSelectD, contentLambda);
+        bsk c = (bsk) composer;
+        c.emitWith("BottomContent", cvj.n(cda.g, "editActions"), () -> {
+            // A tool in use is confirmed first; the image itself is saved from the ready page.
+            if (editMode != EditorState.READY && editMode != EditorState.INITIAL) {
+                c.emit("Button", cvj.n(cda.g, "editConfirm")).onClick = onSelectA;
+            } else if (shareTarget.isExternal) {
+                // An image another app sent: saved back over its uri, or as a copy.
+                c.emit("Button", cvj.n(cda.g, "editSaveExternal")).onClick = onSelectC;
+                c.emit("Button", cvj.n(cda.g, "editSaveCopy")).onClick = onSelectD;
+            } else {
+                c.emit("Button", cvj.n(cda.g, "editSave")).onClick = onSelectB;
+            }
+        });
         return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,19 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
     public static void EditCanvas(Object canvasState, Object p1, Object showSticker, Object isLocked, Object primaryStyle, Object secondaryStyle, Object p6, Object isStrokeOrSegmentation, Object brushSize, Object onCancel, Object onConfirm, brl composer, Object changed, Object defaults, Object defaults2) {
         bsk c = (bsk) composer;
         ZoomableImageView viewer = ((FrameClock) canvasState).viewer;
+        // The canvas is the editor's image view, put in the activity's content as an Android view,
+        // where it is laid out (its size gives the viewer its bounds) and gets the touches.
+        if (viewer.listener instanceof EditScreenController) {
+            android.view.View view = ((EditScreenController) viewer.listener).getEditorHost().getHostView();
+            android.content.Context context = (android.content.Context) c.e(cuz.b);
+            while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (view.getParent() == null && context instanceof android.app.Activity) {
+                ((android.view.ViewGroup) ((android.app.Activity) context).findViewById(android.R.id.content)).addView(view,
+                        android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+            }
+        }
         c.emitWith("EditCanvas", cvj.n(cda.g, "editCanvas"), () -> {
             c.emit("Image", cvj.n(cda.g, "editImage")).image = viewer.getBitmap() == null ? null : viewer.renderBitmap();
             if (p1 != null) {
@@ -66,9 +79,22 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         });
     }
 
-    /** EditToolbar: shows its texts, icons and buttons (isSharing, isStrokeActive, isFullscreen, isSharingState, isEraserEnabled, maskValue, stickerCount, stickerTitle, onDismiss, onStickerAdd, onStickerRemove, contentLambda, content, content2) and its content. */
+    /**
+     * EditToolbar: the editor's top bar. Close (its description as text), undo and redo, then its
+     * two content slots (the status line and the bottom actions: confirm, save or the external
+     * edit's save and save-a-copy).
+     */
     public static void EditToolbar(Object p0, Object isSharing, Object isStrokeActive, Object isFullscreen, Object isSharingState, Object isEraserEnabled, Object maskValue, Object stickerCount, Object stickerTitle, Object onDismiss, Object onStickerAdd, Object onStickerRemove, Object contentLambda, Object content, Object content2, brl composer, Object changed, Object defaults1, Object defaults2) {
-        ScreenNodes.show(composer, "EditToolbar", new String[] {"p0", "isSharing", "isStrokeActive", "isFullscreen", "isSharingState", "isEraserEnabled", "maskValue", "stickerCount", "stickerTitle", "onDismiss", "onStickerAdd", "onStickerRemove", "contentLambda", "content", "content2", "composer", "changed", "defaults1", "defaults2"}, p0, isSharing, isStrokeActive, isFullscreen, isSharingState, isEraserEnabled, maskValue, stickerCount, stickerTitle, onDismiss, onStickerAdd, onStickerRemove, contentLambda, content, content2, composer, changed, defaults1, defaults2);
+        bsk c = (bsk) composer;
+        c.emitWith("EditToolbar", cvj.n(cda.g, "editToolbar"), () -> {
+            LayoutNode close = c.emit("Button", cvj.n(cda.g, "editClose"));
+            close.text = (String) stickerTitle;
+            close.onClick = (tap) onDismiss;
+            c.emit("Button", cvj.n(cda.g, "editUndo")).onClick = (tap) onStickerAdd;
+            c.emit("Button", cvj.n(cda.g, "editRedo")).onClick = (tap) onStickerRemove;
+            bsk.runSlot(content, null, composer);
+            bsk.runSlot(content2, null, composer);
+        });
     }
 
     /** EraseSegmentSelectionBottomMenu: shows its texts, icons and buttons (showToolbar, isMenuOpen, isEraseSegment, onMenuItemB, onMenuItemC, onMenuItemD, onEraseTap) and its content. */
@@ -908,7 +934,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
             return;
         }
         ProjectOnlyHomeViewModel home = (ProjectOnlyHomeViewModel) viewModel;
-        ProjectOnlyHomeUiState state = (ProjectOnlyHomeUiState) FlowStates.collectAsState(home.uiState, composer).a();
+        ProjectOnlyHomeUiState state = (ProjectOnlyHomeUiState) MediaHelper.collectAsStateWithLifecycle(home.uiState, composer).a();
         android.content.Context context = (android.content.Context) composer.e(cuz.b);
         // The project whose delete waits for the confirmation (none: no dialog), and the id of the
         // project row that gets the focus back.

@@ -28,7 +28,7 @@ final class CreateStickerScreen {
             button("submitPrompt", new ClickActionReference(viewModel, 12, new float[0][]), !state.isProcessing, c);
             button("refresh", new ClickActionReference(viewModel, 11, new boolean[0][]), !state.isProcessing, c);
             if (state.status instanceof GeneratingState) {
-                text("status", "GeneratingState", c);
+                ProgressIndicators.Default.show(tag("generating"), 0f, 0f, null, 0L, c, 0);
             } else if (state.status instanceof CreationFailure) {
                 text("error", ((CreationFailure) state.status).message, c);
             }
@@ -49,7 +49,7 @@ final class CreateStickerScreen {
             if (export instanceof ExportSucceeded) {
                 text("exported", String.valueOf(((ExportSucceeded) export).uri), c);
             } else if (export instanceof ExportFailed) {
-                text("exportFailed", "ExportFailed", c);
+                text("exportFailed", export.toString(), c);
             }
             button("openProject", (kotlin.jvm.functions.Function0) onOpenProject, true, c);
             button("openStickers", (kotlin.jvm.functions.Function0) onOpenStickers, true, c);

@@ -123,8 +123,25 @@ public class CreationStateFormatter {
         ScreenNodes.show(composer, "showIcon", new String[] {"content"}, content);
     }
 
+    /** The full-screen viewer (MediaViewModel): the loaded image or video, or the failure; back (navController) leaves it. */
     public static void showMediaViewer(Object navController, Object mediaViewer, Object p2, Object composer, Object changed) {
-        ScreenNodes.show(composer, "showMediaViewer", new String[] {"navController", "mediaViewer", "p2"}, navController, mediaViewer, p2);
+        final brl c = (brl) composer;
+        final Object state = collectState(((MediaViewModel) mediaViewer).state, c);
+        ((bsk) c).emitWith("MediaViewer", p2 instanceof cda ? (cda) p2 : null, () -> {
+            IconComposables.iconButton(navController, IconResources.withTestTag(cda.g, "back"), true, null, null, null, c, 0, 0);
+            if (state instanceof ShowMediaState) {
+                FileModel media = ((ShowMediaState) state).media;
+                boolean video = media instanceof VideoFileModel;
+                java.io.File file = video ? ((VideoFileModel) media).model : ((ImageFileModel) media).model;
+                ImageLoaderComposables.image(file.getPath(), null, IconResources.withTestTag(cda.g, video ? "fullScreenVideo" : "fullScreenImage"),
+                        null, null, 1.0f, null, c, 0, 0);
+            } else if (state instanceof FailState) {
+                kza.Q(StringResources.get(R.string.error_failed, c), IconResources.withTestTag(cda.g, "error"), 0L, 0L, 0L, null, 0L, 0, true, 0, 0,
+                        null, null, c, 0, 0, 0);
+            } else {
+                ProgressIndicators.Default.show(IconResources.withTestTag(cda.g, "loading"), 0f, 0f, null, 0L, c, 0);
+            }
+        });
     }
 
     public static void showMessage(Object message, Object p1, Object glasDssKey, Object nextSlot, Object p4, Object composer, Object changed) {
@@ -271,9 +288,10 @@ public class CreationStateFormatter {
         };
     }
 
-    /** The result pager: every page of the history, the one at index marked; a click shows that page. */
+    /** The result pager: every page of the history, the one at index marked; a click shows that page, and on the shown one opens it full screen. */
     private static void showResults(GenAiMediaViewModel vm, java.util.List history, int index, brl c) {
         final FunctionReferenceAdapter onPageSelected = new FunctionReferenceAdapter(vm, 6, (float[]) null);
+        final FunctionReferenceAdapter onMediaTap = new FunctionReferenceAdapter(vm, 9, (short[][]) null);
         ((bsk) c).emitWith("MediaHistoryPager", IconResources.withTestTag(cda.g, "results"), () -> {
             for (int i = 0; i < history.size(); i++) {
                 final int page = i;
@@ -283,7 +301,8 @@ public class CreationStateFormatter {
                 String description = item instanceof CreationGalleryImage ? ((CreationGalleryImage) item).creationImage.prompt
                         : item instanceof AnimationGalleryVideo ? ((AnimationGalleryVideo) item).animatedVideo.prompt : null;
                 cda tag = IconResources.withTestTag(cda.g, (item instanceof AnimationGalleryVideo ? "video:" : "image:") + i + (i == index ? ":shown" : ""));
-                ImageLoaderComposables.image(path, description, ModelStatusHelper.withClick(tag, true, null, new Click(() -> onPageSelected.a(page))),
+                ImageLoaderComposables.image(path, description, ModelStatusHelper.withClick(tag, true, null,
+                        new Click(() -> (page == index ? onMediaTap : onPageSelected).a(page == index ? new OnMediaTap((GalleryItem) item) : page))),
                         null, null, 1.0f, null, c, 0, 0);
                 if (description != null) {
                     kza.Q(description, cda.g, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);

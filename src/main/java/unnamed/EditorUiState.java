@@ -45,7 +45,8 @@ public final class EditorUiState {
         exporting = false;
         currentFrame = false;
         segmentCount = 0;
-        strokeModification = state.isCropRectChanged;
+        // The screen shows its top bar (EditScreenContent2 shows the edit toolbar on it).
+        strokeModification = state.showTopBar;
         // A silent progress runs without the spinner.
         indeterminateProgress = state.inProgress && !state.isSilentProgress;
         loadingOverlay = false;

@@ -22,7 +22,7 @@ public final class ScreenComponents {
         if (!(composer instanceof bsk)) {
             return;
         }
-        ProjectsUiState state = (ProjectsUiState) FlowStates.collectAsState(viewModel.selectionFlow, composer).a();
+        ProjectsUiState state = (ProjectsUiState) MediaHelper.collectAsStateWithLifecycle((tlu) viewModel.selectionState, composer).a();
         Function1 openProject = new Function1() {
             @Override
             public Object a(Object project) {

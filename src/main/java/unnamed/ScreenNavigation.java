@@ -5,9 +5,9 @@ public final class ScreenNavigation {
     private ScreenNavigation() {
     }
 
-    /** Opens the feed of one category. */
+    /** Opens the feed of one category; its name comes from the server, so no name resource (0) goes with it. */
     public static void openById(fxp navController, String categoryId, fya options) {
-        navController.i("Feed?feed-category-id=" + android.net.Uri.encode(categoryId), options);
+        navController.i("Feed?feed-category-id=" + android.net.Uri.encode(categoryId) + "&feed-category-name-res-id=0", options);
     }
 
     /** Opens the creation screen on the picked feed image and history entry. */

@@ -87,15 +87,17 @@ public final class StickerViewModel extends HomeViewModel {
         return out;
     }
 
-    /** The category's pager: the feed table, filled page by page through the category's FeedRemoteMediator. */
+    /** The category's pager (its first refresh started). */
     public final Pager pager(String categoryId) {
-        return pagers.computeIfAbsent(categoryId, id -> {
-            FeedRepository feed = (FeedRepository) appSupport.secondary;
-            Locale locale = new ServiceHolder(context).getLocale();
-            FeedRemoteMediator mediator = new FeedRemoteMediator(locale, (ImageService) feed.remoteSource, false, feed.localSource, id,
-                    new LatencyTracker(), interactionLogger, new CoroutineDispatcher(kotlinx.coroutines.Dispatchers.getIO()), new Tracer());
-            return new Pager(new PagingState.Config(PAGE_SIZE), mediator, () -> feed.localSource.load(id),
-                    row -> ((FeedEntity) row).toDomainModel()).start(scope);
-        });
+        return pagers.computeIfAbsent(categoryId, id -> feedPager((FeedRepository) appSupport.secondary,
+                new ServiceHolder(context).getLocale(), id, interactionLogger, scope, true));
+    }
+
+    /** A category's pager: the feed table, filled page by page through the category's FeedRemoteMediator. */
+    static Pager feedPager(FeedRepository feed, Locale locale, String categoryId, EditEventSink eventSink, tfo scope, boolean refresh) {
+        FeedRemoteMediator mediator = new FeedRemoteMediator(locale, (ImageService) feed.remoteSource, false, feed.localSource, categoryId,
+                new LatencyTracker(), eventSink, new CoroutineDispatcher(kotlinx.coroutines.Dispatchers.getIO()), new Tracer());
+        return new Pager(new PagingState.Config(PAGE_SIZE), mediator, () -> feed.localSource.load(categoryId),
+                row -> ((FeedEntity) row).toDomainModel()).start(scope, refresh);
     }
 }

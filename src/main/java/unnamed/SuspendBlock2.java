@@ -294,7 +294,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                 }
                 // A null result is the only failure signal checked here. It produces ExportFailed,
                 // and any non-null result produces ExportSucceeded with its uri.
-                Uri promptExportResult = (Uri) result;
+                ExportResult promptExportResult = (ExportResult) result;
                 if (promptExportResult != null) {
                     CreateStickerFromPromptViewModel createStickerFromPromptViewModel = (CreateStickerFromPromptViewModel) owner;
                     StateFlow2 exportState = createStickerFromPromptViewModel.exportState;
@@ -303,7 +303,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                     // retry if another writer changes the state between the read and the set.
                     do {
                         current = exportState.getValue();
-                    } while (!exportState.compareAndSet(current, new ExportSucceeded(promptExportResult)));
+                    } while (!exportState.compareAndSet(current, new ExportSucceeded(promptExportResult.uri)));
                 } else {
                     ((LogBuilder) CreateStickerFromPromptViewModel.log.atSevere().withLogSite(761)).log("Exporting has been failed");
                     CreateStickerFromPromptViewModel createStickerFromPromptViewModel = (CreateStickerFromPromptViewModel) owner;

@@ -67,7 +67,7 @@ public final class ToolbarLambda implements tbe {
             CreateStickerScreen.button("back", onBack, true, c);
             CreateStickerScreen.button("createSticker", (tap) second, true, c);
             if (state.initializing) {
-                CreateStickerScreen.text("loading", "initializing", c);
+                ProgressIndicators.Default.show(CreateStickerScreen.tag("loading"), 0f, 0f, null, 0L, c, 0);
                 return;
             }
             StickerComposables.StickerGridContainer(state.stickers, true, null, true,

@@ -51,7 +51,7 @@ public final class ViewModelComponentImpl {
                         savedStateHandle.get("tiktokAccountId"));
                 FeedRepository feed = account.feedRepository();
                 return new StickerViewModel(context, viewModelScope, account.getAudioSession(),
-                        new AppSupport(feed, syncStatusTracker(), (byte[]) null), eventSink(), null,
+                        new AppSupport(feed, syncStatusTracker(), (byte[]) null), eventSink(), new ImageGenerationManager(),
                         new SyncFeedCategoriesUseCase(serviceHolder(), feed, syncStatusTracker()));
             }
             case "unnamed.ProjectOnlyHomeViewModel":
@@ -64,13 +64,8 @@ public final class ViewModelComponentImpl {
                 // The route's category: its stored feed, page by page through its FeedRemoteMediator.
                 AccountComponentImpl account = (AccountComponentImpl) ListFutures.getEntryPoint(context, ProjectOnlyHomeEntryPoint.class,
                         savedStateHandle.get("tiktokAccountId"));
-                FeedRepository feed = account.feedRepository();
-                String categoryId = (String) savedStateHandle.get("feed-category-id");
-                FeedRemoteMediator mediator = new FeedRemoteMediator(serviceHolder().getLocale(), (ImageService) feed.remoteSource, false,
-                        feed.localSource, categoryId, new LatencyTracker(), eventSink(), new unnamed.CoroutineDispatcher(background()), new Tracer());
-                Pager pager = new Pager(new PagingState.Config(StickerViewModel.PAGE_SIZE), mediator, () -> feed.localSource.load(categoryId),
-                        row -> ((FeedEntity) row).toDomainModel())
-                        .start(viewModelScope, false);
+                Pager pager = StickerViewModel.feedPager(account.feedRepository(), serviceHolder().getLocale(),
+                        (String) savedStateHandle.get("feed-category-id"), eventSink(), viewModelScope, false);
                 return new WallpaperViewModel(savedStateHandle, viewModelScope, pager, null);
             }
             case "unnamed.MediaGenViewModel":

@@ -343,7 +343,13 @@ public final class ZoomableImageView {
         return this.items.getHosts();
     }
 
+    /** Set while the listener hears of a layout: the edit screen's listener lays out its image view, which is this viewer. */
+    private boolean notifyingLayout;
+
     public final void updateLayout() {
+        if (notifyingLayout) {
+            return;
+        }
         RectF rectF = this.viewBounds;
         float f = rectF.width() * this.scale;
         float f2 = rectF.height() * this.scale;
@@ -379,7 +385,12 @@ public final class ZoomableImageView {
         path.close();
         ViewerCallbacks listener = this.listener;
         if (listener != null) {
-            listener.onLayoutChanged();
+            notifyingLayout = true;
+            try {
+                listener.onLayoutChanged();
+            } finally {
+                notifyingLayout = false;
+            }
         }
     }
 
@@ -495,7 +506,8 @@ public final class ZoomableImageView {
         Point center = page.getCenter();
         page.width = width;
         page.height = height;
-        page.fitToBounds(maxPx, minPx);
+        // The page keeps its pixel limits: at least minPx, at most maxPx.
+        page.fitToBounds(minPx, maxPx);
         Vector delta = center.minus(page.getCenter());
         Transform transform = page.transform;
         transform.translate(delta);

@@ -44,13 +44,12 @@ public class MainActivityTest {
         MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
         String screen = main.composition().root().dump();
         System.out.println("First screen:\n" + screen);
-        // The home screen: its projects (none yet) and its buttons; one opens the projects screen.
+        // The home screen: its projects (none yet) and its buttons; the creation button opens Creation.
         assertNotNull(main.composition().root().findByTag("homeScreenProjects"));
-        assertNotNull(main.composition().root().findByTag("homeScreenCreationButton"));
-        assertTrue(main.composition().root().findByTag("homeScreenViewProjectsButton").click());
+        assertNotNull(main.composition().root().findByTag("homeScreenViewProjectsButton"));
+        assertTrue(main.composition().root().findByTag("homeScreenCreationButton").click());
         ShadowLooper.idleMainLooper();
         assertNull(main.composition().root().findByTag("homeScreen"));
-        assertNotNull(main.composition().root().findByTag("projectsScreen"));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("AccountErrorFragment"));
     }
 

@@ -1,0 +1,126 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import com.google.android.apps.pixel.merlin.tiktok.app.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The home screen lists the account's projects newest first; a project is deleted only once confirmed; both open. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeProjectsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private SQLiteDatabase db;
+
+    @Test
+    public void homeListsProjectsAndDeletesOneOnlyWhenConfirmed() throws Exception {
+        shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+        MainActivityTest.connectToInternet();
+        File fox = addProject("fox", 2000L, "a red fox");
+        File boat = addProject("boat", 1000L, "a blue boat");
+        MainFragment main = start();
+
+        List<LayoutNode> cards = root(main).findAll(n -> "projectCard".equals(n.getTestTag()));
+        assertEquals(2, cards.size());
+        assertTrue(cards.get(0).texts().contains("a red fox"));
+        assertTrue(cards.get(1).texts().contains("a blue boat"));
+
+        // Cancelled, the project stays.
+        assertTrue(deleteButtons(main).get(0).click());
+        idle();
+        assertTrue(root(main).findByTag("confirmationDialogCancel").click());
+        idle();
+        assertNull(root(main).findByTag("confirmationDialog"));
+        assertEquals(1, count("SELECT COUNT(*) FROM project WHERE id = 'fox'"));
+
+        // Confirmed, its rows and file go and the list shows the other one.
+        assertTrue(deleteButtons(main).get(0).click());
+        idle();
+        assertTrue(root(main).findByTag("confirmationDialogConfirm").click());
+        waitFor(() -> root(main).findAll(n -> "projectCard".equals(n.getTestTag())).size() == 1);
+        assertEquals(0, count("SELECT COUNT(*) FROM project WHERE id = 'fox'"));
+        assertEquals(0, count("SELECT COUNT(*) FROM gallery_image WHERE project_id = 'fox'"));
+        assertFalse(fox.exists());
+        assertTrue(boat.exists());
+        assertTrue(root(main).findByTag("projectCard").texts().contains("a blue boat"));
+
+        // The projects screen shows the project too; a project opens its image in the editor.
+        assertTrue(root(main).findByTag("homeScreenViewProjectsButton").click());
+        idle();
+        waitFor(() -> root(main).findByTag("projectsScreen") != null
+                && root(main).findByTag("projectsScreen").findByTag("projectCard") != null);
+        assertTrue(root(main).findByTag("projectCard").click());
+        idle();
+        assertNull(root(main).findByTag("projectsScreen"));
+        assertNull(root(main).findByTag("homeScreen"));
+    }
+
+    /** A project with one creation image (a real file) in the account's database, viewed at the given time. */
+    private File addProject(String id, long viewedTime, String prompt) throws Exception {
+        File file = new File(app.getFilesDir(), id + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ProjectImageRepository repository = ListFutures.getEntryPoint(app, ProjectOnlyHomeEntryPoint.class, AccountId.of(0)).getStore();
+        ((StickerRepository) repository.getMediaDao()).database.perform(false, true, (java.util.function.Function<SqliteConnection, Object>) c -> {
+            db = c.database();
+            db.execSQL("INSERT INTO project (id, viewed_time) VALUES (?, ?)", new Object[] {id, viewedTime});
+            db.execSQL("INSERT INTO gallery_image (id, creation_time, image_type, filename, prompt, seed, project_id, generation_source)"
+                    + " VALUES (?, ?, 'CREATION', ?, ?, 7, ?, 'CLOUD')", new Object[] {id + "-image", viewedTime, file.getPath(), prompt, id});
+            return null;
+        }, null);
+        return file;
+    }
+
+    private int count(String sql) {
+        try (Cursor cursor = db.rawQuery(sql, null)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    private static MainFragment start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+    }
+
+    private static LayoutNode root(MainFragment main) {
+        return main.composition().root();
+    }
+
+    private static List<LayoutNode> deleteButtons(MainFragment main) {
+        return root(main).findAll(n -> "projectsScreenDeleteIconButton".equals(n.getTestTag()));
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The database's flows answer off the main thread: waits until the screen shows what they sent. */
+    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(shown.getAsBoolean());
+    }
+}
