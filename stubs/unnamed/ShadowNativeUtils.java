@@ -14,7 +14,18 @@ public class ShadowNativeUtils {
     @Implementation
     protected static long createGeneratorNative(byte[] settings, int settingsFormat, FixedKeySigner signer,
             TimestampCreator timestampCreator) {
-        return C2paNativeStandIn.createGenerator(settings, settingsFormat,
+        java.util.List<byte[]> chain = null;
+        if (signer != null) {
+            // A signer without a certificate chain cannot make a manifest: the generator fails.
+            try {
+                com.google.android.libraries.mediaprovenance.c2pa.crypto.ByteArrayListWrapper certificates =
+                        signer.certificateChain();
+                chain = certificates == null ? null : certificates.toList();
+            } catch (unnamed.CryptoException e) {
+                throw new IllegalStateException("No certificate chain for the signer: " + e.getMessage(), e);
+            }
+        }
+        return C2paNativeStandIn.createGenerator(settings, settingsFormat, chain,
                 signer == null ? null : signer::sign,
                 signer == null || signer.algorithm() == null ? null : signer.algorithm().name(),
                 timestampCreator == null ? null : signature -> {

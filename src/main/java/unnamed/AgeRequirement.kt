@@ -8,8 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
 
 /**
- * The age requirement on an account: one that Under18Checker finds under 18 gets the age
- * restriction screen. Each account keeps its checker, so a definite answer is asked once.
+ * The age requirement on an account: only one that Under18Checker finds not under 18 passes. Under
+ * 18 gets the age restriction screen; a check with no answer gets the unknown error screen (as
+ * AuthRequirement's failures without a screen of their own do), whose retry asks again. Each
+ * account keeps its checker, so a definite answer is asked once.
  */
 class AgeRequirement(
     private val context: Context,
@@ -25,12 +27,13 @@ class AgeRequirement(
             checkers.getOrPut(accountId) { Under18Checker(accountId, accountSource, flagSource, background) }
         }
         return scope.future {
-            // Only a definite answer blocks; a failed check leaves no answer and is asked again.
-            if (checker.execute().getOrNull() == true) {
-                RequirementResult.blocked(
+            when (checker.execute().getOrNull()) {
+                false -> null
+                true -> RequirementResult.blocked(
                     Intent(context, RequirementErrorActivity::class.java).setAction("ACTION_AGE_RESTRICTION"))
-            } else {
-                null
+                // A failed check leaves no answer: it blocks, and the retry asks again.
+                null -> RequirementResult.blocked(
+                    Intent(context, RequirementErrorActivity::class.java).setAction("ACTION_UNKNOWN_ERROR"))
             }
         }
     }

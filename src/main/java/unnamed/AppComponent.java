@@ -288,10 +288,11 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         this.fontStateHolderProvider = Providers.cached(() -> new CaptionFontStateHolder(context));
         // Sharing stickers made from a prompt is a flag, off unless a flag server sets it.
         this.stickerSharingConfigProvider = InstanceProviders.of(new StickerSharingConfig(false));
-        // Media files: MediaStore writes with content credentials (no signer: FixedKeySigner is not in
-        // the files), EXIF tags, and the app's image folders.
+        // Media files: MediaStore writes with content credentials signed by the enrolled key, EXIF
+        // tags, and the app's image folders.
         this.mediaStoreWriterProvider = Providers.cached(() -> new MediaStoreWriterFactory(new ruq(context),
-                new OptionalSignerProvider(new EnabledFlag(false), unbound("c2paSignerProvider")),
+                new OptionalSignerProvider(new EnabledFlag(true), InstanceProviders.of(
+                        new com.google.android.libraries.mediaprovenance.c2pa.crypto.KeyStoreSigner(context))),
                 InstanceProviders.of(szs.of(kotlinx.coroutines.Dispatchers.getIO())),
                 InstanceProviders.of(szs.of(kotlinx.coroutines.Dispatchers.getDefault()))).b());
         this.exifWriterProvider = Providers.cached(() -> new ExifWriter(new com.google.android.libraries.camera.exif.ExifInterface(),
@@ -348,6 +349,8 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
                 java.util.Arrays.asList(new RequirementChecker(context, ((SettingsProvider) settingsProvider).b(),
                         localeHelper(), (LocaleSetting) localeSettingProvider.get(), (TaskExecutor) taskExecutorProvider.get()),
                         accountRequirements(context, appScope).get(),
+                        new AuthRequirement(context, new NetworkChecker(context), new ResultBuilder(context),
+                                new TokenClient(context), accountRequirementFlags(), appScope),
                         new AgeRequirement(context, new AccountSource(context), new FlagSource(context),
                                 kotlinx.coroutines.Dispatchers.getIO(), appScope))));
     }

@@ -149,6 +149,21 @@ public final class CertificateKeyStore {
         }
     }
 
+    /** The enrolled certificate chain under alias, leaf first. */
+    public synchronized List<byte[]> getStoredChain(String alias) throws IOException {
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(read(alias + ".chain")));
+        List<byte[]> chain = new ArrayList<>();
+        while (in.available() > 0) {
+            chain.add(EnrollmentStandIn.read(in));
+        }
+        return chain;
+    }
+
+    /** The private key under alias. */
+    public synchronized PrivateKey getPrivateKey(String alias) throws GeneralSecurityException, IOException {
+        return KeyFactory.getInstance("EC").generatePrivate(new PKCS8EncodedKeySpec(read(alias + ".key")));
+    }
+
     private static KeyPair newKeyPair() throws GeneralSecurityException {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
         generator.initialize(new ECGenParameterSpec("secp256r1"));

@@ -47,8 +47,8 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
     /**
      * EditCanvas: the editor's canvas. It shows the viewer's image as it now renders (the page with
      * its items: captions, stickers, strokes); in the stroke tool it takes ink input through the
-     * strokes handler, with the brush-size slider; the stroke and segmentation tools have cancel and
-     * confirm buttons.
+     * strokes handler, with the brush-size slider; the stroke and segmentation tools add the two
+     * handlers showEditor gives (the crop tool, and back).
      */
     public static void EditCanvas(Object canvasState, Object p1, Object showSticker, Object isLocked, Object primaryStyle, Object secondaryStyle, Object p6, Object isStrokeOrSegmentation, Object brushSize, Object onCancel, Object onConfirm, brl composer, Object changed, Object defaults, Object defaults2) {
         bsk c = (bsk) composer;
@@ -73,8 +73,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
                 c.emit("Input", cvj.n(cda.g, "brushSize")).onValueChange = (tba) brushSize;
             }
             if ((Boolean) isStrokeOrSegmentation) {
-                c.emit("Button", cvj.n(cda.g, "editCanvasCancel")).onClick = (tap) onCancel;
-                c.emit("Button", cvj.n(cda.g, "editCanvasConfirm")).onClick = (tap) onConfirm;
+                // showEditor binds these two to the crop tool and to leaving the editor.
+                c.emit("Button", cvj.n(cda.g, "editCanvasCropTool")).onClick = (tap) onCancel;
+                c.emit("Button", cvj.n(cda.g, "editCanvasBack")).onClick = (tap) onConfirm;
             }
         });
     }

@@ -61,8 +61,9 @@ public final class PngMetadataWriter implements MetadataWriter {
                         break;
                     case /*IHDR*/0x49484452:
                         copyChunk(target, length, type, source);
-                        //--------- The XMP chunk is written right after IHDR
-                        byte[] data, header = "".getBytes(tdx.a);
+                        //--------- The XMP chunk is written right after IHDR: the XMP keyword, its
+                        //--------- terminator, no compression, no language and no translated keyword
+                        byte[] data, header = "XML:com.adobe.xmp\0\0\0\0\0".getBytes(tdx.a);
                         var xmp = StreamUtils.serialize(metadata.createXmp());
                         data = Arrays.copyOf(header, header.length + xmp.length);
                         System.arraycopy(xmp, 0, data, header.length, xmp.length);

@@ -7,8 +7,9 @@ import java.util.Arrays;
  * previous account's AccountId (null when there was none) and the new account's name, as a
  * two-element list. Kind 5 (MythweaverServiceProviderStub's callback registration): starts the
  * bind of the internal service and reports each state of the service to the client's callback
- * (StateDispatcher kind 0) for as long as the client's scope lives. Kind 9 (ResumableTask's emitter
- * flow) names classes that no file declares, so its body is not written.
+ * (StateDispatcher kind 0) for as long as the client's scope lives. Kind 9 (ResumableTask's
+ * account-menu flow over a page's Emitter, Meta and Navigator): no file tells what it emits, so its
+ * body is not written.
  */
 public final class ProviderCoroutine extends tag implements tbe {
     private final Object first;

@@ -10,8 +10,9 @@ public final class ScreenNavigation {
         navController.i("Feed?feed-category-id=" + android.net.Uri.encode(categoryId) + "&feed-category-name-res-id=0", options);
     }
 
-    /** Opens the creation screen on the picked feed image and history entry. */
+    /** Opens the creation screen on the picked feed image (a remix of it) and history entry. */
     public static void openCreationScreenshot(fxp navController, CreationScreenshot screenshot, fya options) {
-        navController.i("Creation?feed-image-id=" + screenshot.feedImageId + "&history-index=" + screenshot.historyIndex, options);
+        navController.i("Creation?mode=" + Screen.REMIX + "&feed-image-id=" + android.net.Uri.encode(screenshot.feedImageId)
+                + "&history-index=" + screenshot.historyIndex, options);
     }
 }

@@ -45,7 +45,7 @@ public class AccountRequirementsTest {
 
     @Test
     public void allowlistRefusalShowsItsMessageAndDismissCancelsTheStart() {
-        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(account);
+        MainActivityTest.addAccount(account.name);
         AppComponent.get(RuntimeEnvironment.getApplication()).allowlistRequirementEnabled.b(Boolean.TRUE);
         MainActivity main = start();
         RequirementErrorActivity error = errorScreen(main, "ACTION_ALLOWLIST_RESTRICTION");
@@ -75,7 +75,7 @@ public class AccountRequirementsTest {
 
     @Test
     public void underEighteenShowsTheAgeMessageAndRetryChecksAgain() {
-        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(account);
+        MainActivityTest.addAccount(account.name);
         AccountManager.get(RuntimeEnvironment.getApplication()).setUserData(account, "capability:UNNAMED", "1");
         MainActivity main = start();
         RequirementErrorActivity error = errorScreen(main, "ACTION_AGE_RESTRICTION");
@@ -91,5 +91,28 @@ public class AccountRequirementsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("ACTION_AGE_RESTRICTION", shadowOf(main).getNextStartedActivityForResult().intent.getAction());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void anAgeCheckWithNoAnswerBlocksAndItsRetryChecksAgain() {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(account);
+        MainActivityTest.connectToInternet();
+        MainActivity main = start();
+        RequirementErrorActivity error = errorScreen(main, "ACTION_UNKNOWN_ERROR");
+        assertTrue(error.composition().root().findByTag("onClick").click());
+        assertEquals(Activity.RESULT_OK, shadowOf(error).getResultCode());
+        // The answer is there now: the retry lets the account in.
+        AccountManager.get(RuntimeEnvironment.getApplication()).setUserData(account, "capability:UNNAMED", "2");
+        shadowOf(main).receiveResult(started, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("MainFragment"));
+    }
+
+    @Test
+    public void offlineTheSignInShowsTheNetworkError() {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(account);
+        AccountManager.get(RuntimeEnvironment.getApplication()).setUserData(account, "capability:UNNAMED", "2");
+        RequirementErrorActivity error = errorScreen(start(), "ACTION_NETWORK_ERROR");
+        assertNotNull(error.composition().root().findByText("string_7f12001f"));
     }
 }

@@ -63,8 +63,8 @@ public class AccountSwitchTest {
     @Test
     public void switchingShowsTheOtherAccountAndSignOutRemovesItsData() {
         AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
-        shadowOf(accounts).addAccount(new Account("first@example.com", "com.google"));
-        shadowOf(accounts).addAccount(new Account("second@example.com", "com.google"));
+        MainActivityTest.addAccount("first@example.com");
+        MainActivityTest.addAccount("second@example.com");
         MainActivity activity = start();
         assertEquals(AccountId.of(0), shownAccount(activity));
 

@@ -38,7 +38,7 @@ public class DatabaseMigrationTest {
         old.setVersion(1);
         old.close();
 
-        shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google"));
+        MainActivityTest.addAccount("user@example.com");
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         // The account's database, as its graph builds it (the app's builder with every migration), opened.

@@ -32,7 +32,7 @@ public class HomeProjectsTest {
 
     @Test
     public void homeListsProjectsAndDeletesOneOnlyWhenConfirmed() throws Exception {
-        shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+        MainActivityTest.addAccount("user@example.com");
         MainActivityTest.connectToInternet();
         File fox = addProject("fox", 2000L, "a red fox");
         File boat = addProject("boat", 1000L, "a blue boat");

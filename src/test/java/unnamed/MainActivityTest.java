@@ -35,11 +35,19 @@ public class MainActivityTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
+    /** A com.google account the start accepts: not under 18 (capability "2"), on a network with internet. */
+    static Account addAccount(String name) {
+        Account account = new Account(name, "com.google");
+        AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
+        shadowOf(accounts).addAccount(account);
+        accounts.setUserData(account, "capability:UNNAMED", "2");
+        connectToInternet();
+        return account;
+    }
+
     @Test
     public void startWithAnAccountShowsMainFragment() {
-        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-            .addAccount(new Account("user@example.com", "com.google"));
-        connectToInternet();
+        addAccount("user@example.com");
         MainActivity activity = start();
         MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
         String screen = main.composition().root().dump();

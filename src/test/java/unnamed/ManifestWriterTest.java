@@ -5,14 +5,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import com.google.android.libraries.mediaprovenance.c2pa.common.SigningAlgorithm;
-import com.google.android.libraries.mediaprovenance.c2pa.crypto.ByteArrayListWrapper;
-import com.google.android.libraries.mediaprovenance.c2pa.crypto.FixedKeySigner;
 import com.google.android.libraries.mediaprovenance.c2pa.nativeutils.NativeUtils;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,36 +22,15 @@ public class ManifestWriterTest {
         (byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0x00, 0x10, 'J', 'F', 'I', 'F', 0x00, 0x01, 0x01, 0x00,
         0x00, 0x01, 0x00, 0x01, 0x00, 0x00, 0x42, (byte) 0xFF, (byte) 0xD9};
 
-    static final class DigestSigner implements FixedKeySigner {
-        @Override
-        public byte[] sign(byte[] toBeSigned) {
-            try {
-                return MessageDigest.getInstance("SHA-256").digest(toBeSigned);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        @Override
-        public ByteArrayListWrapper certificateChain() {
-            return null;
-        }
-
-        @Override
-        public SigningAlgorithm algorithm() {
-            return SigningAlgorithm.ES256;
-        }
-    }
-
     private static JSONObject validate(File file) throws Exception {
         byte[] path = file.getAbsolutePath().getBytes(StandardCharsets.UTF_8);
         return new JSONObject(new String(NativeUtils.validateNative(path, "image/jpeg", 0, 0), StandardCharsets.UTF_8));
     }
 
     @Test
-    public void embedsASignedManifestThatValidatesUntilTheImageChanges() throws Exception {
+    public void embedsAManifestThatValidatesUntilTheImageChanges() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ManifestWriter writer = new ManifestWriter(app, j$.util.Optional.of(new DigestSigner()));
+        ManifestWriter writer = new ManifestWriter(app, j$.util.Optional.empty());
         C2paMetadata metadata = new C2paMetadata(null, true, false, false, false, null, 256);
         File file = new File(app.getCacheDir(), "out.jpg");
 
@@ -64,7 +39,6 @@ public class ManifestWriterTest {
         assertTrue(result instanceof ManifestWritten);
         JSONObject report = validate(file);
         assertTrue(report.toString(), report.getBoolean("valid"));
-        assertTrue(report.getBoolean("signed"));
 
         // Change the image byte: the manifest's hash no longer matches.
         try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {

@@ -31,7 +31,7 @@ public class ThemeSettingTest {
     }
 
     private MainActivity start() {
-        shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+        MainActivityTest.addAccount("user@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;

@@ -1,21 +1,29 @@
-// Stand-in for the C2PA native library behind NativeUtils: a small JUMBF manifest-store block embedded in and read back from media files.
+// Stand-in for the C2PA native library behind NativeUtils: a small JUMBF manifest-store block, signed with the signer's certificate chain, embedded in and read back from media files.
 package com.google.android.libraries.mediaprovenance.c2pa.nativeutils;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.Signature;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Function;
 import java.util.zip.CRC32;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -32,25 +40,30 @@ public final class C2paNativeStandIn {
     private static final class Generator {
         final byte[] settings;
         final int settingsFormat;
+        final List<byte[]> chain;
         final Function<byte[], byte[]> signer;
         final String algorithm;
         final Function<byte[], byte[]> timestamper;
 
-        Generator(byte[] settings, int settingsFormat, Function<byte[], byte[]> signer, String algorithm,
-                Function<byte[], byte[]> timestamper) {
+        Generator(byte[] settings, int settingsFormat, List<byte[]> chain, Function<byte[], byte[]> signer,
+                String algorithm, Function<byte[], byte[]> timestamper) {
             this.settings = settings == null ? new byte[0] : settings.clone();
             this.settingsFormat = settingsFormat;
+            this.chain = chain;
             this.signer = signer;
             this.algorithm = algorithm;
             this.timestamper = timestamper;
         }
     }
 
-    /** signer signs the claim bytes; timestamper stamps a signature; either may be null. */
-    public static long createGenerator(byte[] settings, int settingsFormat, Function<byte[], byte[]> signer,
-            String algorithm, Function<byte[], byte[]> timestamper) {
+    /**
+     * chain is the signer's certificate chain, leaf first; signer signs the claim bytes; timestamper
+     * stamps a signature; each may be null.
+     */
+    public static long createGenerator(byte[] settings, int settingsFormat, List<byte[]> chain,
+            Function<byte[], byte[]> signer, String algorithm, Function<byte[], byte[]> timestamper) {
         long handle = nextHandle.getAndIncrement();
-        generators.put(handle, new Generator(settings, settingsFormat, signer, algorithm, timestamper));
+        generators.put(handle, new Generator(settings, settingsFormat, chain, signer, algorithm, timestamper));
         return handle;
     }
 
@@ -90,9 +103,12 @@ public final class C2paNativeStandIn {
                 String expected = claim.getString("asset_sha256");
                 String actual = hex(sha256(strip(media)));
                 report.put("asset_hash_match", expected.equals(actual));
-                report.put("signed", claim.has("signature"));
+                boolean signed = claim.has("signature");
+                boolean signatureValid = signed && signatureValid(claim);
+                report.put("signed", signed);
+                report.put("signature_valid", signatureValid);
                 report.put("claim_generator", claim.optString("claim_generator"));
-                report.put("valid", expected.equals(actual));
+                report.put("valid", expected.equals(actual) && (!signed || signatureValid));
             } else {
                 report.put("valid", false);
             }
@@ -125,6 +141,11 @@ public final class C2paNativeStandIn {
         claim.put("settings_sha256", hex(sha256(generator.settings)));
         claim.put("asset_sha256", hex(sha256(asset)));
         if (existingStore != null && existingStore.length > 0) claim.put("ingredient_sha256", hex(sha256(existingStore)));
+        if (generator.signer != null && generator.chain != null) {
+            JSONArray x5chain = new JSONArray();
+            for (byte[] certificate : generator.chain) x5chain.put(Base64.getEncoder().encodeToString(certificate));
+            claim.put("x5chain", x5chain);
+        }
         byte[] toSign = claim.toString().getBytes(StandardCharsets.UTF_8);
         if (generator.signer != null) {
             byte[] signature = generator.signer.apply(toSign);
@@ -143,6 +164,52 @@ public final class C2paNativeStandIn {
         byte[] label = "c2pa\0".getBytes(StandardCharsets.US_ASCII);
         byte[] jumd = box("jumd", concat(C2PA_UUID, new byte[] {0x03}, label));
         return box("jumb", concat(jumd, box("json", json)));
+    }
+
+    /**
+     * Whether the claim's signature verifies with its chain: the leaf's key signed the claim as it
+     * was before signing, and each certificate is signed by the key of the next (the last by its own).
+     * Certificates are the enrollment server's records: subject key, issuer, issuer's signature.
+     */
+    private static boolean signatureValid(JSONObject claim) {
+        try {
+            JSONArray x5chain = claim.optJSONArray("x5chain");
+            if (x5chain == null || x5chain.length() == 0) return false;
+            byte[][][] certs = new byte[x5chain.length()][][];
+            for (int i = 0; i < certs.length; i++) {
+                DataInputStream in = new DataInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(x5chain.getString(i))));
+                certs[i] = new byte[][] {field(in), field(in), field(in)};
+            }
+            for (int i = 0; i < certs.length; i++) {
+                byte[] issuerKey = certs[Math.min(i + 1, certs.length - 1)][0];
+                if (!verify(issuerKey, certs[i][2], certs[i][0], certs[i][1])) return false;
+            }
+            JSONObject unsigned = new JSONObject(claim.toString());
+            byte[] signature = Base64.getDecoder().decode(unsigned.getString("signature"));
+            for (String key : new String[] {"signature", "alg", "timestamp", "timestamp_error"}) unsigned.remove(key);
+            return verify(certs[0][0], signature, unsigned.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (JSONException | IOException | IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    private static boolean verify(byte[] publicKey, byte[] signature, byte[]... signed) {
+        try {
+            Signature verifier = Signature.getInstance("SHA256withECDSA");
+            verifier.initVerify(KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(publicKey)));
+            for (byte[] part : signed) verifier.update(part);
+            return verifier.verify(signature);
+        } catch (GeneralSecurityException e) {
+            return false;
+        }
+    }
+
+    private static byte[] field(DataInputStream in) throws IOException {
+        int length = in.readInt();
+        if (length < 0 || length > in.available()) throw new IOException("Bad certificate field length " + length);
+        byte[] bytes = new byte[length];
+        in.readFully(bytes);
+        return bytes;
     }
 
     private static JSONObject claimOf(byte[] store) throws JSONException, IOException {

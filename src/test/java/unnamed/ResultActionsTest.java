@@ -1,0 +1,109 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import com.google.android.apps.pixel.merlin.tiktok.app.MainActivity;
+import java.util.function.Supplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The actions on a generated image: save with content credentials, share, copy. */
+@RunWith(RobolectricTestRunner.class)
+public class ResultActionsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MainFragment main;
+
+    @Before
+    public void generate() {
+        MainActivityTest.addAccount("user@example.com");
+        MainActivityTest.connectToInternet();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        assertTrue(node("homeScreenCreationButton").click());
+        await(() -> node("prompt")).type("a red fox in snow");
+        ShadowLooper.idleMainLooper();
+        assertTrue(node("generate").click());
+        await(() -> node("share") != null && node("generating") == null ? node("share") : null);
+    }
+
+    private LayoutNode node(String tag) {
+        return main.composition().root().findByTag(tag);
+    }
+
+    private <T> T await(Supplier<T> value) {
+        for (int i = 0; i < 400; i++) {
+            ShadowLooper.idleMainLooper();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("not shown:\n" + main.composition().root().dump());
+    }
+
+    /** Enrolls one C2PA signing certificate through the content-credentials library's worker. */
+    static void enroll() {
+        java.util.Map<String, Object> input = new java.util.HashMap<>();
+        input.put(EnrollmentConfig.KEY_TARGET_COUNT, 1);
+        ((WorkScheduler) AppComponent.get(RuntimeEnvironment.getApplication()).workSchedulerProvider.get()).enqueue(
+                WorkRequest.newBuilder(com.google.android.libraries.mediaprovenance.c2pa.provisioning.EnrollmentWorker.class)
+                        .setInputData(new androidx.work.Data(input)).build());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, CertificateKeyStore.getInstance(RuntimeEnvironment.getApplication()).enrolledAliases().size());
+    }
+
+    /**
+     * After an enrollment the save signs the manifest with the enrolled key. It writes through a
+     * MediaStore output stream (its close needs java.io opened to Robolectric).
+     */
+    @Test
+    public void saveWritesTheImageWithASignedManifestThatValidates() throws Exception {
+        enroll();
+        assertTrue(node("save").click());
+        Uri saved = Uri.parse(await(() -> node("saved")).getText());
+        java.io.File file = java.io.File.createTempFile("saved", ".img");
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(saved)) {
+            java.nio.file.Files.write(file.toPath(), in.readAllBytes());
+        }
+        String report = new String(com.google.android.libraries.mediaprovenance.c2pa.nativeutils.NativeUtils.validateNative(
+                file.getPath().getBytes(), "image/png", 0, 0));
+        assertTrue(report, report.contains("\"valid\":true"));
+        assertTrue(report, report.contains("\"signature_valid\":true"));
+    }
+
+    @Test
+    public void shareSendsTheImagesUri() {
+        assertTrue(node("share").click());
+        Intent chooser = await(() -> shadowOf(app).getNextStartedActivity());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("content", share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getScheme());
+    }
+
+    @Test
+    public void copyPutsTheImagesUriOnTheClipboard() {
+        assertTrue(node("copy").click());
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        Uri copied = await(() -> clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getUri() : null);
+        assertEquals("content", copied.getScheme());
+    }
+}

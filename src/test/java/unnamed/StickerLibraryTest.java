@@ -1,0 +1,153 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import com.google.android.apps.pixel.merlin.tiktok.app.MainActivity;
+import com.google.android.libraries.mediaprovenance.c2pa.nativeutils.NativeUtils;
+import java.io.File;
+import java.util.List;
+import java.util.function.Supplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Stickers from a prompt and the sticker library, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class StickerLibraryTest {
+    private MainActivity activity;
+    private MainFragment main;
+
+    /** Starts the app and opens the sticker-from-prompt screen from the projects screen's sticker button. */
+    private void openCreateSticker() {
+        MainActivityTest.addAccount("user@example.com");
+        MainActivityTest.connectToInternet();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        assertTrue(node("homeScreenViewProjectsButton").click());
+        await(() -> node("projectsScreen") != null ? node("homeScreenCreateStickerButton") : null).click();
+        await(() -> node("createStickerScreen"));
+    }
+
+    private LayoutNode node(String tag) {
+        return main.composition().root().findByTag(tag);
+    }
+
+    /** Runs the main looper and a recomposition until the value shows, for up to 20 s. */
+    private <T> T await(Supplier<T> value) {
+        for (int i = 0; i < 400; i++) {
+            ShadowLooper.idleMainLooper();
+            main.composition().recompose();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("not shown:\n" + main.composition().root().dump());
+    }
+
+    private String makeSticker(String prompt) {
+        assertTrue(node("prompt").type(prompt));
+        main.composition().recompose();
+        assertTrue(node("submitPrompt").click());
+        await(() -> node("addSticker") != null && prompt.equals(node("prompt_text").getText()) ? node("addSticker") : null).click();
+        return await(() -> node("added")).getText();
+    }
+
+    private List<LayoutNode> libraryStickers() {
+        return main.composition().root().findAll(n -> n.getTestTag() != null && n.getTestTag().startsWith("sticker:"));
+    }
+
+    @Test
+    public void stickersFromPromptsAppearInTheLibrary() {
+        openCreateSticker();
+        ResultActionsTest.enroll();
+        String fox = makeSticker("a red fox");
+        String whale = makeSticker("a blue whale");
+        assertTrue(node("openStickers").click());
+        await(() -> libraryStickers().size() == 2 ? node("stickersScreen") : null);
+        assertNotNull(node("sticker:" + fox));
+        assertNotNull(node("sticker:" + whale));
+        for (LayoutNode sticker : libraryStickers()) {
+            // Each sticker file carries content credentials that match it.
+            String report = new String(NativeUtils.validateNative(sticker.getText().getBytes(), "image/webp", 0, 0));
+            assertTrue(report, report.contains("\"valid\":true"));
+        }
+    }
+
+    @Test
+    public void emptyPromptIsRefusedWithItsMessage() {
+        openCreateSticker();
+        assertTrue(node("refresh").click());
+        assertEquals("ServerError", await(() -> node("error")).getText());
+        assertNull(node("addSticker"));
+    }
+
+    @Test
+    public void copyAndShareGiveTheStickersUri() {
+        openCreateSticker();
+        makeSticker("a red fox");
+        assertTrue(node("copy").click());
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        Uri copied = await(() -> clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getUri() : null);
+        assertEquals("content", copied.getScheme());
+
+        assertTrue(node("share").click());
+        Intent chooser = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("content", share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getScheme());
+    }
+
+    /** The export writes through a MediaStore output stream (its close needs java.io opened to Robolectric). */
+    @Test
+    public void exportGivesTheSavedStickersUri() {
+        openCreateSticker();
+        makeSticker("a red fox");
+        assertTrue(node("export").click());
+        assertTrue(await(() -> node("exported")).getText().startsWith("content://"));
+    }
+
+    @Test
+    public void deleteRemovesTheStickerAndItsFile() {
+        openCreateSticker();
+        String fox = makeSticker("a red fox");
+        assertTrue(node("openStickers").click());
+        LayoutNode tile = await(() -> node("sticker:" + fox));
+        File file = new File(tile.getText());
+        assertTrue(node("delete:" + fox).click());
+        await(() -> node("stickersScreen") != null && node("sticker:" + fox) == null ? node("stickersScreen") : null);
+        assertFalse(file.exists());
+    }
+
+    @Test
+    public void aFailingDeleteShowsItsMessage() {
+        openCreateSticker();
+        String fox = makeSticker("a red fox");
+        assertTrue(node("openProject").click());
+        File file = new File(await(() -> node("sticker:" + fox)).getText());
+        // A file that cannot be deleted keeps the sticker.
+        assertTrue(file.delete());
+        assertTrue(node("delete:" + fox).click());
+        assertEquals("StickerDeleteFailed", await(() -> node("stickerDeleteFailed")).getText());
+        assertNotNull(node("sticker:" + fox));
+    }
+}
