@@ -16,6 +16,10 @@ public final class AccountScopeFactory implements Provider2 {
 
     @Override
     public Object b() {
+        // Kind 2 is the account's tracer (AccountComponentImpl reads it as Tracer).
+        if (id == 2) {
+            return new Tracer();
+        }
         throw new IllegalStateException("AccountScopeFactory: what it builds is not known yet");
     }
 }

@@ -56,7 +56,15 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         // The canvas is the editor's image view, put in the activity's content as an Android view,
         // where it is laid out (its size gives the viewer its bounds) and gets the touches.
         if (viewer.listener instanceof EditScreenController) {
-            android.view.View view = ((EditScreenController) viewer.listener).getEditorHost().getHostView();
+            ZoomableImageHostView view = ((EditScreenController) viewer.listener).getEditorHost().getHostView();
+            // The view's touches go to the frame clock's handlers as they now are (the tools in use).
+            java.util.Set<?> handlers = (java.util.Set<?>) ((FrameClock) canvasState).handlers.d();
+            if (!handlers.equals(view.touchDetector.listeners)) {
+                view.clearListeners();
+                for (Object handler : handlers) {
+                    view.addListener((TouchEventListener) handler);
+                }
+            }
             android.content.Context context = (android.content.Context) c.e(cuz.b);
             while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
@@ -65,6 +73,31 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
                 ((android.view.ViewGroup) ((android.app.Activity) context).findViewById(android.R.id.content)).addView(view,
                         android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
             }
+        }
+        if (p1 != null) {
+            // The stroke tool's ink layer: made once by its view factory (SwitchCallback 16, which
+            // gives it to the strokes handler) and put over the image view.
+            c.s(-1093517386);
+            Object strokesView = c.f();
+            if (strokesView == brk.a) {
+                android.content.Context context = (android.content.Context) c.e(cuz.b);
+                strokesView = new SwitchCallback(new tba() {
+                    @Override
+                    public Object a(Object view) {
+                        android.content.Context host = context;
+                        while (!(host instanceof android.app.Activity) && host instanceof android.content.ContextWrapper) {
+                            host = ((android.content.ContextWrapper) host).getBaseContext();
+                        }
+                        if (host instanceof android.app.Activity) {
+                            ((android.view.ViewGroup) ((android.app.Activity) host).findViewById(android.R.id.content)).addView((android.view.View) view,
+                                    android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+                        }
+                        return sxv.a;
+                    }
+                }, p1, 16).a(context);
+                c.u(strokesView);
+            }
+            c.n();
         }
         c.emitWith("EditCanvas", cvj.n(cda.g, "editCanvas"), () -> {
             c.emit("Image", cvj.n(cda.g, "editImage")).image = viewer.getBitmap() == null ? null : viewer.renderBitmap();

@@ -17,6 +17,10 @@ public final class DerivedProvider implements Provider2 {
         if (id == 5) {
             return new SyncDataStore();
         }
+        // Kind 1 is the account session's state (AccountComponentImpl reads it as SessionState).
+        if (id == 1) {
+            return new SessionState();
+        }
         throw new IllegalStateException("DerivedProvider: what it builds is not known yet");
     }
 }

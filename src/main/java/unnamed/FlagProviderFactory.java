@@ -34,6 +34,8 @@ public final class FlagProviderFactory implements Provider2 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("FlagProviderFactory: what it builds is not known yet");
+        // The account's flags (AccountComponentImpl reads them as AccountFlags): no flag server
+        // sets any here, so each reads off.
+        return new AccountFlags(java.util.Collections.emptyMap());
     }
 }

@@ -290,7 +290,12 @@ class ProvenanceMediaConverter(
 
     /** The prompt and seed written as creation EXIF tags; only generated images carry them. */
     private fun creationExifData(media: Any): CreationExifData? =
-        (media as? CreationImageMetadata)?.let { CreationExifData(it.prompt, it.seed) }
+        when (media) {
+            is CreationImageMetadata -> CreationExifData(media.prompt, media.seed)
+            is CreationGalleryImage -> CreationExifData(media.creationImage.prompt ?: "", media.creationImage.seed)
+            is CreationImage -> CreationExifData(media.prompt ?: "", media.seed)
+            else -> null
+        }
 }
 
 /** A media Uri bound to the converter that saves it (ProvenanceMediaConverter.convertUri). */

@@ -85,9 +85,27 @@ public class ResultActionsTest {
             java.nio.file.Files.write(file.toPath(), in.readAllBytes());
         }
         String report = new String(com.google.android.libraries.mediaprovenance.c2pa.nativeutils.NativeUtils.validateNative(
-                file.getPath().getBytes(), "image/png", 0, 0));
+                file.getPath().getBytes(), app.getContentResolver().getType(saved), 0, 0));
         assertTrue(report, report.contains("\"valid\":true"));
         assertTrue(report, report.contains("\"signature_valid\":true"));
+    }
+
+    /** Without an enrolled certificate no manifest can be signed: the save writes XMP metadata instead, readable. */
+    @Test
+    public void saveWithoutAnEnrolledCertificateWritesXmpInstead() throws Exception {
+        assertTrue(node("save").click());
+        Uri saved = Uri.parse(await(() -> node("saved")).getText());
+        byte[] bytes;
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(saved)) {
+            bytes = in.readAllBytes();
+        }
+        java.io.File file = java.io.File.createTempFile("saved", ".img");
+        java.nio.file.Files.write(file.toPath(), bytes);
+        String report = new String(com.google.android.libraries.mediaprovenance.c2pa.nativeutils.NativeUtils.validateNative(
+                file.getPath().getBytes(), app.getContentResolver().getType(saved), 0, 0));
+        assertTrue(report, report.contains("\"manifest_present\":false"));
+        assertTrue(new String(bytes, java.nio.charset.StandardCharsets.ISO_8859_1).contains("XML:com.adobe.xmp"));
+        assertTrue(android.graphics.BitmapFactory.decodeFile(file.getPath()) != null);
     }
 
     @Test

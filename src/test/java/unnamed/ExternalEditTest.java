@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import com.google.android.apps.pixel.merlin.tiktok.app.MainActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Another app asks the app to edit an image (ACTION_EDIT) and gets the edited image back. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class ExternalEditTest {
+    @Before
+    public void account() {
+        MainActivityTest.addAccount("user@example.com");
+    }
+
+    private static MainActivity start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void savingAnswersWithTheEditedImage() throws Exception {
+        Uri image = ImageEditorTest.galleryUri("sent.png", Color.GREEN);
+        MainActivity activity = start(new Intent(Intent.ACTION_EDIT).setDataAndType(image, "image/png"));
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        ImageEditorTest.waitFor(() -> main.composition().root().findByTag("editSaveExternal") != null);
+        assertTrue(main.composition().root().findByTag("editImage").image instanceof android.graphics.Bitmap);
+
+        assertTrue(main.composition().root().findByTag("editSaveExternal").click());
+        ImageEditorTest.waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(image, shadowOf(activity).getResultIntent().getData());
+        // The edited image was written back over the sent one.
+        android.graphics.Bitmap saved = android.graphics.BitmapFactory.decodeFile(
+                new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "sent.png").getPath());
+        assertEquals(64, saved.getWidth());
+        assertEquals(Color.GREEN, saved.getPixel(10, 10));
+    }
+
+    @Test
+    public void anEditRequestWithoutAnImageIsRefused() {
+        MainActivity activity = start(new Intent(Intent.ACTION_EDIT).setType("image/*"));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import com.google.android.apps.pixel.merlin.tiktok.app.MainActivity;
+import java.util.function.Supplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** The new feed, from the start: the server's categories, their pages, a category's route, and its error when the server cannot be reached. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedTest {
+    private MainFragment main;
+
+    @Before
+    public void newFeedOn() {
+        System.setProperty("NEW_FEED", "true");
+    }
+
+    @After
+    public void newFeedOff() {
+        System.clearProperty("NEW_FEED");
+    }
+
+    /** The device's network can reach the internet, or not. */
+    private static void online(boolean internet) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (internet) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    private void start() {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivityTest.addAccount("user@example.com");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+    }
+
+    private LayoutNode await(Supplier<LayoutNode> find) {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            LayoutNode node = find.get();
+            if (node != null) {
+                return node;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("Not shown:\n" + main.composition().root().dump());
+    }
+
+    private LayoutNode root() {
+        return main.composition().root();
+    }
+
+    @Test
+    public void feedShowsCategoriesPagesAndOpensACategory() {
+        online(true);
+        start();
+        await(() -> root().findByText("Landscapes"));
+        // Each category's first page, read from the database after the sync: two items each; Animals has a third.
+        await(() -> items() == 6 ? root() : null);
+        assertTrue(root().findByTag("feedLoadMore").click());
+        await(() -> items() == 7 ? root() : null);
+
+        // A category opens its route; one of its items opens a creation from it.
+        assertTrue(root().findByText("Animals").click());
+        await(() -> root().findByTag("feedCategoryScreen"));
+        // The route refreshes the category: its first page again, then the next one at the end.
+        await(() -> items() == 2 ? root() : null);
+        assertTrue(root().findByTag("feedLoadMore").click());
+        await(() -> items() == 3 ? root() : null);
+        assertTrue(root().findByTag("feedItem").click());
+        // The creation screen, on the feed image.
+        await(() -> root().findByTag("image:0:shown"));
+        assertNull(root().findByTag("feedCategoryScreen"));
+    }
+
+    private int items() {
+        return root().dump().split("tag=feedItem", -1).length - 1;
+    }
+
+    @Test
+    public void offlineCategoryShowsTheErrorAndRetryLoadsIt() {
+        online(true);
+        start();
+        await(() -> root().findByText("Food"));
+        // The server cannot be reached: the category's route shows the error, and its retry loads the items.
+        online(false);
+        assertTrue(root().findByText("Food").click());
+        await(() -> root().findByTag("feedError"));
+        assertNull(root().findByTag("feedItem"));
+
+        online(true);
+        assertTrue(root().findByTag("feedRetry").click());
+        await(() -> items() == 2 ? root() : null);
+        assertNull(root().findByTag("feedError"));
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import com.google.android.apps.pixel.merlin.tiktok.app.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The image editor on an image made for the run: an ink stroke, its undo and redo, and the saved image. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class ImageEditorTest {
+    static File image(String name, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** Another app's gallery: it names its images' type; their bytes are registered with the resolver. */
+    public static final class Gallery extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public android.database.Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public Uri insert(Uri u, android.content.ContentValues v) { return null; }
+        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int update(Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** The image as another app's content Uri (a gallery's), as a picker or an edit request gives it. */
+    static Uri galleryUri(String name, int color) throws Exception {
+        File file = image(name, color);
+        Uri uri = Uri.parse("content://com.example.gallery/images/" + name);
+        org.robolectric.Robolectric.setupContentProvider(Gallery.class, "com.example.gallery");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return uri;
+    }
+
+    /** The editor's image loads off the main thread: waits until the screen shows what it is waiting for. */
+    static void waitFor(java.util.function.BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 150 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        org.junit.Assert.assertTrue(shown.getAsBoolean());
+    }
+
+    @Test
+    public void strokeUndoRedoAndSave() throws Exception {
+        MainActivityTest.addAccount("user@example.com");
+        Uri image = galleryUri("first.png", Color.BLUE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_EDIT).setDataAndType(image, "image/png")).setup().get();
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        waitFor(() -> main.composition().root().findByTag("editTools") != null);
+        EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
+        assertFalse(history(controller).canUndo);
+
+        // An ink stroke across the canvas, drawn with touches on the editor's view.
+        click(main, "strokeTool");
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        android.view.View canvas = content.getChildAt(1);
+        long t = android.os.SystemClock.uptimeMillis();
+        canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 200, 0));
+        for (int i = 1; i <= 10; i++) {
+            canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, 20 + i * 28, 200 + i * 5, 0));
+        }
+        canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, 300, 250, 0));
+        idle();
+        assertTrue(history(controller).canUndo);
+
+        // The confirm handler (confirmClick) takes the last stroke back; redo puts it back.
+        click(main, "editConfirm");
+        System.out.println("AFTER CONFIRM " + history(controller));
+        assertFalse(history(controller).canUndo);
+        assertTrue(history(controller).canRedo);
+        click(main, "editRedo");
+        System.out.println("AFTER REDO " + history(controller));
+        assertTrue(history(controller).canUndo);
+        assertFalse(history(controller).canRedo);
+
+        click(main, "editUndo");
+        click(main, "editSaveExternal");
+        waitFor(activity::isFinishing);
+        android.graphics.Bitmap saved = android.graphics.BitmapFactory.decodeFile(
+                new File(RuntimeEnvironment.getApplication().getCacheDir(), "first.png").getPath());
+        int changed = 0;
+        for (int x = 0; x < saved.getWidth(); x++) {
+            for (int y = 0; y < saved.getHeight(); y++) {
+                if (saved.getPixel(x, y) != Color.BLUE) changed++;
+            }
+        }
+        System.out.println("SAVED " + saved.getWidth() + "x" + saved.getHeight() + " changed " + changed);
+        // The stroke shows in the saved image, over part of it.
+        assertTrue(changed > 0 && changed < saved.getWidth() * saved.getHeight() / 2);
+    }
+
+    private static UndoRedoState history(EditScreenController controller) {
+        return (UndoRedoState) ((BooleanFlag) controller.getBroadcaster().handler).getValue();
+    }
+
+    private static void click(MainFragment main, String tag) throws InterruptedException {
+        LayoutNode node = main.composition().root().findByTag(tag);
+        System.out.println("CLICK " + tag + " " + (node != null && node.click()));
+        idle();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
