@@ -17,9 +17,6 @@ class Pager(
     /** The loaded items (a PagedItems), null until the source is first read. */
     @JvmField val pages: tlu = StateFlows.create(null)
 
-    /** The last mediator load: LoadSuccess, LoadError, or null while the first one runs. */
-    @JvmField val loadState: tlu = StateFlows.create(null)
-
     private val loads = Channel<LoadType>(Channel.UNLIMITED)
     @Volatile private var endReached = false
     @Volatile private var loading = false
@@ -35,7 +32,6 @@ class Pager(
                 val current = pages.value as PagedItems? ?: PagedItems(0, 0, emptyList<Any>(), null)
                 val result = callSuspend<Any?> { mediator.load(type, PagingState(current, null, config, null), it as Continuation) }
                 endReached = result is LoadSuccess && result.endOfPaginationReached
-                (loadState as MutableStateFlow<Any?>).value = result
                 loading = false
                 emitRows()
                 waiter?.complete(result)
@@ -59,11 +55,6 @@ class Pager(
     /** Loads the page after the stored ones, unless the end is reached or a load runs. */
     fun append() {
         if (!endReached) request(LoadType.APPEND)
-    }
-
-    /** Runs the failed load again (a refresh when nothing is stored yet). */
-    fun retry() {
-        request(if ((pages.value as PagedItems?)?.loadedCount ?: 0 == 0) LoadType.REFRESH else LoadType.APPEND)
     }
 
     private fun request(type: LoadType) {

@@ -285,12 +285,12 @@ public final class WorkContinuation extends SuspendLambdaBase implements Functio
             try {
                ResultKt.throwOnFailure($result);
                FileModel fileModel;
-               // Ordinal 0 maps to an image file and 1 to a video file. Any other ordinal throws.
-               switch (((CreationType) this.arg3).ordinal()) {
-                  case 0:
+               // IMAGE maps to an image file and VIDEO to a video file.
+               switch ((CreationType) this.arg3) {
+                  case IMAGE:
                      fileModel = new ImageFileModel(new File((String) this.arg2));
                      break;
-                  case 1:
+                  case VIDEO:
                      fileModel = new VideoFileModel(new File((String) this.arg2));
                      break;
                   default:
