@@ -1,7 +1,7 @@
-// Stand-in for Compose's mutableStateOf(value, policy) (invented name ObservableStateCell): a write that the policy counts as equal is dropped.
+// Stand-in for Compose's mutableStateOf(value, policy) (invented name ObservableStateCell): a MutableState (btg); a write that the policy counts as equal is dropped, another schedules recomposition.
 package unnamed;
 
-public final class ObservableStateCell implements StateCell {
+public final class ObservableStateCell implements StateCell, btg {
     private final Object policy;
     private volatile Object value;
 
@@ -22,6 +22,17 @@ public final class ObservableStateCell implements StateCell {
         boolean same = policy != null ? java.util.Objects.equals(old, newValue) : old == newValue;
         if (!same) {
             value = newValue;
+            bsk.stateChanged();
         }
+    }
+
+    @Override
+    public Object a() {
+        return get();
+    }
+
+    @Override
+    public void b(Object newValue) {
+        set(newValue);
     }
 }

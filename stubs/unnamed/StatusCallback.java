@@ -64,7 +64,7 @@ public class StatusCallback extends androidx.work.Data.Builder {
 
     // As IntentHandler's device check: this device's model, by the app's rule (DeviceModelRule).
     public boolean matchesDevice() {
-        return DeviceModelRule.isPixel10aOrLater(android.os.Build.MODEL);
+        return DeviceModelRule.isASeries10OrLater(android.os.Build.MODEL);
     }
 
     @Override

@@ -48,7 +48,9 @@ public final class a {
 
     /** BoxWithConstraints(modifier, alignment, content) */
     public static void bt(cda modifier, Object alignment, Object content, brl composer, int changed, int defaults) {
-        ((bsk) composer).emitWith("BoxWithConstraints", modifier, () -> bsk.runSlot(content, new BoxConstraintsScope(), composer));
+        BoxConstraintsScope scope = new BoxConstraintsScope();
+        scope.a = (dgw) composer.e(cwa.e);
+        ((bsk) composer).emitWith("BoxWithConstraints", modifier, () -> bsk.runSlot(content, scope, composer));
     }
 
     public static Object T(Object content, Object onDismiss, brl composer, int changed) {
@@ -67,12 +69,14 @@ public final class a {
         return sxv.a;
     }
 
+    /** Launches a picture picker's launcher (an image-only request). */
     public static Object L(Object launcher) {
-        ComposeGeneric.call("a.L", new Object[] {launcher});
+        ((mg) launcher).a(zk.b.d);
         return sxv.a;
     }
 
     /** The scope BoxWithConstraints gives its content: a box scope (nothing is measured). */
-    public static final class BoxConstraintsScope implements ahl {
+    /** BoxWithConstraintsScope (aho): no constraints are measured here; the density is the composition's. */
+    public static final class BoxConstraintsScope extends aho implements ahl {
     }
 }

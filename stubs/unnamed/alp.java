@@ -3,7 +3,14 @@ package unnamed;
 
 public class alp {
     // -- members from the callers --
-    public static alo a(Object p0) {
-        return null;
+    /** rememberLazyListState: one list state, remembered in the composition. */
+    public static alo a(Object composer) {
+        brl c = (brl) composer;
+        Object remembered = c.f();
+        if (remembered == brk.a) {
+            remembered = new alo();
+            c.u(remembered);
+        }
+        return (alo) remembered;
     }
 }

@@ -102,6 +102,20 @@ public class cc extends Activity implements efs, ViewModelStoreOwner, ActivityCo
     }
 
     private final BackDispatcher backDispatcher = new BackDispatcher();
+    private final mx resultRegistry = new mx(this);
+
+    /** getActivityResultRegistry */
+    public final mx getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
+    /** A result for a launcher of the registry goes to its callback. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     /** getOnBackPressedDispatcher */
     @Override

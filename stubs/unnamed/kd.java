@@ -3,9 +3,35 @@ package unnamed;
 
 public class kd {
     // -- members from the callers --
-    /** rememberLauncherForActivityResult: a launcher for the contract. */
-    public static mg b(Object p0, Object p1, Object p2) {
-        return new mg();
+    /**
+     * rememberLauncherForActivityResult: a launcher for the contract, registered with the activity's
+     * result registry under a remembered key; a result goes to the latest callback.
+     */
+    public static mg b(Object contract, Object onResult, Object composer) {
+        brl c = (brl) composer;
+        Object slot = c.f();
+        if (slot == brk.a) {
+            qjs holder = new qjs();
+            slot = new Object[] {java.util.UUID.randomUUID().toString(), holder, new mg(holder), new Object[1]};
+            c.u(slot);
+        }
+        Object[] remembered = (Object[]) slot;
+        Object[] current = (Object[]) remembered[3];
+        current[0] = onResult;
+        android.content.Context context = (android.content.Context) c.e(cuz.b);
+        while (!(context instanceof cc) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof cc)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        qjs holder = (qjs) remembered[1];
+        if (holder.a == null) {
+            // The registration the library's effect makes (MultiAction kind 1).
+            new MultiAction(holder, ((cc) context).getActivityResultRegistry(), (String) remembered[0], (na) contract,
+                    (bvh) () -> current[0], 1).a(null);
+        }
+        return (mg) remembered[2];
     }
     /** toComposeRect: the RectF's edges as a Compose Rect. */
     public static cfs aV(android.graphics.RectF rect) {

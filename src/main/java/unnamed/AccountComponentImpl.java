@@ -937,13 +937,27 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Creati
                 app.localeSettingProvider, app.serverHostProvider, app.settingsProvider,
                 InstanceProviders.of(kotlinx.coroutines.Dispatchers.getIO()),
                 // The connection check's action is read only when the first flag is on and the
-                // second off; no flag server turns them so.
-                new ActionSelectorProvider(new UnsetFlag(), new UnsetFlag(), AppComponent.unbound("serverActionProvider")),
+                // second off; no flag server turns them so. It is the account's auth-token check.
+                new ActionSelectorProvider(new UnsetFlag(), new UnsetFlag(), Providers.cached(() -> new TimedAction(
+                        accountIdProvider.get(), account -> accountInfo(context, account), new AccountSource(context), new qqa(context),
+                        szs.of(kotlinx.coroutines.Dispatchers.getIO())))),
                 droidGuard,
                 new ImageServiceCallFactoryProvider(Providers.cached(RpcMetrics::new),
                         new ExtendedFlagsProvider(off, off, off, off, off, off, off, off, off), TickerProvider.INSTANCE),
                 interceptor, app.imageEnvironmentProvider);
         return Providers.cached(client);
+    }
+
+    /** The auth-token check's account info (Storage): a device account is a Google account. */
+    private static qnn accountInfo(Context context, AccountId account) {
+        try {
+            new AccountSource(context).getAccountName(account);
+        } catch (java.io.IOException e) {
+            return Futures.immediateFailedFuture(e);
+        }
+        obw info = new obw();
+        info.b.k = "google";
+        return Futures.immediateFuture(info);
     }
 
     /** A server flag that no flag server sets: it reads off. */

@@ -85,8 +85,6 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
     public final Provider2 errorStateProvider;
     public final Provider2 snackbarHostProvider;
     public final Provider2 screensProvider;
-    /** The bound services' feature flags (FlagsProvider), which ServiceImpl checks per call. */
-    public final Provider2 serviceFlagsProvider;
     public final Provider2 sessionConfigProvider;
     public final Provider2 settingsProvider;
     public final Provider2 stateHolderProvider;
@@ -233,7 +231,10 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         this.pendingLocalTaskQueueProvider = unbound("pendingLocalTaskQueueProvider");
         this.pendingTaskStoreProvider = unbound("pendingTaskStoreProvider");
         this.projectProvider = Providers.cached(ProjectProvider::new);
-        this.propertyCacheProvider = unbound("propertyCacheProvider");
+        // The bound service's server stub (its cloud generation runner asks it), over the channel
+        // to the server host; one for the process.
+        Provider2 serviceStub = Providers.cached(() -> new MerlinServiceStub(new InProcessChannel(serverHost), RpcCallOptions.DEFAULT));
+        this.propertyCacheProvider = (PropertyCacheProvider) serviceStub::get;
         this.queuedTaskStoreProvider = unbound("queuedTaskStoreProvider");
         this.quotaProvider = unbound("quotaProvider");
         this.schedulerConfigProvider = unbound("schedulerConfigProvider");
@@ -252,7 +253,6 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         });
         // A multibinding that no module of the app contributes to (mainScreen does not read it).
         this.screensProvider = InstanceProviders.of(Collections.emptySet());
-        this.serviceFlagsProvider = unbound("serviceFlagsProvider");
         // The on-device processor's asset manager: the model's files as MDD stores them.
         this.sessionConfigProvider = Providers.cached(() -> new com.google.research.xeno.effect.RemoteAssetManager(
                 MddModelRepository.mdd(context).groupDirectory(MddModelRepository.MODEL_GROUP).getPath()));
@@ -363,20 +363,6 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
             themeState = new AppSupport((tfo) appScopeProvider.get());
         }
         return themeState;
-    }
-
-    /**
-     * Chooses the theme: it becomes the theme state, the settings store keeps it, then the app's
-     * night mode follows it (SuspendStateMachine 14).
-     */
-    public void chooseTheme(ThemeMode mode) {
-        tfo scope = (tfo) appScopeProvider.get();
-        themeState().setThemeState(mode);
-        StickerRepository3 settings = new StickerRepository3(kotlinx.coroutines.Dispatchers.getIO(),
-                (StickerApi) stickerApiProvider.get(), scope, (EditEventSink) editEventSinkProvider.get());
-        ThemeController controller = new ThemeController((Context) applicationContext.instance,
-                (themeMode, continuation) -> settings.processImage(themeMode, continuation));
-        tcj.n(scope, null, 0, new SuspendStateMachine(controller, mode, null, 14), 3);
     }
 
     /**

@@ -96,6 +96,10 @@ public class BitmapUtils extends emb {
 
     /** Draws a recorded picture into a new bitmap of its size. */
     public static Bitmap pictureToBitmap(Picture picture) {
+        if (picture.requiresHardwareAcceleration()) {
+            // A picture with a runtime shader is drawn by the hardware renderer.
+            return Bitmap.createBitmap(picture).copy(Bitmap.Config.ARGB_8888, false);
+        }
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, picture.getWidth()), Math.max(1, picture.getHeight()), Bitmap.Config.ARGB_8888);
         new Canvas(bitmap).drawPicture(picture);
         return bitmap;

@@ -11,6 +11,8 @@ import android.graphics.RectF;
 public final class BlankLayer implements Overlay {
     public float offsetX;
     public float offsetY;
+    /** The segmented area: an alpha mask the size of the image (set by the segmenter). */
+    public android.graphics.Bitmap mask;
 
     @Override
     public final RectF getBounds() {

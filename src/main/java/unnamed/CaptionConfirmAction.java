@@ -12,7 +12,7 @@ import java.util.List;
  * holders are read. The action then adds, edits or removes an overlay, resets the tool state and
  * logs the chosen font.
  */
-public final class CaptionConfirmAction implements tba {
+public final class CaptionConfirmAction implements Function1 {
     public final StickerLoader viewModel;
     public final List textItems;
     public final List fontItems;

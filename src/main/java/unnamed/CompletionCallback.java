@@ -5,7 +5,8 @@ import kotlinx.coroutines.Job;
 /**
  * Completion handler of a segmentation job (kind 14, from MaskEditor.commitStroke). The ink stroke
  * is taken off the canvas once the job ends. A job that a newer stroke replaced, or that was
- * cancelled, reports nothing; otherwise a found blank layer is reported through onSegmentReady and
+ * cancelled, reports nothing; otherwise a found blank layer becomes the segmenter's segmentation
+ * (its change handed to onProgress) and is reported through onSegmentReady, and
  * no layer through onReset(null). Kind 17 (SelectionLaunchJob) ends a text field's handle drag
  * when its gesture job ends.
  */
@@ -45,6 +46,13 @@ public final class CompletionCallback implements tba {
         if (cause == null && owner.getSegmentJob() == job) {
             owner.setSegmentJob(null);
             if (sink.a != null) {
+                // The found layer becomes the segmenter's segmentation; its change goes to the tool (onProgress).
+                ToolCompletion change = SegmenterController.Companion.updateSegmentation(owner.sessionController, (BlankLayer) sink.a,
+                        (kotlin.jvm.functions.Function1) new DispatchLambda(owner, 7));
+                kotlin.jvm.functions.Function1 progress = owner.onProgress;
+                if (change != null && progress != null) {
+                    progress.invoke(change);
+                }
                 kotlin.jvm.functions.Function0 ready = owner.onSegmentReady;
                 if (ready != null) {
                     ready.invoke();

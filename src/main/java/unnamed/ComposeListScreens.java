@@ -105,6 +105,14 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
                 c.emit("Value", cvj.n(cda.g, "strokeInput")).payload = p1;
                 c.emit("Input", cvj.n(cda.g, "brushSize")).onValueChange = (tba) brushSize;
             }
+            if (viewer.listener instanceof EditScreenController
+                    && ((EditUiState) ((EditScreenController) viewer.listener).uiState.getValue()).editPageState == EditorState.CROP_TOOL) {
+                // The crop tool's frame over the image (the crop rect): dragging its handles gives
+                // the new rect to the controller's onCropRectChanged.
+                LayoutNode cropFrame = c.emit("Input", cvj.n(cda.g, "cropRect"));
+                cropFrame.payload = primaryStyle;
+                cropFrame.onValueChange = new FunctionReferenceAdapter(viewer.listener, 16, (int[][][]) null);
+            }
             if ((Boolean) isStrokeOrSegmentation) {
                 // showEditor binds these two to the crop tool and to leaving the editor.
                 c.emit("Button", cvj.n(cda.g, "editCanvasCropTool")).onClick = (tap) onCancel;
@@ -131,9 +139,19 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         });
     }
 
-    /** EraseSegmentSelectionBottomMenu: shows its texts, icons and buttons (showToolbar, isMenuOpen, isEraseSegment, onMenuItemB, onMenuItemC, onMenuItemD, onEraseTap) and its content. */
+    /**
+     * EraseSegmentSelectionBottomMenu: the erase tool's menu once an area is selected. Its buttons, as
+     * showEditor binds them: hide the selection's preview, the brush that marks the area to erase, apply
+     * the selection, and run the erase again on the selection.
+     */
     public static void EraseSegmentSelectionBottomMenu(Object showToolbar, Object isMenuOpen, Object isEraseSegment, Object onMenuItemB, Object onMenuItemC, Object onMenuItemD, Object onEraseTap, brl composer, Object changed) {
-        ScreenNodes.show(composer, "EraseSegmentSelectionBottomMenu", new String[] {"showToolbar", "isMenuOpen", "isEraseSegment", "onMenuItemB", "onMenuItemC", "onMenuItemD", "onEraseTap", "composer", "changed"}, showToolbar, isMenuOpen, isEraseSegment, onMenuItemB, onMenuItemC, onMenuItemD, onEraseTap, composer, changed);
+        bsk c = (bsk) composer;
+        c.emitWith("EraseSegmentSelectionBottomMenu", cvj.n(cda.g, "eraseSelectionMenu"), () -> {
+            c.emit("Button", cvj.n(cda.g, "selectionHidePreview")).onClick = (tap) onMenuItemB;
+            c.emit("Button", cvj.n(cda.g, "eraseBrush")).onClick = (tap) onMenuItemC;
+            c.emit("Button", cvj.n(cda.g, "selectionApply")).onClick = (tap) onMenuItemD;
+            c.emit("Button", cvj.n(cda.g, "eraseAgain")).onClick = (tap) onEraseTap;
+        });
     }
 
     /** FeedGrid: shows its texts, icons and buttons (items, content2) and its content. */
@@ -216,9 +234,17 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "Section", new String[] {"modifier", "enabled", "selected", "label", "colors", "scope", "content", "composer", "changed", "defaults"}, modifier, enabled, selected, label, colors, scope, content, composer, changed, defaults);
     }
 
-    /** SegmentToolBottomMenu: shows its texts, icons and buttons (showMenuB, isInsertEnabled, onMenuTap, onMenuDismiss, text) and its content. */
+    /**
+     * SegmentToolBottomMenu: the magic-insert and erase tools' menu before a selection: the tool's hint and
+     * the buttons showEditor binds, which reset and show the segment preview.
+     */
     public static void SegmentToolBottomMenu(Object showMenuB, Object isInsertEnabled, Object onMenuTap, Object onMenuDismiss, Object text, brl composer, Object changed) {
-        ScreenNodes.show(composer, "SegmentToolBottomMenu", new String[] {"showMenuB", "isInsertEnabled", "onMenuTap", "onMenuDismiss", "text", "composer", "changed"}, showMenuB, isInsertEnabled, onMenuTap, onMenuDismiss, text, composer, changed);
+        bsk c = (bsk) composer;
+        c.emitWith("SegmentToolBottomMenu", cvj.n(cda.g, "segmentToolMenu"), () -> {
+            c.emit("Text", cvj.n(cda.g, "segmentToolHint")).text = (String) text;
+            c.emit("Button", cvj.n(cda.g, "segmentResetPreview")).onClick = (tap) onMenuTap;
+            c.emit("Button", cvj.n(cda.g, "segmentShowPreview")).onClick = (tap) onMenuDismiss;
+        });
     }
 
     /**
@@ -328,9 +354,22 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "StickerContent", new String[] {"stickerLayoutState", "stickerMetadata", "dialogState", "content", "composer", "changed", "defaults1"}, stickerLayoutState, stickerMetadata, dialogState, content, composer, changed, defaults1);
     }
 
-    /** StickerGalleryBottomMenu: shows its texts, icons and buttons (isPreviewing, onPreviewA, onPreviewB, onPreviewC, galleryCallback) and its content. */
+    /**
+     * StickerGalleryBottomMenu: the edit screen's sticker picker. It lists the account's sticker
+     * library (the pointer listener's stickers) as images; a click on one gives it to the listener's
+     * onStickerImageClick (FunctionReferenceAdapter kind 19), which places it on the image.
+     */
     public static void StickerGalleryBottomMenu(Object pointerListener, Object isPreviewing, Object onPreviewA, Object onPreviewB, Object onPreviewC, Object p5, Object galleryCallback, Object p7, brl composer, Object changed) {
-        ScreenNodes.show(composer, "StickerGalleryBottomMenu", new String[] {"pointerListener", "isPreviewing", "onPreviewA", "onPreviewB", "onPreviewC", "p5", "galleryCallback", "p7", "composer", "changed"}, pointerListener, isPreviewing, onPreviewA, onPreviewB, onPreviewC, p5, galleryCallback, p7, composer, changed);
+        bsk c = (bsk) composer;
+        java.util.List<?> stickers = (java.util.List<?>) FlowStates.collectAsState(((StickerSegmenter) pointerListener).getStickers(), composer).a();
+        tba onStickerClick = new FunctionReferenceAdapter(pointerListener, 19, (byte[]) null, (byte[]) null);
+        c.emitWith("StickerGalleryBottomMenu", cvj.n(cda.g, "stickerGallery"), () -> {
+            for (Object sticker : stickers) {
+                LayoutNode item = c.emit("Image", cvj.n(cda.g, "stickerGalleryItem"));
+                item.image = ((StickerImage) sticker).image;
+                item.onClick = () -> onStickerClick.a(sticker);
+            }
+        });
     }
 
     /** StickerSegmentModificationBottomMenu: shows its texts, icons and buttons (isMenuOpen, onMenuItemA, onMenuItemB, onMenuItemC, onMenuItemD) and its content. */
@@ -574,9 +613,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "drawValueToggle", new String[] {"firstModifier", "firstIcon", "firstSelectedIcon", "firstValue", "firstSelected", "firstClick", "composer", "changed"}, firstModifier, firstIcon, firstSelectedIcon, firstValue, firstSelected, firstClick, composer, changed);
     }
 
-    /** editorScreen: shows its texts, icons and buttons (routeId, onAction, navigator, onSave, videoEditorPresenter) and its content. */
+    /** editorScreen: the video editor over its presenter (VideoEditorScreen); routeId is its back action. */
     public static void editorScreen(Object routeId, Object onAction, Object navigator, Object onSave, Object p4, Object videoEditorPresenter, brl composer, Object changed) {
-        ScreenNodes.show(composer, "editorScreen", new String[] {"routeId", "onAction", "navigator", "onSave", "p4", "videoEditorPresenter", "composer", "changed"}, routeId, onAction, navigator, onSave, p4, videoEditorPresenter, composer, changed);
+        VideoEditorScreen.show((Action) routeId, (VideoEditorPresenter) videoEditorPresenter, composer);
     }
 
     /** editorScreen: shows its texts, icons and buttons (mode, exportTask, showToolbar, showLabelBar, hasCaption, showErrorBar, enableCrop, enableStickers, cropBounds, current, stickerState, cropConfig, tabLongPress, onStickerSelect, onStickerDrop, onTap, onLayout, onDismiss, onRetry, onHide, onShow, onPlay, onPause, onReset, layoutSpec, onScroll, onClose, isAnimating, animState, modifier) and its content. */
@@ -850,6 +889,31 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
             }
             new HomeScreenButtonsLambda(onLogin, 7).invoke(composer, 0);
             ((bsk) composer).emit("Button", a.bd(cvj.n(cda.g, "feedSettings"), true, null, onSettings));
+            if (Boolean.FALSE.equals(state.getModelDownloadDialogShown())) {
+                // The model download confirmation, until it is answered: each answer is logged, and
+                // confirming stores that it was shown, so a later start doesn't show it again.
+                composer.s(-2);
+                tba logInteraction = new ReferenceDispatcher(feed, 3, new short[0]);
+                tba dismiss = new ReferenceDispatcher(feed, 4, new int[0]);
+                Action confirm = new Action() {
+                    @Override
+                    public Object invoke() {
+                        logInteraction.a(ModelInteractionType.MODEL_INTERACTION_TYPE_DOWNLOAD);
+                        return dismiss.a(true);
+                    }
+                };
+                Action cancel = new Action() {
+                    @Override
+                    public Object invoke() {
+                        logInteraction.a(ModelInteractionType.MODEL_INTERACTION_TYPE_NOT_DOWNLOAD);
+                        return dismiss.a(false);
+                    }
+                };
+                Dialogs.ConfirmationDialog(StringResources.get(R.string.model_download_dialog_title, composer),
+                        StringResources.get(R.string.model_download_dialog_confirm, composer),
+                        StringResources.get(R.string.modal_cancel_button_text, composer), confirm, cancel, null, false, composer, 0, 0);
+                composer.n();
+            }
         });
     }
 
@@ -977,7 +1041,8 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         Function1 openProject = new Function1() {
             @Override
             public Object a(Object project) {
-                return ((tba) onOpenProjectImage).a(android.net.Uri.fromFile(
+                // A content uri from the app's FileProvider: the editor takes the image's type from it.
+                return ((tba) onOpenProjectImage).a(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
                         new java.io.File(((MediaIdentity) ((ProjectOverview) project).overviewMedia).getFilePath())));
             }
         };
@@ -1001,6 +1066,14 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
                 composer.n();
             }
             new HomeScreenButtonsLambda(onCreate, 7).invoke(composer, 0);
+            // The photo picker: a picked image opens in the editor.
+            mg photoPicker = kd.b(new ng(), new tba() {
+                @Override
+                public Object a(Object uri) {
+                    return uri != null ? ((tba) onEditPickedImage).a(uri) : sxv.a;
+                }
+            }, composer);
+            new HomeScreenButtonsLambda(new DispatchLambda2(photoPicker, 10), 8).invoke(composer, 0);
             if (state.stickerCreationFabEnabled) {
                 composer.s(-3);
                 new HomeScreenButtonsLambda(onCreateSticker, 6).invoke(composer, 0);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * fields depend on that index, and each branch casts them. A constructor overload paired with a
  * different index fails with ClassCastException when run.
  */
-public final class CoroutineBlock implements Action {
+public final class CoroutineBlock implements tap {
     public final Object firstValue;
     public final Object fourthValue;
     public final Object secondValue;

@@ -15,7 +15,7 @@ final class CreateStickerScreen {
     static void show(fxk entry, Object accountId, Object onBack, Object onOpenProject, Object onOpenStickers, brl composer) {
         bsk c = (bsk) composer;
         Context context = (Context) c.e(LocalContexts.context);
-        CreateStickerFromPromptViewModel viewModel = viewModel(entry, accountId, context);
+        CreateStickerFromPromptViewModel viewModel = viewModel(entry, accountId, context, CreateStickerFromPromptViewModel.class);
         // The view model's share events open the share sheet while the screen is shown.
         bsg.e(viewModel, (kotlin.jvm.functions.Function2) new CoroutineTask(viewModel, context, null, 15), composer);
         PlaybackState state = (PlaybackState) viewModel.uiState.getValue();
@@ -56,8 +56,8 @@ final class CreateStickerScreen {
         });
     }
 
-    /** The entry's CreateStickerFromPromptViewModel for the account. */
-    private static CreateStickerFromPromptViewModel viewModel(fxk entry, Object accountId, Context context) {
+    /** The entry's view model of the given class for the account. */
+    static <T> T viewModel(fxk entry, Object accountId, Context context, Class<T> type) {
         EntryFactory entryFactory = EntryFactories.create(context, entry);
         MutableExtras extras = new MutableExtras(entry.creationExtras());
         android.os.Bundle bundle = (android.os.Bundle) extras.get(ExtrasKeys.defaultArgs);
@@ -66,8 +66,7 @@ final class CreateStickerScreen {
         }
         bundle.putParcelable("tiktokAccountId", (android.os.Parcelable) accountId);
         extras.set(ExtrasKeys.defaultArgs, bundle);
-        return (CreateStickerFromPromptViewModel) new ViewModelProvider(entry.viewModelStore(), entryFactory, extras)
-                .get(CreateStickerFromPromptViewModel.class);
+        return type.cast(new ViewModelProvider(entry.viewModelStore(), entryFactory, extras).get(type));
     }
 
     static Modifier tag(String tag) {

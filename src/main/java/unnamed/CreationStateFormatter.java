@@ -325,7 +325,14 @@ public class CreationStateFormatter {
                 IconResources.withTestTag(cda.g, "copy"), c, 0);
         CreationComponents.InlineTextAction("save", new Click(() -> tcj.n(vm.scope, null, 0, new MultiStepSuspendLambda(vm, null, 14), 3)),
                 IconResources.withTestTag(cda.g, "save"), c, 0);
-        CreationComponents.InlineTextAction("edit", new CallbackDispatcher(vm, 0), IconResources.withTestTag(cda.g, "edit"), c, 0);
+        CreationUiState ui = (CreationUiState) vm.getTimelineState().getValue();
+        Object shown = ui.historyIndex >= 0 && ui.historyIndex < ui.mediaHistory.size() ? ui.mediaHistory.get(ui.historyIndex) : null;
+        if (shown instanceof AnimationGalleryVideo || shown instanceof EditedGalleryVideo) {
+            // A video opens in the video editor.
+            CreationComponents.InlineTextAction("edit", new CallbackDispatcher(vm, 2, (char[]) null), IconResources.withTestTag(cda.g, "editVideo"), c, 0);
+        } else {
+            CreationComponents.InlineTextAction("edit", new CallbackDispatcher(vm, 0), IconResources.withTestTag(cda.g, "edit"), c, 0);
+        }
         CreationComponents.InlineTextAction("animate", new CallbackDispatcher(vm, 3, (short[]) null), IconResources.withTestTag(cda.g, "animate"), c, 0);
         IconComposables.iconButton(new Click(() -> openFeedback(feedbackType, feedbackTopic, feedbackResult, new Good(1))),
                 IconResources.withTestTag(cda.g, "thumbsUp"), true, null, null, null, c, 0, 0);

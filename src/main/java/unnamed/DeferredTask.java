@@ -4,7 +4,7 @@ package unnamed;
  * A single Action whose call() branches on kind. The runtime type of target must match the kind,
  * or the cast fails when call() runs.
  */
-public final class DeferredTask implements Action {
+public final class DeferredTask implements tap {
     private final int kind;
     public final Object target;
 

@@ -296,8 +296,8 @@ public final class EditScreenContent2 implements tbf {
                         composer.s(-1677776865);
                         composer.n();
                     }
-                    // The bottom menu column is left out entirely while loading; LoadingContent is
-                    // drawn below instead.
+                    // The bottom menu column is left out entirely while a caption is edited; the
+                    // caption editor (CaptionContent) is drawn below instead.
                     if (!this.isLoading) {
                         composer.s(-1677519906);
                         final cda contentModifier = agl.n(boxScope.a(ajx.o(ajx.c(this.contentBounds, 1.0F)), ccm.h), 0.0F, 0.0F, 0.0F, akn.a(akv.d(composer), composer).a());
@@ -529,11 +529,11 @@ public final class EditScreenContent2 implements tbf {
                 composer.s(-1668103873);
                 composer.n();
             }
-            // The loading overlay is added after the mode content, so it comes later than the
+            // The caption editor is added after the mode content, so it comes later than the
             // toolbar and menus in this node.
             if (this.isLoading) {
                 composer.s(-1668064038);
-                StickerEditViewModel.LoadingContent(this.overlayData, null, composer, 0);
+                CaptionComponentsKt.CaptionContent(this.overlayData, null, composer, 0);
                 composer.n();
             } else {
                 composer.s(-1667966977);

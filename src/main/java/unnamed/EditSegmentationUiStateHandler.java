@@ -446,7 +446,7 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
 
     for (OverlayHostView sticker : (List<OverlayHostView>) getImageEditor().getItems()) {
       sticker.visible = true;
-      Iterable<OverlayTouchTarget> overlays = sticker.overlays;
+      Iterable<OverlayTouchTarget> overlays = sticker.touchTargets;
       ArrayList<OverlayTouchTarget> filtered = new ArrayList<>();
       for (OverlayTouchTarget overlay : overlays) {
         if (!(overlay instanceof CaptionLayout)) {

@@ -475,6 +475,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                         if (unavailable == suspended) {
                             return suspended;
                         }
+                        unavailable = ((Result)unavailable).value;
                     }
                     // A failed check counts as unavailable.
                     if ((Boolean)((unavailable instanceof kotlin.Result.Failure) ? Boolean.TRUE : unavailable)) {
@@ -517,7 +518,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 } while (!stateFlow.compareAndSet(current, updated));
                 // Runs only after compareAndSet has succeeded, so it always follows the tool
                 // switch.
-                editorViewModel.state.setValue(editorViewModel.getDrawState());
+                editorViewModel.getDrawState().pushTool(editorViewModel.getStickerState());
                 // Starts case 1 on the crop controller, which clears state bit 13 after 3000 ms.
                 // It is launched, not awaited, so this body returns at once.
                 CoroutineUtils.launch(editorViewModel.getDocumentHost(), null, 0, new EditorActionCoroutine(editorViewModel, (Continuation)null, 1, (byte[])null), 3);
@@ -581,6 +582,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                         if (unavailable == suspended) {
                             return suspended;
                         }
+                        unavailable = ((Result)unavailable).value;
                     }
                     // A failed check counts as unavailable.
                     if ((Boolean)((unavailable instanceof kotlin.Result.Failure) ? Boolean.TRUE : unavailable)) {
@@ -612,7 +614,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                     final EditorState magicInsertTool = EditorState.MAGIC_INSERT_TOOL;
                     updated = EditUiState.copy(state, magicInsertTool, false, 0, false, null, false, null, false, false, false, false, 0, magicInsertTool, false, false, null, false, null, null, false, null, false, -131074, 1);
                 } while (!stateFlow.compareAndSet(current, updated));
-                editorViewModel.state.setValue(editorViewModel.getDrawState());
+                editorViewModel.getDrawState().pushTool(editorViewModel.getStickerState());
                 // Reads the state after the switch above, so showMagicInsertInternalTooltip reflects the value just
                 // published. If it is already true, no delayed update is scheduled.
                 if (!((EditUiState)editorViewModel.getEditorState().getValue()).showMagicInsertInternalTooltip) {

@@ -42,14 +42,16 @@ public final class EditorUiState {
     public EditorUiState(EditUiState state, EditScreenController controller) {
         toolState = state.editPageState;
         previousToolState = state.currentToolMode;
-        exporting = false;
+        // The export job (ImageEditPresenter's save and export) holds the silent-progress flag
+        // while it captures and starts the export; the loading overlay shows over it meanwhile.
+        exporting = state.isSilentProgress;
         currentFrame = false;
         segmentCount = 0;
         // The screen shows its top bar (EditScreenContent2 shows the edit toolbar on it).
         strokeModification = state.showTopBar;
         // A silent progress runs without the spinner.
         indeterminateProgress = state.inProgress && !state.isSilentProgress;
-        loadingOverlay = false;
+        loadingOverlay = state.isSilentProgress;
         audioCaption = false;
         stickerSheet = state.makeStickerBottomSheetState;
         emojiBitmap = state.stickerCreationBitmap;

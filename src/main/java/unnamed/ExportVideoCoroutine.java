@@ -7,12 +7,12 @@ import android.net.Uri;
 import java.io.File;
 
 /**
- * The video editor's external-edit export (ExportVideoReference): the edited video is saved
- * through the presenter's saver with the overlay bitmap as its cover and the source's provenance,
- * then the callback gets the saved file's uri, the format's mime type and clip data for it. A
- * failed save is logged and the callback is not called. The silent progress is cleared either
- * way. The two flags (save as the external edit result, use a file provider) have no effect
- * here: the saved file is handed out by its file uri.
+ * The video editor's export (ExportVideoReference): the presenter's FileCopier writes the video
+ * with the overlay bitmap and the source's provenance in the given format (MP4, or a GIF converted
+ * from it), then the callback gets the file provider uri, the format's mime type and clip data for
+ * it. A failed export is logged and the callback is not called. The silent progress is cleared
+ * either way. The two flags (save as the external edit result, use a file provider) have no
+ * effect here.
  */
 final class ExportVideoCoroutine extends SuspendLambda implements Function2 {
     private final VideoEditorPresenter presenter;
@@ -55,20 +55,28 @@ final class ExportVideoCoroutine extends SuspendLambda implements Function2 {
             if (label == 0) {
                 KotlinSupport.throwOnFailure(result);
                 label = 1;
-                saved = presenter.bitmapUploader.save(null, bitmap, presenter.buildMediaRequest(videoPath), videoPath, (szo) this);
+                saved = presenter.fileCopier.copy(videoPath, bitmap, mediaFormat, presenter.buildMediaRequest(videoPath), this);
                 if (saved == suspended) {
                     pending = true;
                     return suspended;
                 }
             } else {
                 KotlinSupport.throwOnFailure(result);
-                // A resumed save comes boxed (ImageSaveCoroutine kind 19 reads it the same way).
-                saved = ((sxk) result).a_2;
+                saved = result;
+                // After suspending, the copier's Result comes boxed as Kotlin boxes an inline class.
+                if (saved instanceof kotlin.Result) {
+                    try {
+                        saved = kotlin.Result.class.getMethod("unbox-impl").invoke(saved);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
             }
+            // The copier's Result<Uri> arrives as its value: the uri or a failure.
             if (!sxk.b(saved)) {
                 ((LogBuilder) VideoEditorPresenter.logger.error().withCause(sxk.a(saved)).withCode(724)).log("Failed to export video");
             } else {
-                Uri uri = Uri.fromFile(new File(((VideoSaveResult) saved).path));
+                Uri uri = (Uri) saved;
                 onExported.invoke(uri, mediaFormat.mimeType, ClipData.newRawUri("video", uri));
             }
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A provider in the per-account or service graph; it keeps the providers it is built from. What it builds is not told by the code, so asking it fails and says so. */
+/** The account's flags in the per-account graph; it keeps the providers it is built from, which it does not ask. */
 public final class FlagProviderFactory implements Provider2 {
     public final Provider2 provider;
     public final Provider2 provider2;

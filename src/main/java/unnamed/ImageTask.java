@@ -310,6 +310,16 @@ public final class ImageTask extends tag implements tbe {
                 // This is the same limit value stage 14 passes to computeScale.
                 Bitmap scaleBitmap = BitmapUtils.scaleBitmap(bitmap2, 1661472L, false);
                 Rect rect = new Rect();
+                // The bounds of the scaled bitmap's visible (non-transparent) pixels.
+                int[] row = new int[scaleBitmap.getWidth()];
+                for (int y = 0; y < scaleBitmap.getHeight(); y++) {
+                    scaleBitmap.getPixels(row, 0, row.length, 0, y, row.length, 1);
+                    for (int x = 0; x < row.length; x++) {
+                        if ((row[x] >>> 24) != 0) {
+                            rect.union(x, y, x + 1, y + 1);
+                        }
+                    }
+                }
                 // An empty rect ends the stage with null, and no bitmaps are built.
                 if (rect.isEmpty()) {
                     return null;

@@ -9,6 +9,14 @@ public final class Point2 {
         this.y = y;
     }
 
+    public final float getX() {
+        return this.x;
+    }
+
+    public final float getY() {
+        return this.y;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -23,10 +23,12 @@ public final class ScreenComponents {
             return;
         }
         ProjectsUiState state = (ProjectsUiState) MediaHelper.collectAsStateWithLifecycle((tlu) viewModel.selectionState, composer).a();
+        android.content.Context context = (android.content.Context) composer.e(cuz.b);
         Function1 openProject = new Function1() {
             @Override
             public Object a(Object project) {
-                return onEdit.a(android.net.Uri.fromFile(
+                // A content uri from the app's FileProvider: the editor takes the image's type from it.
+                return onEdit.a(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
                         new java.io.File(((MediaIdentity) ((ProjectOverview) project).overviewMedia).getFilePath())));
             }
         };

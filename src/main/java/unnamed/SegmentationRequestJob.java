@@ -208,7 +208,6 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                             break awaitFrame;
                         }
                         ResultKt.throwOnFailure(obj);
-                        Unit joined = (Unit) obj;
                     } else {
                         ResultKt.throwOnFailure(obj);
                         ((LogBuilder) SegmenterController.log.getLogger().atLevel(734)).info("wait for segmenterSetupRequest");
@@ -220,7 +219,6 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                             if (obj == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
-                            Unit joined = (Unit) obj;
                         }
                     }
                     ((LogBuilder) SegmenterController.log.getLogger().atLevel(735)).info("start fillStrokePolygon");
@@ -235,12 +233,15 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                 }
                 Bitmap bitmap = (Bitmap) obj;
                 this.label = 3;
-                obj = new SegmentationStub("No-op");
+                obj = StrokeSegmenter.fillStrokePolygon(bitmap, (Stroke) this.primary);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 SegmentationResult segmentationResult2 = (SegmentationResult) obj;
                 ((LogBuilder) SegmenterController.log.getLogger().atLevel(736)).info("end fillStrokePolygon");
+                if (segmentationResult2 instanceof SegmentationSuccess) {
+                    return ((SegmentationSuccess) segmentationResult2).segmentation;
+                }
                 SegmenterController.reportSegmentationFailure(segmentationResult2);
                 return null;
             }
@@ -260,7 +261,6 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                             }
                             break awaitFrame;
                         }
-                        Unit joined = (Unit) obj;
                     } else {
                         ResultKt.throwOnFailure(obj);
                         ((LogBuilder) SegmenterController.log.getLogger().atLevel(737)).info("wait for segmenterSetupRequest");
@@ -271,7 +271,6 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                             if (obj == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
-                            Unit joined = (Unit) obj;
                         }
                     }
                     ((LogBuilder) SegmenterController.log.getLogger().atLevel(738)).info("start requestSegmentation");
@@ -284,12 +283,15 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                 }
                 Bitmap bitmap2 = (Bitmap) obj;
                 this.label = 3;
-                obj = new SegmentationStub("No-op");
+                obj = StrokeSegmenter.requestSegmentation(bitmap2, (Stroke) this.primary);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 SegmentationResult segmentationResult4 = (SegmentationResult) obj;
                 ((LogBuilder) SegmenterController.log.getLogger().atLevel(739)).info("end requestSegmentation");
+                if (segmentationResult4 instanceof SegmentationSuccess) {
+                    return ((SegmentationSuccess) segmentationResult4).segmentation;
+                }
                 SegmenterController.reportSegmentationFailure(segmentationResult4);
                 return null;
             }

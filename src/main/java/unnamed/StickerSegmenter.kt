@@ -19,11 +19,12 @@ class StickerSegmenter(
   val onItemSelected: (MediaItem) -> Unit,
 ) : PointerEventListener {
   /**
-   * Keeps the upstream collection alive for 5000 ms after the last collector leaves, so a shorter
+   * The sticker library (the store's sticker flow). Keeps the upstream collection alive for 5000 ms after the last collector leaves, so a shorter
    * gap does not restart it. Starts as an empty list.
    */
   val stickers =
-    errorTypeState.items.stateIn(
+    @Suppress("UNCHECKED_CAST")
+    (errorTypeState.flow as kotlinx.coroutines.flow.Flow<List<MediaItem>>).stateIn(
       scope = scope,
       started = SharingStarted.WhileSubscribed(5000L),
       initialValue = emptyList(),

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * a() runs one action chosen by branch. primary and secondary are cast per branch, so a pair of
  * the wrong types fails with ClassCastException only when a() runs.
  */
-public final class SwitchCallback3 implements tap {
+public final class SwitchCallback3 implements Function0 {
     private final int branch;
     public final Object primary;
     public final Object secondary;

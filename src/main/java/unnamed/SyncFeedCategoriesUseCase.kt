@@ -14,13 +14,13 @@ class SyncFeedCategoriesUseCase(
         private val logger = Logger4.create("ijn")
     }
 
+    /** The feed view model's name for the sync: its result picks the error the feed shows. */
+    suspend fun detect(): ErrorPanel = invoke()
+
     /**
      * The start event is always logged, and the finishing event is logged for every outcome except
      * cancellation, which rethrows before it.
      */
-    /** The feed view model's name for the sync: its result picks the error the feed shows. */
-    suspend fun detect(): ErrorPanel = invoke()
-
     suspend operator fun invoke(): ErrorPanel {
         syncTracker.logEvent(event = AnalyticsEvent.SYNC_FEED_CATEGORIES_USE_CASE)
         val result = try {

@@ -32,16 +32,10 @@ public final class ToolCompletion implements TreeNode {
     @Override
     public final void open() {
         if (this.mode == 0) {
-            if (this.onCancel != null) {
-                throw null;
-            } else if (this.onEnd != null) {
-                throw null;
-            } else {
-                // With no transforms set, mode 0 only drops the controller's segmented image.
-                final SegmenterController controller = (SegmenterController) this.target;
-                controller.segmentedImage = null;
-                return;
-            }
+            // Mode 0 makes the third argument the controller's segmentation (null drops it).
+            final SegmenterController controller = (SegmenterController) this.target;
+            controller.segmentedImage = (BlankLayer) this.onCancel;
+            return;
         }
         // `open` applies the transform held in `onCancel`, the constructor's third argument.
         // `close` applies `onEnd`, the second.
@@ -58,15 +52,10 @@ public final class ToolCompletion implements TreeNode {
     @Override
     public final void close() {
         if (this.mode == 0) {
-            if (this.onCancel != null) {
-                throw null;
-            } else if (this.onEnd != null) {
-                throw null;
-            } else {
-                final SegmenterController controller = (SegmenterController) this.target;
-                controller.segmentedImage = null;
-                return;
-            }
+            // Undo puts the second argument, the segmentation before the change, back.
+            final SegmenterController controller = (SegmenterController) this.target;
+            controller.segmentedImage = (BlankLayer) this.onEnd;
+            return;
         }
         final ZoomableImageView view = (ZoomableImageView) this.target;
         PictureRenderer holder = view.items;

@@ -50,16 +50,7 @@ public final class ToolbarLambda implements tbe {
      */
     private void stickersScreen(bsk c) {
         android.content.Context context = (android.content.Context) c.e(LocalContexts.context);
-        EntryFactory entryFactory = EntryFactories.create(context, entry);
-        MutableExtras extras = new MutableExtras(entry.creationExtras());
-        android.os.Bundle bundle = (android.os.Bundle) extras.get(ExtrasKeys.defaultArgs);
-        if (bundle == null) {
-            bundle = new android.os.Bundle();
-        }
-        bundle.putParcelable("tiktokAccountId", accountId);
-        extras.set(ExtrasKeys.defaultArgs, bundle);
-        StickersViewModel viewModel = (StickersViewModel) new ViewModelProvider(entry.viewModelStore(), entryFactory, extras)
-                .get(StickersViewModel.class);
+        StickersViewModel viewModel = CreateStickerScreen.viewModel(entry, accountId, context, StickersViewModel.class);
         StickersUiState state = (StickersUiState) viewModel.uiState.getValue();
         tba onEdit = (tba) first;
         tba onDelete = (tba) new ReferenceDispatcher(viewModel, 14, new char[0][][]);

@@ -68,10 +68,10 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
         this.editEventSink = editEventSink;
         this.sdfGenerator = sdfGenerator;
         this.provenanceMediaConverter = provenanceMediaConverter;
-        // Starts from an empty VideoUiState. uiState is a read-only view over this same flow, so
-        // callers observe every write made here.
+        // Starts from an empty VideoUiState. uiState is this same flow: its users (the start-up
+        // task, export, convert-to-sticker) write it through compareAndSet too.
         this.mutableUiState = HashTree.create(new VideoUiState(null));
-        this.uiState = new ReadOnlyStateView(this.mutableUiState, null);
+        this.uiState = (tlu) this.mutableUiState;
         // The editor engine, timeline controller, scene state and export model are each wrapped in
         // SynchronizedLazy and read only through a().
         this.editorEngine = new SynchronizedLazy(new SwitchLambda(this, 9));

@@ -29,6 +29,16 @@ class ExifWriterTest {
         assertEquals("a red fox (seed: 42)", exif.getTag(0x010E).getValueAsString())
     }
 
+    /** The camera EXIF library reads and writes JPEG alone: a PNG gets no tags and the caller keeps its bytes. */
+    @Test
+    fun leavesAPngToTheCaller() = runBlocking {
+        // The PNG signature and an IEND chunk.
+        val png = ByteString.copyFrom(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10,
+            0, 0, 0, 0, 73, 69, 78, 68, -82, 66, 96, -126))
+        assertNull(ExifWriter(ExifInterface(), settings(true), Dispatchers.Unconfined)
+            .writeExifTags(png, CreationExifData("a red fox", 42)))
+    }
+
     @Test
     fun writesNothingWhenCreationExifIsOff() = runBlocking {
         assertNull(ExifWriter(ExifInterface(), settings(false), Dispatchers.Unconfined)

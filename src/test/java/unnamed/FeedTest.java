@@ -49,6 +49,11 @@ public class FeedTest {
     private void start() {
         Context context = RuntimeEnvironment.getApplication();
         MainActivityTest.addAccount("user@example.com");
+        launch();
+    }
+
+    /** MainActivity started again, on the same app and account. */
+    private void launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
@@ -95,6 +100,20 @@ public class FeedTest {
         // The creation screen, on the feed image.
         await(() -> root().findByTag("image:0:shown"));
         assertNull(root().findByTag("feedCategoryScreen"));
+    }
+
+    @Test
+    public void modelDownloadDialogShowsUntilConfirmed() {
+        online(true);
+        start();
+        await(() -> root().findByTag("confirmationDialog"));
+        assertTrue(root().findByTag("confirmationDialogConfirm").click());
+        await(() -> root().findByTag("confirmationDialog") == null ? root() : null);
+
+        // The next start reads the stored flag: the feed, and no dialog.
+        launch();
+        await(() -> items() == 6 ? root() : null);
+        assertNull(root().findByTag("confirmationDialog"));
     }
 
     private int items() {

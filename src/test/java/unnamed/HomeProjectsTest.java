@@ -73,6 +73,23 @@ public class HomeProjectsTest {
         assertNull(root(main).findByTag("homeScreen"));
     }
 
+    @Test
+    public void aPickedPhotoOpensInTheEditor() throws Exception {
+        MainActivityTest.addAccount("user@example.com");
+        MainFragment main = start();
+        assertTrue(root(main).findByTag("homeScreenSelectPhotoButton").click());
+        idle();
+        // The button starts the photo picker; its answer, a gallery image, opens in the editor.
+        MainActivity activity = (MainActivity) main.C();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, picker.intent.getAction());
+        android.net.Uri photo = ImageEditorTest.galleryUri("picked.png", android.graphics.Color.GREEN);
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        idle();
+        assertNull(root(main).findByTag("homeScreen"));
+        waitFor(() -> root(main).findByTag("editTools") != null);
+    }
+
     /** A project with one creation image (a real file) in the account's database, viewed at the given time. */
     private File addProject(String id, long viewedTime, String prompt) throws Exception {
         File file = new File(app.getFilesDir(), id + ".png");

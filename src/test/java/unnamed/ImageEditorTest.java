@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The image editor on an image made for the run: an ink stroke, its undo and redo, and the saved image. */
+/** The image editor on images made for the run: an ink stroke with its undo and redo, a crop and a caption, and the saved image. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ImageEditorTest {
@@ -98,15 +98,15 @@ public class ImageEditorTest {
 
         // The confirm handler (confirmClick) takes the last stroke back; redo puts it back.
         click(main, "editConfirm");
-        System.out.println("AFTER CONFIRM " + history(controller));
         assertFalse(history(controller).canUndo);
         assertTrue(history(controller).canRedo);
         click(main, "editRedo");
-        System.out.println("AFTER REDO " + history(controller));
         assertTrue(history(controller).canUndo);
         assertFalse(history(controller).canRedo);
 
+        // undoClick leaves the stroke tool (ToolManager.undo pops the tool level), keeping the stroke.
         click(main, "editUndo");
+        assertTrue(history(controller).canUndo);
         click(main, "editSaveExternal");
         waitFor(activity::isFinishing);
         android.graphics.Bitmap saved = android.graphics.BitmapFactory.decodeFile(
@@ -117,9 +117,48 @@ public class ImageEditorTest {
                 if (saved.getPixel(x, y) != Color.BLUE) changed++;
             }
         }
-        System.out.println("SAVED " + saved.getWidth() + "x" + saved.getHeight() + " changed " + changed);
         // The stroke shows in the saved image, over part of it.
         assertTrue(changed > 0 && changed < saved.getWidth() * saved.getHeight() / 2);
+    }
+
+    @Test
+    public void cropAndCaptionSaved() throws Exception {
+        MainActivityTest.addAccount("user@example.com");
+        Uri image = galleryUri("second.png", Color.GREEN);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_EDIT).setDataAndType(image, "image/png")).setup().get();
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        waitFor(() -> main.composition().root().findByTag("editTools") != null);
+        EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
+
+        // The crop frame moved to the image's left half, then confirmed.
+        click(main, "cropTool");
+        cfs frame = (cfs) main.composition().root().findByTag("cropRect").payload;
+        main.composition().root().findByTag("cropRect").onValueChange.invoke(
+                new android.graphics.RectF(frame.b, frame.c, (frame.b + frame.d) / 2, frame.e));
+        click(main, "editConfirm");
+
+        // A caption typed into the caption editor, which closes with it.
+        click(main, "captionTool");
+        assertTrue(main.composition().root().findByTag("CaptionText").type("Hi"));
+        idle();
+        click(main, "onDismissRequest");
+        assertTrue(history(controller).canUndo);
+
+        click(main, "editSaveExternal");
+        waitFor(activity::isFinishing);
+        Bitmap saved = android.graphics.BitmapFactory.decodeFile(
+                new File(RuntimeEnvironment.getApplication().getCacheDir(), "second.png").getPath());
+        org.junit.Assert.assertEquals(32, saved.getWidth());
+        org.junit.Assert.assertEquals(48, saved.getHeight());
+        int caption = 0;
+        for (int x = 0; x < saved.getWidth(); x++) {
+            for (int y = 0; y < saved.getHeight(); y++) {
+                if (saved.getPixel(x, y) != Color.GREEN) caption++;
+            }
+        }
+        // The caption shows over a small part of the cropped image.
+        assertTrue(caption > 0 && caption < saved.getWidth() * saved.getHeight() / 4);
     }
 
     private static UndoRedoState history(EditScreenController controller) {
@@ -127,8 +166,7 @@ public class ImageEditorTest {
     }
 
     private static void click(MainFragment main, String tag) throws InterruptedException {
-        LayoutNode node = main.composition().root().findByTag(tag);
-        System.out.println("CLICK " + tag + " " + (node != null && node.click()));
+        assertTrue(main.composition().root().findByTag(tag).click());
         idle();
     }
 

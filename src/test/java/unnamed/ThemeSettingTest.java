@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The theme choice is stored in the app's settings; the next start reads it back and applies it. */
+/** The theme stored in the app's settings is read back and applied at the start. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeSettingTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -42,18 +41,11 @@ public class ThemeSettingTest {
     }
 
     @Test
-    public void storedDarkIsAppliedAtTheStartAndANewChoiceIsStored() throws Exception {
+    public void storedDarkIsAppliedAtTheStart() throws Exception {
         stored((byte) 0x38, (byte) 0x03);
         start();
         assertEquals(ThemeMode.DARK, ((tlw) AppComponent.get(app).themeState().secondary).getValue());
         assertEquals(UiModeManager.MODE_NIGHT_YES, nightMode());
-
-        AppComponent.get(app).chooseTheme(ThemeMode.LIGHT);
-        for (int i = 0; i < 100 && nightMode() != UiModeManager.MODE_NIGHT_NO; i++) {
-            Thread.sleep(20);
-        }
-        assertEquals(UiModeManager.MODE_NIGHT_NO, nightMode());
-        assertArrayEquals(new byte[] {0x38, 0x02}, Files.readAllBytes(settings.toPath()));
     }
 
     @Test

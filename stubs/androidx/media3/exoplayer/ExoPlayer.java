@@ -84,6 +84,15 @@ public class ExoPlayer {
             } catch (Exception ignored) {
             }
         }
+        // An item the retriever can't read, such as an animated PNG, gives its size from its first frame.
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(mediaItem.uri)) {
+            android.graphics.BitmapFactory.decodeStream(in, null, bounds);
+        } catch (java.io.IOException | RuntimeException e) {
+            return ekx.a;
+        }
+        if (bounds.outWidth > 0 && bounds.outHeight > 0) return new ekx(bounds.outWidth, bounds.outHeight, 1f);
         return ekx.a;
     }
 

@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import com.google.android.apps.pixel.merlin.tiktok.app.MainActivity;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The video editor on a video animated from a created image: its player holds the video, and a caption goes onto it. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class VideoEditorTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MainFragment main;
+
+    @Test
+    public void anAnimatedVideoOpensInTheEditorAndTakesACaption() throws Exception {
+        Account account = new Account("user@example.com", "com.google");
+        shadowOf(AccountManager.get(app)).addAccount(account);
+        AccountManager.get(app).setUserData(account, "capability:UNNAMED", "2");
+        MainActivityTest.connectToInternet();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        assertTrue(root().findByTag("homeScreenCreationButton").click());
+        waitFor(() -> root().findByTag("prompt") != null);
+        assertTrue(root().findByTag("prompt").type("a red fox in snow"));
+        idle();
+        assertTrue(root().findByTag("generate").click());
+        waitFor(() -> root().findByTag("animate") != null);
+        assertTrue(root().findByTag("animate").click());
+        waitFor(() -> root().findAll(n -> n.getTestTag() != null && n.getTestTag().startsWith("motionPrefab:")).size() > 0);
+        assertTrue(root().findAll(n -> n.getTestTag() != null && n.getTestTag().startsWith("motionPrefab:")).get(0).click());
+        waitFor(() -> root().findByTag("done") != null);
+        assertTrue(root().findByTag("back").click());
+        waitFor(() -> root().findByTag("editVideo") != null);
+        assertTrue(root().findByTag("editVideo").click());
+        waitFor(() -> root().findByTag("player") != null && root().findByTag("player").image != null);
+        // The player holds the video it was opened with and reports its size.
+        assertEquals("128x128", root().findByTag("player").getText());
+        assertTrue(root().findByTag("captionTool").click());
+        waitFor(() -> root().findByTag("CaptionText") != null);
+        assertTrue(root().findByTag("CaptionText").type("hello fox"));
+        idle();
+        assertTrue(root().findByTag("CaptionInvisibleText").click());
+        waitFor(() -> root().findByTag("caption") != null);
+        assertEquals("hello fox", root().findByTag("caption").getText());
+    }
+
+    private LayoutNode root() {
+        return main.composition().root();
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 250 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(root().dump(), shown.getAsBoolean());
+    }
+}
