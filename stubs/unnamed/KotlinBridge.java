@@ -65,7 +65,27 @@ final class KotlinBridge {
         if (continuation == null || continuation instanceof szo) {
             return (szo) continuation;
         }
+        if (continuation instanceof kotlin.coroutines.jvm.internal.ContinuationImpl) {
+            return new InterceptableAdapter((kotlin.coroutines.Continuation<Object>) continuation);
+        }
         return new ContinuationAdapter((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /**
+     * A Kotlin suspend function's continuation seen as szo. It stays a ContinuationImpl, so kotlinx
+     * (withContext, suspendCancellableCoroutine) resumes it through the caller's dispatcher, as it
+     * would resume the wrapped continuation; it hands the result on unchanged.
+     */
+    static final class InterceptableAdapter extends kotlin.coroutines.jvm.internal.ContinuationImpl implements szo {
+        InterceptableAdapter(kotlin.coroutines.Continuation<Object> delegate) {
+            super(delegate);
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
     }
 
     /**

@@ -113,7 +113,7 @@ public final class qcs {
         return psx.o(items);
     }
 
-    // Sets.intersection(set, other): a view; f() copies it into an ImmutableSet.
+    // Sets.difference(set, other): a view; f() copies it into an ImmutableSet.
     public static final class SetView extends java.util.AbstractSet<Object> {
         private final Set<?> set;
         private final Set<?> other;
@@ -127,7 +127,7 @@ public final class qcs {
         public java.util.Iterator<Object> iterator() {
             java.util.ArrayList<Object> items = new java.util.ArrayList<>();
             for (Object o : set) {
-                if (other.contains(o)) {
+                if (!other.contains(o)) {
                     items.add(o);
                 }
             }
@@ -138,7 +138,7 @@ public final class qcs {
         public int size() {
             int n = 0;
             for (Object o : set) {
-                if (other.contains(o)) {
+                if (!other.contains(o)) {
                     n++;
                 }
             }
@@ -147,7 +147,7 @@ public final class qcs {
 
         @Override
         public boolean contains(Object o) {
-            return set.contains(o) && other.contains(o);
+            return set.contains(o) && !other.contains(o);
         }
 
         public FrozenSet f() {

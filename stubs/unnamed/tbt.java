@@ -185,9 +185,9 @@ public final class tbt {
         return Math.min(value, maximum);
     }
 
-    /** toList. */
+    /** toMutableList: its caller adds to the copy. */
     public static <T> List<T> bf(Iterable<? extends T> iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
+        return kotlin.collections.CollectionsKt.toMutableList(iterable);
     }
 
     /** checkState(condition, message). */

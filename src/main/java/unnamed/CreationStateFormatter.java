@@ -313,7 +313,7 @@ public class CreationStateFormatter {
     }
 
     /**
-     * The shown result's actions: share, copy, save, edit, animate, and thumbs up or down, which open the
+     * The shown result's actions: share, copy, save, edit, animate, GIF share and copy (videos), delete, and thumbs up or down, which open the
      * feedback topics and comment; a sent feedback shows its contribution id or its error.
      */
     private static void showResultActions(GenAiMediaViewModel vm, btg feedbackType, btg feedbackTopic, btg feedbackComment, btg feedbackResult, brl c) {
@@ -334,6 +334,18 @@ public class CreationStateFormatter {
             CreationComponents.InlineTextAction("edit", new CallbackDispatcher(vm, 0), IconResources.withTestTag(cda.g, "edit"), c, 0);
         }
         CreationComponents.InlineTextAction("animate", new CallbackDispatcher(vm, 3, (short[]) null), IconResources.withTestTag(cda.g, "animate"), c, 0);
+        if (shown instanceof AnimationGalleryVideo || shown instanceof EditedGalleryVideo) {
+            // A video is also shared or copied as a GIF, transcoded once into the cache.
+            CreationComponents.InlineTextAction("GIF", new Click(() -> tcj.n(vm.scope, null, 0,
+                    (kotlin.jvm.functions.Function2) (scope, cont) -> vm.shareVideo(vm.currentItem(), true, (kotlin.coroutines.Continuation) cont), 3)),
+                    IconResources.withTestTag(cda.g, "shareGif"), c, 0);
+            CreationComponents.InlineTextAction("copy GIF", new Click(() -> tcj.n(vm.scope, null, 0,
+                    (kotlin.jvm.functions.Function2) (scope, cont) -> vm.copyVideoToClipboard(vm.currentItem(), true, (kotlin.coroutines.Continuation) cont), 3)),
+                    IconResources.withTestTag(cda.g, "copyGif"), c, 0);
+        }
+        // Removes the shown result from the pager and from the project (row and file).
+        CreationComponents.InlineTextAction("delete", new Click(() -> vm.handleSelectedItem(new ValueProvider(3))),
+                IconResources.withTestTag(cda.g, "delete"), c, 0);
         IconComposables.iconButton(new Click(() -> openFeedback(feedbackType, feedbackTopic, feedbackResult, new Good(1))),
                 IconResources.withTestTag(cda.g, "thumbsUp"), true, null, null, null, c, 0, 0);
         IconComposables.iconButton(new Click(() -> openFeedback(feedbackType, feedbackTopic, feedbackResult, new Bad(1))),

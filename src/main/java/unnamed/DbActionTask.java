@@ -156,7 +156,7 @@ public final class DbActionTask implements UnaryFunction {
                 return ((FeedDao) this.first).categoryAdapter.handleAll(sqliteConnection3, (Collection) this.second);
 
             case 16:
-                SuspendContinuation continuation2 = (SuspendContinuation) obj;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj;
                 return MediaHelper.runGetImageById((GalleryImageDaoImpl) this.first, (String) this.second, continuation2);
 
             case 17:

@@ -41,6 +41,19 @@ public final class TranscodeTask implements Runnable {
             long durationMs = parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
             int sourceWidth = (int) parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
             int sourceHeight = (int) parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+            // Where the platform's retriever gives no track, the frames are read from the MP4's samples
+            // (or an animated image's frames).
+            Mp4Container container = null;
+            if (durationMs <= 0) {
+                byte[] media = java.nio.file.Files.readAllBytes(new File(sourcePath).toPath());
+                container = Mp4Container.read(media);
+                if (container == null) container = ApngFrames.split(media);
+            }
+            if (container != null) {
+                durationMs = container.durationMs();
+                sourceWidth = container.width;
+                sourceHeight = container.height;
+            }
             if (durationMs <= 0 || sourceWidth <= 0 || sourceHeight <= 0) {
                 throw new IOException("No video track in " + sourcePath);
             }
@@ -65,7 +78,7 @@ public final class TranscodeTask implements Runnable {
                     listener.onStarted();
                     return;
                 }
-                Bitmap frame = retriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST);
+                Bitmap frame = container != null ? container.frameAt(timeUs / 1000) : retriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST);
                 if (frame == null) {
                     continue;
                 }

@@ -161,6 +161,57 @@ public class ImageEditorTest {
         assertTrue(caption > 0 && caption < saved.getWidth() * saved.getHeight() / 4);
     }
 
+    @Test
+    public void stickerFromGallerySaved() throws Exception {
+        // A sticker made from a prompt, so the account's library holds one.
+        MainActivityTest.addAccount("user@example.com");
+        MainActivityTest.connectToInternet();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainFragment library = (MainFragment) home.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        click(library, "homeScreenViewProjectsButton");
+        click(shown(library, "homeScreenCreateStickerButton"), "homeScreenCreateStickerButton");
+        shown(library, "prompt");
+        assertTrue(library.composition().root().findByTag("prompt").type("a fox"));
+        library.composition().recompose();
+        click(library, "submitPrompt");
+        click(shown(library, "addSticker"), "addSticker");
+        shown(library, "added");
+
+        Uri image = galleryUri("third.png", Color.RED);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_EDIT).setDataAndType(image, "image/png")).setup().get();
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        waitFor(() -> main.composition().root().findByTag("editTools") != null);
+        EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
+        click(main, "stickerTool");
+        click(shown(main, "stickerGalleryItem"), "stickerGalleryItem");
+        waitFor(() -> history(controller).canUndo);
+
+        click(main, "editSaveExternal");
+        waitFor(activity::isFinishing);
+        Bitmap saved = android.graphics.BitmapFactory.decodeFile(
+                new File(RuntimeEnvironment.getApplication().getCacheDir(), "third.png").getPath());
+        int sticker = 0;
+        for (int x = 0; x < saved.getWidth(); x++) {
+            for (int y = 0; y < saved.getHeight(); y++) {
+                if (saved.getPixel(x, y) != Color.RED) sticker++;
+            }
+        }
+        // The sticker shows over part of the image, not all of it.
+        assertTrue(sticker > 0 && sticker < saved.getWidth() * saved.getHeight());
+    }
+
+    /** Runs the main looper and a recomposition until the tagged node shows, for up to 20 s. */
+    private static MainFragment shown(MainFragment main, String tag) throws InterruptedException {
+        for (int i = 0; i < 400 && main.composition().root().findByTag(tag) == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            main.composition().recompose();
+        }
+        org.junit.Assert.assertNotNull(main.composition().root().dump(), main.composition().root().findByTag(tag));
+        return main;
+    }
+
     private static UndoRedoState history(EditScreenController controller) {
         return (UndoRedoState) ((BooleanFlag) controller.getBroadcaster().handler).getValue();
     }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The actions on a generated image: save with content credentials, share, copy. */
+/** The actions on a generated image: save with content credentials, share, copy, delete; the history of prompts. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultActionsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -106,6 +106,31 @@ public class ResultActionsTest {
         assertTrue(report, report.contains("\"manifest_present\":false"));
         assertTrue(new String(bytes, java.nio.charset.StandardCharsets.ISO_8859_1).contains("XML:com.adobe.xmp"));
         assertTrue(android.graphics.BitmapFactory.decodeFile(file.getPath()) != null);
+    }
+
+    /** The pager lists every prompt made; delete removes the shown one from it and from the project (row and file). */
+    @Test
+    public void deleteRemovesTheShownImageFromTheProjectAndTheHistory() {
+        await(() -> node("prompt")).type("a blue whale at dawn");
+        ShadowLooper.idleMainLooper();
+        assertTrue(node("generate").click());
+        await(() -> node("image:1"));
+        assertTrue(main.composition().root().texts().containsAll(java.util.List.of("a red fox in snow", "a blue whale at dawn")));
+        java.io.File fox = new java.io.File((String) node("image:0:shown").image);
+        assertTrue(fox.exists());
+        assertTrue(node("delete").click());
+        await(() -> node("image:1") == null ? node("image:0:shown") : null);
+        assertTrue(!main.composition().root().texts().contains("a red fox in snow"));
+        assertTrue(main.composition().root().texts().contains("a blue whale at dawn"));
+        // The row and file go after the pager drops the page.
+        await(() -> fox.exists() ? null : fox);
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                app.getDatabasePath("merlin_database_0").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                android.database.Cursor rows = db.rawQuery("SELECT prompt FROM gallery_image", null)) {
+            assertEquals(1, rows.getCount());
+            rows.moveToFirst();
+            assertEquals("a blue whale at dawn", rows.getString(0));
+        }
     }
 
     @Test

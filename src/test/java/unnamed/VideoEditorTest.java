@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The video editor on a video animated from a created image: its player holds the video, and a caption goes onto it. */
+/** The video editor on a video animated from a created image: a caption goes onto it, it exports to MP4 and GIF and becomes a sticker. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class VideoEditorTest {
@@ -29,6 +29,7 @@ public class VideoEditorTest {
         shadowOf(AccountManager.get(app)).addAccount(account);
         AccountManager.get(app).setUserData(account, "capability:UNNAMED", "2");
         MainActivityTest.connectToInternet();
+        ResultActionsTest.enroll();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
@@ -55,6 +56,34 @@ public class VideoEditorTest {
         assertTrue(root().findByTag("CaptionInvisibleText").click());
         waitFor(() -> root().findByTag("caption") != null);
         assertEquals("hello fox", root().findByTag("caption").getText());
+        // The export to MP4 gives an ISO media file, the one to GIF an animated GIF.
+        assertTrue(root().findByTag("exportMp4").click());
+        waitFor(() -> root().findByTag("exported") != null && root().findByTag("exported").getText().startsWith("video/mp4 "));
+        byte[] mp4 = exported();
+        assertEquals("ftyp", new String(mp4, 4, 4, java.nio.charset.StandardCharsets.US_ASCII));
+        assertTrue(root().findByTag("exportGif").click());
+        waitFor(() -> root().findByTag("exported").getText().startsWith("image/gif "));
+        byte[] gif = exported();
+        assertEquals("GIF89a", new String(gif, 0, 6, java.nio.charset.StandardCharsets.US_ASCII));
+        assertTrue(root().findByTag("convertToSticker").click());
+        waitFor(() -> root().findByTag("message") != null);
+        assertEquals("StickerAddSuccess", root().findByTag("message").getText());
+        // The sticker library holds one row for it, with its file.
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                app.getDatabasePath("merlin_database_0").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                android.database.Cursor rows = db.rawQuery("SELECT id, filepath FROM sticker_image", null)) {
+            assertEquals(1, rows.getCount());
+            rows.moveToFirst();
+            assertTrue(rows.getString(0).startsWith("animatedsticker_"));
+            assertTrue(new java.io.File(rows.getString(1)).exists());
+        }
+    }
+
+    private byte[] exported() throws java.io.IOException {
+        String uri = root().findByTag("exported").getText().split(" ")[1];
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(android.net.Uri.parse(uri))) {
+            return in.readAllBytes();
+        }
     }
 
     private LayoutNode root() {
