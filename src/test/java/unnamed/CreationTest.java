@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.app.Application;
 import android.database.Cursor;
 import com.google.android.apps.pixel.merlin.tiktok.app.MainActivity;
@@ -31,11 +28,8 @@ public class CreationTest {
 
     @Before
     public void openCreation() throws Exception {
-        Account account = new Account("user@example.com", "com.google");
-        shadowOf(AccountManager.get(app)).addAccount(account);
-        // An adult account: image to video is open to it.
-        AccountManager.get(app).setUserData(account, "capability:UNNAMED", "2");
-        MainActivityTest.connectToInternet();
+        // An adult account, online: image to video is open to it.
+        MainActivityTest.addAccount("user@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");

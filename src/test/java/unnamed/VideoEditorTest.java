@@ -2,10 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.app.Application;
 import com.google.android.apps.pixel.merlin.tiktok.app.MainActivity;
 import java.util.function.BooleanSupplier;
@@ -25,10 +22,7 @@ public class VideoEditorTest {
 
     @Test
     public void anAnimatedVideoOpensInTheEditorAndTakesACaption() throws Exception {
-        Account account = new Account("user@example.com", "com.google");
-        shadowOf(AccountManager.get(app)).addAccount(account);
-        AccountManager.get(app).setUserData(account, "capability:UNNAMED", "2");
-        MainActivityTest.connectToInternet();
+        MainActivityTest.addAccount("user@example.com");
         ResultActionsTest.enroll();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
