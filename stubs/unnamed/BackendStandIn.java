@@ -34,9 +34,11 @@ public final class BackendStandIn {
     private final List<Integer> features = new ArrayList<>();
     private final List<String> blocked = new ArrayList<>();
     private final List<String[]> prefabs = new ArrayList<>();
+    private final String host;
     private final Map<String, Map<String, Long>> fileGroups = new ConcurrentHashMap<>();
 
-    private BackendStandIn() {
+    private BackendStandIn(String host) {
+        this.host = host;
         try (InputStream in = BackendStandIn.class.getResourceAsStream("backend-data.tsv")) {
             if (in == null) {
                 throw new IllegalStateException("backend-data.tsv is missing from the class path");
@@ -66,7 +68,7 @@ public final class BackendStandIn {
 
     /** Serves the backend at host (the host the app's settings name) and returns it. */
     public static BackendStandIn serve(String host) {
-        return SERVED.computeIfAbsent(host, h -> new BackendStandIn());
+        return SERVED.computeIfAbsent(host, BackendStandIn::new);
     }
 
     public static void stop(String host) {
@@ -96,7 +98,7 @@ public final class BackendStandIn {
             case "TextToImage":
                 return textToImage(request, defaultResponse);
             case "SubmitFeedback":
-                return message(defaultResponse, "c", "feedback-" + feedbackCount.incrementAndGet());
+                return feedback(request, defaultResponse);
             case "CheckImageForEditing":
                 return imageVerdict(get(request, "c"), defaultResponse);
             case "ConfigData":
@@ -135,9 +137,20 @@ public final class BackendStandIn {
             return message(defaultResponse, "d", "Prompt rejected: " + word, "e", Arrays.asList(1));
         }
         int size = resolution == 1 ? 256 : resolution == 3 ? 1024 : 512;
-        byte[] png = png(prompt, seed, size, size);
-        Object batch = message(defaultOf(defaultResponse, "c"), "c", ByteString.copyFrom(png), "d", seed, "g", 2);
+        // Type 2 is the app's primary image format, JPEG.
+        byte[] jpeg = jpeg(png(prompt, seed, size, size));
+        Object batch = message(defaultOf(defaultResponse, "c"), "c", ByteString.copyFrom(jpeg), "d", seed, "g", 2);
         return message(defaultResponse, "c", Arrays.asList(batch));
+    }
+
+    // Feedback: an id counted per request, followed by what arrived: thumbs up (info case 1) or down (2),
+    // the rating (c) and the comment (d).
+    private Object feedback(Object request, Object defaultResponse) {
+        Object info = get(request, "f");
+        Object rated = info == null ? null : get(info, "c");
+        String arrived = rated == null ? "" : " (" + ((Integer) get(info, "b") == 2 ? "thumbs-down" : "thumbs-up")
+                + ", rating " + get(rated, "c") + ": " + get(rated, "d") + ")";
+        return message(defaultResponse, "c", "feedback-" + feedbackCount.incrementAndGet() + arrived);
     }
 
     // Image check: refused when the image's bytes carry a word of the rule list (say in a PNG text chunk),
@@ -204,10 +217,22 @@ public final class BackendStandIn {
         int end = Math.min(matching.size(), start + 2);
         for (int i = start; i < end; i++) {
             String[] item = matching.get(i);
-            page.add(message(def, "b", item[2], "d", item[3]));
+            // The item's image (d) is served at this host; its details' text (e.c) is the prompt.
+            page.add(message(def, "b", item[2], "d", "https://" + host + "/feed/" + item[2], "e",
+                    message(DetailedMessage.DEFAULT_INSTANCE, "c", item[3])));
         }
         // The next page's token (d) only when there is one.
         return end < matching.size() ? message(defaultResponse, "c", page, "d", Integer.toString(end)) : message(defaultResponse, "c", page);
+    }
+
+    /** The bytes at a path of this host: a feed item's image (/feed/ID), from its prompt and seed as text to image computes one. */
+    public byte[] fetch(String path) {
+        for (String[] item : items) {
+            if (path.equals("/feed/" + item[2])) {
+                return png(item[3], Integer.parseInt(item[4]), 256, 256);
+            }
+        }
+        throw new IllegalArgumentException("Nothing at " + path);
     }
 
     // Motion prefabs: those of the data file, each with its id (c) and name (d); f marks the first as
@@ -335,10 +360,21 @@ public final class BackendStandIn {
         throw new NoSuchFieldException(c.getName() + "." + name);
     }
 
-    // Images: a PNG whose pixels follow from the prompt and seed.
+    // Images: a PNG whose pixels follow from the prompt and seed, and its JPEG.
 
     static byte[] png(String prompt, int seed, int width, int height) {
         return apng(prompt, seed, width, height, 1);
+    }
+
+    /** The PNG's image encoded as a JPEG. */
+    static byte[] jpeg(byte[] png) {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(png)), "jpg", out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A PNG, animated (APNG, 10 frames a second) when frames is above 1; frame i shifts the pattern by i. */

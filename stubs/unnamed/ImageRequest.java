@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestBuilder<Drawable> (invented name ImageRequest): a model to load as a drawable, with its signature and options; load() decodes local models (file, path, file/content/resource Uri, resource id, bitmap) and fails on others.
+// Stand-in for Glide's RequestBuilder<Drawable> (invented name ImageRequest): a model to load as a drawable, with its signature and options; load() decodes local models (file, path, file/content/resource Uri, resource id, bitmap) and https URLs of the backend stand-in's host, and fails on others.
 package unnamed;
 
 import android.content.Context;
@@ -57,11 +57,17 @@ public class ImageRequest extends ImageRequestBuilder {
         } else if (model instanceof Uri || model instanceof String) {
             Uri uri = model instanceof Uri ? (Uri) model : Uri.parse((String) model);
             String scheme = uri.getScheme();
-            if (!"file".equals(scheme) && !"content".equals(scheme) && !"android.resource".equals(scheme)) {
+            BackendStandIn server = "https".equals(scheme) ? BackendStandIn.at(uri.getAuthority()) : null;
+            if (server != null) {
+                // A URL is fetched from the server at its host.
+                byte[] bytes = server.fetch(uri.getPath());
+                bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            } else if (!"file".equals(scheme) && !"content".equals(scheme) && !"android.resource".equals(scheme)) {
                 throw new IOException("No loader for " + uri);
-            }
-            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                bitmap = BitmapFactory.decodeStream(in);
+            } else {
+                try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
             }
         } else {
             throw new IOException("No loader for model " + model);

@@ -1,5 +1,5 @@
 // Stand-in for navigation's NavController (renamed fxp): a graph, a back stack of entries; i navigates to a route.
-// A change of the current entry schedules recomposition. host composes the current destination.
+// A change of the current entry schedules recomposition; a popped entry's view models are cleared. host composes the current destination.
 package unnamed;
 
 import android.os.Bundle;
@@ -97,7 +97,7 @@ public class fxp {
             if (route.equals(destination.route) || destination.match(route) != null) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    dropTop();
                 }
                 return;
             }
@@ -109,9 +109,14 @@ public class fxp {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        dropTop();
         bsk.stateChanged();
         return true;
+    }
+
+    /** A popped entry's view models are cleared. */
+    private void dropTop() {
+        backStack.remove(backStack.size() - 1).N().clear();
     }
 
     /** NavHost: composes the current destination's content with its entry. */

@@ -46,8 +46,47 @@ public class kd {
         return coordinates instanceof cnq ? (cnq) coordinates : new cnq();
     }
 
-    public static void d(Object p0, Object p1, Object p2, Object p3) {
-        ComposeGeneric.call("kd.d", new Object[] {p0, p1, p2, p3});
+    /**
+     * BackHandler(onBack): while it is composed, system back (the activity's back dispatcher) runs the
+     * latest onBack. This form has no default mask; its first argument is the placeholder passed for a
+     * defaulted enabled, which is true.
+     */
+    public static void d(Object enabled, Object onBack, Object composer, Object changed) {
+        bsk c = (bsk) composer;
+        Object slot = c.f();
+        if (!(slot instanceof ComposedBack)) {
+            ComposedBack callback = new ComposedBack(c);
+            Object owner = c.e(ComposeHelpers.localLifecycleOwner);
+            if (owner instanceof ActivityComponent && owner instanceof efs) {
+                ((ActivityComponent) owner).getCallbackRegistry().register((efs) owner, callback);
+            }
+            slot = callback;
+            c.u(slot);
+        }
+        ((ComposedBack) slot).onBack = (Action) onBack;
+        ((ComposedBack) slot).pass = c.passes();
+    }
+
+    /** The back handler's callback: enabled while the handler was composed in the composition's latest pass. */
+    private static final class ComposedBack extends BaseBackCallback {
+        private final bsk composer;
+        Action onBack;
+        int pass;
+
+        ComposedBack(bsk composer) {
+            super(null);
+            this.composer = composer;
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return composer.passes() == pass + 1;
+        }
+
+        @Override
+        public void cancelCollection() {
+            onBack.invoke();
+        }
     }
 
     public static Modifier br(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {

@@ -1,4 +1,4 @@
-// Stand-in for tiktok's activity account controller (renamed nzi): picks the account, runs the app's requirements on it and tells its handlers.
+// Stand-in for tiktok's activity account controller (renamed nzi): picks the account, runs the app's requirements on it, tells its handlers and answers requests for an account.
 package unnamed;
 
 import android.accounts.AccountManager;
@@ -21,6 +21,9 @@ public class nzi {
     private final List<Object> posted = new CopyOnWriteArrayList<>();
     private nzi child;
     private AccountId pending;
+    private android.content.Intent pendingScreen;
+    private AccountId dismissed;
+    private android.content.Intent dismissedScreen;
     private AccountId selected;
 
     public nzi() {
@@ -51,11 +54,18 @@ public class nzi {
     public void d(Object handler) {
         handlers.add(handler);
         if (handlers.size() == 1 && config instanceof obj.Config) {
-            new Handler(Looper.getMainLooper()).post(this::pickAccount);
+            new Handler(Looper.getMainLooper()).post(() -> pickAccount(false));
         }
     }
 
-    private void pickAccount() {
+    /**
+     * Picks the account and checks it. Asked again (request) after a dismissed screen or a failed
+     * check: the screen the user dismissed, still blocking the same account, ends the start, and a
+     * second failed check gets the account error.
+     */
+    private void pickAccount(boolean request) {
+        AccountId lastDismissed = request ? dismissed : null;
+        dismissed = null;
         for (Object handler : handlers) {
             ((AccountEvents) handler).onAccountLoading();
         }
@@ -72,12 +82,18 @@ public class nzi {
         try {
             unmet = requirements == null ? null : requirements.unmet(account);
         } catch (Exception e) {
-            noAccount(new ErrorAccountException("Requirement check failed", e));
+            noAccount(request ? new AccountException("Requirement check failed", e)
+                    : new ErrorAccountException("Requirement check failed", e));
+            return;
+        }
+        if (unmet != null && account.equals(lastDismissed) && unmet.intent.filterEquals(dismissedScreen)) {
+            noAccount(new FinishAccountException("Account requirement dismissed"));
             return;
         }
         if (unmet != null) {
             // The requirement's own screen resolves it; its result comes back to onActivityResult.
             pending = account;
+            pendingScreen = unmet.intent;
             activity.startActivityForResult(unmet.intent, REQUIREMENT_REQUEST);
             return;
         }
@@ -103,10 +119,13 @@ public class nzi {
         if (requestCode != REQUIREMENT_REQUEST || pending == null) {
             return;
         }
+        AccountId account = pending;
         pending = null;
         if (resultCode == Activity.RESULT_OK) {
-            pickAccount();
+            pickAccount(false);
         } else {
+            dismissed = account;
+            dismissedScreen = pendingScreen;
             noAccount(new CancelAccountException("Account requirement not met"));
         }
     }
@@ -117,13 +136,18 @@ public class nzi {
             child.switchAccount(accountId);
         } else if (config instanceof obj.Config && !handlers.isEmpty()) {
             selected = accountId;
-            pickAccount();
+            pickAccount(false);
         }
     }
 
-    /** Posts a request, e.g. to satisfy an account requirement. */
+    /** Posts a request: a list of selector classes asks for an account again, picked and checked on the main thread. */
     public void post(Object request) {
         posted.add(request);
+        if (child != null) {
+            child.post(request);
+        } else if (request instanceof List && config instanceof obj.Config && !handlers.isEmpty()) {
+            new Handler(Looper.getMainLooper()).post(() -> pickAccount(true));
+        }
     }
 
     public List<Object> handlers() {

@@ -1,5 +1,6 @@
 // Stand-in for tiktok's confirmation dialog builder (renamed pip): c title, b positive and a
-// negative button text, b(String) the message; a() builds the AlertDialog, whose buttons send pio/pin events to its listeners.
+// negative button text, b(String) the message; a() builds the AlertDialog, whose buttons send pio/pin events to its listeners
+// and leave dismissing to them.
 package unnamed;
 
 import android.app.AlertDialog;
@@ -41,15 +42,21 @@ public class pip {
             builder.setMessage(message);
         }
         if (b != null) {
-            builder.setPositiveButton(b, (dialog, which) -> {
-                if (positive != null) positive.a(new pio());
-            });
+            builder.setPositiveButton(b, null);
         }
         if (a != null) {
-            builder.setNegativeButton(a, (dialog, which) -> {
+            builder.setNegativeButton(a, null);
+        }
+        AlertDialog dialog = builder.create();
+        // A button does not dismiss the dialog: its listener does (the cancel listener dismisses, the sign-out one leaves it to the result).
+        dialog.setOnShowListener(shown -> {
+            if (b != null) dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+                if (positive != null) positive.a(new pio());
+            });
+            if (a != null) dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(v -> {
                 if (negative != null) negative.a(new pin());
             });
-        }
-        return builder.create();
+        });
+        return dialog;
     }
 }

@@ -100,9 +100,9 @@ public final class tbt {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
 
-    /** reversed. */
+    /** filterNotNull: the elements in their order, less the nulls (a history keeps its order when its steps simplify). */
     public static <T> List<T> aV(Iterable<? extends T> iterable) {
-        return kotlin.collections.CollectionsKt.reversed(iterable);
+        return kotlin.collections.CollectionsKt.filterNotNull(iterable);
     }
 
     /** asReversed: a read-only reversed view. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Result handler of the edit screen's feedback dialog (kind 17): once feedback is sent, the slot goes back to NoneState2. */
+/** The edit screen's feedback dialog (kind 17): a changed selection (a topic picked) goes into the feedback slot. */
 public final class ActionHandler2 implements tba {
     private final btg state;
     private final int kind;
@@ -12,7 +12,7 @@ public final class ActionHandler2 implements tba {
 
     @Override
     public Object a(final Object result) {
-        state.b(NoneState2.INSTANCE);
+        state.b(result);
         return Unit.INSTANCE;
     }
 }

@@ -189,10 +189,10 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         this.backoffProvider = unbound("backoffProvider");
         this.bindingsProvider = unbound("bindingsProvider");
         // The bound services' flags, with no flag server: the allowlist requirement on over an empty
-        // allowlist (nobody passes it); of the feature flags, cloud generation, photo segmentation
-        // and feedback on, the rest off.
+        // allowlist (nobody passes it); of the feature flags, content fetch, cloud generation, photo
+        // segmentation and feedback on, the rest off.
         this.bitmapPoolProvider = new FlagsProvider(new FixedFlag(true),
-                (Provider1) () -> new AllowlistConfig(Collections.emptyList()), new FixedFlag(false),
+                (Provider1) () -> new AllowlistConfig(Collections.emptyList()), new FixedFlag(true),
                 new FixedFlag(false), new FixedFlag(true), new FixedFlag(true), new FixedFlag(true), new FixedFlag(false));
         this.bookkeeperProvider = unbound("bookkeeperProvider");
         this.cacheNameProvider = unbound("cacheNameProvider");
@@ -471,9 +471,19 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
         }
     }
 
-    /** The app's start-up work: the sync schedule (its periodic worker) is set up. */
+    /**
+     * The app's start-up work: the sync schedule (its periodic worker) is set up, and the C2PA
+     * signing certificate that saved media are signed with is enrolled (once: a pending
+     * enrollment is kept).
+     */
     public void runStartupTasks() {
         new OptionalSyncTaskProvider(syncManagerProvider, true).run();
+        Map<String, Object> enrollment = new java.util.HashMap<>();
+        enrollment.put(EnrollmentConfig.KEY_TARGET_COUNT, 1);
+        ((WorkScheduler) workSchedulerProvider.get()).enqueue(WorkRequest.newBuilder(
+                        com.google.android.libraries.mediaprovenance.c2pa.provisioning.EnrollmentWorker.class)
+                .setInputData(new androidx.work.Data(enrollment))
+                .setUniqueness(new UniqueWorkSpec("c2pa_enrollment", WorkScheduler.KEEP)).build());
     }
 
     /** Logs a failed step of the app scope; the scope's other work goes on. */

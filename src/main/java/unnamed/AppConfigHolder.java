@@ -34,7 +34,7 @@ public class AppConfigHolder {
     public static final ImageFormat JPEG = new ImageFormat("image/jpeg", "jpg");
     public static final ImageFormat WEBP = new ImageFormat("image/webp", "webp");
     /** Server image mime type 2. */
-    public static final ImageFormat primaryFormat = PNG;
+    public static final ImageFormat primaryFormat = JPEG;
     /** Server image mime type 3. */
     public static final ImageFormat secondaryFormat = JPEG;
     public static final ImageFormat STICKER = PNG;
@@ -42,7 +42,7 @@ public class AppConfigHolder {
     public static final AppConfigHolder IMAGE_CONFIG = JPEG;
     public static final AppConfigHolder defaultFormat = JPEG;
     public static final AppConfigHolder fallbackFormat = PNG;
-    public static final ImageFormat imageFormat = PNG;
+    public static final ImageFormat imageFormat = JPEG;
     /** Saved stickers. */
     public static final ImageFormat alternateImageFormat = WEBP;
     public static final AppConfigHolder defaultConfig = PNG;

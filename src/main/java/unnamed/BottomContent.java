@@ -30,8 +30,9 @@ public final class BottomContent implements tbe {
     public Object a(final Object composer, final Object changed) {
         bsk c = (bsk) composer;
         c.emitWith("BottomContent", cvj.n(cda.g, "editActions"), () -> {
-            // A tool in use is confirmed first; the image itself is saved from the ready page.
-            if (editMode != EditorState.READY && editMode != EditorState.INITIAL) {
+            // A tool in use is confirmed first; the image itself is saved from the ready page and from the crop
+            // (a mode of the base tool, which has no confirm: the crop applies when another tool is picked).
+            if (editMode != EditorState.READY && editMode != EditorState.INITIAL && editMode != EditorState.CROP_TOOL) {
                 c.emit("Button", cvj.n(cda.g, "editConfirm")).onClick = onSelectA;
             } else if (shareTarget.isExternal) {
                 // An image another app sent: saved back over its uri, or as a copy.

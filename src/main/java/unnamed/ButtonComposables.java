@@ -22,6 +22,19 @@ public final class ButtonComposables {
         };
     }
 
+    /** A button's content that is its label alone: the word of the string resource, tagged with its name. */
+    static tbf buttonLabel(final String name, final int label) {
+        return new tbf() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                if (composer instanceof bsk) {
+                    ((bsk) composer).emit("Text", cvj.n(cda.g, name)).text = cvm.b(label, (brl) composer);
+                }
+                return sxv.a;
+            }
+        };
+    }
+
     private ButtonComposables() {
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,9 +51,9 @@ public class C2paWriter {
         return rfx.u(out.toByteArray());
     }
 
-    /** Writes the source image, with the metadata, to the target file. */
+    /** Writes the source image, with the metadata, to the target file (which may be the source: it is read first). */
     public static void writeFile(C2paWriter writer, File source, File target, IptcMetadata metadata) throws IOException {
-        try (InputStream in = new FileInputStream(source);
+        try (InputStream in = new java.io.ByteArrayInputStream(java.nio.file.Files.readAllBytes(source.toPath()));
                 OutputStream out = new java.io.BufferedOutputStream(new FileOutputStream(target), 8192)) {
             writer.write(in, out, metadata);
         }

@@ -130,7 +130,9 @@ public final class CaptionToolHandler extends FunctionReference2 implements tap 
         // Any id outside 0 to 19, including a negative one, falls to the default branch.
         switch (branchId) {
             case 0:
-                ((EditScreenController) this.receiver).getEditorHost().getToolManager().finishEdit();
+                // The tool's commit: ToolManager.undo pops the tool level and keeps its edits;
+                // ToolManager.finishEdit takes back the last edit (the undo, as redo puts it back).
+                ((EditScreenController) this.receiver).getEditorHost().getToolManager().undo();
                 return Unit.INSTANCE;
             case 1: {
                 EditScreenController handler = (EditScreenController) this.receiver;
@@ -140,7 +142,7 @@ public final class CaptionToolHandler extends FunctionReference2 implements tap 
             }
             case 2: {
                 EditScreenController handler = (EditScreenController) this.receiver;
-                handler.getEditorHost().getToolManager().undo();
+                handler.getEditorHost().getToolManager().finishEdit();
                 handler.getSharing().logAction(269577);
                 return Unit.INSTANCE;
             }
@@ -190,7 +192,7 @@ public final class CaptionToolHandler extends FunctionReference2 implements tap 
                 while (!stateStore.compareAndSet(state = stateStore.getValue(), EditUiState.copy(
                         (EditUiState) state, null, false, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, new EditInputState(null, 0L, 7), false, Integer.MAX_VALUE, 1))) {
                 }
-                receiver.getEditorHost().getToolManager().finishEdit();
+                receiver.getEditorHost().getToolManager().undo();
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -263,7 +265,7 @@ public final class CaptionToolHandler extends FunctionReference2 implements tap 
             }
             case 13: {
                 EditScreenController receiver8 = (EditScreenController) this.receiver;
-                receiver8.getEditorHost().getToolManager().undo();
+                receiver8.getEditorHost().getToolManager().finishEdit();
                 receiver8.getSharing().logAction(269577);
                 return Unit.INSTANCE;
             }

@@ -87,7 +87,8 @@ public final class ClickActionReference extends FunctionReferenceImpl implements
       switch(this.selector) {
       case 0: {
          VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
-         presenter.getEditorEngine().getUndoManager().undo();
+         // ToolManager.finishEdit takes back the last edit; ToolManager.undo would leave the tool.
+         presenter.getEditorEngine().getUndoManager().finishEdit();
          presenter.getEditorStateLogger().logAction(269576);
          break;
       }

@@ -140,7 +140,8 @@ public final class CloudGenerationRunner {
     /**
      * Calls textToImage once for each image the request asks for (numImagesToGenerate, one when
      * unset), the seed counting up from the request's, and returns one ImageGenerationResult per
-     * image, each written with its C2PA manifest. A prompt the server refuses ends the list.
+     * image, each written with its C2PA manifest and carrying the token for feedback on it. A
+     * prompt the server refuses ends the list.
      */
     public final Object generateCloudImages(ClientIdentity clientIdentity, ImageGenerationRequest request,
             Prefab2 prefab, szo continuation) {
@@ -173,7 +174,7 @@ public final class CloudGenerationRunner {
                 break;
             case 2:
                 tbt.cr(result);
-                ((List) frame.stateC).add(new ImageGenerationResult(frame.bitmap, null, new ArrayList(), null));
+                ((List) frame.stateC).add(frame.generated);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -205,6 +206,7 @@ public final class CloudGenerationRunner {
                     return frame.stateC;
                 }
                 frame.stateD = response.c.iterator();
+                frame.model = response.f;
             }
             Iterator images = (Iterator) frame.stateD;
             while (images.hasNext()) {
@@ -216,12 +218,15 @@ public final class CloudGenerationRunner {
                     continue;
                 }
                 frame.bitmap = bitmap;
+                // The server gives no step count.
+                frame.generated = new ImageGenerationResult(bitmap,
+                        new ImageMetadata2(0, feedbackToken(bitmap, frame, image.d)), new ArrayList(), null);
                 frame.label = 2;
                 Object written = writeC2paManifest(bitmap, frame.outputName + "-" + image.d, frame);
                 if (written == suspended) {
                     return suspended;
                 }
-                ((List) frame.stateC).add(new ImageGenerationResult(bitmap, null, new ArrayList(), null));
+                ((List) frame.stateC).add(frame.generated);
             }
             int asked = frame.request.numImagesToGenerate == null ? 1 : frame.request.numImagesToGenerate;
             if (++frame.imageIndex >= asked) {
@@ -229,6 +234,26 @@ public final class CloudGenerationRunner {
             }
             needRequest = true;
         }
+    }
+
+    /**
+     * The token a client sends back with feedback on the image (FeedbackSubmitter reads it): the
+     * image's hash, the prompt, the prefab, the server's model name and the seed.
+     */
+    private static String feedbackToken(Bitmap bitmap, GenerateCloudImagesContinuation frame, int seed) {
+        rgr builder = ProtoMessage.DEFAULT_INSTANCE.createBuilder();
+        builder.r();
+        ProtoMessage token = (ProtoMessage) builder.b;
+        token.c = BitmapUtil.hashBitmap(bitmap);
+        token.d = frame.prompt;
+        if (frame.prefab != null) {
+            token.e = frame.prefab;
+            token.b |= 2;
+        }
+        token.f = frame.model;
+        token.g = seed;
+        token.b |= 1 | 4 | 8;
+        return BitmapUtil.decodeLatin1((ProtoMessage) builder.p());
     }
 
     /**

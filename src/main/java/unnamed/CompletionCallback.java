@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
  * Completion handler of a segmentation job (kind 14, from MaskEditor.commitStroke). The ink stroke
  * is taken off the canvas once the job ends. A job that a newer stroke replaced, or that was
  * cancelled, reports nothing; otherwise a found blank layer becomes the segmenter's segmentation
- * (its change handed to onProgress) and is reported through onSegmentReady, and
+ * (its change handed to onProgress) and is reported through segmentReadyOnce and onSegmentReady, and
  * no layer through onReset(null). Kind 17 (SelectionLaunchJob) ends a text field's handle drag
  * when its gesture job ends.
  */
@@ -52,6 +52,10 @@ public final class CompletionCallback implements tba {
                 kotlin.jvm.functions.Function1 progress = owner.onProgress;
                 if (change != null && progress != null) {
                     progress.invoke(change);
+                }
+                kotlin.jvm.functions.Function0 once = owner.getSegmentReadyOnce();
+                if (once != null) {
+                    once.invoke();
                 }
                 kotlin.jvm.functions.Function0 ready = owner.onSegmentReady;
                 if (ready != null) {

@@ -142,7 +142,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
     /**
      * EraseSegmentSelectionBottomMenu: the erase tool's menu once an area is selected. Its buttons, as
      * showEditor binds them: hide the selection's preview, the brush that marks the area to erase, apply
-     * the selection, and run the erase again on the selection.
+     * the selection, and erase the selection (removeClick: the inpainting).
      */
     public static void EraseSegmentSelectionBottomMenu(Object showToolbar, Object isMenuOpen, Object isEraseSegment, Object onMenuItemB, Object onMenuItemC, Object onMenuItemD, Object onEraseTap, brl composer, Object changed) {
         bsk c = (bsk) composer;
@@ -150,7 +150,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
             c.emit("Button", cvj.n(cda.g, "selectionHidePreview")).onClick = (tap) onMenuItemB;
             c.emit("Button", cvj.n(cda.g, "eraseBrush")).onClick = (tap) onMenuItemC;
             c.emit("Button", cvj.n(cda.g, "selectionApply")).onClick = (tap) onMenuItemD;
-            c.emit("Button", cvj.n(cda.g, "eraseAgain")).onClick = (tap) onEraseTap;
+            c.emit("Button", cvj.n(cda.g, "selectionErase")).onClick = (tap) onEraseTap;
         });
     }
 
@@ -174,9 +174,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "IconButtonWithText", new String[] {"iconPainter", "onClick", "modifier", "enabled", "p4", "p5", "text", "text2", "composer", "changed", "defaults"}, iconPainter, onClick, modifier, enabled, p4, p5, text, text2, composer, changed, defaults);
     }
 
-    /** InsertButton: shows its texts, icons and buttons (onInsertTap) and its content. */
+    /** InsertButton: the magic-insert tool's button under its menu (onMagicInsertExternalTipDialogDismissed). */
     public static void InsertButton(Object onInsertTap, brl composer, Object changed) {
-        ScreenNodes.show(composer, "InsertButton", new String[] {"onInsertTap", "composer", "changed"}, onInsertTap, composer, changed);
+        ((bsk) composer).emit("Button", cvj.n(cda.g, "insertButton")).onClick = (tap) onInsertTap;
     }
 
     /** ItemList: shows its texts, icons and buttons (imageSource, m) and its content. */
@@ -204,9 +204,21 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "LoadingIndicator", new String[] {"p0", "composer", "changed"}, p0, composer, changed);
     }
 
-    /** MagicInsertSegmentSelectionBottomMenu: shows its texts, icons and buttons (showToolbar, isMenuOpen, onMenuItemB, onMenuItemC, onMenuItemD, segmentSelection, onSegmentSelectA, onSegmentSelectB) and its content. */
+    /**
+     * MagicInsertSegmentSelectionBottomMenu: the magic-insert tool's menu once an area is selected: the
+     * buttons showEditor binds (hide the selection's preview, the brush, apply the selection), the prompt
+     * field (its text and its change) and the submit, which hands the typed prompt on (confirmReplace).
+     */
     public static void MagicInsertSegmentSelectionBottomMenu(Object showToolbar, Object isMenuOpen, Object onMenuItemB, Object onMenuItemC, Object onMenuItemD, Object segmentSelection, Object onSegmentSelectA, Object onSegmentSelectB, brl composer, Object changed) {
-        ScreenNodes.show(composer, "MagicInsertSegmentSelectionBottomMenu", new String[] {"showToolbar", "isMenuOpen", "onMenuItemB", "onMenuItemC", "onMenuItemD", "segmentSelection", "onSegmentSelectA", "onSegmentSelectB", "composer", "changed"}, showToolbar, isMenuOpen, onMenuItemB, onMenuItemC, onMenuItemD, segmentSelection, onSegmentSelectA, onSegmentSelectB, composer, changed);
+        bsk c = (bsk) composer;
+        c.emitWith("MagicInsertSegmentSelectionBottomMenu", cvj.n(cda.g, "magicInsertSelectionMenu"), () -> {
+            c.emit("Button", cvj.n(cda.g, "selectionHidePreview")).onClick = (tap) onMenuItemB;
+            c.emit("Button", cvj.n(cda.g, "insertBrush")).onClick = (tap) onMenuItemC;
+            c.emit("Button", cvj.n(cda.g, "selectionApply")).onClick = (tap) onMenuItemD;
+            FeedbackText prompt = (FeedbackText) segmentSelection;
+            ValueTextField.show(prompt, (tba) onSegmentSelectA, cvj.n(cda.g, "magicInsertPrompt"), !(Boolean) isMenuOpen, null, composer);
+            c.emit("Button", cvj.n(cda.g, "magicInsertSubmit")).onClick = () -> ((tba) onSegmentSelectB).a(prompt == null ? "" : prompt.text.toString());
+        });
     }
 
     /** MakeStickerBottomSheet: shows its texts, icons and buttons (onProgressStart, onProgressStop) and its content. */
@@ -214,9 +226,27 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "MakeStickerBottomSheet", new String[] {"p0", "onProgressStart", "onProgressStop", "p3", "composer", "changed"}, p0, onProgressStart, onProgressStop, p3, composer, changed);
     }
 
-    /** MessageScreen: shows its texts, icons and buttons (selectedIndex) and its content. */
-    public static void MessageScreen(Object selectedIndex, brl composer, Object changed) {
-        ScreenNodes.show(composer, "MessageScreen", new String[] {"selectedIndex", "composer", "changed"}, selectedIndex, composer, changed);
+    /**
+     * MessageScreen: the editor's error page. The message for its error (the ui state's
+     * editErrorState: 2 is no image, else unknown) and a back button that does what system back does.
+     */
+    public static void MessageScreen(Object errorState, brl composer, Object changed) {
+        bsk c = (bsk) composer;
+        android.content.Context context = (android.content.Context) c.e(cuz.b);
+        c.emitWith("MessageScreen", cvj.n(cda.g, "editErrorPage"), () -> {
+            c.emit("Text", cvj.n(cda.g, "editErrorMessage")).text = cvm.b(
+                    Integer.valueOf(2).equals(errorState) ? R.string.edit_error_no_image : R.string.edit_error_unknown, composer);
+            LayoutNode back = c.emit("Button", cvj.n(cda.g, "editErrorBack"));
+            back.text = cvm.b(R.string.edit_error_back_button, composer);
+            back.onClick = () -> {
+                android.content.Context host = context;
+                while (!(host instanceof android.app.Activity) && host instanceof android.content.ContextWrapper) {
+                    host = ((android.content.ContextWrapper) host).getBaseContext();
+                }
+                ((android.app.Activity) host).onBackPressed();
+                return sxv.a;
+            };
+        });
     }
 
     /** PreviewActions: shows its texts, icons and buttons (isPreviewLoaded, onPreviewTap) and its content. */
@@ -1167,9 +1197,32 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         ScreenNodes.show(composer, "showErrorMessage", new String[] {"p0", "onClick", "imageSource", "composer", "changed"}, p0, onClick, imageSource, composer, changed);
     }
 
-    /** showFeedbackDialog: shows its texts, icons and buttons (composeMediaType, value, resultHandler, deferred, onSegmentChange) and its content. */
-    public static void showFeedbackDialog(Object composeMediaType, Object value, Object resultHandler, Object deferred, Object onSegmentChange, Object p5, brl composer, Object changed) {
-        ScreenNodes.show(composer, "showFeedbackDialog", new String[] {"composeMediaType", "value", "resultHandler", "deferred", "onSegmentChange", "p5", "composer", "changed"}, composeMediaType, value, resultHandler, deferred, onSegmentChange, p5, composer, changed);
+    /**
+     * showFeedbackDialog: the editor's feedback on a thumb up or down. The rating's topics (as the feedback service numbers them,
+     * Good 2-5, Bad 2-6; a pick goes back as the new selection), a comment, submit (sends the rating, or the picked topic, and the
+     * comment, then closes) and dismiss.
+     */
+    public static void showFeedbackDialog(Object composeMediaType, Object value, Object onSelectionChange, Object onDismiss, Object onSubmit, Object modifier, brl composer, Object changed) {
+        final bsk c = (bsk) composer;
+        final boolean good = value instanceof GoodSelection;
+        final FeedbackType rating = good ? ((GoodSelection) value).reason : ((BadSelection) value).reason;
+        final boolean topics = good ? ((GoodSelection) value).allowTopicSelection : ((BadSelection) value).allowTopicSelection;
+        final btr comment = (btr) CreationStateFormatter.remember(c, () -> new btr(new FeedbackText(), null));
+        c.emitWith("FeedbackDialog", cvj.n(cda.g, "feedbackDialog"), () -> {
+            for (int i = 2; topics && i <= (good ? 5 : 6); i++) {
+                final FeedbackType topic = good ? new Good(i) : new Bad(i);
+                CreationComponents.InlineTextAction(topic.toString(), new CreationStateFormatter.Click(() -> ((tba) onSelectionChange).a(
+                        good ? new GoodSelection((Good) topic, true) : new BadSelection((Bad) topic, true))),
+                        IconResources.withTestTag(cda.g, "topic:" + (i - 1) + (topic.equals(rating) ? ":selected" : "")), c, 0);
+            }
+            ValueTextField.show((FeedbackText) comment.a(), new CreationStateFormatter.Change(comment::b), IconResources.withTestTag(cda.g, "feedbackComment"),
+                    true, null, c);
+            CreationComponents.PrimaryButton("submit", new CreationStateFormatter.Click(() -> {
+                ((tba) onSubmit).a(new FeedbackInDialog(((FeedbackText) comment.a()).getText(), rating, true));
+                ((tap) onDismiss).a();
+            }), IconResources.withTestTag(cda.g, "submitFeedback"), false, null, 0, c, 0, 0);
+            CreationComponents.InlineTextAction("dismiss", (tap) onDismiss, IconResources.withTestTag(cda.g, "dismissFeedback"), c, 0);
+        });
     }
 
     /** showFilePreview: shows its texts, icons and buttons (text, text2, enabled) and its content. */

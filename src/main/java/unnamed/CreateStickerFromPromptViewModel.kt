@@ -127,7 +127,17 @@ class CreateStickerFromPromptViewModel(
     is ImageSafetyError2 -> result.errorMessage
     is PhotorealisticSafetyError2 -> result.errorMessage
     else -> null
-  } ?: result.toString().substringBefore('(')
+  } ?: context.getString(CreationStateFormatter.errorMessage(when (result) {
+    // The creation screen's error types (GenAiMediaViewModel): its message for each.
+    is PromptSafetyError2, is PhotorealisticSafetyError2 -> 2
+    is ImageSafetyError2 -> 3
+    is NoInternetConnectionError2 -> 5
+    is TimeoutError2 -> 6
+    is ResourceExhaustedError2 -> 7
+    is UnsupportedLanguageError -> 8
+    is PermissionDeniedError2 -> 9
+    else -> 4
+  }))
 
   fun loadPromptSuggestions() {
     scope.launch {

@@ -323,7 +323,10 @@ public class CreationStateFormatter {
         }), IconResources.withTestTag(cda.g, "share"), c, 0);
         CreationComponents.InlineTextAction("copy", new Click(() -> tcj.n(vm.scope, null, 0, new StateMachineLambda(vm.currentItem(), vm, null, 13), 3)),
                 IconResources.withTestTag(cda.g, "copy"), c, 0);
-        CreationComponents.InlineTextAction("save", new Click(() -> tcj.n(vm.scope, null, 0, new MultiStepSuspendLambda(vm, null, 14), 3)),
+        // A video result saves through the video export (ExportSuspend kind 8), an image through the image export.
+        CreationComponents.InlineTextAction("save", new Click(() -> tcj.n(vm.scope, null, 0, vm.currentItem() instanceof AnimationGalleryVideo
+                || vm.currentItem() instanceof EditedGalleryVideo ? (kotlin.jvm.functions.Function2) (scope, cont) -> new ExportSuspend(vm, null, 8,
+                (byte[]) null).invoke(cont) : new MultiStepSuspendLambda(vm, null, 14), 3)),
                 IconResources.withTestTag(cda.g, "save"), c, 0);
         CreationUiState ui = (CreationUiState) vm.getTimelineState().getValue();
         Object shown = ui.historyIndex >= 0 && ui.historyIndex < ui.mediaHistory.size() ? ui.mediaHistory.get(ui.historyIndex) : null;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Tool handler for the segmentation editor states. onActivate captures currentTool from the store,
+ * Tool handler for the segmentation editor states. onStart captures currentTool from the store,
  * and that value decides which transitions handleChangeSegmentationAction and onCommit make.
  * Only ordinals 5, 8 and 10 are handled; any other value is logged and otherwise ignored.
  */
@@ -29,7 +29,7 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
     this.holder = holder;
     this.stateStore = stateStore;
     this.eventLogger = eventLogger;
-    // Placeholder until onActivate replaces it with the page state read from stateStore.
+    // Placeholder until onStart replaces it with the page state read from stateStore.
     this.currentTool = EditorState.STICKER_SEGMENT_TOOL;
   }
 
@@ -328,7 +328,7 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
   }
 
   /**
-   * Shows the bitmap cached at onActivate and keeps the pair, so undoSnapshot can put the edited one
+   * Shows the bitmap cached at onStart and keeps the pair, so undoSnapshot can put the edited one
    * back. Nothing changes when either the current bitmap or cachedBitmap is null.
    */
   public void saveSnapshot() {
@@ -354,7 +354,7 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
    * cachedBitmap, and any snapshot and the regeneration flag are dropped.
    */
   @Override
-  public void onActivate() {
+  public void onStart() {
     EditUiState state = (EditUiState) stateStore.d();
     currentTool = state.editPageState;
 
@@ -381,7 +381,7 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
   }
 
   @Override
-  public void onStart() {
+  public void onActivate() {
     ((pzd) logger.c().S(688)).r("EditSegmentationUiStateHandler onStart");
 
     // The sticker gallery only unhides overlays and returns early. It installs no listeners and
@@ -390,7 +390,7 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
       Iterable<OverlayHostView> stickers = getImageEditor().getItems();
       ArrayList<OverlayTouchTarget> overlays = new ArrayList<>();
       for (OverlayHostView sticker : stickers) {
-        tbt.bn(overlays, sticker.overlays);
+        tbt.bn(overlays, sticker.touchTargets);
       }
       Iterator overlayIterator = overlays.iterator();
       while (overlayIterator.hasNext()) {
@@ -437,7 +437,7 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
   }
 
   /**
-   * Undoes onStart. Stickers become visible again, and every overlay except CaptionLayout ones is
+   * Undoes onActivate. Stickers become visible again, and every overlay except CaptionLayout ones is
    * hidden. Callbacks and bitmaps are dropped, and the segmentation is cleared.
    */
   @Override

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Pairs a segmenter with the image view it works on. The callbacks and job stay null until set.
+ * The editor's inpainter: pairs a segmenter with the image view it works on, and inpaints through
+ * the app's image engine. The callbacks and job stay null until set.
  */
 public final class EditorBundle {
     public final ZoomableImageView model;
@@ -10,11 +11,13 @@ public final class EditorBundle {
     public tba onSuccess;
     public SegmentationRequest2 job;
     public final SegmenterController source;
+    public final ImageEngine engine;
 
     public EditorBundle(SegmenterController backgroundSegmenter, ZoomableImageView zoomableImageView) {
         backgroundSegmenter.getClass();
         zoomableImageView.getClass();
         this.source = backgroundSegmenter;
         this.model = zoomableImageView;
+        this.engine = (ImageEngine) AppComponent.get().imageEngineProvider.get();
     }
 }

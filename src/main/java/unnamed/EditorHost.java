@@ -259,7 +259,8 @@ public class EditorHost {
         }
 
         public void confirm() {
-            tools.finishEdit();
+            // ToolManager.undo pops the tool level keeping its edits; finishEdit would take the last edit back.
+            tools.undo();
         }
 
         public void exit() {

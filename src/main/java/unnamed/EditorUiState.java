@@ -46,7 +46,8 @@ public final class EditorUiState {
         // while it captures and starts the export; the loading overlay shows over it meanwhile.
         exporting = state.isSilentProgress;
         currentFrame = false;
-        segmentCount = 0;
+        // The slot that reaches the error page (MessageScreen) carries the error's kind.
+        segmentCount = state.editErrorState;
         // The screen shows its top bar (EditScreenContent2 shows the edit toolbar on it).
         strokeModification = state.showTopBar;
         // A silent progress runs without the spinner.

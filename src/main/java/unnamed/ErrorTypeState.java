@@ -50,9 +50,8 @@ public class ErrorTypeState {
     // Made through StateFlows, so callers that read it as StateFlow2 (the creation gallery) can.
     public final kotlinx.coroutines.flow.MutableStateFlow<List<Object>> items =
             (kotlinx.coroutines.flow.MutableStateFlow) StateFlows.create(java.util.Collections.emptyList());
-    // Media list: items added but not yet stored in a project; cleared when the screen closes.
-    public final kotlinx.coroutines.flow.MutableStateFlow<List<Object>> pendingItems =
-            (kotlinx.coroutines.flow.MutableStateFlow) StateFlows.create(java.util.Collections.emptyList());
+    // The same media list, under the name GenAiMediaViewModel.onCleared empties it by when its session ends.
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<Object>> pendingItems = items;
 
     private final AtomicInteger version = new AtomicInteger();
 

@@ -33,7 +33,10 @@ class GenAiInitializer(
 
     suspend fun initialize(params: ModelLoadCallbackProxy) {
         if (!modelLoader.isModelDownloaded()) {
+            // Back to idle, so that a load after the download runs.
+            state.e(SignInStateB.INSTANCE)
             ErrorPanel.execute(ErrorDismissHandler(params, 20))
+            return
         }
         // The init request is made once the model's files are downloaded; its form holds no fields,
         // and the processor reads the files from the asset manager's folder.

@@ -731,9 +731,13 @@ class GenAiMediaViewModel(
         return (result as? ImageSuccess)?.image
     }
 
-    /** The GIF made from a video shares the video's provenance; the id is a new "edited_" one. */
+    /**
+     * The GIF made from a video shares the video's provenance (its file, as the transcode callback's
+     * VideoAnimationSpec gives it, when the item carries none); the id is a new "edited_" one.
+     */
     private suspend fun gifShareUri(media: MediaItem, gifFile: File): Uri? =
-        MediaHelper.fileUriWithMetadata(fileStore, gifFile, EditedImageMetadata(`j$`.time.Instant.now(), media.mediaType2, AppConfigHolder.GIF, 1))
+        MediaHelper.fileUriWithMetadata(fileStore, gifFile, EditedImageMetadata(`j$`.time.Instant.now(), media.mediaType2
+            ?: C2paMetadata(FileMedia(File(media.filePath), AppConfigHolder.DEFAULT.variant), false, false, false, false, null, 1022), AppConfigHolder.GIF, 1))
 
     private fun imageMetadataOf(image: CreationImage): CreationImageMetadata =
         CreationImageMetadata(image.id, image.creationTime, image.isC2paPresent, image.c2paMetadata, image.isIptcPresent,

@@ -21,6 +21,9 @@ final class GenerateCloudImagesContinuation extends tac {
    Object stateC;
    Object stateD;
    Object result;
+   /** The image being written, with its feedback token; the response's model name. */
+   ImageGenerationResult generated;
+   String model;
 
    public GenerateCloudImagesContinuation(CloudGenerationRunner runner, szo continuation) {
       super(continuation);

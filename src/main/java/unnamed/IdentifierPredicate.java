@@ -20,7 +20,7 @@ public final class IdentifierPredicate implements tba {
             case 1:
                 String identifier = (String) value;
                 return !(tcj.i(identifier, "Exif")
-                        || tcj.i(identifier, "")
+                        || tcj.i(identifier, "http://ns.adobe.com/xap/1.0/")
                         || tcj.i(identifier, "http://ns.adobe.com/xmp/extension/"));
             case 2:
                 return value == null;

@@ -181,7 +181,7 @@ public final class ImageEditPresenter implements ToolHandler {
             return;
         }
         if (((EditUiState) flow.getValue()).editPageState == EditorState.STROKE_TOOL) {
-            // A stroke in progress is undone rather than kept.
+            // The stroke tool is left (ToolManager.undo pops it), keeping its strokes.
             toolManager().undo();
         }
         // The crop rect must be committed before applyCrop moves the page to READY, because

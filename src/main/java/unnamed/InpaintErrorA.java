@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An inpainting failure ReferenceDispatcher kind 0 logs at site 705 and does not handle (it throws). */
+/** An inpainting failure ReferenceDispatcher kind 0 logs at site 705 and shows as FailedError. */
 public final class InpaintErrorA implements GenAiErrorReason {
     public static final InpaintErrorA INSTANCE = new InpaintErrorA();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An inpainting failure ReferenceDispatcher kind 0 logs at site 704 and does not handle (it throws). */
+/** An inpainting failure ReferenceDispatcher kind 0 logs at site 704 and shows as FailedError. */
 public final class InpaintErrorB implements GenAiErrorReason {
     public static final InpaintErrorB INSTANCE = new InpaintErrorB();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An inpainting failure ReferenceDispatcher kind 0 logs at site 703 and does not handle (it throws). */
+/** An inpainting failure ReferenceDispatcher kind 0 logs at site 703 and shows as FailedError. */
 public final class InpaintErrorC implements GenAiErrorReason {
     public static final InpaintErrorC INSTANCE = new InpaintErrorC();
 

@@ -29,7 +29,7 @@ public final class JpegMetadataWriter implements MetadataWriter {
             target.write(JpegFormat.signature);
             boolean done = false;
             //------------ Always write XMP first
-            writeSegment(target, (byte) 0xE1, "", StreamUtils.serialize(metadata.createXmp()));
+            writeSegment(target, (byte) 0xE1, "http://ns.adobe.com/xap/1.0/", StreamUtils.serialize(metadata.createXmp()));
             while ((!done) && ((byte) StreamUtils.readByte(source)) == (byte) 0xFF) {
                 var marker = (byte) StreamUtils.readByte(source);
                 switch (marker) {

@@ -27,16 +27,26 @@ class MaskEditor(
     @JvmField var onShowListener: (() -> Any?)? = null
     @JvmField var onReset: Function1<Any?, Any?>? = null
 
+    /** Hears each segment that a stroke selects. */
     @JvmField var onSegmentReady: (() -> Any?)? = null
 
+    /** Hears the next segment that a stroke selects, before onSegmentReady (which may clear it). */
+    var segmentReadyOnce: (() -> Any?)? = null
+        private set
+
     fun setOnSegmentReady(listener: (() -> Any?)?) {
-        onSegmentReady = listener
+        segmentReadyOnce = listener
     }
 
+    /** Receives a regeneration's result. */
     @JvmField var onError: Function1<Any?, Any?>? = null
 
+    /** Hears an inpainting that gave no result. */
+    var onFailure: Function1<Any?, Any?>? = null
+        private set
+
     fun setOnError(listener: Function1<Any?, Any?>?) {
-        onError = listener
+        onFailure = listener
     }
 
     @JvmField var onPointerUpdate: Function1<Any?, Any?>? = null
@@ -270,7 +280,11 @@ class MaskEditor(
         // Waits for stroke segmentation in flight before reading the bundle's job.
         segmentJob?.join()
 
-        val request = config.job ?: return null
+        // A new selection (the erase tool's) gets its own inpainting task; without one, the last
+        // task runs again.
+        val selected = sessionController.segmentedImage
+        val request = (if (selected != null && selected != config.job?.segment) SegmentationRequest2(config, selected, null).also { config.job = it } else config.job)
+            ?: return null
 
         // Segmentation is applied with the request's segment before resolving and with null
         // afterwards. The order matters for the result attached below.
@@ -282,7 +296,7 @@ class MaskEditor(
 
         (LOG.c().S(732) as pzd).r("Assistive mode, set segmentation")
 
-        result?.let { it.segmentation = segmenterResult }
+        result?.let { it.segmentation = segmenterResult } ?: onFailure?.invoke(request)
 
         return result
     }
@@ -295,7 +309,7 @@ class MaskEditor(
         // A request is built only when a blank is selected and the source has a value. It is
         // stored as the bundle's job before resolving, so runAssistiveSegment can reuse it.
         val result = if (selected != null && bundle.model.bitmap != null) {
-            SegmentationRequest2(bundle, selected, label ?: "")
+            SegmentationRequest2(bundle, selected, label)
                 .also { bundle.job = it }
                 .resolveSegment()
         } else {

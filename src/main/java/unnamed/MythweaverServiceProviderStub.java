@@ -130,7 +130,7 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
                // The last argument selects the operation. 10 is fetch, 9 generate, 7
                // checkAccountEligibility, 8 checkImageForSafety, 11 submitFeedback and 12
                // autoSegment.
-               ServiceCallCoroutine coroutineImpl = new ServiceCallCoroutine(serviceImpl, callerIdentity, fetchRequest, proxy, null, 10);
+               ImageSaveCoroutine coroutineImpl = new ImageSaveCoroutine(serviceImpl, callerIdentity, fetchRequest, proxy, null, 10);
                // Returns as soon as the work is launched. Results reach the client only through
                // the callback proxy, so no reply is written.
                CatchUpRunner.launch(serviceImpl.scope, null, 0, coroutineImpl, 3);
@@ -174,7 +174,7 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
             TraceSection traceSection = traceWrapper.invokeWithTrace("ICloudGenerationService", "generate");
 
             try {
-               ServiceCallCoroutine coroutineImpl = new ServiceCallCoroutine(serviceImpl, callerIdentity, generationRequest, proxy, null, 9);
+               ImageSaveCoroutine coroutineImpl = new ImageSaveCoroutine(serviceImpl, callerIdentity, generationRequest, proxy, null, 9);
                CatchUpRunner.launch(serviceImpl.scope, null, 0, coroutineImpl, 3);
             } catch (Throwable e) {
                try {
@@ -213,7 +213,7 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
             TraceSection traceSection = traceWrapper.invokeWithTrace("ICloudGenerationService", "checkAccountEligibility");
 
             try {
-               ServiceCallCoroutine coroutineImpl = new ServiceCallCoroutine(serviceImpl, callerIdentity, generationRequest, proxy, null, 7);
+               ImageSaveCoroutine coroutineImpl = new ImageSaveCoroutine(serviceImpl, callerIdentity, generationRequest, proxy, null, 7);
                CatchUpRunner.launch(serviceImpl.scope, null, 0, coroutineImpl, 3);
             } catch (Throwable e) {
                try {
@@ -250,7 +250,7 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
             TraceSection traceSection = traceWrapper.invokeWithTrace("ICloudGenerationService", "checkImageForSafety");
 
             try {
-               ServiceCallCoroutine coroutineImpl = new ServiceCallCoroutine(serviceImpl, callerIdentity, safetyRequest, proxy, null, 8);
+               ImageSaveCoroutine coroutineImpl = new ImageSaveCoroutine(serviceImpl, callerIdentity, safetyRequest, proxy, null, 8);
                CatchUpRunner.launch(serviceImpl.scope, null, 0, coroutineImpl, 3);
             } catch (Throwable e) {
                try {
@@ -291,7 +291,7 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
             TraceSection traceSection2 = traceWrapper2.invokeWithTrace("IFeedbackService", "submitFeedback");
 
             try {
-               ServiceCallCoroutine coroutineImpl2 = new ServiceCallCoroutine(serviceImpl1, callerIdentity2, feedbackRequest, proxy, null, 11);
+               ImageSaveCoroutine coroutineImpl2 = new ImageSaveCoroutine(serviceImpl1, callerIdentity2, feedbackRequest, proxy, null, 11);
                // Launches on the scope of this.service, the same object as serviceImpl1.
                CatchUpRunner.launch(((ServiceImpl)this.service).scope, null, 0, coroutineImpl2, 3);
             } catch (Throwable e) {
@@ -432,7 +432,7 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
             TraceSection traceSection4 = traceWrapper4.invokeWithTrace("ISegmentationService", "autoSegment");
 
             try {
-               ServiceCallCoroutine coroutineImpl4 = new ServiceCallCoroutine(serviceImpl2, callerIdentity4, segmentationRequest, proxy, null, 12);
+               ImageSaveCoroutine coroutineImpl4 = new ImageSaveCoroutine(serviceImpl2, callerIdentity4, segmentationRequest, proxy, null, 12);
                CatchUpRunner.launch(((ServiceImpl)this.service).scope, null, 0, coroutineImpl4, 3);
             } catch (Throwable e) {
                try {

@@ -8,7 +8,9 @@ public final class PageComposables {
     public static final tbf emptyStateComposable;
     public static final tbe footerLambda;
     public static final tbe headerComposable;
-    public static final tbf createStickerContent = ButtonComposables.buttonContent("createStickerContent"), creationContent = ButtonComposables.buttonContent("creationContent"), selectPhotoContent = ButtonComposables.buttonContent("selectPhotoContent");
+    public static final tbf createStickerContent = ButtonComposables.buttonLabel("createStickerContent", R.string.home_create_sticker_button),
+            creationContent = ButtonComposables.buttonLabel("creationContent", R.string.home_creation_button),
+            selectPhotoContent = ButtonComposables.buttonLabel("selectPhotoContent", R.string.home_select_photo_button);
     static {
         ContentLambda headerContent = new ContentLambda(10);
         headerComposable = new bzp(-1840218354, false, headerContent);

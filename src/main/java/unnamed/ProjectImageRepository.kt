@@ -232,12 +232,20 @@ class ProjectImageRepository(
     fun loadAllProjects(): Flow<List<ProjectOverview>> {
         analytics.logEvent(AnalyticsEvent.PROJECT_LOAD_ALL)
 
-        // Each project shows its newest image; a project without images has nothing to show.
+        // Each project shows its newest image that the gallery can show; an UNKNOWN image (a version 1
+        // row) is skipped, as its message says, and a project without such an image has nothing to show.
         val projects = mediaDao.observeAll().map { result ->
             (result as List<*>).mapNotNull { row ->
                 val project = row as ProjectWithGalleryMediaList
-                val newest = project.galleryMedia.maxByOrNull { (it as GalleryMediaEntity).creationTime } as GalleryMediaEntity?
-                newest?.let { ProjectOverview(project.project.id, project.project.viewedTime, MediaHelper.toGalleryItem(it)) }
+                val newest = project.galleryMedia.sortedByDescending { (it as GalleryMediaEntity).creationTime }.firstNotNullOfOrNull {
+                    try {
+                        MediaHelper.toGalleryItem(it as GalleryMediaEntity)
+                    } catch (e: IllegalStateException) {
+                        logger.h().h(e).S(220).r("Project image skipped")
+                        null
+                    }
+                }
+                newest?.let { ProjectOverview(project.project.id, project.project.viewedTime, it) }
             }
         }
 

@@ -26,7 +26,7 @@ public final class ProtoIntIntStringAltMessage extends GeneratedMessageLite
                 objects1[2] = "c";
                 objects1[3] = EnumVerifiers.INT_INT_STRING_ALT;
                 objects = objects1;
-                final String info = "";
+                final String info = "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u180c\u0001";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         info,
                         objects);

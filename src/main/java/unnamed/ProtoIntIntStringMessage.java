@@ -26,7 +26,7 @@ public final class ProtoIntIntStringMessage extends GeneratedMessageLite
                 objects1[2] = EnumVerifiers.INT_INT_STRING;
                 objects1[3] = "d";
                 objects = objects1;
-                final String info = "";
+                final String info = "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u1008\u0001";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         info,
                         objects);

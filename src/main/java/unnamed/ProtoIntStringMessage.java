@@ -23,7 +23,7 @@ public final class ProtoIntStringMessage extends GeneratedMessageLite
                 objects1[0] = "b";
                 objects1[1] = "c";
                 objects = objects1;
-                final String info = "";
+                final String info = "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         info,
                         objects);

@@ -197,7 +197,8 @@ class ProvenanceMediaConverter(
                 format = mediaFormat,
                 time = mediaItem.creationTime,
                 validProvenance = mediaItem.isC2paPresent,
-                c2paMetadata = mediaItem.mediaType2,
+                // A generated video carries no edit record: its manifest tells it was created.
+                c2paMetadata = mediaItem.mediaType2 ?: C2paMetadata(null, false, false, false, false, null, 256),
                 imageId = mediaItem.isIptcPresent,
                 creationMetadata = null,
             )

@@ -77,17 +77,23 @@ public final class ReferenceDispatcher extends tbw implements tba {
                             if (result instanceof InpaintErrorA) {
                                 pzd logger = (pzd) EditScreenController.LOG.g().S(705);
                                 InpaintErrorA error = (InpaintErrorA) result;
-                                throw null;
+                                logger.u("Fail to inpaint background image: %s", error);
+                                viewModel.errorState().e(new FailedError());
+                                return sxv.a;
                             }
                             if (result instanceof InpaintErrorB) {
                                 pzd logger = (pzd) EditScreenController.LOG.g().S(704);
                                 InpaintErrorB error = (InpaintErrorB) result;
-                                throw null;
+                                logger.u("Fail to inpaint background image: %s", error);
+                                viewModel.errorState().e(new FailedError());
+                                return sxv.a;
                             }
                             if (result instanceof InpaintErrorC) {
                                 pzd logger = (pzd) EditScreenController.LOG.g().S(703);
                                 InpaintErrorC error = (InpaintErrorC) result;
-                                throw null;
+                                logger.u("Fail to inpaint background image: %s", error);
+                                viewModel.errorState().e(new FailedError());
+                                return sxv.a;
                             }
                             // A result type not matched by any check above ends with sxg being
                             // thrown. Unsupported language is the one case that sets the state

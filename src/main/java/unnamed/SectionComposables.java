@@ -10,7 +10,7 @@ public final class SectionComposables {
     public static final tbe cardComposable;
     public static final tbf footerComposable;
     public static final tbf itemComposable;
-    public static final tbf viewProjectsContent = ButtonComposables.buttonContent("viewProjectsContent");
+    public static final tbf viewProjectsContent = ButtonComposables.buttonLabel("viewProjectsContent", R.string.home_view_projects_button);
     static {
         ContentLambda cardContent = new ContentLambda(12);
         cardComposable = new bzp(1539061312, false, cardContent);

@@ -42,7 +42,7 @@ public final class StickerRequestExecutor {
         DecoderSink decoderSink = this.worker;
         // The flag is cleared before queuing, so an earlier cancel does not stop this task.
         decoderSink.started.set(false);
-        Runnable runnable = pgy.e(new TranscodeTask(decoderSink, cappedOptions, callback, sourcePath, targetPath));
+        Runnable runnable = pgy.e(new TranscodeTask(decoderSink, cappedOptions, callback, sourcePath, targetPath, requestType));
         decoderSink.taskQueue.execute(runnable);
     }
 }

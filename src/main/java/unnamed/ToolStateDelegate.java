@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Holds the handler and its source state. isValid always reports true.
+ * The history entry of one inpainting (magic erase or insert): undo reverts its step, redo
+ * executes it again. isValid always reports true.
  */
 public final class ToolStateDelegate implements TreeNode {
    final EditSegmentationUiStateHandler owner;
@@ -14,17 +15,19 @@ public final class ToolStateDelegate implements TreeNode {
 
    @Override
    public final TreeNode simplify() {
-      throw null;
+      return this;
    }
 
    @Override
    public final void open() {
-      throw null;
+      source.execute();
+      owner.getCanvasView().advance();
    }
 
    @Override
    public final void close() {
-      throw null;
+      source.revert();
+      owner.getCanvasView().advance();
    }
 
    @Override

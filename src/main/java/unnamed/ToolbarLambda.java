@@ -65,8 +65,9 @@ public final class ToolbarLambda implements tbe {
                     null, onDelete, null, null, null, c, 0);
             for (Object item : state.stickers) {
                 MediaItem sticker = (MediaItem) item;
-                CreateStickerScreen.button("edit:" + sticker.getId(),
-                        () -> onEdit.invoke(android.net.Uri.fromFile(new java.io.File(sticker.getFilePath()))), true, c);
+                // A content uri from the app's FileProvider, as the projects screen gives the editor.
+                CreateStickerScreen.button("edit:" + sticker.getId(), () -> onEdit.invoke(androidx.core.content.FileProvider.getUriForFile(context,
+                        context.getPackageName() + ".fileprovider", new java.io.File(sticker.getFilePath()))), true, c);
             }
         });
     }

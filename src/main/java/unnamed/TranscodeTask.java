@@ -11,7 +11,8 @@ import java.io.OutputStream;
 /**
  * One queued transcode of StickerRequestExecutor: reads the video at sourcePath frame by frame at
  * the options' frame rate, scaled to fit the options' width and height, and writes them as an
- * animated GIF to targetPath through a VideoEncoderSession. The listener hears the start first
+ * animated GIF to targetPath through a VideoEncoderSession; an animated sticker's request (type 4,
+ * the sticker's .webp file) is written as an animated WebP, each frame lossy at the options' quality. The listener hears the start first
  * (onCancelled, which TranscodeCallback logs as onStart), then onFinished, onError, or onStarted
  * when the sink's started flag (set by StickerRequestExecutor.cancel) stops the run.
  * Colours map to the 216-colour web palette; the pixels are LZW-coded as GIF requires.
@@ -22,8 +23,10 @@ public final class TranscodeTask implements Runnable {
     private final TranscodeListener listener;
     private final String sourcePath;
     private final String targetPath;
+    private final boolean webp;
 
-    public TranscodeTask(DecoderSink sink, TranscodeOptions options, TranscodeListener listener, String sourcePath, String targetPath) {
+    public TranscodeTask(DecoderSink sink, TranscodeOptions options, TranscodeListener listener, String sourcePath, String targetPath, int requestType) {
+        this.webp = requestType == 4;
         this.sink = sink;
         this.options = options;
         this.listener = listener;
@@ -67,8 +70,11 @@ public final class TranscodeTask implements Runnable {
             session = new VideoEncoderSession(targetPath, frameRate, width, height, frameRate);
             session.outputStream = new BufferedOutputStream(new FileOutputStream(targetPath));
             AnimatedGifWriter writer = new AnimatedGifWriter();
-            session.encoder = writer;
-            start(writer, session.outputStream, width, height);
+            java.io.ByteArrayOutputStream webpFrames = webp ? new java.io.ByteArrayOutputStream() : null;
+            if (!webp) {
+                session.encoder = writer;
+                start(writer, session.outputStream, width, height);
+            }
             int delayCs = Math.max(2, Math.round(100f / frameRate));
             for (long timeUs = 0; timeUs < durationMs * 1000; timeUs += session.throttle.periodUs) {
                 if (sink.started.get()) {
@@ -82,10 +88,18 @@ public final class TranscodeTask implements Runnable {
                 if (frame == null) {
                     continue;
                 }
-                addFrame(writer, Bitmap.createScaledBitmap(frame, width, height, true), delayCs);
+                if (webp) {
+                    addWebpFrame(webpFrames, Bitmap.createScaledBitmap(frame, width, height, true), delayCs * 10, options.quality);
+                    writer.frameCount++;
+                } else {
+                    addFrame(writer, Bitmap.createScaledBitmap(frame, width, height, true), delayCs);
+                }
             }
             if (writer.frameCount == 0) {
                 throw new IOException("No frames decoded from " + sourcePath);
+            }
+            if (webp) {
+                writeWebp(session.outputStream, width, height, webpFrames.toByteArray());
             }
             session.release();
             session = null;
@@ -217,6 +231,62 @@ public final class TranscodeTask implements Runnable {
         }
         blocks.write(end, codeSize);
         blocks.finish();
+    }
+
+    /** One ANMF chunk: the frame compressed as a still WebP, its image chunks (ALPH, VP8, VP8L) kept. */
+    private static void addWebpFrame(java.io.ByteArrayOutputStream frames, Bitmap image, int durationMs, int quality) throws IOException {
+        java.io.ByteArrayOutputStream still = new java.io.ByteArrayOutputStream();
+        if (!image.compress(Bitmap.CompressFormat.WEBP_LOSSY, quality, still)) {
+            throw new IOException("WebP encoding failed");
+        }
+        byte[] bytes = still.toByteArray();
+        java.io.ByteArrayOutputStream frame = new java.io.ByteArrayOutputStream();
+        // Offset 0,0, size, duration, no blending with the frame before.
+        for (int value : new int[] {0, 0, image.getWidth() - 1, image.getHeight() - 1, durationMs}) {
+            writeInt24(frame, value);
+        }
+        frame.write(2);
+        for (int at = 12; at + 8 <= bytes.length; ) {
+            int size = (bytes[at + 4] & 0xff) | (bytes[at + 5] & 0xff) << 8 | (bytes[at + 6] & 0xff) << 16 | (bytes[at + 7] & 0xff) << 24;
+            int end = Math.min(bytes.length, at + 8 + size + (size & 1));
+            if (!new String(bytes, at, 4, java.nio.charset.StandardCharsets.US_ASCII).equals("VP8X")) {
+                frame.write(bytes, at, end - at);
+            }
+            at = end;
+        }
+        writeChunk(frames, "ANMF", frame.toByteArray());
+    }
+
+    /** RIFF header, VP8X (animation and alpha), ANIM (endless loop) and the frames. */
+    private static void writeWebp(OutputStream out, int width, int height, byte[] frames) throws IOException {
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+        body.write(new byte[] {'W', 'E', 'B', 'P'});
+        java.io.ByteArrayOutputStream header = new java.io.ByteArrayOutputStream();
+        header.write(new byte[] {0x12, 0, 0, 0});
+        writeInt24(header, width - 1);
+        writeInt24(header, height - 1);
+        writeChunk(body, "VP8X", header.toByteArray());
+        writeChunk(body, "ANIM", new byte[6]);
+        body.write(frames);
+        out.write(new byte[] {'R', 'I', 'F', 'F'});
+        writeShort(out, body.size());
+        writeShort(out, body.size() >>> 16);
+        body.writeTo(out);
+    }
+
+    private static void writeChunk(OutputStream out, String type, byte[] data) throws IOException {
+        out.write(type.getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+        writeShort(out, data.length);
+        writeShort(out, data.length >>> 16);
+        out.write(data);
+        if ((data.length & 1) == 1) {
+            out.write(0);
+        }
+    }
+
+    private static void writeInt24(OutputStream out, int value) throws IOException {
+        writeShort(out, value);
+        out.write((value >> 16) & 0xff);
     }
 
     private static void writeShort(OutputStream out, int value) throws IOException {

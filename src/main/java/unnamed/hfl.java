@@ -2,19 +2,19 @@ package unnamed;
 
 /**
  * One-argument references to the edit screen's controller that showEditor binds (kind 14 the
- * feedback choice, 15 and 17 the magic-insert prompt field's value changes, 16 the stroke tool's
+ * feedback dialog's submit, 15 the magic-insert prompt's submit, 17 its value changes, 16 the stroke tool's
  * brush weight). The array argument only picks the overload.
  */
 public final class hfl extends FunctionReference2 implements tba, tdg {
     private final int kind;
 
     public hfl(Object receiver, int kind, char[][][] unused) {
-        super(1, receiver, EditScreenController.class, "onFeedbackSelectionChanged", "onFeedbackSelectionChanged(Ljava/lang/Object;)V", 0);
+        super(1, receiver, EditScreenController.class, "submitFeedback", "submitFeedback(Lcom/google/android/apps/pixel/merlin/tiktok/model/FeedbackInDialog;)V", 0);
         this.kind = kind;
     }
 
     public hfl(Object receiver, int kind, short[][][] unused) {
-        super(1, receiver, EditScreenController.class, "onMagicInsertTextChange", "onMagicInsertTextChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+        super(1, receiver, EditScreenController.class, "confirmReplace", "confirmReplace(Ljava/lang/String;)V", 0);
         this.kind = kind;
     }
 
@@ -37,6 +37,8 @@ public final class hfl extends FunctionReference2 implements tba, tdg {
                 controller.getInfoForReplaceId().brushToolController().setVolume(((Number) value).floatValue());
                 break;
             case 15:
+                // The magic-insert prompt's submit, EditScreenController.confirmReplace (FunctionReferenceAdapter kind 15).
+                return new FunctionReferenceAdapter(controller, 15, (short[][][]) null).invoke(value);
             case 17: {
                 // Only the magic-insert text changes (every other field is kept).
                 StateFlow2 state = controller.uiState;
@@ -49,9 +51,9 @@ public final class hfl extends FunctionReference2 implements tba, tdg {
                 break;
             }
             default:
-                // Kind 14, the feedback choice: the controller keeps no feedback choice of its own
-                // (the dialog's remembered selection holds it), so there is nothing to change here.
-                break;
+                // Kind 14: the feedback dialog's submit, EditScreenController.submitFeedback
+                // (FunctionReferenceAdapter kind 14).
+                return new FunctionReferenceAdapter(controller, 14, (char[][][]) null).invoke(value);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The editor screen's constant lambdas: kinds 0 and 2 are callbacks that do nothing, kind 1 makes
- * the saved selection's first state (an empty selection).
+ * The editor screen's constant lambdas, the first commit's EditRenderFactory under its short name:
+ * kinds 0 and 2 are callbacks that do nothing, kind 1 makes the feedback slot's first state
+ * (NoneState2: no dialog shown).
  */
 public final class jln implements tap {
     private final int kind;
@@ -13,9 +14,6 @@ public final class jln implements tap {
 
     @Override
     public Object a() {
-        if (kind == 1) {
-            return new btr(null, bvl.a);
-        }
-        return sxv.a;
+        return new EditRenderFactory(kind).a();
     }
 }

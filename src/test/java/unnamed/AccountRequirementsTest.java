@@ -58,8 +58,8 @@ public class AccountRequirementsTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(error).getResultCode());
         shadowOf(main).receiveResult(started, Activity.RESULT_CANCELED, null);
         ShadowLooper.idleMainLooper();
-        // The cancel reached AccountCallback, which asks the controller for an account meeting AccountRequirement.
-        assertEquals(1, main.peer().eventBus.posted().size());
+        // The cancel reached AccountCallback, which asks the controller for an account again: still refused, the start ends.
+        assertTrue(main.isFinishing());
         assertNull(main.getSupportFragmentManager().findFragmentByTag("MainFragment"));
     }
 
@@ -112,7 +112,28 @@ public class AccountRequirementsTest {
     public void offlineTheSignInShowsTheNetworkError() {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(account);
         AccountManager.get(RuntimeEnvironment.getApplication()).setUserData(account, "capability:UNNAMED", "2");
-        RequirementErrorActivity error = errorScreen(start(), "ACTION_NETWORK_ERROR");
+        MainActivity main = start();
+        RequirementErrorActivity error = errorScreen(main, "ACTION_NETWORK_ERROR");
         assertNotNull(error.composition().root().findByText("string_7f12001f"));
+        // Dismissed once the network is back, the account is checked again and let in.
+        MainActivityTest.connectToInternet();
+        assertTrue(error.composition().root().findByTag("onClick").click());
+        shadowOf(main).receiveResult(started, shadowOf(error).getResultCode(), null);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("MainFragment"));
+    }
+
+    @Test
+    public void anUnderEighteenAnswerStaysWithItsAccount() {
+        Account teen = MainActivityTest.addAccount("teen.kim");
+        AccountManager.get(RuntimeEnvironment.getApplication()).setUserData(teen, "capability:UNNAMED", "1");
+        MainActivityTest.addAccount(account.name);
+        MainActivity main = start();
+        assertTrue(errorScreen(main, "ACTION_AGE_RESTRICTION").composition().root().findByTag("onClick").click());
+        // teen.kim leaves the device: the adult, now the first account, is asked for itself and let in.
+        AccountManager.get(RuntimeEnvironment.getApplication()).removeAccountExplicitly(teen);
+        shadowOf(main).receiveResult(started, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("MainFragment"));
     }
 }

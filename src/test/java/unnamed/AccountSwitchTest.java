@@ -102,4 +102,22 @@ public class AccountSwitchTest {
         assertTrue(!image.exists());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void signOutAfterACancelledFirstTryClosesTheApp() {
+        MainActivityTest.addAccount("first@example.com");
+        MainActivityTest.addAccount("second@example.com");
+        MainActivity activity = start();
+        chooseInMenu(activity, "account:second@example.com");
+        chooseInMenu(activity, "signOut");
+        SignOutDialogFragment signOut = (SignOutDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("SignOutDialogFragment");
+        assertTrue(((AlertDialog) signOut.getDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick());
+        idle();
+        assertTrue(!activity.isFinishing());
+        chooseInMenu(activity, "signOut");
+        signOut = (SignOutDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("SignOutDialogFragment");
+        assertTrue(((AlertDialog) signOut.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick());
+        idle();
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -61,6 +61,22 @@ public class CreationTest {
     }
 
     @Test
+    public void twoSessionsSeparatedByBackMakeTwoProjects() throws Exception {
+        generate("a violet teapot on a shelf");
+        waitFor(() -> images().size() == 1);
+        assertTrue(root().findByTag("back").click());
+        waitFor(() -> root().findByTag("homeScreenCreationButton") != null);
+        assertTrue(root().findByTag("homeScreenCreationButton").click());
+        waitFor(() -> root().findByTag("prompt") != null);
+        assertTrue(root().dump(), images().isEmpty());
+        generate("two herons over a marsh");
+        waitFor(() -> images().size() == 1);
+        try (Cursor rows = database().rawQuery("SELECT DISTINCT project_id FROM gallery_image", null)) {
+            assertEquals(2, rows.getCount());
+        }
+    }
+
+    @Test
     public void tappingTheShownResultOpensTheFullScreenViewer() throws Exception {
         generate("a red fox in snow");
         waitFor(() -> images().size() == 1);
@@ -96,7 +112,7 @@ public class CreationTest {
     }
 
     @Test
-    public void thumbsDownWithATopicAndCommentGivesAContributionId() throws Exception {
+    public void thumbsDownWithATopicAndCommentReachesTheServer() throws Exception {
         generate("a red fox in snow");
         waitFor(() -> images().size() == 1);
         assertTrue(root().findByTag("thumbsDown").click());
@@ -107,7 +123,66 @@ public class CreationTest {
         idle();
         assertTrue(root().findByTag("submitFeedback").click());
         waitFor(() -> root().findByTag("contributionId") != null);
-        assertTrue(root().findByTag("contributionId").getText().startsWith("feedback-"));
+        // The server's answer tells what reached it: the thumbs-down, its rating and comment.
+        String id = root().findByTag("contributionId").getText();
+        assertTrue(id, id.startsWith("feedback-") && id.contains("thumbs-down, rating ") && id.endsWith(": the fox has five legs)"));
+    }
+
+    @Test
+    public void aVideoResultSavesToTheMediaStoreAsAVideo() throws Exception {
+        openVideoResult();
+        assertTrue(root().findByTag("save").click());
+        waitFor(() -> root().findByTag("saved") != null);
+        android.net.Uri saved = android.net.Uri.parse(root().findByTag("saved").getText());
+        assertTrue(saved.toString().startsWith(android.provider.MediaStore.Video.Media.getContentUri("external_primary").toString()));
+        assertEquals("video/mp4", app.getContentResolver().getType(saved));
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(saved)) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
+    }
+
+    /** The first GIF share transcodes the video into the cache; the copy after it hands out the cached GIF. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aVideoSharedAsAGifIsThenCopiedAsAGif() throws Exception {
+        openVideoResult();
+        assertTrue(root().findByTag("shareGif").click());
+        android.content.Intent[] chooser = new android.content.Intent[1];
+        waitFor(() -> chooser[0] != null || (chooser[0] = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null);
+        android.net.Uri shared = chooser[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class)
+                .getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.class);
+        assertEquals("image/gif", app.getContentResolver().getType(shared));
+        assertTrue(root().findByTag("copyGif").click());
+        android.content.ClipboardManager clipboard = app.getSystemService(android.content.ClipboardManager.class);
+        waitFor(clipboard::hasPrimaryClip);
+        android.net.Uri copied = clipboard.getPrimaryClip().getItemAt(0).getUri();
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(copied)) {
+            assertEquals("GIF89a", new String(in.readAllBytes(), 0, 6, java.nio.charset.StandardCharsets.US_ASCII));
+        }
+    }
+
+    @Test
+    public void doneOnTheAnimationScreenOpensTheFeed() throws Exception {
+        generate("a red fox in snow");
+        waitFor(() -> images().size() == 1);
+        assertTrue(root().findByTag("animate").click());
+        waitFor(() -> motionPrefabs().size() > 0);
+        assertTrue(motionPrefabs().get(0).click());
+        waitFor(() -> root().findByTag("done") != null);
+        assertTrue(root().findByTag("done").click());
+        waitFor(() -> root().findByTag("feedCategoryScreen") != null);
+    }
+
+    /** A video result: the shown image animated with the first motion prefab, back from the animation screen. */
+    private void openVideoResult() throws Exception {
+        generate("a red fox in snow");
+        waitFor(() -> images().size() == 1);
+        assertTrue(root().findByTag("animate").click());
+        waitFor(() -> root().findByTag("motionPrefab:sway") != null);
+        assertTrue(root().findByTag("motionPrefab:sway").click());
+        waitFor(() -> root().findByTag("done") != null);
+        assertTrue(root().findByTag("back").click());
+        waitFor(() -> root().findByTag("shareGif") != null);
     }
 
     private void generate(String prompt) throws Exception {

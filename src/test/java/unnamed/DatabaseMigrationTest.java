@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseMigrationTest {
     @Test
-    public void versionOneFileUpgradesToEighteenAtTheStart() {
+    public void versionOneFileUpgradesToEighteenAtTheStart() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File file = context.getDatabasePath("merlin_database_0");
         file.getParentFile().mkdirs();
@@ -34,13 +34,18 @@ public class DatabaseMigrationTest {
         old.execSQL("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         old.execSQL("INSERT INTO room_master_table VALUES (42, 'version-1-hash')");
         old.execSQL("INSERT INTO project VALUES (7, 1234, 'old title')");
+        old.execSQL("INSERT INTO gallery_image VALUES ('i7', 5, 'old.png', 'a kite', 3, '7')");
         old.execSQL("INSERT INTO feed VALUES ('c1', 1, 'uri', 2, 'p', 'm', 5, 'en')");
         old.setVersion(1);
         old.close();
 
         MainActivityTest.addAccount("user@example.com");
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        // Home lists the projects it can show: the version 1 image's type is UNKNOWN, so it is skipped, not thrown.
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        ImageEditorTest.waitFor(() -> main.composition().root().findByTag("homeScreenProjects") != null);
+        assertEquals(null, main.composition().root().findByTag("projectCard"));
         // The account's database, as its graph builds it (the app's builder with every migration), opened.
         AccountComponentImpl account = (AccountComponentImpl) ListFutures.getEntryPoint(context, ProjectOnlyHomeEntryPoint.class, AccountId.of(0));
         ((gfm) account.databaseProvider.get()).connection();

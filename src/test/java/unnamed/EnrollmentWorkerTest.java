@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.work.Data;
@@ -26,14 +25,15 @@ public class EnrollmentWorkerTest {
         return request;
     }
 
+    /** The app's start enrolls one certificate first; a target of three enrolls two more. */
     @Test
     public void enrollsAndStoresTwoCertificateChainsAtTheAppsServer() throws Exception {
         Map<String, Object> input = new HashMap<>();
-        input.put(EnrollmentConfig.KEY_TARGET_COUNT, 2);
+        input.put(EnrollmentConfig.KEY_TARGET_COUNT, 3);
         WorkRequest request = enroll(input);
 
         Context app = RuntimeEnvironment.getApplication();
-        assertEquals(2, CertificateKeyStore.getInstance(app).enrolledAliases().size());
+        assertEquals(3, CertificateKeyStore.getInstance(app).enrolledAliases().size());
         EnrollmentResult result = EnrollmentResultStore.getInstance(app).read();
         assertEquals(1, result.status);
         assertEquals(2, result.certificateCount);
@@ -51,6 +51,7 @@ public class EnrollmentWorkerTest {
         assertEquals(1, outcome.kind);
         assertEquals("NETWORK", outcome.getOutputData().getString("failure_type"));
         assertEquals(2, EnrollmentResultStore.getInstance(RuntimeEnvironment.getApplication()).read().status);
-        assertTrue(CertificateKeyStore.getInstance(RuntimeEnvironment.getApplication()).enrolledAliases().isEmpty());
+        // Only the certificate of the app's start.
+        assertEquals(1, CertificateKeyStore.getInstance(RuntimeEnvironment.getApplication()).enrolledAliases().size());
     }
 }

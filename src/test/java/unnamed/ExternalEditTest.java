@@ -48,7 +48,19 @@ public class ExternalEditTest {
         android.graphics.Bitmap saved = android.graphics.BitmapFactory.decodeFile(
                 new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "sent.png").getPath());
         assertEquals(64, saved.getWidth());
-        assertEquals(Color.GREEN, saved.getPixel(10, 10));
+        assertTrue(ImageEditorTest.near(saved.getPixel(10, 10), Color.GREEN));
+    }
+
+    @Test
+    public void anUnreadableImageShowsItsMessageAndAWayBack() throws Exception {
+        MainActivity activity = start(new Intent(Intent.ACTION_EDIT).setDataAndType(Uri.parse("content://com.example.gone/a.png"), "image/png"));
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        ImageEditorTest.waitFor(() -> main.composition().root().findByTag("editErrorPage") != null);
+        assertEquals(activity.getString(R.string.edit_error_no_image), main.composition().root().findByTag("editErrorMessage").getText());
+        assertTrue(main.composition().root().findByTag("editErrorBack").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,12 +81,17 @@ public class FeedTest {
     }
 
     @Test
-    public void feedShowsCategoriesPagesAndOpensACategory() {
+    public void feedShowsCategoriesPagesAndOpensACategory() throws Exception {
         online(true);
         start();
         await(() -> root().findByText("Landscapes"));
         // Each category's first page, read from the database after the sync: two items each; Animals has a third.
         await(() -> items() == 6 ? root() : null);
+        // A tile's image is the server's, fetched through the app's image loader from the item's URL.
+        LayoutNode tile = root().findByTag("feedItem");
+        android.graphics.Bitmap image = ((android.graphics.drawable.BitmapDrawable) ((ImageRequest) ImageLoaders.create(RuntimeEnvironment.getApplication()).load(tile.image)).load()).getBitmap();
+        assertEquals(256, image.getWidth());
+        assertEquals("a cat wearing a tiny hat", tile.modifierValue("contentDescription"));
         assertTrue(root().findByTag("feedLoadMore").click());
         await(() -> items() == 7 ? root() : null);
 
@@ -100,6 +106,8 @@ public class FeedTest {
         // The creation screen, on the feed image.
         await(() -> root().findByTag("image:0:shown"));
         assertNull(root().findByTag("feedCategoryScreen"));
+        // The creation starts from the item's prompt.
+        await(() -> root().findByText("a cat wearing a tiny hat"));
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The home screen lists the account's projects newest first; a project is deleted only once confirmed; both open. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class HomeProjectsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private SQLiteDatabase db;
@@ -71,6 +72,10 @@ public class HomeProjectsTest {
         idle();
         assertNull(root(main).findByTag("projectsScreen"));
         assertNull(root(main).findByTag("homeScreen"));
+        ImageEditorTest.waitFor(() -> root(main).findByTag("editImage") != null && root(main).findByTag("editImage").image != null);
+        Bitmap shown = (Bitmap) root(main).findByTag("editImage").image;
+        assertEquals(4, shown.getWidth());
+        assertEquals(android.graphics.Color.BLUE, shown.getPixel(2, 2));
     }
 
     @Test
@@ -88,13 +93,19 @@ public class HomeProjectsTest {
         idle();
         assertNull(root(main).findByTag("homeScreen"));
         waitFor(() -> root(main).findByTag("editTools") != null);
+        // System back goes to the editor's back handler, which leaves it for home.
+        activity.onBackPressed();
+        waitFor(() -> root(main).findByTag("homeScreen") != null);
+        assertFalse(activity.isFinishing());
     }
 
     /** A project with one creation image (a real file) in the account's database, viewed at the given time. */
     private File addProject(String id, long viewedTime, String prompt) throws Exception {
         File file = new File(app.getFilesDir(), id + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap image = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+            image.eraseColor("fox".equals(id) ? android.graphics.Color.RED : android.graphics.Color.BLUE);
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ProjectImageRepository repository = ListFutures.getEntryPoint(app, ProjectOnlyHomeEntryPoint.class, AccountId.of(0)).getStore();
         ((StickerRepository) repository.getMediaDao()).database.perform(false, true, (java.util.function.Function<SqliteConnection, Object>) c -> {

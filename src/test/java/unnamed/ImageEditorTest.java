@@ -63,6 +63,14 @@ public class ImageEditorTest {
         return uri;
     }
 
+    /** Whether a pixel of a saved image (a JPEG, lossy) is the colour, within a small difference per channel. */
+    static boolean near(int pixel, int color) {
+        for (int shift = 0; shift < 32; shift += 8) {
+            if (Math.abs((pixel >>> shift & 0xFF) - (color >>> shift & 0xFF)) > 16) return false;
+        }
+        return true;
+    }
+
     /** The editor's image loads off the main thread: waits until the screen shows what it is waiting for. */
     static void waitFor(java.util.function.BooleanSupplier shown) throws InterruptedException {
         for (int i = 0; i < 150 && !shown.getAsBoolean(); i++) {
@@ -96,16 +104,16 @@ public class ImageEditorTest {
         idle();
         assertTrue(history(controller).canUndo);
 
-        // The confirm handler (confirmClick) takes the last stroke back; redo puts it back.
-        click(main, "editConfirm");
+        // Undo takes the stroke back, redo puts it back.
+        click(main, "editUndo");
         assertFalse(history(controller).canUndo);
         assertTrue(history(controller).canRedo);
         click(main, "editRedo");
         assertTrue(history(controller).canUndo);
         assertFalse(history(controller).canRedo);
 
-        // undoClick leaves the stroke tool (ToolManager.undo pops the tool level), keeping the stroke.
-        click(main, "editUndo");
+        // Confirm leaves the stroke tool, keeping the stroke.
+        click(main, "editConfirm");
         assertTrue(history(controller).canUndo);
         click(main, "editSaveExternal");
         waitFor(activity::isFinishing);
@@ -114,7 +122,7 @@ public class ImageEditorTest {
         int changed = 0;
         for (int x = 0; x < saved.getWidth(); x++) {
             for (int y = 0; y < saved.getHeight(); y++) {
-                if (saved.getPixel(x, y) != Color.BLUE) changed++;
+                if (!near(saved.getPixel(x, y), Color.BLUE)) changed++;
             }
         }
         // The stroke shows in the saved image, over part of it.
@@ -131,12 +139,11 @@ public class ImageEditorTest {
         waitFor(() -> main.composition().root().findByTag("editTools") != null);
         EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
 
-        // The crop frame moved to the image's left half, then confirmed.
+        // The crop frame moved to the image's left half; it applies when the next tool is picked.
         click(main, "cropTool");
         cfs frame = (cfs) main.composition().root().findByTag("cropRect").payload;
         main.composition().root().findByTag("cropRect").onValueChange.invoke(
                 new android.graphics.RectF(frame.b, frame.c, (frame.b + frame.d) / 2, frame.e));
-        click(main, "editConfirm");
 
         // A caption typed into the caption editor, which closes with it.
         click(main, "captionTool");
@@ -154,7 +161,7 @@ public class ImageEditorTest {
         int caption = 0;
         for (int x = 0; x < saved.getWidth(); x++) {
             for (int y = 0; y < saved.getHeight(); y++) {
-                if (saved.getPixel(x, y) != Color.GREEN) caption++;
+                if (!near(saved.getPixel(x, y), Color.GREEN)) caption++;
             }
         }
         // The caption shows over a small part of the cropped image.
@@ -194,11 +201,40 @@ public class ImageEditorTest {
         int sticker = 0;
         for (int x = 0; x < saved.getWidth(); x++) {
             for (int y = 0; y < saved.getHeight(); y++) {
-                if (saved.getPixel(x, y) != Color.RED) sticker++;
+                if (!near(saved.getPixel(x, y), Color.RED)) sticker++;
             }
         }
         // The sticker shows over part of the image, not all of it.
         assertTrue(sticker > 0 && sticker < saved.getWidth() * saved.getHeight());
+    }
+
+    @Test
+    public void feedbackFromAThumbReachesTheServer() throws Exception {
+        MainActivityTest.addAccount("user@example.com");
+        MainActivityTest.connectToInternet();
+        Uri image = galleryUri("fourth.png", Color.YELLOW);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_EDIT).setDataAndType(image, "image/png")).setup().get();
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        waitFor(() -> main.composition().root().findByTag("editTools") != null);
+        EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
+        // No dialog from the start; a thumb opens it, dismiss hides it.
+        org.junit.Assert.assertNull(main.composition().root().findByTag("feedbackDialog"));
+        click(main, "feedbackBad");
+        click(shown(main, "feedbackDialog"), "dismissFeedback");
+        org.junit.Assert.assertNull(main.composition().root().findByTag("feedbackDialog"));
+
+        // A thumb up, a topic and a comment, submitted: the dialog closes and the server's answer tells what reached it.
+        click(main, "feedbackGood");
+        click(shown(main, "topic:2"), "topic:2");
+        shown(main, "topic:2:selected");
+        assertTrue(main.composition().root().findByTag("feedbackComment").type("bright colours"));
+        idle();
+        click(main, "submitFeedback");
+        org.junit.Assert.assertNull(main.composition().root().findByTag("feedbackDialog"));
+        waitFor(() -> controller.errorFlow().getValue() instanceof FeedbackSubmitSuccess);
+        String id = ((FeedbackSuccess) ((FeedbackSubmitSuccess) controller.errorFlow().getValue()).feedbackResult).contributionId;
+        assertTrue(id, id.startsWith("feedback-") && id.contains("thumbs-up, rating ") && id.endsWith(": bright colours)"));
     }
 
     /** Runs the main looper and a recomposition until the tagged node shows, for up to 20 s. */

@@ -66,6 +66,12 @@ public class InternalMythweaverServiceTest {
         app.call(provider, 2, data -> data.writeStrongBinder(available));
         IBinder service = (IBinder) available.next()[1];
 
+        // A load before the download answers 20; the load after the download loads.
+        BinderClient.Callback early = new BinderClient.Callback(AIDL + "IModelLoadCallback",
+                (code, data) -> code == 2 ? data.readInt() : null);
+        app.call(service, 5, data -> data.writeStrongBinder(early));
+        assertEquals(20, early.next()[1]);
+
         BinderClient.Callback download = statusCallback();
         app.call(service, 7, data -> data.writeStrongBinder(download));
         List<ModelStatus> statuses = new ArrayList<>();

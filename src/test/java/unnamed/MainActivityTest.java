@@ -54,7 +54,10 @@ public class MainActivityTest {
         System.out.println("First screen:\n" + screen);
         // The home screen: its projects (none yet) and its buttons; the creation button opens Creation.
         assertNotNull(main.composition().root().findByTag("homeScreenProjects"));
-        assertNotNull(main.composition().root().findByTag("homeScreenViewProjectsButton"));
+        // Each button shows its word.
+        assertTrue(main.composition().root().findByTag("homeScreenViewProjectsButton").texts().contains(activity.getString(R.string.home_view_projects_button)));
+        assertTrue(main.composition().root().findByTag("homeScreenSelectPhotoButton").texts().contains(activity.getString(R.string.home_select_photo_button)));
+        assertTrue(main.composition().root().findByTag("homeScreenCreationButton").texts().contains(activity.getString(R.string.home_creation_button)));
         assertTrue(main.composition().root().findByTag("homeScreenCreationButton").click());
         ShadowLooper.idleMainLooper();
         assertNull(main.composition().root().findByTag("homeScreen"));

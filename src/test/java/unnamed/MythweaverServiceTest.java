@@ -56,6 +56,7 @@ public class MythweaverServiceTest {
 
         IBinder cloud = client.call(provider, 3, data -> { }).readStrongBinder();
         long id = 1;
+        ImageGenerationResult generatedImage = null;
         for (String prompt : new String[] {"a red kite over the sea", "a green boat"}) {
             BinderClient.Callback generated = new BinderClient.Callback(AIDL + "IMythweaverCallback",
                     (code, data) -> code == 2 ? images(data) : data.readInt());
@@ -67,6 +68,7 @@ public class MythweaverServiceTest {
             Object[] answer = generated.next();
             assertEquals(2, answer[0]);
             assertEquals(2, ((List<?>) answer[1]).size());
+            generatedImage = (ImageGenerationResult) ((List<?>) answer[1]).get(0);
         }
         BinderClient.Callback refusedPrompt = new BinderClient.Callback(AIDL + "IMythweaverCallback",
                 (code, data) -> data.readInt());
@@ -88,15 +90,25 @@ public class MythweaverServiceTest {
         });
         segmented.next();
 
+        // Feedback on a generated image, sent back with its token; another image with that token is refused (14).
         IBinder feedback = client.call(provider, 7, data -> { }).readStrongBinder();
-        BinderClient.Callback submitted = new BinderClient.Callback(AIDL + "IMythweaverFeedbackCallback",
-                (code, data) -> code == 2 ? ParcelHelper.readTypedObject(data, FeedbackResult.CREATOR) : data.readInt());
-        client.call(feedback, 2, data -> {
-            ParcelHelper.writeTypedObject(data, new FeedbackRequest(new FeedbackImageContent(null, ""), 7, "spam", false));
-            data.writeStrongBinder(submitted);
-        });
-        FeedbackResult result = (FeedbackResult) submitted.next()[1];
-        assertTrue(result.legalReportUrl.toString(), result.legalReportUrl.toString().contains("feedback-"));
+        String token = generatedImage.imageMetadata.feedbackToken;
+        for (android.graphics.Bitmap image : new android.graphics.Bitmap[] {generatedImage.outputImage,
+                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)}) {
+            BinderClient.Callback submitted = new BinderClient.Callback(AIDL + "IMythweaverFeedbackCallback",
+                    (code, data) -> code == 2 ? ParcelHelper.readTypedObject(data, FeedbackResult.CREATOR) : data.readInt());
+            client.call(feedback, 2, data -> {
+                ParcelHelper.writeTypedObject(data, new FeedbackRequest(new FeedbackImageContent(image, token), 7, "spam", true));
+                data.writeStrongBinder(submitted);
+            });
+            Object[] answer = submitted.next();
+            if (image == generatedImage.outputImage) {
+                FeedbackResult result = (FeedbackResult) answer[1];
+                assertTrue(result.legalReportUrl.toString(), result.legalReportUrl.toString().contains("feedback-"));
+            } else {
+                assertEquals(14, answer[1]);
+            }
+        }
 
         BinderClient.Callback registered = new BinderClient.Callback(AIDL + "IMythweaverServiceProviderCallback",
                 (code, data) -> code == 2 ? data.readStrongBinder() : data.readInt());
@@ -111,5 +123,35 @@ public class MythweaverServiceTest {
         } catch (SecurityException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("unauthorized client: [com.example.stranger]"));
         }
+    }
+
+    /** A sticker made in the app is fetched by another app; a limit of 0 answers 8, another content type 9. */
+    @Test
+    public void anotherAppFetchesTheSavedStickers() throws Exception {
+        StickerLibraryTest library = new StickerLibraryTest();
+        library.openCreateSticker();
+        library.makeSticker("a red fox");
+        BinderClient client = new BinderClient("com.example.client", 10123, BinderClient.APP_SIGNATURE);
+        IBinder provider = Robolectric.buildService(MythweaverService.class).create().get().onBind(new Intent());
+        IBinder content = client.call(provider, 4, data -> { }).readStrongBinder();
+        Object[][] answers = new Object[3][];
+        FetchRequest[] requests = {new FetchRequest(1, 1, 5), new FetchRequest(2, 1, 0), new FetchRequest(3, 2, 5)};
+        for (int i = 0; i < requests.length; i++) {
+            FetchRequest request = requests[i];
+            BinderClient.Callback fetched = new BinderClient.Callback(AIDL + "IMythweaverFetchContentCallback",
+                    (code, data) -> code == 2 ? ParcelHelper.readTypedObject(data, FetchResult.CREATOR) : data.readInt());
+            client.call(content, 2, data -> {
+                ParcelHelper.writeTypedObject(data, request);
+                data.writeStrongBinder(fetched);
+            });
+            answers[i] = fetched.next();
+        }
+        Field uris = FetchResult.class.getDeclaredField("uris");
+        uris.setAccessible(true);
+        List<?> stickers = (List<?>) uris.get(answers[0][1]);
+        assertEquals(1, stickers.size());
+        assertEquals("content", ((android.net.Uri) stickers.get(0)).getScheme());
+        assertEquals(8, answers[1][1]);
+        assertEquals(9, answers[2][1]);
     }
 }

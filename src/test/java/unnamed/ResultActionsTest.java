@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import com.google.android.apps.pixel.merlin.tiktok.app.MainActivity;
 import java.util.function.Supplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,27 +73,63 @@ public class ResultActionsTest {
     }
 
     /**
-     * After an enrollment the save signs the manifest with the enrolled key. It writes through a
-     * MediaStore output stream (its close needs java.io opened to Robolectric).
+     * The app's start alone enrolls a certificate; the save signs the manifest with its key. It
+     * writes through a MediaStore output stream (its close needs java.io opened to Robolectric).
      */
     @Test
     public void saveWritesTheImageWithASignedManifestThatValidates() throws Exception {
-        enroll();
+        // The creation EXIF settings as a run sets them: system properties over the app's settings store.
+        System.setProperty(ExifSettings.CREATION_ENABLED, "true");
+        System.setProperty(ExifSettings.TAG, "270"); // ImageDescription, IFD 0
+        await(() -> node("prompt")).type("a lighthouse on a cliff at night");
+        ShadowLooper.idleMainLooper();
+        assertTrue(node("generate").click());
+        assertTrue(await(() -> node("image:1")).click());
+        await(() -> node("image:1:shown"));
         assertTrue(node("save").click());
         Uri saved = Uri.parse(await(() -> node("saved")).getText());
         java.io.File file = java.io.File.createTempFile("saved", ".img");
         try (java.io.InputStream in = app.getContentResolver().openInputStream(saved)) {
             java.nio.file.Files.write(file.toPath(), in.readAllBytes());
         }
+        assertEquals("image/jpeg", app.getContentResolver().getType(saved));
         String report = new String(com.google.android.libraries.mediaprovenance.c2pa.nativeutils.NativeUtils.validateNative(
                 file.getPath().getBytes(), app.getContentResolver().getType(saved), 0, 0));
         assertTrue(report, report.contains("\"valid\":true"));
         assertTrue(report, report.contains("\"signature_valid\":true"));
+        String prompt = new android.media.ExifInterface(file.getPath()).getAttribute("ImageDescription");
+        assertTrue(prompt, prompt.matches("a lighthouse on a cliff at night \\(seed: -?\\d+\\)"));
+    }
+
+    @After
+    public void clearExifSettings() {
+        System.clearProperty(ExifSettings.CREATION_ENABLED);
+        System.clearProperty(ExifSettings.TAG);
+    }
+
+    /** Without the creation EXIF settings a signed save carries no prompt. */
+    @Test
+    public void saveWithoutTheExifSettingsWritesNoPrompt() throws Exception {
+        assertTrue(node("save").click());
+        Uri saved = Uri.parse(await(() -> node("saved")).getText());
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(saved)) {
+            assertEquals(null, new android.media.ExifInterface(in).getAttribute("ImageDescription"));
+        }
     }
 
     /** Without an enrolled certificate no manifest can be signed: the save writes XMP metadata instead, readable. */
     @Test
     public void saveWithoutAnEnrolledCertificateWritesXmpInstead() throws Exception {
+        // The certificate of the app's start removed; an image made after that is saved.
+        for (java.io.File key : new java.io.File(app.getFilesDir(), "c2pa_keys").listFiles()) {
+            assertTrue(key.delete());
+        }
+        await(() -> node("prompt")).type("a blue whale at dawn");
+        ShadowLooper.idleMainLooper();
+        assertTrue(node("generate").click());
+        await(() -> node("image:1"));
+        assertTrue(node("delete").click());
+        await(() -> node("image:1") == null ? node("image:0:shown") : null);
         assertTrue(node("save").click());
         Uri saved = Uri.parse(await(() -> node("saved")).getText());
         byte[] bytes;
@@ -104,7 +141,8 @@ public class ResultActionsTest {
         String report = new String(com.google.android.libraries.mediaprovenance.c2pa.nativeutils.NativeUtils.validateNative(
                 file.getPath().getBytes(), app.getContentResolver().getType(saved), 0, 0));
         assertTrue(report, report.contains("\"manifest_present\":false"));
-        assertTrue(new String(bytes, java.nio.charset.StandardCharsets.ISO_8859_1).contains("XML:com.adobe.xmp"));
+        // A JPEG's XMP segment, under its identifier.
+        assertTrue(new String(bytes, java.nio.charset.StandardCharsets.ISO_8859_1).contains("http://ns.adobe.com/xap/1.0/\0"));
         assertTrue(android.graphics.BitmapFactory.decodeFile(file.getPath()) != null);
     }
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PermissionInfo;
+import android.content.pm.ServiceInfo;
 import android.os.IBinder;
 import android.os.Parcel;
 import com.google.android.apps.pixel.merlin.tiktok.retaildemo.RetailDemoEndpointService;
@@ -12,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The retail demo binds its endpoint: the model downloads and the device's account is signed in. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +48,16 @@ public class RetailDemoEndpointServiceTest {
         assertNull(accounts.getActiveAccount());
         call(endpoint, "PerformAutoSignIn", ProtoMessageTwo.DEFAULT_INSTANCE.toByteArray());
         assertNotNull(accounts.getActiveAccount());
+    }
+
+    /** The retail demo is another package: the endpoint is exported to it, behind a permission granted to apps signed like this one. */
+    @Test
+    public void resolvesForAnotherPackageBehindASignaturePermission() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ServiceInfo service = app.getPackageManager().resolveService(
+                new Intent().setComponent(new ComponentName(app, RetailDemoEndpointService.class)), 0).serviceInfo;
+        assertTrue(service.exported);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE,
+                app.getPackageManager().getPermissionInfo(service.permission, 0).getProtection());
     }
 }

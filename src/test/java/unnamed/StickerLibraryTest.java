@@ -31,14 +31,16 @@ public class StickerLibraryTest {
     private MainFragment main;
 
     /** Starts the app and opens the sticker-from-prompt screen from the projects screen's sticker button. */
-    private void openCreateSticker() {
+    void openCreateSticker() {
         MainActivityTest.addAccount("user@example.com");
         MainActivityTest.connectToInternet();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
         assertTrue(node("homeScreenViewProjectsButton").click());
-        await(() -> node("projectsScreen") != null ? node("homeScreenCreateStickerButton") : null).click();
+        LayoutNode createSticker = await(() -> node("projectsScreen") != null ? node("homeScreenCreateStickerButton") : null);
+        assertTrue(createSticker.texts().contains(activity.getString(R.string.home_create_sticker_button)));
+        createSticker.click();
         await(() -> node("createStickerScreen"));
     }
 
@@ -64,7 +66,7 @@ public class StickerLibraryTest {
         throw new AssertionError("not shown:\n" + main.composition().root().dump());
     }
 
-    private String makeSticker(String prompt) {
+    String makeSticker(String prompt) {
         assertTrue(node("prompt").type(prompt));
         main.composition().recompose();
         assertTrue(node("submitPrompt").click());
@@ -79,7 +81,6 @@ public class StickerLibraryTest {
     @Test
     public void stickersFromPromptsAppearInTheLibrary() {
         openCreateSticker();
-        ResultActionsTest.enroll();
         String fox = makeSticker("a red fox");
         String whale = makeSticker("a blue whale");
         assertTrue(node("openStickers").click());
@@ -94,10 +95,26 @@ public class StickerLibraryTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aLibraryStickerOpensInTheEditorOnItsImage() {
+        openCreateSticker();
+        String fox = makeSticker("a red fox");
+        assertTrue(node("openStickers").click());
+        android.graphics.Bitmap sticker = android.graphics.BitmapFactory.decodeFile(await(() -> node("sticker:" + fox)).getText());
+        assertTrue(node("edit:" + fox).click());
+        android.graphics.Bitmap shown = (android.graphics.Bitmap) await(() -> node("editImage") != null ? node("editImage").image : null);
+        int[] expected = new int[sticker.getWidth() * sticker.getHeight()];
+        int[] actual = new int[shown.getWidth() * shown.getHeight()];
+        sticker.getPixels(expected, 0, sticker.getWidth(), 0, 0, sticker.getWidth(), sticker.getHeight());
+        shown.getPixels(actual, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+        org.junit.Assert.assertArrayEquals(expected, actual);
+    }
+
+    @Test
     public void emptyPromptIsRefusedWithItsMessage() {
         openCreateSticker();
         assertTrue(node("refresh").click());
-        assertEquals("ServerError", await(() -> node("error")).getText());
+        assertEquals(activity.getString(R.string.error_failed), await(() -> node("error")).getText());
         assertNull(node("addSticker"));
     }
 

@@ -50,6 +50,12 @@ public class VideoEditorTest {
         assertTrue(root().findByTag("CaptionInvisibleText").click());
         waitFor(() -> root().findByTag("caption") != null);
         assertEquals("hello fox", root().findByTag("caption").getText());
+        // Undo takes the caption off, redo puts it back.
+        assertTrue(root().findByTag("undo").click());
+        waitFor(() -> root().findByTag("caption") == null);
+        assertTrue(root().findByTag("redo").click());
+        waitFor(() -> root().findByTag("caption") != null);
+        assertEquals("hello fox", root().findByTag("caption").getText());
         // The export to MP4 gives an ISO media file, the one to GIF an animated GIF.
         assertTrue(root().findByTag("exportMp4").click());
         waitFor(() -> root().findByTag("exported") != null && root().findByTag("exported").getText().startsWith("video/mp4 "));
@@ -63,14 +69,29 @@ public class VideoEditorTest {
         waitFor(() -> root().findByTag("message") != null);
         assertEquals("StickerAddSuccess", root().findByTag("message").getText());
         // The sticker library holds one row for it, with its file.
+        String sticker;
         try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
                 app.getDatabasePath("merlin_database_0").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
                 android.database.Cursor rows = db.rawQuery("SELECT id, filepath FROM sticker_image", null)) {
             assertEquals(1, rows.getCount());
             rows.moveToFirst();
             assertTrue(rows.getString(0).startsWith("animatedsticker_"));
-            assertTrue(new java.io.File(rows.getString(1)).exists());
+            sticker = rows.getString(0);
+            // An animated WebP, as the file's name says, its frames in ANMF chunks.
+            String webp = new String(java.nio.file.Files.readAllBytes(new java.io.File(rows.getString(1)).toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+            assertTrue(webp.startsWith("RIFF") && webp.startsWith("WEBP", 8) && webp.contains("ANMF"));
         }
+        // The sticker library lists it.
+        assertTrue(root().findByTag("back").click());
+        waitFor(() -> root().findByTag("back") != null && root().findByTag("player") == null);
+        assertTrue(root().findByTag("back").click());
+        waitFor(() -> root().findByTag("homeScreenViewProjectsButton") != null);
+        assertTrue(root().findByTag("homeScreenViewProjectsButton").click());
+        waitFor(() -> root().findByTag("homeScreenCreateStickerButton") != null);
+        assertTrue(root().findByTag("homeScreenCreateStickerButton").click());
+        waitFor(() -> root().findByTag("openStickers") != null);
+        assertTrue(root().findByTag("openStickers").click());
+        waitFor(() -> root().findByTag("sticker:" + sticker) != null);
     }
 
     private byte[] exported() throws java.io.IOException {

@@ -87,11 +87,9 @@ public final class GenAiProcessorLib implements GenAiNativeApi {
     /** Keeps the source outside the mask and paints the masked pixels from the prompt and options. */
     private int fill(long processor, Bitmap image, Bitmap mask, String prompt, byte[] options,
             GenAiProcessorLibInterface$ImageResultCallback callback) {
-        if (!ready(processor, callback)) return -1;
-        if (image == null || mask == null) {
-            callback.onError("Missing image or mask");
-            return -1;
-        }
+        // Not loaded: the request does not start and gives no callback (the caller reports it).
+        if (!Boolean.TRUE.equals(initialized.get(processor))) return -1;
+        if (image == null || mask == null) return -1;
         int w = image.getWidth();
         int h = image.getHeight();
         Bitmap scaledMask = mask.getWidth() == w && mask.getHeight() == h ? mask : Bitmap.createScaledBitmap(mask, w, h, false);
