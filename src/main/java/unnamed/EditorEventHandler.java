@@ -55,7 +55,10 @@ public final class EditorEventHandler implements Action1 {
          return UnitValue.INSTANCE;
       }
       case 2:
-         ((EditSegmentationUiStateHandler)this.target).getActionHistory().reset((TreeNode)arg);
+         // MaskEditor reports a stroke that selected nothing with null: there is no step to record.
+         if (arg != null) {
+            ((EditSegmentationUiStateHandler)this.target).getActionHistory().reset((TreeNode)arg);
+         }
          return UnitValue.INSTANCE;
       case 3:
          ((EditSegmentationUiStateHandler)this.target).onCommit();

@@ -4,7 +4,7 @@ package unnamed;
  * A suspend function (request, continuation) picked by kind. Kinds 6 and 7 serve the retail demo
  * service: 6 is DownloadModel (handleRequest), 7 is PerformAutoSignIn (handleResponse). Kind 9 is
  * the segmentation editor's end of a gen-fill request (the counterpart of FunctionReferenceAdapter
- * kind 18): the segment's offset animates back to 0 and the canvas redraws. Nothing calls it yet.
+ * kind 18), the inpainter's onProgress: the segment's offset animates back to 0, the progress ends and the canvas redraws.
  * Kind 5 is the requirement error panel's action: it starts the app again, so that its account
  * requirements are checked anew, and closes the error screen.
  */
@@ -49,6 +49,12 @@ public final class ErrorActionHandler implements Function2 {
             case 9: {
                 EditSegmentationUiStateHandler handler = (EditSegmentationUiStateHandler) owner;
                 handler.animateValue(((SegmentationRequest2) request).segment, 0.0f);
+                // The progress that onInpaintStarted set ends.
+                StateFlow2 state = handler.stateStore;
+                Object current;
+                do {
+                    current = state.getValue();
+                } while (!state.compareAndSet(current, EditUiState.copy((EditUiState) current, null, false, 0, false, null, false, null, false, false, false, false, 0, null, false, false, null, false, null, null, false, null, false, -262145, 1)));
                 handler.getCanvasView().advance();
                 return Unit.INSTANCE;
             }

@@ -8,11 +8,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The feed route's load of its category (WallpaperViewModel's errorType.load): refreshes the
- * category's pages from the server into the database and answers the stored items, or which way the
- * load failed (no internet, timeout, permission, server, other).
+ * The feed route's load of a category (WallpaperViewModel's errorType.load): refreshes the
+ * category's pages (its pager from pagerOf) from the server into the database and answers the stored
+ * items, or which way the load failed (no internet, timeout, permission, server, other).
  */
-fun feedCategoryLoad(pager: Pager): suspend (String) -> Any? = {
+fun feedCategoryLoad(pagerOf: (String) -> Pager): suspend (String) -> Any? = { categoryId ->
+    val pager = pagerOf(categoryId)
     when (val result = pager.refresh()) {
         is LoadError -> when (val error = result.throwable) {
             is NoInternetConnectionException -> ErrorResultA.INSTANCE

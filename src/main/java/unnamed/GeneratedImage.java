@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The generated image the wallpaper screen opens without an id: its id and its preview file. */
+/** The category the feed picks when its route names none: its id, and its title (previewPath, as the feed shows it first). */
 public final class GeneratedImage {
     public final String id;
     public final String previewPath;

@@ -1,18 +1,18 @@
 package unnamed;
 
-import java.io.File;
+import java.util.Locale;
 
 /**
- * A suspend block on an ImageLoader, run on the loader's context. Kind 16 (the wallpaper screen
- * opened without an image id) finds the newest image file in the app's files directory: its name
- * without the extension is the id, the file is the preview. With no file the id is empty and there
- * is no preview.
+ * A suspend block on the feed's repository, run on the repository's dispatcher. Kind 16 (the feed
+ * opened without a category) picks one of the server's categories (getRandomFeed): its key is the
+ * id whose feed loads, its title the text shown before the load ends.
  */
 public final class LoaderSuspendLambda extends SuspendLambda implements Function2 {
-    private final ImageLoader loader;
+    private final FeedRepository loader;
     private final int kind;
+    private int label;
 
-    public LoaderSuspendLambda(ImageLoader loader, Continuation completion, int kind) {
+    public LoaderSuspendLambda(FeedRepository loader, Continuation completion, int kind) {
         super(2, completion);
         this.loader = loader;
         this.kind = kind;
@@ -31,20 +31,14 @@ public final class LoaderSuspendLambda extends SuspendLambda implements Function
     @Override
     public Object invokeSuspend(Object result) {
         KotlinSupport.throwOnFailure(result);
-        File newest = null;
-        File[] files = loader.getContext().getFilesDir().listFiles();
-        if (files != null) {
-            for (File file : files) {
-                if (file.isFile() && (newest == null || file.lastModified() > newest.lastModified())) {
-                    newest = file;
-                }
+        if (label == 0) {
+            label = 1;
+            result = loader.getRandomFeed(Locale.getDefault(), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
             }
         }
-        if (newest == null) {
-            return new GeneratedImage("", null);
-        }
-        String name = newest.getName();
-        int dot = name.lastIndexOf('.');
-        return new GeneratedImage(dot > 0 ? name.substring(0, dot) : name, newest.getAbsolutePath());
+        Category category = (Category) result;
+        return new GeneratedImage(category.getKey(), category.getTitle());
     }
 }

@@ -195,9 +195,11 @@ class MaskEditor(
         val progressToken = tch(0)
         // Any earlier segmentation is cancelled, so only the latest stroke's job stays running.
         segmentJob?.cancel()
+        // The job is kept before its completion handler is added: a job already done runs the handler at once, which reports only the kept job.
         @Suppress("UNCHECKED_CAST")
-        segmentJob = scope.launch(block = LoadSelectionCoroutine(progressToken, shouldSegmentStroke(stroke), this, stroke, null) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = LoadSelectionCoroutine(progressToken, shouldSegmentStroke(stroke), this, stroke, null) as suspend CoroutineScope.() -> Unit)
             .also { job ->
+                segmentJob = job
                 job.invokeOnCompletion(CompletionCallback(job, activeStroke, this, progressToken, 14, null) as (Throwable?) -> Unit)
             }
 

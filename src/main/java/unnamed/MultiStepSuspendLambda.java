@@ -776,10 +776,10 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                 loadResult = (MediaHelper) loaded;
                                 break loadImage;
                             }
-                            ImageLoader imageLoader = viewModel.imageLoader;
+                            FeedRepository imageLoader = viewModel.imageLoader;
                             this.label = 1;
-                            // The fetch runs on imageLoader.ioContext. Its result is read back as
-                            // a GeneratedImage at step 1.
+                            // The fetch runs on the repository's dispatcher. Its result is read back
+                            // as a GeneratedImage at step 1.
                             imageDataResult = CoroutineUtils.withContext((CoroutineContext) imageLoader.getDispatcher(),
                                     new LoaderSuspendLambda(imageLoader, null, 16), this);
                             if (imageDataResult == suspended) {

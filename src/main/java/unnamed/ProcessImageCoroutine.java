@@ -144,10 +144,10 @@ final class ProcessImageCoroutine extends SuspendLambda implements Function2 {
                 EditUiState.copy((EditUiState) current, null, false, 0, false, null, false, null, false, false, false,
                 false, 0, null, false, false, (MakeStickerBottomSheetState) bottomSheetState, false, null, null,
                 false, null, false, -4194305, 1))) {}
-        // Outside sticker creation, the current tool's edit is finished before the sticker gallery
-        // starts.
+        // Outside sticker creation, the current tool is left, its edits kept, before the sticker
+        // gallery starts.
         if (!viewModel.getConfig().isStickerCreation) {
-            viewModel.getEditorHost().getToolManager().finishEdit();
+            viewModel.getEditorHost().getToolManager().undo();
             viewModel.startStickerGallery();
         }
         Object next;

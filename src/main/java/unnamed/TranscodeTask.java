@@ -12,7 +12,8 @@ import java.io.OutputStream;
  * One queued transcode of StickerRequestExecutor: reads the video at sourcePath frame by frame at
  * the options' frame rate, scaled to fit the options' width and height, and writes them as an
  * animated GIF to targetPath through a VideoEncoderSession; an animated sticker's request (type 4,
- * the sticker's .webp file) is written as an animated WebP, each frame lossy at the options' quality. The listener hears the start first
+ * the sticker's .webp file) is written as an animated WebP, each frame lossy at the options'
+ * quality. The listener hears the start first
  * (onCancelled, which TranscodeCallback logs as onStart), then onFinished, onError, or onStarted
  * when the sink's started flag (set by StickerRequestExecutor.cancel) stops the run.
  * Colours map to the 216-colour web palette; the pixels are LZW-coded as GIF requires.

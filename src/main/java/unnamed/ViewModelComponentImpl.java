@@ -61,12 +61,14 @@ public final class ViewModelComponentImpl {
             case "unnamed.MediaViewModel":
                 return new MediaViewModel(context, savedStateHandle, viewModelScope);
             case "unnamed.WallpaperViewModel": {
-                // The route's category: its stored feed, page by page through its FeedRemoteMediator.
+                // The category loaded (the route's, else the one the repository picks): its stored feed,
+                // page by page through its FeedRemoteMediator.
                 AccountComponentImpl account = (AccountComponentImpl) ListFutures.getEntryPoint(context, ProjectOnlyHomeEntryPoint.class,
                         savedStateHandle.get("tiktokAccountId"));
-                Pager pager = StickerViewModel.feedPager(account.feedRepository(), serviceHolder().getLocale(),
-                        (String) savedStateHandle.get("feed-category-id"), eventSink(), viewModelScope, false);
-                return new WallpaperViewModel(savedStateHandle, viewModelScope, pager, null);
+                FeedRepository feed = account.feedRepository();
+                java.util.Locale locale = serviceHolder().getLocale();
+                return new WallpaperViewModel(savedStateHandle, viewModelScope,
+                        id -> StickerViewModel.feedPager(feed, locale, id, eventSink(), viewModelScope, false), feed);
             }
             case "unnamed.MediaGenViewModel":
                 return new MediaGenViewModel(context, background(), savedStateHandle, viewModelScope, ParcelHelper2.INSTANCE,

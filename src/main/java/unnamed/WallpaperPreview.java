@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The preview of a generated wallpaper, shown while the full image loads: the file it lies in. */
+/** What the feed shows of the category it picked (no category named) while that feed loads: its title (path). */
 public final class WallpaperPreview {
     public final String path;
 

@@ -12,6 +12,7 @@ import com.google.android.apps.pixel.merlin.tiktok.app.MainActivity;
 import java.io.File;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,8 @@ public class CreationTest {
 
     @Before
     public void openCreation() throws Exception {
+        // The new feed's home: it stores the server's feed categories, which the feed's pages refer to.
+        System.setProperty("NEW_FEED", "true");
         // An adult account, online: image to video is open to it.
         MainActivityTest.addAccount("user@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -35,6 +38,11 @@ public class CreationTest {
         main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
         assertTrue(root().findByTag("homeScreenCreationButton").click());
         waitFor(() -> root().findByTag("prompt") != null);
+    }
+
+    @After
+    public void newFeedOff() {
+        System.clearProperty("NEW_FEED");
     }
 
     @Test
@@ -170,7 +178,9 @@ public class CreationTest {
         assertTrue(motionPrefabs().get(0).click());
         waitFor(() -> root().findByTag("done") != null);
         assertTrue(root().findByTag("done").click());
-        waitFor(() -> root().findByTag("feedCategoryScreen") != null);
+        // With no category named, the feed picks one of the server's and shows its items.
+        waitFor(() -> root().findByTag("feedItem") != null);
+        assertNull(root().findByTag("feedProgress"));
     }
 
     /** A video result: the shown image animated with the first motion prefab, back from the animation screen. */

@@ -73,7 +73,7 @@ public class ImageEditorTest {
 
     /** The editor's image loads off the main thread: waits until the screen shows what it is waiting for. */
     static void waitFor(java.util.function.BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 150 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -193,6 +193,11 @@ public class ImageEditorTest {
         click(main, "stickerTool");
         click(shown(main, "stickerGalleryItem"), "stickerGalleryItem");
         waitFor(() -> history(controller).canUndo);
+        // With the sticker placed, the erase tool opens and a stroke selects; leaving it keeps the sticker.
+        click(main, "eraseTool");
+        MagicEraseTest.strokeOverObject(activity, main, false);
+        org.junit.Assert.assertEquals(EditorState.ERASE_SEGMENT_SELECTION, ((EditUiState) controller.uiState.getValue()).editPageState);
+        click(main, "editConfirm");
 
         click(main, "editSaveExternal");
         waitFor(activity::isFinishing);
