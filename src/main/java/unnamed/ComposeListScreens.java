@@ -65,10 +65,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
                     view.addListener((TouchEventListener) handler);
                 }
             }
-            android.content.Context context = (android.content.Context) c.e(cuz.b);
-            while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
+            android.content.Context context = rtw.d((android.content.Context) c.e(cuz.b));
             if (view.getParent() == null && context instanceof android.app.Activity) {
                 ((android.view.ViewGroup) ((android.app.Activity) context).findViewById(android.R.id.content)).addView(view,
                         android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
@@ -84,10 +81,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
                 strokesView = new SwitchCallback(new tba() {
                     @Override
                     public Object a(Object view) {
-                        android.content.Context host = context;
-                        while (!(host instanceof android.app.Activity) && host instanceof android.content.ContextWrapper) {
-                            host = ((android.content.ContextWrapper) host).getBaseContext();
-                        }
+                        android.content.Context host = rtw.d(context);
                         if (host instanceof android.app.Activity) {
                             ((android.view.ViewGroup) ((android.app.Activity) host).findViewById(android.R.id.content)).addView((android.view.View) view,
                                     android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
@@ -239,11 +233,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
             LayoutNode back = c.emit("Button", cvj.n(cda.g, "editErrorBack"));
             back.text = cvm.b(R.string.edit_error_back_button, composer);
             back.onClick = () -> {
-                android.content.Context host = context;
-                while (!(host instanceof android.app.Activity) && host instanceof android.content.ContextWrapper) {
-                    host = ((android.content.ContextWrapper) host).getBaseContext();
-                }
-                ((android.app.Activity) host).onBackPressed();
+                ((android.app.Activity) rtw.d(context)).onBackPressed();
                 return sxv.a;
             };
         });

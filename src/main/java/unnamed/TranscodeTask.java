@@ -261,28 +261,20 @@ public final class TranscodeTask implements Runnable {
     /** RIFF header, VP8X (animation and alpha), ANIM (endless loop) and the frames. */
     private static void writeWebp(OutputStream out, int width, int height, byte[] frames) throws IOException {
         java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
-        body.write(new byte[] {'W', 'E', 'B', 'P'});
-        java.io.ByteArrayOutputStream header = new java.io.ByteArrayOutputStream();
-        header.write(new byte[] {0x12, 0, 0, 0});
-        writeInt24(header, width - 1);
-        writeInt24(header, height - 1);
-        writeChunk(body, "VP8X", header.toByteArray());
+        body.write(WebpFormat.webpMagic);
+        WebpMetadataWriter.writeVp8xChunk(body, width, height, (byte) 0x12);
         writeChunk(body, "ANIM", new byte[6]);
         body.write(frames);
-        out.write(new byte[] {'R', 'I', 'F', 'F'});
-        writeShort(out, body.size());
-        writeShort(out, body.size() >>> 16);
+        out.write(WebpFormat.riffMagic);
+        StreamUtils.writeInt(out, body.size(), WebpFormat.byteOrder);
         body.writeTo(out);
     }
 
     private static void writeChunk(OutputStream out, String type, byte[] data) throws IOException {
         out.write(type.getBytes(java.nio.charset.StandardCharsets.US_ASCII));
-        writeShort(out, data.length);
-        writeShort(out, data.length >>> 16);
+        StreamUtils.writeInt(out, data.length, WebpFormat.byteOrder);
         out.write(data);
-        if ((data.length & 1) == 1) {
-            out.write(0);
-        }
+        out.write(new byte[WebpFormat.paddedLength(data.length) - data.length]);
     }
 
     private static void writeInt24(OutputStream out, int value) throws IOException {

@@ -178,7 +178,7 @@ public final class WebpMetadataWriter implements MetadataWriter {
         final var limitedStream = StreamUtils.limitedStream(source, paddedLength);
         ByteStreams.copy(limitedStream, target);
     }
-    private static void writeVp8xChunk(OutputStream target, int width, int height,
+    static void writeVp8xChunk(OutputStream target, int width, int height,
                                        byte flags) throws IOException {
         //----------- Write VP8X chunk to add metadata
         target.write(WebpFormat.vp8xChunk);

@@ -39,17 +39,9 @@ public final class hfl extends FunctionReference2 implements tba, tdg {
             case 15:
                 // The magic-insert prompt's submit, EditScreenController.confirmReplace (FunctionReferenceAdapter kind 15).
                 return new FunctionReferenceAdapter(controller, 15, (short[][][]) null).invoke(value);
-            case 17: {
-                // Only the magic-insert text changes (every other field is kept).
-                StateFlow2 state = controller.uiState;
-                Object old;
-                do {
-                    old = state.getValue();
-                } while (!state.compareAndSet(old, EditUiState.copy((EditUiState) old, null, false, 0, false, null, false, null,
-                        false, false, false, false, 0, null, false, false, null, false, null, null, false, (FeedbackText) value,
-                        false, Integer.MAX_VALUE, 1)));
-                break;
-            }
+            case 17:
+                // The magic-insert prompt's text (FunctionReferenceAdapter kind 17: only that field changes).
+                return new FunctionReferenceAdapter(controller, 17, (boolean[][][]) null).invoke(value);
             default:
                 // Kind 14: the feedback dialog's submit, EditScreenController.submitFeedback
                 // (FunctionReferenceAdapter kind 14).
