@@ -1,8 +1,7 @@
-// Stand-in for tiktok's account list client: the device's Google accounts (AccountManager), each enabled, ids by position.
+// Stand-in for tiktok's account list client: the device's Google accounts (AccountManager), each enabled, under its AccountStore id.
 package unnamed;
 
 import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,11 +18,10 @@ public class AccountClient {
 
     /** A future of the accounts; the list is read at once, so the timeout is never reached. */
     public SettableFuture list(j$.time.Duration timeout) {
-        Account[] accounts = AccountManager.get(context).getAccountsByType("com.google");
         List<AccountEntry> entries = new ArrayList<>();
-        for (int i = 0; i < accounts.length; i++) {
-            entries.add(AccountEntry.of(AccountId.of(i), ENABLED,
-                    new AccountEntry.Info(accounts[i].name, accounts[i].name, accounts[i].type)));
+        for (java.util.Map.Entry<AccountId, Account> account : new AccountStore(context).accounts().entrySet()) {
+            Account device = account.getValue();
+            entries.add(AccountEntry.of(account.getKey(), ENABLED, new AccountEntry.Info(device.name, device.name, device.type)));
         }
         return Futures.immediateFuture(entries);
     }

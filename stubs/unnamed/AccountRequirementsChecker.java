@@ -28,8 +28,7 @@ public class AccountRequirementsChecker extends AccountSource {
     public AccountId refreshActiveAccount() {
         AccountId active = getActiveAccount();
         if (active == null) return null;
-        int count = android.accounts.AccountManager.get(context).getAccountsByType("com.google").length;
-        if (active.id < 0 || active.id >= count) {
+        if (new AccountStore(context).find(active) == null) {
             deviceAccounts.notifyActiveAccountRemoved(active);
             return null;
         }

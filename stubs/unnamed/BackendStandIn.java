@@ -177,7 +177,7 @@ public final class BackendStandIn {
         return message(defaultResponse, "b", verdict);
     }
 
-    // Video: an animated PNG whose frames follow from the request (its image and prompt), one item.
+    // Video: an MP4 (PNG samples, as Mp4Container writes it) whose frames follow from the request (its image and prompt), one item.
     private Object generateVideo(Object request, Object defaultResponse) throws StatusException {
         byte[] requestBytes = ((rgz) request).toByteArray();
         String text = new String(requestBytes, StandardCharsets.ISO_8859_1);
@@ -186,7 +186,12 @@ public final class BackendStandIn {
             throw failure(3, "Video request rejected: " + word);
         }
         int seed = Arrays.hashCode(requestBytes);
-        byte[] video = apng(text, seed, 128, 128, 8);
+        byte[] video;
+        try {
+            video = ApngFrames.split(apng(text, seed, 128, 128, 8)).write();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         Object item = message(defaultOf(defaultResponse, "b"), "c", "video-" + Integer.toHexString(seed),
                 "d", ByteString.copyFrom(video), "j", true);
         return message(defaultResponse, "b", Arrays.asList(item));

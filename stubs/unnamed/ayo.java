@@ -1,6 +1,8 @@
 // Stand-in for Compose Material3's SnackbarHostState (renamed ayo): shows one message at a time; showing suspends until it is dismissed or its action performed.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -17,9 +19,12 @@ public class ayo extends amf {
     }
 
     /**
-     * showSnackbar's default-argument form (host, message, actionLabel, withDismissAction or duration,
-     * continuation, mask): replaces the message shown (the earlier one ends dismissed) and suspends
-     * until this one ends, giving Dismissed or ActionPerformed.
+     * showSnackbar's default-argument form (host, message, actionLabel, duration as its number: 1 Short,
+     * 2 Long, 3 Indefinite; continuation, mask): replaces the message shown (the earlier one ends
+     * dismissed) and suspends until this one ends, giving Dismissed or ActionPerformed. As the
+     * library's host does, a Short message is dismissed after 4 s and a Long one after 10 s, timed on
+     * the main looper; with no duration given, one with no action is Short, one with an action
+     * Indefinite (kept until dismissed or its action used).
      */
     public static Object p(Object host, Object message, Object actionLabel, Object duration, Object continuation, Object mask) {
         ayo state = (ayo) host;
@@ -28,6 +33,10 @@ public class ayo extends amf {
         state.current.b(shown);
         if (previous != null) {
             previous.a();
+        }
+        int length = ((Integer) mask & 8) != 0 ? (shown.actionLabel == null ? 1 : 3) : (Integer) duration;
+        if (length == 1 || length == 2) {
+            new Handler(Looper.getMainLooper()).postDelayed(shown::a, length == 1 ? 4000 : 10000);
         }
         return shown.outcome.await((Continuation) continuation);
     }

@@ -90,6 +90,8 @@ public class bsk implements Composer, ComposeContext, UiComposer, ComposerScope,
     public void dispose() {
         LIVE.remove(this);
         content = null;
+        // Nothing stays composed: the back handlers of the last pass are off.
+        passes++;
     }
 
     /** Runs the content again from the top: every body runs, remembered values stay. */

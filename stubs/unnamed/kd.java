@@ -52,7 +52,11 @@ public class kd {
      * defaulted enabled, which is true.
      */
     public static void d(Object enabled, Object onBack, Object composer, Object changed) {
-        bsk c = (bsk) composer;
+        backHandler(true, (Action) onBack, (bsk) composer);
+    }
+
+    /** BackHandler(enabled, onBack): takes system back while enabled and composed. */
+    static void backHandler(boolean enabled, Action onBack, bsk c) {
         Object slot = c.f();
         if (!(slot instanceof ComposedBack)) {
             ComposedBack callback = new ComposedBack(c);
@@ -63,14 +67,16 @@ public class kd {
             slot = callback;
             c.u(slot);
         }
-        ((ComposedBack) slot).onBack = (Action) onBack;
+        ((ComposedBack) slot).onBack = onBack;
+        ((ComposedBack) slot).enabled = enabled;
         ((ComposedBack) slot).pass = c.passes();
     }
 
-    /** The back handler's callback: enabled while the handler was composed in the composition's latest pass. */
+    /** The back handler's callback: enabled while the handler was composed, enabled, in the composition's latest pass. */
     private static final class ComposedBack extends BaseBackCallback {
         private final bsk composer;
         Action onBack;
+        boolean enabled;
         int pass;
 
         ComposedBack(bsk composer) {
@@ -80,7 +86,7 @@ public class kd {
 
         @Override
         public boolean isEnabled() {
-            return composer.passes() == pass + 1;
+            return enabled && composer.passes() == pass + 1;
         }
 
         @Override

@@ -1,7 +1,6 @@
 // Stand-in for tiktok's activity account controller (renamed nzi): picks the account, runs the app's requirements on it, tells its handlers and answers requests for an account.
 package unnamed;
 
-import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -49,7 +48,7 @@ public class nzi {
     /**
      * Registers a handler of account events. After the first, the controller picks the account on
      * the main thread: the app's active account while it is on the device, else the first
-     * "com.google" account, as AccountId of its position.
+     * "com.google" account, under its AccountStore id.
      */
     public void d(Object handler) {
         handlers.add(handler);
@@ -70,14 +69,14 @@ public class nzi {
             ((AccountEvents) handler).onAccountLoading();
         }
         Activity activity = (Activity) ((obj.Config) config).activity;
-        int count = AccountManager.get((Context) activity).getAccountsByType("com.google").length;
-        if (count == 0) {
+        java.util.Map<AccountId, android.accounts.Account> accounts = new AccountStore((Context) activity).accounts();
+        if (accounts.isEmpty()) {
             noAccount(new AccountException("No account on the device"));
             return;
         }
         AccountId active = requirements == null ? null : requirements.refreshActiveAccount();
-        AccountId account = selected != null && selected.id >= 0 && selected.id < count ? selected
-                : active != null ? active : AccountId.of(0);
+        AccountId account = selected != null && accounts.containsKey(selected) ? selected
+                : active != null ? active : accounts.keySet().iterator().next();
         RequirementResult unmet;
         try {
             unmet = requirements == null ? null : requirements.unmet(account);

@@ -54,6 +54,9 @@ class AccountIdTranslator(
     /** The name behind [accountId], as a future; a disabled account fails it. */
     fun getAccountName(accountId: AccountId): ListenableFuture<*> = accountNameResolver.resolveName(accountId)
 
+    /** The id the account store gives a device account. */
+    fun idOf(account: android.accounts.Account): AccountId = (accountStore.value as AccountStore).idOf(account)
+
     /** Only Google accounts can sign in. */
     fun isSupported(info: AccountEntry.Info?): Boolean = info != null && info.type == "com.google"
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.accounts.AccountManager;
 import android.content.Context;
 
 /** Whether an account id still names a Google account on the device (an enabled account). */
@@ -12,7 +11,6 @@ public class AccountLookup {
     }
 
     public SettableFuture isEnabled(AccountId accountId) {
-        int n = AccountManager.get(context).getAccountsByType("com.google").length;
-        return Futures.immediateFuture(accountId.id >= 0 && accountId.id < n);
+        return Futures.immediateFuture(new AccountStore(context).find(accountId) != null);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Kind 3 (AccountSignInFlow): picks, from the device's accounts, the one with the given name and
- * gives its AccountId (its position in the list, as AccountStore numbers them).
+ * gives its AccountId (as AccountStore numbers them).
  */
 public final class AccountLookupFunction implements plg {
     private final Object repository;
@@ -21,9 +21,9 @@ public final class AccountLookupFunction implements plg {
     @Override
     public Object apply(Object accounts) {
         List<?> list = (List<?>) accounts;
-        for (int i = 0; i < list.size(); i++) {
-            if (accountName.equals(((Account) list.get(i)).name)) {
-                return AccountId.of(i);
+        for (Object account : list) {
+            if (accountName.equals(((Account) account).name)) {
+                return ((AccountIdTranslator) repository).idOf((Account) account);
             }
         }
         throw new MissingAccountException();

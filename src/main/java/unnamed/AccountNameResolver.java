@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.content.Context;
 
 /** The device account name behind an account id; an id with no account fails with AccountDisabledException. */
@@ -13,10 +12,10 @@ public class AccountNameResolver {
     }
 
     public SettableFuture resolveName(AccountId accountId) {
-        Account[] accounts = AccountManager.get(context).getAccountsByType("com.google");
-        if (accountId.id < 0 || accountId.id >= accounts.length) {
+        Account account = new AccountStore(context).find(accountId);
+        if (account == null) {
             return Futures.immediateFailedFuture(new AccountDisabledException("No account for " + accountId));
         }
-        return Futures.immediateFuture(accounts[accountId.id].name);
+        return Futures.immediateFuture(account.name);
     }
 }

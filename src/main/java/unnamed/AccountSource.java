@@ -1,15 +1,13 @@
 package unnamed;
 
 import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.content.Context;
 import java.io.IOException;
 import java.util.LinkedHashSet;
-import java.util.Set;
 
 /**
- * The app's accounts: one id per Google account on the device (its position in AccountManager's
- * list), the name behind an id, and which one is active.
+ * The app's accounts: one id per Google account on the device (AccountStore's), the name behind an
+ * id, and which one is active.
  */
 public class AccountSource {
     private final Context context;
@@ -29,21 +27,15 @@ public class AccountSource {
 
     /** A future of the set of ids of the device's Google accounts. */
     public SettableFuture ids() {
-        Set<AccountId> ids = new LinkedHashSet<>();
-        int n = accounts().length;
-        for (int i = 0; i < n; i++) {
-            ids.add(AccountId.of(i));
-        }
-        return Futures.immediateFuture(ids);
+        return Futures.immediateFuture(new LinkedHashSet<>(new AccountStore(context).accounts().keySet()));
     }
 
     public String getAccountName(AccountKey key) throws IOException {
-        Account[] accounts = accounts();
-        int id = key instanceof AccountId ? ((AccountId) key).id : -1;
-        if (id < 0 || id >= accounts.length) {
+        Account account = key instanceof AccountId ? new AccountStore(context).find((AccountId) key) : null;
+        if (account == null) {
             throw new IOException("No account for " + key);
         }
-        return accounts[id].name;
+        return account.name;
     }
 
     /** A future of the name behind an id, read off the main thread (the older age check awaits it). */
@@ -56,9 +48,5 @@ public class AccountSource {
             }
         };
         return tuc.s(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), read);
-    }
-
-    private Account[] accounts() {
-        return AccountManager.get(context).getAccountsByType("com.google");
     }
 }

@@ -26,6 +26,11 @@ public final class ActionDispatcher implements tba, tap {
         this.target = obj;
     }
 
+    /** Whether this action retries its error (kinds 18 and 19 of {@link #invoke}) rather than dismissing it. */
+    public boolean retries() {
+        return kind == 18 || kind == 19;
+    }
+
     /**
      * Each branch casts p0 to the type it expects; a wrong type throws ClassCastException.
      * Branches with nothing to return give sxv.a.

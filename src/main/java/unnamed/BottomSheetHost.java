@@ -98,7 +98,8 @@ public final class BottomSheetHost {
                             return palette.onPrefabSelected.a(prefab);
                         }
                     };
-                    CreationComponents.InlineTextAction(prefab.d, editor.isProcessing ? null : select, IconResources.withTestTag(cda.g, "style:" + prefab.c), c, 0);
+                    // The default style has no label of its own.
+                    CreationComponents.InlineTextAction(prefab.d.isEmpty() ? StringResources.get(R.string.default_style_chip, c) : prefab.d, editor.isProcessing ? null : select, IconResources.withTestTag(cda.g, "style:" + prefab.c), c, 0);
                 }
             }
             CreationComponents.PrimaryButton(StringResources.get(R.string.check_button_description, c),

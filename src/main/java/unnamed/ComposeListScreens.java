@@ -1101,7 +1101,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
             }
             new HomeScreenButtonsLambda(onViewProjects, 10).invoke(composer, 0);
             // The account control: opens the account menu.
-            CreateStickerScreen.button("accountMenu", AccountDialogController.opener(context, (StickerLayoutState) layoutState), true, (bsk) composer);
+            CreateStickerScreen.button("accountMenu", R.string.account_menu_button, AccountDialogController.opener(context, (StickerLayoutState) layoutState), true, (bsk) composer);
             Object pending = pendingDelete.a();
             if (pending != null) {
                 composer.s(-4);

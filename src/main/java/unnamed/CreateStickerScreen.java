@@ -20,13 +20,13 @@ final class CreateStickerScreen {
         bsg.e(viewModel, (kotlin.jvm.functions.Function2) new CoroutineTask(viewModel, context, null, 15), composer);
         PlaybackState state = (PlaybackState) viewModel.uiState.getValue();
         c.emitWith("CreateStickerScreen", tag("createStickerScreen"), () -> {
-            button("back", (kotlin.jvm.functions.Function0) onBack, true, c);
+            button("back", R.string.back_button, (kotlin.jvm.functions.Function0) onBack, true, c);
             LayoutNode field = c.emit("TextField", tag("prompt"));
             field.text = state.prompt.getText();
             field.onValueChange = value -> new ReferenceDispatcher(viewModel, 12, new float[0][])
                     .invoke(new dfe(value, ((long) value.toString().length() << 32) | value.toString().length(), null));
-            button("submitPrompt", new ClickActionReference(viewModel, 12, new float[0][]), !state.isProcessing, c);
-            button("refresh", new ClickActionReference(viewModel, 11, new boolean[0][]), !state.isProcessing, c);
+            button("submitPrompt", R.string.check_button_description, new ClickActionReference(viewModel, 12, new float[0][]), !state.isProcessing, c);
+            button("refresh", R.string.refresh_button_description, new ClickActionReference(viewModel, 11, new boolean[0][]), !state.isProcessing, c);
             if (state.status instanceof GeneratingState) {
                 ProgressIndicators.Default.show(tag("generating"), 0f, 0f, null, 0L, c, 0);
             } else if (state.status instanceof CreationFailure) {
@@ -37,10 +37,10 @@ final class CreateStickerScreen {
                 Bitmap preview = BitmapUtils.decodeBitmap(clip.bytes);
                 je.D(preview, clip.description, tag("sticker"), null, null, 1.0F, composer, 0, 0);
                 text("prompt_text", clip.description, c);
-                button("addSticker", new ClickActionReference(viewModel, 13, new byte[0][][]), !state.isCreating && !state.isCreated, c);
-                button("copy", new ClickActionReference(viewModel, 7, new byte[0][]), true, c);
-                button("share", new ClickActionReference(viewModel, 9, new short[0][]), true, c);
-                button("export", new ClickActionReference(viewModel, 10, new int[0][]), true, c);
+                button("addSticker", R.string.add_sticker_button, new ClickActionReference(viewModel, 13, new byte[0][][]), !state.isCreating && !state.isCreated, c);
+                button("copy", R.string.copy_button, new ClickActionReference(viewModel, 7, new byte[0][]), true, c);
+                button("share", R.string.share_button, new ClickActionReference(viewModel, 9, new short[0][]), true, c);
+                button("export", R.string.export_button, new ClickActionReference(viewModel, 10, new int[0][]), true, c);
             }
             if (state.isCreated) {
                 text("added", clip != null ? clip.metadata.stickerId : "", c);
@@ -51,8 +51,8 @@ final class CreateStickerScreen {
             } else if (export instanceof ExportFailed) {
                 text("exportFailed", export.toString(), c);
             }
-            button("openProject", (kotlin.jvm.functions.Function0) onOpenProject, true, c);
-            button("openStickers", (kotlin.jvm.functions.Function0) onOpenStickers, true, c);
+            button("openProject", R.string.open_project_button, (kotlin.jvm.functions.Function0) onOpenProject, true, c);
+            button("openStickers", R.string.open_stickers_button, (kotlin.jvm.functions.Function0) onOpenStickers, true, c);
         });
     }
 
@@ -77,8 +77,10 @@ final class CreateStickerScreen {
         bmt.b(text, tag(tag), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
     }
 
-    static void button(String tag, kotlin.jvm.functions.Function0 onClick, boolean enabled, bsk c) {
+    /** A button that shows its word (label, a string resource). */
+    static void button(String tag, int label, kotlin.jvm.functions.Function0 onClick, boolean enabled, bsk c) {
         LayoutNode button = c.emit("Button", tag(tag));
+        button.text = cvm.b(label, c);
         button.onClick = enabled ? onClick : null;
     }
 }

@@ -128,7 +128,8 @@ public class CreationStateFormatter {
         final brl c = (brl) composer;
         final Object state = collectState(((MediaViewModel) mediaViewer).state, c);
         ((bsk) c).emitWith("MediaViewer", p2 instanceof cda ? (cda) p2 : null, () -> {
-            IconComposables.iconButton(navController, IconResources.withTestTag(cda.g, "back"), true, null, null, null, c, 0, 0);
+            IconComposables.iconButton(navController, IconResources.withTestTag(cda.g, "back"), true, null, null,
+                    ButtonComposables.buttonLabel("backLabel", R.string.back_button), c, 0, 0);
             if (state instanceof ShowMediaState) {
                 FileModel media = ((ShowMediaState) state).media;
                 boolean video = media instanceof VideoFileModel;
@@ -194,7 +195,8 @@ public class CreationStateFormatter {
                 (tbe) onFullScreen)), c);
         final FeedbackText prompt = vm.getPosition();
         ((bsk) c).emitWith("CreationScreen", modifier instanceof cda ? (cda) modifier : null, () -> {
-            IconComposables.iconButton(onBack, IconResources.withTestTag(cda.g, "back"), true, null, null, null, c, 0, 0);
+            IconComposables.iconButton(onBack, IconResources.withTestTag(cda.g, "back"), true, null, null,
+                    ButtonComposables.buttonLabel("backLabel", R.string.back_button), c, 0, 0);
             java.util.List history = ui.mediaHistory;
             boolean processing = ui.imageGenerationState instanceof CreatingState2;
             if (processing) {
@@ -211,6 +213,9 @@ public class CreationStateFormatter {
                         IconResources.withTestTag(cda.g, "dismissError"), true, null, c, 0);
             }
             if (ui.humanEduState == 2 || ui.humanEduState == 3) {
+                // The notice names its state (2: human generation off in the backend config, 3: on); the files give it no wording.
+                kza.Q(formatHumanEduState(ui.humanEduState), IconResources.withTestTag(cda.g, "humanEduNotice"), 0L, 0L, 0L, null, 0L, 0, true, 0, 0,
+                        null, null, c, 0, 0, 0);
                 CreationComponents.TextAction(StringResources.get(R.string.check_button_description, c), new CallbackDispatcher(vm, 6, (float[]) null),
                         IconResources.withTestTag(cda.g, "dismissHumanEdu"), true, null, c, 0);
             }
@@ -248,7 +253,8 @@ public class CreationStateFormatter {
     static void showAnimationScreen(MediaGenViewModel vm, Object onBack, Object onDone, Object modifier, brl c) {
         final AnimationUiState ui = (AnimationUiState) collectState(vm.getStateFlow(), c);
         ((bsk) c).emitWith("AnimationScreen", modifier instanceof cda ? (cda) modifier : null, () -> {
-            IconComposables.iconButton(onBack, IconResources.withTestTag(cda.g, "back"), true, null, null, null, c, 0, 0);
+            IconComposables.iconButton(onBack, IconResources.withTestTag(cda.g, "back"), true, null, null,
+                    ButtonComposables.buttonLabel("backLabel", R.string.back_button), c, 0, 0);
             ImageLoaderComposables.image(ui.imageFilePath, null, IconResources.withTestTag(cda.g, "sourceImage"), null, null, 1.0f, null, c, 0, 0);
             boolean creating = ui.videoCreationState instanceof CreatingState;
             if (creating) {
@@ -297,9 +303,12 @@ public class CreationStateFormatter {
                 final int page = i;
                 Object item = history.get(i);
                 c.s(page);
-                String path = item instanceof MediaItem ? ((MediaItem) item).getFilePath() : null;
+                // A feed image has no file: the image loader fetches its address.
+                Object path = item instanceof MediaItem ? ((MediaItem) item).getFilePath()
+                        : item instanceof FeedGalleryImage ? ((FeedGalleryImage) item).feedImage.uri : null;
                 String description = item instanceof CreationGalleryImage ? ((CreationGalleryImage) item).creationImage.prompt
-                        : item instanceof AnimationGalleryVideo ? ((AnimationGalleryVideo) item).animatedVideo.prompt : null;
+                        : item instanceof AnimationGalleryVideo ? ((AnimationGalleryVideo) item).animatedVideo.prompt
+                        : item instanceof FeedGalleryImage ? ((FeedGalleryImage) item).feedImage.metadata.prompt : null;
                 cda tag = IconResources.withTestTag(cda.g, (item instanceof AnimationGalleryVideo ? "video:" : "image:") + i + (i == index ? ":shown" : ""));
                 ImageLoaderComposables.image(path, description, ModelStatusHelper.withClick(tag, true, null,
                         new Click(() -> (page == index ? onMediaTap : onPageSelected).a(page == index ? new OnMediaTap((GalleryItem) item) : page))),
@@ -350,9 +359,9 @@ public class CreationStateFormatter {
         CreationComponents.InlineTextAction("delete", new Click(() -> vm.handleSelectedItem(new ValueProvider(3))),
                 IconResources.withTestTag(cda.g, "delete"), c, 0);
         IconComposables.iconButton(new Click(() -> openFeedback(feedbackType, feedbackTopic, feedbackResult, new Good(1))),
-                IconResources.withTestTag(cda.g, "thumbsUp"), true, null, null, null, c, 0, 0);
+                IconResources.withTestTag(cda.g, "thumbsUp"), true, null, null, ButtonComposables.buttonLabel("thumbsUpLabel", R.string.thumbs_up_button), c, 0, 0);
         IconComposables.iconButton(new Click(() -> openFeedback(feedbackType, feedbackTopic, feedbackResult, new Bad(1))),
-                IconResources.withTestTag(cda.g, "thumbsDown"), true, null, null, null, c, 0, 0);
+                IconResources.withTestTag(cda.g, "thumbsDown"), true, null, null, ButtonComposables.buttonLabel("thumbsDownLabel", R.string.thumbs_down_button), c, 0, 0);
         Object type = feedbackType.a();
         if (type != null) {
             // The topics of a rating, as the feedback service numbers them (Good 2-5, Bad 2-6).
@@ -368,6 +377,8 @@ public class CreationStateFormatter {
                 FeedbackType chosen = feedbackTopic.a() != null ? (FeedbackType) feedbackTopic.a() : (FeedbackType) feedbackType.a();
                 String comment = ((FeedbackText) feedbackComment.a()).text.toString();
                 feedbackType.b(null);
+                // A sent form starts empty next time.
+                feedbackComment.b(new FeedbackText());
                 tcj.n(vm.scope, null, 0, new FeedbackSubmitter2(vm, new FeedbackInDialog(comment, chosen, true), new Change(feedbackResult::b), null), 3);
             }), IconResources.withTestTag(cda.g, "submitFeedback"), false, null, 0, c, 0, 0);
         }

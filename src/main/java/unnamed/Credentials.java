@@ -1,11 +1,10 @@
 package unnamed;
 
 import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.content.Context;
 
 /**
- * The account behind an AccountId (its position among the device's Google accounts), as the
+ * The account behind an AccountId (as AccountStore numbers the device's Google accounts), as the
  * allowlist requirement reads it: a device Google account has the account type "google".
  */
 public final class Credentials {
@@ -17,10 +16,10 @@ public final class Credentials {
 
     /** A future of the AccountResult for the id; an id with no account fails it. */
     public SettableFuture fetchAccount(AccountId accountId) {
-        Account[] accounts = AccountManager.get(context).getAccountsByType("com.google");
-        if (accountId.id < 0 || accountId.id >= accounts.length) {
+        Account account = new AccountStore(context).find(accountId);
+        if (account == null) {
             return Futures.immediateFailedFuture(new AccountDisabledException("No account for " + accountId));
         }
-        return Futures.immediateFuture(AccountResult.of(new AccountResult.Account(accounts[accountId.id].name, "google")));
+        return Futures.immediateFuture(AccountResult.of(new AccountResult.Account(account.name, "google")));
     }
 }

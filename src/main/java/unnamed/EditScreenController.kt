@@ -213,6 +213,14 @@ class EditScreenController(
 
     fun errorFlow(): tlu = errors
 
+    /**
+     * The last feedback answer or sticker add (an ExportState such as FeedbackSubmitSuccess or
+     * StickerAddSuccess), or null; apart from the errors the screen shows as a snackbar.
+     */
+    private val exportStates: tlu = StateFlows.create(null)
+
+    fun uiState(): tlu = exportStates
+
     /** The progress overlay's state (showEditor reads its uiState). */
     @JvmField val progressSource: ProgressSource = ProgressSource()
 
@@ -222,8 +230,8 @@ class EditScreenController(
     /** Results of in-context sticker creation (a StickerResult, or null before one); showEditor runs its callback on each. */
     @JvmField val stickerResults: tlu = StateFlows.create(null)
 
-    /** A message waiting to be shown, or null; the caption tool's dismiss clears it. */
-    val messageState: StateFlow2 = StateFlows.create(null)
+    /** The error the screen shows (errorFlow), or null; its snackbar's dismiss (CaptionToolHandler kind 5) clears it. */
+    val messageState: StateFlow2 = errors
 
     fun getInfoForReplaceId(): ImageEditPresenter = stickerViewModel.editor
 

@@ -475,7 +475,6 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                         if (unavailable == suspended) {
                             return suspended;
                         }
-                        unavailable = ((Result)unavailable).value;
                     }
                     // A failed check counts as unavailable.
                     if ((Boolean)((unavailable instanceof kotlin.Result.Failure) ? Boolean.TRUE : unavailable)) {
@@ -582,7 +581,6 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                         if (unavailable == suspended) {
                             return suspended;
                         }
-                        unavailable = ((Result)unavailable).value;
                     }
                     // A failed check counts as unavailable.
                     if ((Boolean)((unavailable instanceof kotlin.Result.Failure) ? Boolean.TRUE : unavailable)) {

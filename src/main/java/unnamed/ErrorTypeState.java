@@ -46,7 +46,7 @@ public class ErrorTypeState {
     public Object feedRepository;
     public Object localeSetting;
     public Object serviceHolder;
-    // Media list (MediaGenViewModel's): the items shown, the source image first; submit adds one at the end.
+    // Media list (MediaGenViewModel's): the items shown, newest first as the project's DAO lists them; submit adds one in front.
     // Made through StateFlows, so callers that read it as StateFlow2 (the creation gallery) can.
     public final kotlinx.coroutines.flow.MutableStateFlow<List<Object>> items =
             (kotlinx.coroutines.flow.MutableStateFlow) StateFlows.create(java.util.Collections.emptyList());
@@ -95,14 +95,14 @@ public class ErrorTypeState {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Adds an item at the end of the media list. */
+    /** Adds an item in front of the media list. */
     public void submit(Object item) {
         List<Object> current;
         List<Object> next;
         do {
             current = items.getValue();
             next = new java.util.ArrayList<>(current);
-            next.add(item);
+            next.add(0, item);
         } while (!items.compareAndSet(current, java.util.Collections.unmodifiableList(next)));
         // A media list tells its readers of each new item (GenAiMediaViewModel selects it).
         if (updates instanceof kotlinx.coroutines.flow.MutableSharedFlow) {

@@ -861,7 +861,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             if (submitResult instanceof ContributionSuccess) {
                Object controller = this.third;
                Object dialog = this.second;
-               MutableSharedState uiState = ((EditScreenController)controller).errorFlow();
+               MutableSharedState uiState = ((EditScreenController)controller).uiState();
                Object expected;
                FeedbackSuccess success;
                // Each loop replaces the whole UI state, whatever the current value is. The read
@@ -878,7 +878,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   success = new FeedbackSuccess(target, id, false);
                } while(!uiState.compareAndSet(expected, new FeedbackSubmitSuccess(success)));
             } else if (CoroutineUtils.areEqual(submitResult, NoInternetConnectionError4.INSTANCE)) {
-               MutableSharedState uiState = ((EditScreenController)this.third).errorFlow();
+               MutableSharedState uiState = ((EditScreenController)this.third).uiState();
                Object expected;
                do {
                   Object current;
@@ -886,7 +886,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   ExportTask task = (ExportTask)current;
                } while(!uiState.compareAndSet(expected, NoInternetAvailable2.INSTANCE));
             } else if (CoroutineUtils.areEqual(submitResult, PermissionError.INSTANCE)) {
-               MutableSharedState uiState = ((EditScreenController)this.third).errorFlow();
+               MutableSharedState uiState = ((EditScreenController)this.third).uiState();
                Object expected;
                do {
                   Object current;
@@ -894,7 +894,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   ExportTask task = (ExportTask)current;
                } while(!uiState.compareAndSet(expected, PermissionError3.INSTANCE));
             } else if (CoroutineUtils.areEqual(submitResult, TimeoutError3.INSTANCE)) {
-               MutableSharedState uiState = ((EditScreenController)this.third).errorFlow();
+               MutableSharedState uiState = ((EditScreenController)this.third).uiState();
                Object expected;
                do {
                   Object current;
@@ -905,7 +905,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                if (!CoroutineUtils.areEqual(submitResult, ServerError4.INSTANCE) && !CoroutineUtils.areEqual(submitResult, UnknownError2.INSTANCE)) {
                   throw new IllegalStateError();
                }
-               MutableSharedState uiState = ((EditScreenController)this.third).errorFlow();
+               MutableSharedState uiState = ((EditScreenController)this.third).uiState();
                Object expected;
                do {
                   Object current;

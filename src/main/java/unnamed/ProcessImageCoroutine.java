@@ -92,14 +92,14 @@ final class ProcessImageCoroutine extends SuspendLambda implements Function2 {
         EditScreenController editScreenController = this.viewModel;
         // A null result from process posts failure, and the count is logged only on success.
         if (processedImage != null) {
-            StateFlow2 stateFlow = editScreenController.uiState;
+            StateFlow2 stateFlow = editScreenController.uiState();
             Object currentState;
             do {
                 currentState = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(currentState, StickerAddSuccess.INSTANCE));
             editScreenController.getSharing().logCount(236307);
         } else {
-            StateFlow2 stateFlow = editScreenController.uiState;
+            StateFlow2 stateFlow = editScreenController.uiState();
             Object currentState;
             do {
                 currentState = stateFlow.getValue();

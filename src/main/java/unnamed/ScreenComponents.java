@@ -36,6 +36,7 @@ public final class ScreenComponents {
         ((bsk) composer).emitWith("ProjectsScreen", cvj.n(modifier == null ? cda.g : modifier, "projectsScreen"), () -> {
             LayoutNode back = ((bsk) composer).emitWith("IconButton", cvj.n(cda.g, "projectsScreenBackButton"), null);
             back.onClick = onBack;
+            back.text = StringResources.get(R.string.back_button, composer);
             if (state.initializing) {
                 composer.s(-1);
                 ProgressIndicators.Default.show(cvj.n(cda.g, "projectsScreenProgress"), 0.0F, 0.0F, null, 0L, composer, 0);
@@ -55,7 +56,7 @@ public final class ScreenComponents {
                     new ReferenceDispatcher(viewModel, 10, new int[0][]), null, null, null, composer, 0);
             Object stickerDelete = viewModel.pendingSelection.getValue();
             if (stickerDelete instanceof StickerDeleteFailed2) {
-                bmt.b(stickerDelete.toString(), cvj.n(cda.g, "stickerDeleteFailed"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                bmt.b(StringResources.get(R.string.sticker_delete_failed, composer), cvj.n(cda.g, "stickerDeleteFailed"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 0);
             }
             ProjectDeleteAction dialog = state.projectsActionDialogState;

@@ -39,7 +39,9 @@ final class ScreenNodes {
                         || arg instanceof kotlin.jvm.functions.Function2 || arg instanceof kotlin.jvm.functions.Function3) {
                     content(c, arg);
                 } else if (arg instanceof kotlin.jvm.functions.Function0) {
-                    c.emit("Button", cvj.n(cda.g, name)).onClick = (kotlin.jvm.functions.Function0) arg;
+                    LayoutNode button = c.emit("Button", cvj.n(cda.g, name));
+                    button.onClick = (kotlin.jvm.functions.Function0) arg;
+                    button.text = label(c, name, arg);
                 } else if (arg instanceof kotlin.jvm.functions.Function1) {
                     c.emit("Input", cvj.n(cda.g, name)).onValueChange = (kotlin.jvm.functions.Function1) arg;
                 } else if (!(arg instanceof Number) && !(arg instanceof Boolean)) {
@@ -47,6 +49,15 @@ final class ScreenNodes {
                 }
             }
         });
+    }
+
+    /** A button's word, from its handler: an error's retry or dismiss (by the handler's name or what it runs); else none. */
+    private static String label(bsk c, String name, Object handler) {
+        boolean dispatcher = handler instanceof ActionDispatcher && ((ActionDispatcher) handler).target instanceof ErrorTypeState;
+        if (name.equals("onRetry") || dispatcher && ((ActionDispatcher) handler).retries()) {
+            return cvm.b(R.string.retry_button, c);
+        }
+        return name.equals("onDismiss") || dispatcher ? cvm.b(R.string.dismiss_button, c) : null;
     }
 
     /** A content slot: a (composer, changed) body, or a (scope, composer, changed) body with no scope. */

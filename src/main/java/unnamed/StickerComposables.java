@@ -27,6 +27,7 @@ public final class StickerComposables {
                 }
                 if (Boolean.TRUE.equals(isEdit) && onStickerDelete != null) {
                     LayoutNode delete = c.emit("Button", cvj.n(cda.g, "delete:" + sticker.getId()));
+                    delete.text = cvm.b(R.string.delete_button_description, composer);
                     delete.onClick = () -> ((kotlin.jvm.functions.Function1) onStickerDelete).invoke(sticker);
                 }
             }

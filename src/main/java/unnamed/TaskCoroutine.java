@@ -291,7 +291,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                                 }
                             }
                             // A failed availability check counts as unavailable.
-                            if ((Boolean) (unavailable instanceof Failure ? Boolean.TRUE : unavailable)) {
+                            if ((Boolean) (unavailable instanceof kotlin.Result.Failure ? Boolean.TRUE : unavailable)) {
                                 ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(587)).warn("Albus is unavailable for the user.");
                                 MutableStateFlow uiState;
                                 Object value;

@@ -53,20 +53,36 @@ public final class ToolbarLambda implements tbe {
         StickersViewModel viewModel = CreateStickerScreen.viewModel(entry, accountId, context, StickersViewModel.class);
         StickersUiState state = (StickersUiState) viewModel.uiState.getValue();
         tba onEdit = (tba) first;
-        tba onDelete = (tba) new ReferenceDispatcher(viewModel, 14, new char[0][][]);
+        // A delete runs the sticker flow's check, as CoroutineTask kind 17 does; its false (the file stayed) shows the failure's message.
+        btr deleteFailed = (btr) CreationStateFormatter.remember(c, () -> new btr(Boolean.FALSE, null));
+        tba onDelete = new tba() {
+            @Override
+            public Object a(Object item) {
+                tfu deleted = tcj.k(viewModel.scope, null, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                        viewModel.stickerFlow.check(((MediaItem) item).getId(), cont), 1);
+                deleted.invokeOnCompletion(cause -> {
+                    deleteFailed.b(cause == null && Boolean.FALSE.equals(deleted.getCompleted()));
+                    return kotlin.Unit.INSTANCE;
+                });
+                return sxv.a;
+            }
+        };
         c.emitWith("StickersScreen", CreateStickerScreen.tag("stickersScreen"), () -> {
-            CreateStickerScreen.button("back", onBack, true, c);
-            CreateStickerScreen.button("createSticker", (tap) second, true, c);
+            CreateStickerScreen.button("back", R.string.back_button, onBack, true, c);
+            CreateStickerScreen.button("createSticker", R.string.home_create_sticker_button, (tap) second, true, c);
             if (state.initializing) {
                 ProgressIndicators.Default.show(CreateStickerScreen.tag("loading"), 0f, 0f, null, 0L, c, 0);
                 return;
             }
             StickerComposables.StickerGridContainer(state.stickers, true, null, true,
                     null, onDelete, null, null, null, c, 0);
+            if (Boolean.TRUE.equals(deleteFailed.a())) {
+                CreateStickerScreen.text("stickerDeleteFailed", StringResources.get(R.string.sticker_delete_failed, c), c);
+            }
             for (Object item : state.stickers) {
                 MediaItem sticker = (MediaItem) item;
                 // A content uri from the app's FileProvider, as the projects screen gives the editor.
-                CreateStickerScreen.button("edit:" + sticker.getId(), () -> onEdit.invoke(androidx.core.content.FileProvider.getUriForFile(context,
+                CreateStickerScreen.button("edit:" + sticker.getId(), R.string.edit_sticker_button, () -> onEdit.invoke(androidx.core.content.FileProvider.getUriForFile(context,
                         context.getPackageName() + ".fileprovider", new java.io.File(sticker.getFilePath()))), true, c);
             }
         });

@@ -250,7 +250,8 @@ public final class TranscodeTask implements Runnable {
         for (int at = 12; at + 8 <= bytes.length; ) {
             int size = (bytes[at + 4] & 0xff) | (bytes[at + 5] & 0xff) << 8 | (bytes[at + 6] & 0xff) << 16 | (bytes[at + 7] & 0xff) << 24;
             int end = Math.min(bytes.length, at + 8 + size + (size & 1));
-            if (!new String(bytes, at, 4, java.nio.charset.StandardCharsets.US_ASCII).equals("VP8X")) {
+            String type = new String(bytes, at, 4, java.nio.charset.StandardCharsets.US_ASCII);
+            if (type.equals("ALPH") || type.equals("VP8 ") || type.equals("VP8L")) {
                 frame.write(bytes, at, end - at);
             }
             at = end;

@@ -15,9 +15,12 @@ class Under18Checker(
      */
     private var cachedUnder18: Boolean? = null
 
-    // The Java callers read the answer as a Result box whose value is the Boolean or the failure.
+    // The Java callers read the answer (the Boolean or the failure) as it is when it comes at once,
+    // and in a Result box when it comes on resume (ResultContinuation's form).
     override fun execute(continuation: Continuation): Any? =
-        bridge(continuation) { unnamed.Result(execute().fold({ it }, { tbt.cq(it) })) }
+        bridge(kotlin.coroutines.Continuation<Any?>(continuation.context) { answer ->
+            continuation.resumeWith(answer.map { unnamed.Result(it) })
+        }) { execute().fold({ it }, { tbt.cq(it) }) }
 
     suspend fun execute(): Result<Boolean> {
         if (null != cachedUnder18) {

@@ -39,6 +39,14 @@ final class VideoEditorScreen {
         if (path != null) {
             bsg.e(path, new ImageTask(Uri.fromFile(new File(path)), player, null, 18), c);
         }
+        // The editor's canvas (the captions and stickers over the video) goes in the activity's content,
+        // as the image editor's does: laid out there, its size gives the viewer the bounds that place them.
+        ZoomableImageHostView canvas = presenter.getEditorEngine().getHostView();
+        Context activity = rtw.d(context);
+        if (canvas.getParent() == null && activity instanceof android.app.Activity) {
+            ((android.view.ViewGroup) ((android.app.Activity) activity).findViewById(android.R.id.content)).addView(canvas,
+                    android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+        }
         final ExportVideoReference export = new ExportVideoReference(presenter);
         final Function3 onExported = new Function3() {
             @Override

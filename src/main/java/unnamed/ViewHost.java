@@ -139,12 +139,11 @@ public class ViewHost extends cx {
     View menuView(android.content.Context context) {
         android.widget.LinearLayout menu = new android.widget.LinearLayout(context);
         menu.setOrientation(android.widget.LinearLayout.VERTICAL);
-        android.accounts.Account[] accounts = android.accounts.AccountManager.get(context).getAccountsByType("com.google");
-        for (int i = 0; i < accounts.length; i++) {
-            AccountId accountId = AccountId.of(i);
+        for (java.util.Map.Entry<AccountId, android.accounts.Account> account : new AccountStore(context).accounts().entrySet()) {
+            AccountId accountId = account.getKey();
             android.widget.TextView row = new android.widget.TextView(context);
-            row.setText(accounts[i].name);
-            row.setTag("account:" + accounts[i].name);
+            row.setText(account.getValue().name);
+            row.setTag("account:" + account.getValue().name);
             row.setOnClickListener(v -> {
                 dismiss();
                 if (options instanceof nzi) {

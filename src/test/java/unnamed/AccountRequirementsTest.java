@@ -28,7 +28,9 @@ public class AccountRequirementsTest {
     private Intent started;
 
     private MainActivity start() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // A requirement screen covers MainActivity, whose splash stays: on a device the covered window stops drawing;
+        // shown here, its held frames would repeat without end, so it is started without a window.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume().get();
         ShadowLooper.idleMainLooper();
         return main;
     }
@@ -52,6 +54,8 @@ public class AccountRequirementsTest {
         LayoutNode root = error.composition().root();
         assertNotNull(root.findByText("string_7f12001d"));
         assertNull(root.findByText("string_7f12001c"));
+        assertTrue(MainActivityTest.wordless(root).isEmpty());
+        assertEquals(error.getString(R.string.dismiss_button), root.findByTag("onClick").getText());
 
         assertTrue(root.findByTag("onClick").click());
         assertTrue(error.isFinishing());
@@ -69,6 +73,7 @@ public class AccountRequirementsTest {
         AccountErrorFragment error = (AccountErrorFragment) main.getSupportFragmentManager().findFragmentByTag("AccountErrorFragment");
         LayoutNode root = error.composition().root();
         assertNotNull(root.findByText("string_7f120020"));
+        assertTrue(MainActivityTest.wordless(root).isEmpty());
         assertTrue(root.findByTag("onDismiss").click());
         assertTrue(main.isFinishing());
     }
@@ -82,6 +87,7 @@ public class AccountRequirementsTest {
         LayoutNode root = error.composition().root();
         assertNotNull(root.findByText("string_7f12001c"));
         assertNotNull(root.findByText("string_7f12001e"));
+        assertEquals(error.getString(R.string.retry_button), root.findByTag("onClick").getText());
 
         assertTrue(root.findByTag("onClick").click());
         assertTrue(error.isFinishing());
@@ -99,6 +105,7 @@ public class AccountRequirementsTest {
         MainActivityTest.connectToInternet();
         MainActivity main = start();
         RequirementErrorActivity error = errorScreen(main, "ACTION_UNKNOWN_ERROR");
+        assertEquals(error.getString(R.string.retry_button), error.composition().root().findByTag("onClick").getText());
         assertTrue(error.composition().root().findByTag("onClick").click());
         assertEquals(Activity.RESULT_OK, shadowOf(error).getResultCode());
         // The answer is there now: the retry lets the account in.

@@ -104,6 +104,42 @@ public class AccountSwitchTest {
     }
 
     @Test
+    public void anAccountRemovedFromTheDeviceTakesItsProjectsAlong() {
+        Account first = MainActivityTest.addAccount("first@example.com");
+        MainActivityTest.addAccount("second@example.com");
+        MainActivity activity = start();
+        chooseInMenu(activity, "account:second@example.com");
+        createProject(activity, "a kite over the dunes");
+        chooseInMenu(activity, "account:first@example.com");
+        createProject(activity, "a lantern on a snowy path");
+
+        assertTrue(AccountManager.get(RuntimeEnvironment.getApplication()).removeAccountExplicitly(first));
+        MainActivity next = start();
+        assertEquals(AccountId.of(1), shownAccount(next));
+        waitFor(next, root -> root.texts().contains("a kite over the dunes"));
+        assertTrue(!main(next).composition().root().texts().contains("a lantern on a snowy path"));
+    }
+
+    /** Generates an image from prompt on the shown account's creation screen, then goes back home, where its project shows. */
+    private static void createProject(MainActivity activity, String prompt) {
+        assertTrue(main(activity).composition().root().findByTag("homeScreenCreationButton").click());
+        waitFor(activity, root -> root.findByTag("prompt") != null);
+        assertTrue(main(activity).composition().root().findByTag("prompt").type(prompt));
+        idle();
+        assertTrue(main(activity).composition().root().findByTag("generate").click());
+        waitFor(activity, root -> root.findByTag("image:0:shown") != null);
+        assertTrue(main(activity).composition().root().findByTag("back").click());
+        waitFor(activity, root -> root.findByTag("homeScreen") != null && root.texts().contains(prompt));
+    }
+
+    private static void waitFor(MainActivity activity, java.util.function.Predicate<LayoutNode> shown) {
+        for (int i = 0; i < 25 && !shown.test(main(activity).composition().root()); i++) {
+            idle();
+        }
+        assertTrue(main(activity).composition().root().dump(), shown.test(main(activity).composition().root()));
+    }
+
+    @Test
     public void signOutAfterACancelledFirstTryClosesTheApp() {
         MainActivityTest.addAccount("first@example.com");
         MainActivityTest.addAccount("second@example.com");

@@ -12,7 +12,6 @@ import com.google.android.apps.pixel.merlin.tiktok.app.MainActivity;
 import java.io.File;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +28,6 @@ public class CreationTest {
 
     @Before
     public void openCreation() throws Exception {
-        // The new feed's home: it stores the server's feed categories, which the feed's pages refer to.
-        System.setProperty("NEW_FEED", "true");
         // An adult account, online: image to video is open to it.
         MainActivityTest.addAccount("user@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -38,11 +35,6 @@ public class CreationTest {
         main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
         assertTrue(root().findByTag("homeScreenCreationButton").click());
         waitFor(() -> root().findByTag("prompt") != null);
-    }
-
-    @After
-    public void newFeedOff() {
-        System.clearProperty("NEW_FEED");
     }
 
     @Test
@@ -57,7 +49,10 @@ public class CreationTest {
         generate("a blue whale at dawn");
         waitFor(() -> images().size() == 2);
         assertTrue(root().texts().contains("a blue whale at dawn"));
-        assertFalse(first.getPath().equals(images().get(1).image));
+        assertTrue(root().dump(), MainActivityTest.wordless(root()).isEmpty());
+        // The newest result comes first and is the one shown.
+        assertEquals("a blue whale at dawn", root().findByTag("image:0:shown").modifierValue("contentDescription"));
+        assertEquals(first.getPath(), images().get(1).image);
         try (Cursor rows = database().rawQuery("SELECT prompt, project_id FROM gallery_image ORDER BY creation_time", null)) {
             assertEquals(2, rows.getCount());
             rows.moveToFirst();
@@ -73,7 +68,8 @@ public class CreationTest {
         generate("a violet teapot on a shelf");
         waitFor(() -> images().size() == 1);
         assertTrue(root().findByTag("back").click());
-        waitFor(() -> root().findByTag("homeScreenCreationButton") != null);
+        waitFor(() -> root().findByTag("homeScreenCreationButton") != null && root().findByTag("projectCard") != null);
+        assertTrue(root().dump(), MainActivityTest.wordless(root()).isEmpty());
         assertTrue(root().findByTag("homeScreenCreationButton").click());
         waitFor(() -> root().findByTag("prompt") != null);
         assertTrue(root().dump(), images().isEmpty());
@@ -82,6 +78,11 @@ public class CreationTest {
         try (Cursor rows = database().rawQuery("SELECT DISTINCT project_id FROM gallery_image", null)) {
             assertEquals(2, rows.getCount());
         }
+        // System back leaves the creation screen for home as well; the activity stays.
+        MainActivity activity = (MainActivity) main.C();
+        activity.onBackPressed();
+        waitFor(() -> root().findByTag("homeScreenCreationButton") != null);
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -113,6 +114,7 @@ public class CreationTest {
         waitFor(() -> root().findByTag("sourceImage") != null && motionPrefabs().size() > 0);
         assertTrue(motionPrefabs().get(0).click());
         waitFor(() -> root().findByTag("video") != null);
+        assertTrue(root().dump(), MainActivityTest.wordless(root()).isEmpty());
         File video = new File((String) root().findByTag("video").image);
         assertTrue(video.length() > 0);
         // The screen shows the video before its row is stored.
@@ -120,11 +122,45 @@ public class CreationTest {
     }
 
     @Test
+    public void animateTwiceOpensTheNewestResultBothTimes() throws Exception {
+        generate("a glass chess set");
+        waitFor(() -> images().size() == 1);
+        generate("a tram in heavy snow");
+        waitFor(() -> images().size() == 2 && root().findByTag("generating") == null);
+        // The actions act on the newest result.
+        Object newest = images().stream().filter(n -> "a tram in heavy snow".equals(n.modifierValue("contentDescription"))).findFirst().get().image;
+        for (int i = 0; i < 2; i++) {
+            assertTrue(root().findByTag("animate").click());
+            waitFor(() -> root().findByTag("sourceImage") != null);
+            assertEquals(newest, root().findByTag("sourceImage").image);
+            assertTrue(root().findByTag("back").click());
+            waitFor(() -> root().findByTag("animate") != null);
+        }
+    }
+
+    @Test
+    public void theHumanGenerationNoticeNamesItsStateUntilDismissed() throws Exception {
+        // The server's backend config enables human generation: notice state 3.
+        waitFor(() -> root().findByTag("humanEduNotice") != null);
+        assertEquals("HumanEduState(3)", root().findByTag("humanEduNotice").getText());
+        assertTrue(root().findByTag("dismissHumanEdu").click());
+        waitFor(() -> root().findByTag("humanEduNotice") == null);
+    }
+
+    @Test
     public void thumbsDownWithATopicAndCommentReachesTheServer() throws Exception {
         generate("a red fox in snow");
         waitFor(() -> images().size() == 1);
+        assertTrue(root().findByTag("thumbsUp").click());
+        idle();
+        assertTrue(root().findByTag("feedbackComment").type("lovely snow"));
+        idle();
+        assertTrue(root().findByTag("submitFeedback").click());
+        waitFor(() -> root().findByTag("contributionId") != null);
+        // The next feedback starts with an empty comment.
         assertTrue(root().findByTag("thumbsDown").click());
         idle();
+        assertEquals("", root().findByTag("feedbackComment").getText());
         assertTrue(root().findByTag("topic:2").click());
         idle();
         assertTrue(root().findByTag("feedbackComment").type("the fox has five legs"));
@@ -144,9 +180,16 @@ public class CreationTest {
         android.net.Uri saved = android.net.Uri.parse(root().findByTag("saved").getText());
         assertTrue(saved.toString().startsWith(android.provider.MediaStore.Video.Media.getContentUri("external_primary").toString()));
         assertEquals("video/mp4", app.getContentResolver().getType(saved));
+        byte[] video;
         try (java.io.InputStream in = app.getContentResolver().openInputStream(saved)) {
-            assertTrue(in.readAllBytes().length > 0);
+            video = in.readAllBytes();
         }
+        // An MP4 (ftyp, moov, mdat: the server's frames) with a manifest that validates.
+        assertEquals(8, Mp4Container.read(video).frames.size());
+        String boxes = new String(video, java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(boxes.startsWith("ftyp", 4) && boxes.contains("moov") && boxes.contains("mdat"));
+        String report = VideoEditorTest.validation(video, "video/mp4");
+        assertTrue(report, report.contains("\"valid\":true"));
     }
 
     /** The first GIF share transcodes the video into the cache; the copy after it hands out the cached GIF. */
@@ -178,7 +221,8 @@ public class CreationTest {
         assertTrue(motionPrefabs().get(0).click());
         waitFor(() -> root().findByTag("done") != null);
         assertTrue(root().findByTag("done").click());
-        // With no category named, the feed picks one of the server's and shows its items.
+        // With the default settings (the projects home, no categories stored), the feed stores the
+        // server's categories, picks one and shows its items.
         waitFor(() -> root().findByTag("feedItem") != null);
         assertNull(root().findByTag("feedProgress"));
     }

@@ -103,9 +103,12 @@ public class FeedTest {
         assertTrue(root().findByTag("feedLoadMore").click());
         await(() -> items() == 3 ? root() : null);
         assertTrue(root().findByTag("feedItem").click());
-        // The creation screen, on the feed image.
-        await(() -> root().findByTag("image:0:shown"));
+        // The creation screen, on the feed image: its picture, fetched from its address, and its prompt.
+        LayoutNode shown = await(() -> root().findByTag("image:0:shown"));
         assertNull(root().findByTag("feedCategoryScreen"));
+        android.graphics.Bitmap picture = ((android.graphics.drawable.BitmapDrawable) ((ImageRequest) ImageLoaders.create(RuntimeEnvironment.getApplication()).load(shown.image)).load()).getBitmap();
+        assertEquals(256, picture.getWidth());
+        assertEquals("a cat wearing a tiny hat", shown.modifierValue("contentDescription"));
         // The creation starts from the item's prompt.
         await(() -> root().findByText("a cat wearing a tiny hat"));
     }

@@ -237,9 +237,13 @@ public class ImageEditorTest {
         idle();
         click(main, "submitFeedback");
         org.junit.Assert.assertNull(main.composition().root().findByTag("feedbackDialog"));
-        waitFor(() -> controller.errorFlow().getValue() instanceof FeedbackSubmitSuccess);
-        String id = ((FeedbackSuccess) ((FeedbackSubmitSuccess) controller.errorFlow().getValue()).feedbackResult).contributionId;
+        waitFor(() -> controller.uiState().getValue() instanceof FeedbackSubmitSuccess);
+        String id = ((FeedbackSuccess) ((FeedbackSubmitSuccess) controller.uiState().getValue()).feedbackResult).contributionId;
         assertTrue(id, id.startsWith("feedback-") && id.contains("thumbs-up, rating ") && id.endsWith(": bright colours)"));
+        // A success is no error: no error message shows.
+        main.composition().recompose();
+        org.junit.Assert.assertNull(controller.errorFlow().getValue());
+        org.junit.Assert.assertNull(main.composition().root().dump(), main.composition().root().findByTag("snackbarMessage"));
     }
 
     /** Runs the main looper and a recomposition until the tagged node shows, for up to 20 s. */

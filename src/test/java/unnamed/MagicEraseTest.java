@@ -59,6 +59,14 @@ public class MagicEraseTest {
         ImageEditorTest.waitFor(() -> main.composition().root().findByText("error_failed") != null);
         assertEquals(EditorState.ERASE_TOOL, state(controller));
         assertTrue(view.getBitmap().sameAs(before));
+        // Its snackbar is timed (Short): still shown after 3 s, gone with the error after 4 s.
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        main.composition().recompose();
+        assertNotNull(main.composition().root().findByText("error_failed"));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        main.composition().recompose();
+        assertEquals(null, main.composition().root().findByText("error_failed"));
+        assertEquals(null, controller.errorFlow().getValue());
 
         // With the model loaded (as the app's provider loads it), erase fills the selected pixels, and only those.
         loadModel();

@@ -45,6 +45,12 @@ public class MainActivityTest {
         return account;
     }
 
+    /** The clickable nodes of a screen that show no word: no non-empty text in them, and no description (an image's or an icon's). */
+    static java.util.List<LayoutNode> wordless(LayoutNode root) {
+        return root.findAll(n -> n.getOnClick() != null && n.texts().stream().allMatch(String::isEmpty)
+                && (n.getContentDescription() == null || n.getContentDescription().isEmpty()) && n.semantics().get("text") == null);
+    }
+
     @Test
     public void startWithAnAccountShowsMainFragment() {
         addAccount("user@example.com");
@@ -58,6 +64,7 @@ public class MainActivityTest {
         assertTrue(main.composition().root().findByTag("homeScreenViewProjectsButton").texts().contains(activity.getString(R.string.home_view_projects_button)));
         assertTrue(main.composition().root().findByTag("homeScreenSelectPhotoButton").texts().contains(activity.getString(R.string.home_select_photo_button)));
         assertTrue(main.composition().root().findByTag("homeScreenCreationButton").texts().contains(activity.getString(R.string.home_creation_button)));
+        assertTrue(screen, wordless(main.composition().root()).isEmpty());
         assertTrue(main.composition().root().findByTag("homeScreenCreationButton").click());
         ShadowLooper.idleMainLooper();
         assertNull(main.composition().root().findByTag("homeScreen"));

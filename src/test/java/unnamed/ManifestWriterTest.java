@@ -39,6 +39,8 @@ public class ManifestWriterTest {
         assertTrue(result instanceof ManifestWritten);
         JSONObject report = validate(file);
         assertTrue(report.toString(), report.getBoolean("valid"));
+        // A record without a source is a created image; the manifest holds the app's actions.
+        assertEquals("[\"c2pa.created\",\"c2pa.color_adjustments\"]", report.getJSONObject("manifest").getJSONArray("actions").toString());
 
         // Change the image byte: the manifest's hash no longer matches.
         try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {

@@ -84,8 +84,9 @@ public class ResultActionsTest {
         await(() -> node("prompt")).type("a lighthouse on a cliff at night");
         ShadowLooper.idleMainLooper();
         assertTrue(node("generate").click());
-        assertTrue(await(() -> node("image:1")).click());
-        await(() -> node("image:1:shown"));
+        // The newest result comes first and is shown.
+        await(() -> node("image:1"));
+        await(() -> node("image:0:shown"));
         assertTrue(node("save").click());
         Uri saved = Uri.parse(await(() -> node("saved")).getText());
         java.io.File file = java.io.File.createTempFile("saved", ".img");
@@ -97,6 +98,10 @@ public class ResultActionsTest {
                 file.getPath().getBytes(), app.getContentResolver().getType(saved), 0, 0));
         assertTrue(report, report.contains("\"valid\":true"));
         assertTrue(report, report.contains("\"signature_valid\":true"));
+        // The signed manifest holds the app's definition: the server's image opened as its ingredient.
+        org.json.JSONObject manifest = new org.json.JSONObject(report).getJSONObject("manifest");
+        assertEquals("[\"c2pa.opened\"]", manifest.getJSONArray("actions").toString());
+        assertEquals("image/jpeg", manifest.getString("ingredient_type"));
         String prompt = new android.media.ExifInterface(file.getPath()).getAttribute("ImageDescription");
         assertTrue(prompt, prompt.matches("a lighthouse on a cliff at night \\(seed: -?\\d+\\)"));
     }
@@ -128,8 +133,6 @@ public class ResultActionsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(node("generate").click());
         await(() -> node("image:1"));
-        assertTrue(node("delete").click());
-        await(() -> node("image:1") == null ? node("image:0:shown") : null);
         assertTrue(node("save").click());
         Uri saved = Uri.parse(await(() -> node("saved")).getText());
         byte[] bytes;
@@ -154,20 +157,21 @@ public class ResultActionsTest {
         assertTrue(node("generate").click());
         await(() -> node("image:1"));
         assertTrue(main.composition().root().texts().containsAll(java.util.List.of("a red fox in snow", "a blue whale at dawn")));
-        java.io.File fox = new java.io.File((String) node("image:0:shown").image);
-        assertTrue(fox.exists());
+        // The newest, the whale, is shown.
+        java.io.File whale = new java.io.File((String) node("image:0:shown").image);
+        assertTrue(whale.exists());
         assertTrue(node("delete").click());
         await(() -> node("image:1") == null ? node("image:0:shown") : null);
-        assertTrue(!main.composition().root().texts().contains("a red fox in snow"));
-        assertTrue(main.composition().root().texts().contains("a blue whale at dawn"));
+        assertTrue(!main.composition().root().texts().contains("a blue whale at dawn"));
+        assertTrue(main.composition().root().texts().contains("a red fox in snow"));
         // The row and file go after the pager drops the page.
-        await(() -> fox.exists() ? null : fox);
+        await(() -> whale.exists() ? null : whale);
         try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
                 app.getDatabasePath("merlin_database_0").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
                 android.database.Cursor rows = db.rawQuery("SELECT prompt FROM gallery_image", null)) {
             assertEquals(1, rows.getCount());
             rows.moveToFirst();
-            assertEquals("a blue whale at dawn", rows.getString(0));
+            assertEquals("a red fox in snow", rows.getString(0));
         }
     }
 

@@ -83,8 +83,10 @@ public class StickerLibraryTest {
         openCreateSticker();
         String fox = makeSticker("a red fox");
         String whale = makeSticker("a blue whale");
+        assertTrue(MainActivityTest.wordless(main.composition().root()).isEmpty());
         assertTrue(node("openStickers").click());
         await(() -> libraryStickers().size() == 2 ? node("stickersScreen") : null);
+        assertTrue(MainActivityTest.wordless(main.composition().root()).isEmpty());
         assertNotNull(node("sticker:" + fox));
         assertNotNull(node("sticker:" + whale));
         for (LayoutNode sticker : libraryStickers()) {
@@ -155,16 +157,24 @@ public class StickerLibraryTest {
         assertFalse(file.exists());
     }
 
+    /** A sticker whose file cannot be deleted stays, with the failure's message: on the projects screen and in the library. */
     @Test
     public void aFailingDeleteShowsItsMessage() {
         openCreateSticker();
         String fox = makeSticker("a red fox");
+        String whale = makeSticker("a blue whale");
+        String message = activity.getString(R.string.sticker_delete_failed);
         assertTrue(node("openProject").click());
-        File file = new File(await(() -> node("sticker:" + fox)).getText());
-        // A file that cannot be deleted keeps the sticker.
-        assertTrue(file.delete());
+        assertTrue(new File(await(() -> node("sticker:" + fox)).getText()).delete());
+        assertTrue(MainActivityTest.wordless(main.composition().root()).isEmpty());
         assertTrue(node("delete:" + fox).click());
-        assertEquals("StickerDeleteFailed", await(() -> node("stickerDeleteFailed")).getText());
+        assertEquals(message, await(() -> node("stickerDeleteFailed")).getText());
         assertNotNull(node("sticker:" + fox));
+        assertTrue(node("homeScreenCreateStickerButton").click());
+        assertTrue(await(() -> node("openStickers")).click());
+        assertTrue(new File(await(() -> node("stickersScreen") != null ? node("sticker:" + whale) : null).getText()).delete());
+        assertTrue(node("delete:" + whale).click());
+        assertEquals(message, await(() -> node("stickerDeleteFailed")).getText());
+        assertNotNull(node("sticker:" + whale));
     }
 }

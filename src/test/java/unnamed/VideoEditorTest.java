@@ -61,10 +61,23 @@ public class VideoEditorTest {
         waitFor(() -> root().findByTag("exported") != null && root().findByTag("exported").getText().startsWith("video/mp4 "));
         byte[] mp4 = exported();
         assertEquals("ftyp", new String(mp4, 4, 4, java.nio.charset.StandardCharsets.US_ASCII));
+        // An MP4 (ftyp, moov, mdat) with a manifest that validates; each frame shows the caption over the source's frame.
+        Mp4Container video = Mp4Container.read(mp4);
+        Mp4Container source = Mp4Container.read(read(android.net.Uri.parse((String) root().findByTag("player").image)));
+        String boxes = new String(mp4, java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(boxes.contains("moov") && boxes.contains("mdat"));
+        String report = validation(mp4, "video/mp4");
+        assertTrue(report, report.contains("\"valid\":true"));
+        assertEquals(source.frames.size(), video.frames.size());
+        for (int i = 0; i < video.frames.size(); i++) {
+            assertTrue(captionPixels(decode(source.frames.get(i)), decode(video.frames.get(i))) > 100);
+        }
         assertTrue(root().findByTag("exportGif").click());
         waitFor(() -> root().findByTag("exported").getText().startsWith("image/gif "));
         byte[] gif = exported();
         assertEquals("GIF89a", new String(gif, 0, 6, java.nio.charset.StandardCharsets.US_ASCII));
+        // Transcoded from the exported MP4, its frames show the caption too.
+        assertTrue(captionPixels(decode(source.frames.get(0)), decode(gif)) > 100);
         assertTrue(root().findByTag("convertToSticker").click());
         waitFor(() -> root().findByTag("message") != null);
         assertEquals("StickerAddSuccess", root().findByTag("message").getText());
@@ -80,6 +93,10 @@ public class VideoEditorTest {
             // An animated WebP, as the file's name says, its frames in ANMF chunks.
             String webp = new String(java.nio.file.Files.readAllBytes(new java.io.File(rows.getString(1)).toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
             assertTrue(webp.startsWith("RIFF") && webp.startsWith("WEBP", 8) && webp.contains("ANMF"));
+            // Its frames hold only image chunks, so it decodes as an animated image of several frames.
+            assertTrue(!webp.contains("ICCP") && webp.indexOf("ANMF") < webp.lastIndexOf("ANMF"));
+            assertTrue(android.graphics.ImageDecoder.decodeDrawable(android.graphics.ImageDecoder.createSource(
+                    new java.io.File(rows.getString(1)))) instanceof android.graphics.drawable.AnimatedImageDrawable);
         }
         // The sticker library lists it.
         assertTrue(root().findByTag("back").click());
@@ -95,10 +112,36 @@ public class VideoEditorTest {
     }
 
     private byte[] exported() throws java.io.IOException {
-        String uri = root().findByTag("exported").getText().split(" ")[1];
-        try (java.io.InputStream in = app.getContentResolver().openInputStream(android.net.Uri.parse(uri))) {
+        return read(android.net.Uri.parse(root().findByTag("exported").getText().split(" ")[1]));
+    }
+
+    private byte[] read(android.net.Uri uri) throws java.io.IOException {
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(uri)) {
             return in.readAllBytes();
         }
+    }
+
+    /** The C2PA library's validation report of the media. */
+    static String validation(byte[] media, String mimeType) throws java.io.IOException {
+        java.io.File file = java.io.File.createTempFile("media", ".bin");
+        java.nio.file.Files.write(file.toPath(), media);
+        return new String(com.google.android.libraries.mediaprovenance.c2pa.nativeutils.NativeUtils.validateNative(
+                file.getPath().getBytes(), mimeType, 0, 0));
+    }
+
+    private static android.graphics.Bitmap decode(byte[] image) {
+        return android.graphics.BitmapFactory.decodeByteArray(image, 0, image.length);
+    }
+
+    /** How many pixels of the frame are the caption's white where the source's frame is not light. */
+    private static int captionPixels(android.graphics.Bitmap source, android.graphics.Bitmap frame) {
+        int count = 0;
+        for (int y = 0; y < frame.getHeight(); y++) {
+            for (int x = 0; x < frame.getWidth(); x++) {
+                if (frame.getPixel(x, y) == 0xffffffff && (source.getPixel(x, y) & 0xe0e0e0) != 0xe0e0e0) count++;
+            }
+        }
+        return count;
     }
 
     private LayoutNode root() {

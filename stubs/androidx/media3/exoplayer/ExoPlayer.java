@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayer: a player that holds its item, surface and listeners and reports the item's size; it decodes nothing.
+// Stand-in for media3's ExoPlayer: a player that holds its item, surface and listeners and reports the item's size (an MP4's track size); it decodes nothing.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.media.MediaMetadataRetriever;
 import android.view.TextureView;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import unnamed.Mp4Container;
 import unnamed.ejk;
 import unnamed.ejx;
 import unnamed.ekx;
@@ -84,14 +85,18 @@ public class ExoPlayer {
             } catch (Exception ignored) {
             }
         }
-        // An item the retriever can't read, such as an animated PNG, gives its size from its first frame.
-        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
+        // An item the retriever can't read gives its size from its MP4 track, or from its first frame (an image).
+        byte[] media;
         try (java.io.InputStream in = context.getContentResolver().openInputStream(mediaItem.uri)) {
-            android.graphics.BitmapFactory.decodeStream(in, null, bounds);
+            media = in.readAllBytes();
         } catch (java.io.IOException | RuntimeException e) {
             return ekx.a;
         }
+        Mp4Container video = Mp4Container.read(media);
+        if (video != null) return new ekx(video.width, video.height, 1f);
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeByteArray(media, 0, media.length, bounds);
         if (bounds.outWidth > 0 && bounds.outHeight > 0) return new ekx(bounds.outWidth, bounds.outHeight, 1f);
         return ekx.a;
     }

@@ -108,6 +108,7 @@ public final class C2paNativeStandIn {
                 report.put("signed", signed);
                 report.put("signature_valid", signatureValid);
                 report.put("claim_generator", claim.optString("claim_generator"));
+                if (claim.has("manifest")) report.put("manifest", claim.getJSONObject("manifest"));
                 report.put("valid", expected.equals(actual) && (!signed || signatureValid));
             } else {
                 report.put("valid", false);
@@ -138,7 +139,9 @@ public final class C2paNativeStandIn {
         claim.put("claim_generator", "merlin/c2pa-stand-in");
         claim.put("container_type", containerType);
         claim.put("settings_format", generator.settingsFormat);
-        claim.put("settings_sha256", hex(sha256(generator.settings)));
+        // The manifest definition the app gave (JSON: its actions and ingredient), kept in the signed claim.
+        if (generator.settingsFormat == 0) claim.put("manifest", new JSONObject(new String(generator.settings, StandardCharsets.UTF_8)));
+        else claim.put("settings_sha256", hex(sha256(generator.settings)));
         claim.put("asset_sha256", hex(sha256(asset)));
         if (existingStore != null && existingStore.length > 0) claim.put("ingredient_sha256", hex(sha256(existingStore)));
         if (generator.signer != null && generator.chain != null) {
