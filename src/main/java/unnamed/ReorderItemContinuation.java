@@ -94,9 +94,13 @@ final class ReorderItemContinuation extends SuspendLambdaBase implements Functio
             return suspended;
          }
       }
-      // A negative selection, left after removing the only item, skips selectMedia.
+      // A negative selection, left after removing the only item, skips selectMedia. The DAO
+      // deleted that item's project with it, so the session drops the id and the next result
+      // makes a new project through ensureProject.
       if (selection >= 0) {
          this.this$0.selectItem(selection);
+      } else {
+         this.this$0.getProjectSession().projectId = null;
       }
       // onDone runs only after both removals succeed. A failure propagates without calling it.
       this.onDone.run();

@@ -170,6 +170,15 @@ public class CreationTest {
         // The server's answer tells what reached it: the thumbs-down, its rating and comment.
         String id = root().findByTag("contributionId").getText();
         assertTrue(id, id.startsWith("feedback-") && id.contains("thumbs-down, rating ") && id.endsWith(": the fox has five legs)"));
+        // Topic 2 removes the image, the session's only one, and its project with it: the next
+        // result goes to a new project, which home lists.
+        waitFor(() -> images().isEmpty());
+        generate("a grey owl at dusk");
+        waitFor(() -> images().size() == 1 && root().findByTag("generating") == null);
+        assertEquals("a grey owl at dusk", root().findByTag("image:0:shown").modifierValue("contentDescription"));
+        assertTrue(root().findByTag("back").click());
+        waitFor(() -> root().findByTag("projectCard") != null);
+        assertTrue(root().findByTag("projectCard").texts().contains("a grey owl at dusk"));
     }
 
     @Test
@@ -194,7 +203,6 @@ public class CreationTest {
 
     /** The first GIF share transcodes the video into the cache; the copy after it hands out the cached GIF. */
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aVideoSharedAsAGifIsThenCopiedAsAGif() throws Exception {
         openVideoResult();
         assertTrue(root().findByTag("shareGif").click());

@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Another app asks the app to edit an image (ACTION_EDIT) and gets the edited image back. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ExternalEditTest {
     @Before
     public void account() {

@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The home screen lists the account's projects newest first; a project is deleted only once confirmed; both open. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class HomeProjectsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private SQLiteDatabase db;

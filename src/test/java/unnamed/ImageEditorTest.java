@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The image editor on images made for the run: an ink stroke with its undo and redo, a crop and a caption, and the saved image. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ImageEditorTest {
     static File image(String name, int color) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);

@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowLooper;
  * error shows while no model is loaded), and undo puts them back. Magic insert fills a lassoed area from a typed prompt.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class MagicEraseTest {
     @Test
     public void strokeSelectsTheObjectAndEraseFillsIt() throws Exception {

@@ -79,7 +79,7 @@ public class StickerLibraryTest {
     }
 
     @Test
-    public void stickersFromPromptsAppearInTheLibrary() {
+    public void stickersFromPromptsAppearInTheLibrary() throws Exception {
         openCreateSticker();
         String fox = makeSticker("a red fox");
         String whale = makeSticker("a blue whale");
@@ -90,14 +90,16 @@ public class StickerLibraryTest {
         assertNotNull(node("sticker:" + fox));
         assertNotNull(node("sticker:" + whale));
         for (LayoutNode sticker : libraryStickers()) {
-            // Each sticker file carries content credentials that match it.
+            // Each sticker file is a WebP that carries content credentials that match it.
+            byte[] head = java.util.Arrays.copyOf(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(sticker.getText())), 12);
+            assertEquals("RIFF", new String(head, 0, 4, "US-ASCII"));
+            assertEquals("WEBP", new String(head, 8, 4, "US-ASCII"));
             String report = new String(NativeUtils.validateNative(sticker.getText().getBytes(), "image/webp", 0, 0));
             assertTrue(report, report.contains("\"valid\":true"));
         }
     }
 
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aLibraryStickerOpensInTheEditorOnItsImage() {
         openCreateSticker();
         String fox = makeSticker("a red fox");

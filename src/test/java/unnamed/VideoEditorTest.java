@@ -15,7 +15,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The video editor on a video animated from a created image: a caption goes onto it, it exports to MP4 and GIF and becomes a sticker. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class VideoEditorTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private MainFragment main;
