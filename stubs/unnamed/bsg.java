@@ -51,7 +51,7 @@ public final class bsg {
         }
     }
 
-    /** What a DisposableEffect body returns: run when its keys change. */
+    /** What a DisposableEffect body returns: run when its keys change or it leaves the composition (bsk). */
     public interface DisposableResult {
         void dispose();
     }

@@ -90,7 +90,10 @@ public class bsk implements Composer, ComposeContext, UiComposer, ComposerScope,
     public void dispose() {
         LIVE.remove(this);
         content = null;
-        // Nothing stays composed: the back handlers of the last pass are off.
+        // Nothing stays composed: the back handlers of the last pass are off, its effects disposed.
+        forget(root);
+        root.children.clear();
+        root.slots.clear();
         passes++;
     }
 
@@ -199,7 +202,19 @@ public class bsk implements Composer, ComposeContext, UiComposer, ComposerScope,
 
     private static void prune(Group group) {
         while (group.children.size() > group.childCursor) {
-            group.children.remove(group.children.size() - 1);
+            forget(group.children.remove(group.children.size() - 1));
+        }
+    }
+
+    /** A group leaves the composition: the DisposableEffects remembered in it and in its children are disposed. */
+    private static void forget(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof bsg.DisposableResult) {
+                ((bsg.DisposableResult) slot).dispose();
+            }
+        }
+        for (Group child : group.children) {
+            forget(child);
         }
     }
 

@@ -45,6 +45,32 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
     }
 
     /**
+     * An editor's view (its canvas, the stroke tool's ink layer) in the activity's content while the
+     * calling composable is in the composition (a DisposableEffect in its own group): laid out there,
+     * the canvas's size gives the viewer its bounds, and it gets the touches. Leaving takes it out.
+     */
+    static void hostInContent(android.view.View view, brl composer) {
+        android.content.Context context = rtw.d((android.content.Context) composer.e(cuz.b));
+        composer.s(-1446703413);
+        bsg.b(view, context, new tba() {
+            @Override
+            public Object a(Object scope) {
+                android.view.ViewGroup content = context instanceof android.app.Activity
+                        ? (android.view.ViewGroup) ((android.app.Activity) context).findViewById(android.R.id.content) : null;
+                if (content != null && view.getParent() == null) {
+                    content.addView(view, android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+                }
+                return (bsg.DisposableResult) () -> {
+                    if (content != null && view.getParent() == content) {
+                        content.removeView(view);
+                    }
+                };
+            }
+        }, composer);
+        composer.n();
+    }
+
+    /**
      * EditCanvas: the editor's canvas. It shows the viewer's image as it now renders (the page with
      * its items: captions, stickers, strokes); in the stroke tool it takes ink input through the
      * strokes handler, with the brush-size slider; the stroke and segmentation tools add the two
@@ -53,8 +79,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
     public static void EditCanvas(Object canvasState, Object p1, Object showSticker, Object isLocked, Object primaryStyle, Object secondaryStyle, Object p6, Object isStrokeOrSegmentation, Object brushSize, Object onCancel, Object onConfirm, brl composer, Object changed, Object defaults, Object defaults2) {
         bsk c = (bsk) composer;
         ZoomableImageView viewer = ((FrameClock) canvasState).viewer;
-        // The canvas is the editor's image view, put in the activity's content as an Android view,
-        // where it is laid out (its size gives the viewer its bounds) and gets the touches.
+        // The canvas is the editor's image view, in the activity's content while the editor is composed.
         if (viewer.listener instanceof EditScreenController) {
             ZoomableImageHostView view = ((EditScreenController) viewer.listener).getEditorHost().getHostView();
             // The view's touches go to the frame clock's handlers as they now are (the tools in use).
@@ -65,32 +90,23 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
                     view.addListener((TouchEventListener) handler);
                 }
             }
-            android.content.Context context = rtw.d((android.content.Context) c.e(cuz.b));
-            if (view.getParent() == null && context instanceof android.app.Activity) {
-                ((android.view.ViewGroup) ((android.app.Activity) context).findViewById(android.R.id.content)).addView(view,
-                        android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
-            }
+            hostInContent(view, c);
         }
         if (p1 != null) {
             // The stroke tool's ink layer: made once by its view factory (SwitchCallback 16, which
-            // gives it to the strokes handler) and put over the image view.
+            // gives it to the strokes handler) and put over the image view while the stroke tool is composed.
             c.s(-1093517386);
             Object strokesView = c.f();
             if (strokesView == brk.a) {
-                android.content.Context context = (android.content.Context) c.e(cuz.b);
                 strokesView = new SwitchCallback(new tba() {
                     @Override
                     public Object a(Object view) {
-                        android.content.Context host = rtw.d(context);
-                        if (host instanceof android.app.Activity) {
-                            ((android.view.ViewGroup) ((android.app.Activity) host).findViewById(android.R.id.content)).addView((android.view.View) view,
-                                    android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
-                        }
                         return sxv.a;
                     }
-                }, p1, 16).a(context);
+                }, p1, 16).a(c.e(cuz.b));
                 c.u(strokesView);
             }
+            hostInContent((android.view.View) strokesView, c);
             c.n();
         }
         c.emitWith("EditCanvas", cvj.n(cda.g, "editCanvas"), () -> {

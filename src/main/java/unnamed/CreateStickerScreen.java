@@ -20,7 +20,7 @@ final class CreateStickerScreen {
         bsg.e(viewModel, (kotlin.jvm.functions.Function2) new CoroutineTask(viewModel, context, null, 15), composer);
         PlaybackState state = (PlaybackState) viewModel.uiState.getValue();
         c.emitWith("CreateStickerScreen", tag("createStickerScreen"), () -> {
-            button("back", R.string.back_button, (kotlin.jvm.functions.Function0) onBack, true, c);
+            button("back", R.string.edit_error_back_button, (kotlin.jvm.functions.Function0) onBack, true, c);
             LayoutNode field = c.emit("TextField", tag("prompt"));
             field.text = state.prompt.getText();
             field.onValueChange = value -> new ReferenceDispatcher(viewModel, 12, new float[0][])
@@ -49,7 +49,8 @@ final class CreateStickerScreen {
             if (export instanceof ExportSucceeded) {
                 text("exported", String.valueOf(((ExportSucceeded) export).uri), c);
             } else if (export instanceof ExportFailed) {
-                text("exportFailed", export.toString(), c);
+                // The text the export's writer logs for its failure (SuspendBlock2).
+                text("exportFailed", StringResources.get(R.string.sticker_export_failed, c), c);
             }
             button("openProject", R.string.open_project_button, (kotlin.jvm.functions.Function0) onOpenProject, true, c);
             button("openStickers", R.string.open_stickers_button, (kotlin.jvm.functions.Function0) onOpenStickers, true, c);

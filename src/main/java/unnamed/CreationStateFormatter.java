@@ -129,7 +129,7 @@ public class CreationStateFormatter {
         final Object state = collectState(((MediaViewModel) mediaViewer).state, c);
         ((bsk) c).emitWith("MediaViewer", p2 instanceof cda ? (cda) p2 : null, () -> {
             IconComposables.iconButton(navController, IconResources.withTestTag(cda.g, "back"), true, null, null,
-                    ButtonComposables.buttonLabel("backLabel", R.string.back_button), c, 0, 0);
+                    ButtonComposables.buttonLabel("backLabel", R.string.edit_error_back_button), c, 0, 0);
             if (state instanceof ShowMediaState) {
                 FileModel media = ((ShowMediaState) state).media;
                 boolean video = media instanceof VideoFileModel;
@@ -146,7 +146,12 @@ public class CreationStateFormatter {
     }
 
     public static void showMessage(Object message, Object p1, Object glasDssKey, Object nextSlot, Object p4, Object composer, Object changed) {
-        ScreenNodes.show(composer, "showMessage", new String[] {"message", "title", "buttonLabel", "onClick", "modifier"}, message, p1, glasDssKey, nextSlot, p4);
+        LayoutNode node = ScreenNodes.show(composer, "showMessage", new String[] {"message", "title", "onClick", "modifier"}, message, p1, nextSlot, p4);
+        // The button shows the label it is given; the generic word only where it has none.
+        LayoutNode button = node == null || glasDssKey == null ? null : node.findByTag("onClick");
+        if (button != null) {
+            button.text = glasDssKey.toString();
+        }
     }
 
     public static void showPlain(Object object, Object object2, Object composer, Object changed) {
@@ -196,7 +201,7 @@ public class CreationStateFormatter {
         final FeedbackText prompt = vm.getPosition();
         ((bsk) c).emitWith("CreationScreen", modifier instanceof cda ? (cda) modifier : null, () -> {
             IconComposables.iconButton(onBack, IconResources.withTestTag(cda.g, "back"), true, null, null,
-                    ButtonComposables.buttonLabel("backLabel", R.string.back_button), c, 0, 0);
+                    ButtonComposables.buttonLabel("backLabel", R.string.edit_error_back_button), c, 0, 0);
             java.util.List history = ui.mediaHistory;
             boolean processing = ui.imageGenerationState instanceof CreatingState2;
             if (processing) {
@@ -254,7 +259,7 @@ public class CreationStateFormatter {
         final AnimationUiState ui = (AnimationUiState) collectState(vm.getStateFlow(), c);
         ((bsk) c).emitWith("AnimationScreen", modifier instanceof cda ? (cda) modifier : null, () -> {
             IconComposables.iconButton(onBack, IconResources.withTestTag(cda.g, "back"), true, null, null,
-                    ButtonComposables.buttonLabel("backLabel", R.string.back_button), c, 0, 0);
+                    ButtonComposables.buttonLabel("backLabel", R.string.edit_error_back_button), c, 0, 0);
             ImageLoaderComposables.image(ui.imageFilePath, null, IconResources.withTestTag(cda.g, "sourceImage"), null, null, 1.0f, null, c, 0, 0);
             boolean creating = ui.videoCreationState instanceof CreatingState;
             if (creating) {

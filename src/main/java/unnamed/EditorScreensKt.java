@@ -375,6 +375,11 @@ public final class EditorScreensKt {
             ccx defaultModifier = cda.g;
             bvh uiState = FlowStates.collectAsState(uiStateFlow, composer);
             bvh errorState = FlowStates.collectAsState(bytes.errorFlow(), composer);
+            // The last feedback answer or sticker add; shown once, then cleared.
+            bvh exportState = FlowStates.collectAsState(bytes.uiState(), composer);
+            ExportTask shownExport = (ExportTask) exportState.a();
+            tap onExportShown = new CreationStateFormatter.Click(
+                    () -> bytes.uiState().compareAndSet(shownExport, null));
             ProgressSource progressSource = bytes.progressSource;
             ng contract = new ng();
             bsk composerImpl = (bsk) composer;
@@ -902,7 +907,8 @@ public final class EditorScreensKt {
                     onEdgeAppearingWrapping, onWrapShapeOnHeavilyTransformedComments, onDismissRequest,
                     onLineWidthOpacityFontStretch, onOpacityScaleLineJoin, onFeedbackDismiss, feedbackText, onChange,
                     feedbackHandlerRegistered, onShapeContactsBordersHandlerRegistered, onDialogDismissed,
-                    defaultModifier, composer, 32768, 0, 0, 1073741824, dirtyShl3 & 0x70 | 8 | dirty & 0x1c00, 0, 0,
+                    shownExport, onExportShown, defaultModifier, composer, 32768, 0, 0, 1073741824,
+                    dirtyShl3 & 0x70 | 8 | dirty & 0x1c00, 0, 0,
                     dirtyShl3 & 0xe000000 | 0x30000000, 6, dirty >> 24 & 0xe);
             tlw pendingFlow = bytes.stickerResults;
             StickerResult stickerResult =
@@ -990,7 +996,8 @@ public final class EditorScreensKt {
             tap onEdgeAppearingWrapping, tap onWrapShapeOnHeavilyTransformedComments, tap onDismissRequest,
             tap onLineWidthOpacityFontStretch, tap onOpacityScaleLineJoin, tap onFeedbackDismiss, dfe feedbackText,
             tba onChange, boolean isFeedbackHandlerRegistered, tap onShapeContactsBordersHandlerRegistered,
-            tap onDialogDismissed, cda modifier, brl resultUtils, int changed, int endOffset, int endOffset2,
+            tap onDialogDismissed, ExportTask exportState, tap onExportShown, cda modifier, brl resultUtils,
+            int changed, int endOffset, int endOffset2,
             int endX, int endX2, int textLength, int insertLength, int endX3, int endY, int resultType) {
         brl composer = resultUtils.b(-1228983468);
         int dirtyStart;
@@ -1451,6 +1458,19 @@ public final class EditorScreensKt {
             // 0x180 marks slot 2, snackbarHostState, with 6.
             showErrorMessage(error, onWorkflowToolbarChanged, snackbarHostState, composer,
                     dirty >> 18 & 0xe | 0x180 | dirty4 >> 9 & 0x70);
+            // The feedback answer or sticker add (exportState) shows through MediaActionJob kind 3, as the
+            // creation screen shows a feedback answer (exportMessage); the label is for the gallery action
+            // of a sticker add. onExportShown clears it when the snackbar ends.
+            if (exportState == null) {
+                composer.s(-1457381221);
+                composerImpl.U(false);
+            } else {
+                composer.s(-1457381222);
+                bsg.e(exportState, new MediaActionJob((ExportState) exportState, (Context) composer.e(cuz.b),
+                        snackbarHostState, exportMessage(exportState, composer), cvm.b(R.string.open_gallery_button, composer),
+                        onExportShown, null, 3), composer);
+                composerImpl.U(false);
+            }
             cok measurePolicy = ahi.b(ccm.a, false);
             int keyHash = a.h(composerImpl.y);
             bzt localMap = composerImpl.ad();
@@ -1554,9 +1574,20 @@ public final class EditorScreensKt {
                     onShapeTintCreated, onShapeToolDone, onSettingsGroupToggled, onEdgeAppearingWrapping,
                     onWrapShapeOnHeavilyTransformedComments, onDismissRequest, onLineWidthOpacityFontStretch,
                     onOpacityScaleLineJoin, onFeedbackDismiss, feedbackText, onChange, isFeedbackHandlerRegistered,
-                    onShapeContactsBordersHandlerRegistered, onDialogDismissed, modifier, changed, endOffset,
+                    onShapeContactsBordersHandlerRegistered, onDialogDismissed, exportState, onExportShown, modifier,
+                    changed, endOffset,
                     endOffset2, endX, endX2, textLength, insertLength, endX3, endY, resultType);
         }
+    }
+
+    /** A feedback answer's message: its contribution id, or its error's, as the creation screen shows them. */
+    static String exportMessage(ExportTask state, brl composer) {
+        if (state instanceof FeedbackSubmitSuccess && ((FeedbackSubmitSuccess) state).feedbackResult instanceof FeedbackSuccess) {
+            return ((FeedbackSuccess) ((FeedbackSubmitSuccess) state).feedbackResult).contributionId;
+        }
+        int error = state instanceof NoInternetAvailable2 ? R.string.error_offline : state instanceof TimeoutError5 ? R.string.error_timeout
+                : state instanceof PermissionError3 || state instanceof UnknownError3 ? R.string.error_failed : 0;
+        return error != 0 ? cvm.b(error, composer) : String.valueOf(state);
     }
 
     /**

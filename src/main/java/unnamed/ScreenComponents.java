@@ -36,7 +36,7 @@ public final class ScreenComponents {
         ((bsk) composer).emitWith("ProjectsScreen", cvj.n(modifier == null ? cda.g : modifier, "projectsScreen"), () -> {
             LayoutNode back = ((bsk) composer).emitWith("IconButton", cvj.n(cda.g, "projectsScreenBackButton"), null);
             back.onClick = onBack;
-            back.text = StringResources.get(R.string.back_button, composer);
+            back.text = StringResources.get(R.string.edit_error_back_button, composer);
             if (state.initializing) {
                 composer.s(-1);
                 ProgressIndicators.Default.show(cvj.n(cda.g, "projectsScreenProgress"), 0.0F, 0.0F, null, 0L, composer, 0);

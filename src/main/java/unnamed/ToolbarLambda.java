@@ -61,14 +61,16 @@ public final class ToolbarLambda implements tbe {
                 tfu deleted = tcj.k(viewModel.scope, null, (kotlin.jvm.functions.Function2) (scope, cont) ->
                         viewModel.stickerFlow.check(((MediaItem) item).getId(), cont), 1);
                 deleted.invokeOnCompletion(cause -> {
-                    deleteFailed.b(cause == null && Boolean.FALSE.equals(deleted.getCompleted()));
+                    boolean failed = cause == null && Boolean.FALSE.equals(deleted.getCompleted());
+                    // The screen's state is written on the main thread, where the screen reads it.
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> deleteFailed.b(failed));
                     return kotlin.Unit.INSTANCE;
                 });
                 return sxv.a;
             }
         };
         c.emitWith("StickersScreen", CreateStickerScreen.tag("stickersScreen"), () -> {
-            CreateStickerScreen.button("back", R.string.back_button, onBack, true, c);
+            CreateStickerScreen.button("back", R.string.edit_error_back_button, onBack, true, c);
             CreateStickerScreen.button("createSticker", R.string.home_create_sticker_button, (tap) second, true, c);
             if (state.initializing) {
                 ProgressIndicators.Default.show(CreateStickerScreen.tag("loading"), 0f, 0f, null, 0L, c, 0);
@@ -82,7 +84,7 @@ public final class ToolbarLambda implements tbe {
             for (Object item : state.stickers) {
                 MediaItem sticker = (MediaItem) item;
                 // A content uri from the app's FileProvider, as the projects screen gives the editor.
-                CreateStickerScreen.button("edit:" + sticker.getId(), R.string.edit_sticker_button, () -> onEdit.invoke(androidx.core.content.FileProvider.getUriForFile(context,
+                CreateStickerScreen.button("edit:" + sticker.getId(), R.string.sticker_list_edit_button_description, () -> onEdit.invoke(androidx.core.content.FileProvider.getUriForFile(context,
                         context.getPackageName() + ".fileprovider", new java.io.File(sticker.getFilePath()))), true, c);
             }
         });

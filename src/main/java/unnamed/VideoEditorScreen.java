@@ -39,14 +39,9 @@ final class VideoEditorScreen {
         if (path != null) {
             bsg.e(path, new ImageTask(Uri.fromFile(new File(path)), player, null, 18), c);
         }
-        // The editor's canvas (the captions and stickers over the video) goes in the activity's content,
-        // as the image editor's does: laid out there, its size gives the viewer the bounds that place them.
-        ZoomableImageHostView canvas = presenter.getEditorEngine().getHostView();
-        Context activity = rtw.d(context);
-        if (canvas.getParent() == null && activity instanceof android.app.Activity) {
-            ((android.view.ViewGroup) ((android.app.Activity) activity).findViewById(android.R.id.content)).addView(canvas,
-                    android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
-        }
+        // The editor's canvas (the captions and stickers over the video) is in the activity's content while the
+        // editor is composed, as the image editor's is: laid out there, its size gives the viewer the bounds that place them.
+        ComposeListScreens.hostInContent(presenter.getEditorEngine().getHostView(), c);
         final ExportVideoReference export = new ExportVideoReference(presenter);
         final Function3 onExported = new Function3() {
             @Override
@@ -95,7 +90,11 @@ final class VideoEditorScreen {
                 ((bsk) c).emit("Text", IconResources.withTestTag(cda.g, "exported")).text = (String) exported.a();
             }
             if (message != null) {
-                ((bsk) c).emit("Text", IconResources.withTestTag(cda.g, "message")).text = message.getClass().getSimpleName();
+                // A failure shows the text its writer logs for it (CoroutineTask kind 3, StickerUpdater); the files give
+                // StickerAddSuccess and StickerDeleted none, so they show their own names.
+                ((bsk) c).emit("Text", IconResources.withTestTag(cda.g, "message")).text = message instanceof StickerAddFailure
+                        ? StringResources.get(R.string.video_sticker_add_failed, c)
+                        : message instanceof StickerDeleteFailed ? StringResources.get(R.string.sticker_delete_failed, c) : message.toString();
                 CreationComponents.InlineTextAction("ok", new ToolActionReference(presenter, 17, (boolean[][][]) null),
                         IconResources.withTestTag(cda.g, "dismissMessage"), c, 0);
             }

@@ -96,6 +96,8 @@ public final class ViewerContentLambda implements tbe {
     public final boolean showFeedback;
     public final tap onFeedbackShow;
     public final tap onFeedbackDismiss;
+    public final ExportTask exportState;
+    public final tap onExportShown;
     public final cda modifier;
     /**
      * Ten packed flag words. Each holds ten 3-bit groups in bits 1 to 30, with bit 0 and bit 31
@@ -144,6 +146,7 @@ public final class ViewerContentLambda implements tbe {
                                tap onOpacity, tap onPreview, tap onAlign, tap onGuide,
                                tap onPin, dfe feedbackText, tba onTextChange,
                                boolean showFeedback, tap onFeedbackShow, tap onFeedbackDismiss,
+                               ExportTask exportState, tap onExportShown,
                                cda modifier, int changed0, int changed1, int changed2,
                                int changed3, int changed4, int changed5, int changed6,
                                int changed7, int changed8, int changed9) {
@@ -234,6 +237,8 @@ public final class ViewerContentLambda implements tbe {
         this.showFeedback = showFeedback;
         this.onFeedbackShow = onFeedbackShow;
         this.onFeedbackDismiss = onFeedbackDismiss;
+        this.exportState = exportState;
+        this.onExportShown = onExportShown;
         this.modifier = modifier;
         this.changed0 = changed0;
         this.changed1 = changed1;
@@ -414,7 +419,7 @@ public final class ViewerContentLambda implements tbe {
                 onColor, onSize, onOpacity, onPreview,
                 onAlign, onGuide, onPin, feedbackText,
                 onTextChange, showFeedback, onFeedbackShow,
-                onFeedbackDismiss, modifier, composer,
+                onFeedbackDismiss, exportState, onExportShown, modifier, composer,
                 changed0Forced & 0xc9249249 | (low0 | high0 >> 1) | low0 + low0 & high0,
                 changed1 & 0xc9249249 | (low1 | high1 >> 1) | low1 + low1 & high1,
                 changed2 & 0xc9249249 | (low2 | high2 >> 1) | low2 + low2 & high2,

@@ -86,8 +86,7 @@ public class AccountRequirementsTest {
         RequirementErrorActivity error = errorScreen(main, "ACTION_AGE_RESTRICTION");
         LayoutNode root = error.composition().root();
         assertNotNull(root.findByText("string_7f12001c"));
-        assertNotNull(root.findByText("string_7f12001e"));
-        assertEquals(error.getString(R.string.retry_button), root.findByTag("onClick").getText());
+        assertEquals("string_7f12001e", root.findByTag("onClick").getText());
 
         assertTrue(root.findByTag("onClick").click());
         assertTrue(error.isFinishing());

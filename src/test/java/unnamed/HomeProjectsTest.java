@@ -92,10 +92,12 @@ public class HomeProjectsTest {
         idle();
         assertNull(root(main).findByTag("homeScreen"));
         waitFor(() -> root(main).findByTag("editTools") != null);
-        // System back goes to the editor's back handler, which leaves it for home.
+        assertEquals(1, VideoEditorTest.canvases(activity));
+        // System back goes to the editor's back handler, which leaves it for home, its canvas out of the activity's content.
         activity.onBackPressed();
         waitFor(() -> root(main).findByTag("homeScreen") != null);
         assertFalse(activity.isFinishing());
+        assertEquals(0, VideoEditorTest.canvases(activity));
     }
 
     /** A project with one creation image (a real file) in the account's database, viewed at the given time. */

@@ -236,12 +236,15 @@ public class ImageEditorTest {
         idle();
         click(main, "submitFeedback");
         org.junit.Assert.assertNull(main.composition().root().findByTag("feedbackDialog"));
-        waitFor(() -> controller.uiState().getValue() instanceof FeedbackSubmitSuccess);
-        String id = ((FeedbackSuccess) ((FeedbackSubmitSuccess) controller.uiState().getValue()).feedbackResult).contributionId;
-        assertTrue(id, id.startsWith("feedback-") && id.contains("thumbs-up, rating ") && id.endsWith(": bright colours)"));
-        // A success is no error: no error message shows.
-        main.composition().recompose();
+        // The answer shows as the success snackbar (the server's contribution id), no error with its action.
+        String message = shown(main, "snackbarMessage").composition().root().findByTag("snackbarMessage").getText();
+        assertTrue(message, message.startsWith("feedback-") && message.contains("thumbs-up, rating ") && message.endsWith(": bright colours)"));
+        org.junit.Assert.assertNull(main.composition().root().findByTag("snackbarAction"));
         org.junit.Assert.assertNull(controller.errorFlow().getValue());
+        // A Short snackbar: gone after 4 s.
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        idle();
+        main.composition().recompose();
         org.junit.Assert.assertNull(main.composition().root().dump(), main.composition().root().findByTag("snackbarMessage"));
     }
 

@@ -100,6 +100,14 @@ public class VideoEditorTest {
         // The sticker library lists it.
         assertTrue(root().findByTag("back").click());
         waitFor(() -> root().findByTag("back") != null && root().findByTag("player") == null);
+        // Leaving the editor takes its canvas out of the activity's content; entering again puts in one, system back takes it out.
+        assertEquals(0, canvases(activity));
+        assertTrue(root().findByTag("editVideo").click());
+        waitFor(() -> root().findByTag("player") != null);
+        assertEquals(1, canvases(activity));
+        activity.onBackPressed();
+        waitFor(() -> root().findByTag("player") == null);
+        assertEquals(0, canvases(activity));
         assertTrue(root().findByTag("back").click());
         waitFor(() -> root().findByTag("homeScreenViewProjectsButton") != null);
         assertTrue(root().findByTag("homeScreenViewProjectsButton").click());
@@ -139,6 +147,16 @@ public class VideoEditorTest {
             for (int x = 0; x < frame.getWidth(); x++) {
                 if (frame.getPixel(x, y) == 0xffffffff && (source.getPixel(x, y) & 0xe0e0e0) != 0xe0e0e0) count++;
             }
+        }
+        return count;
+    }
+
+    /** The editor canvases in the activity's content. */
+    static int canvases(android.app.Activity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        int count = 0;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof ZoomableImageHostView) count++;
         }
         return count;
     }
