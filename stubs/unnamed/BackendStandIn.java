@@ -230,11 +230,11 @@ public final class BackendStandIn {
         return end < matching.size() ? message(defaultResponse, "c", page, "d", Integer.toString(end)) : message(defaultResponse, "c", page);
     }
 
-    /** The bytes at a path of this host: a feed item's image (/feed/ID), from its prompt and seed as text to image computes one. */
+    /** The bytes at a path of this host: a feed item's image (/feed/ID), from its prompt and seed as text to image computes one, in the app's primary format (JPEG). */
     public byte[] fetch(String path) {
         for (String[] item : items) {
             if (path.equals("/feed/" + item[2])) {
-                return png(item[3], Integer.parseInt(item[4]), 256, 256);
+                return jpeg(png(item[3], Integer.parseInt(item[4]), 256, 256));
             }
         }
         throw new IllegalArgumentException("Nothing at " + path);

@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestBuilder<File>: resolves a model (File, path, file/content/resource Uri) to a file in the cache.
+// Stand-in for Glide's RequestBuilder<File>: resolves a model (File, path, file/content/resource Uri, https URL of the backend stand-in's host, FeedImage) to a file in the cache.
 package unnamed;
 
 import android.content.ContentResolver;
@@ -61,13 +61,17 @@ public final class FileRequest {
         return target;
     }
 
-    private File fetch() throws IOException {
+    private File fetch() throws Exception {
         if (model instanceof File) return existing((File) model);
         if (model instanceof String) {
             String s = (String) model;
             return s.contains("://") ? fromUri(Uri.parse(s)) : existing(new File(s));
         }
         if (model instanceof Uri) return fromUri((Uri) model);
+        // The registry's model loader for FeedImage (the app's TextLoader), over the URL loader whose fetcher gets the URL's file.
+        ModelLoader loader = new TextLoader((url, width, height, options) -> new ErrorState((ModelKey) url, () -> fromUri(Uri.parse(url.toString()))));
+        ErrorState data = model instanceof FeedImage && loader.matches(model) ? loader.load(model, 0, 0, new LoadOptions()) : null;
+        if (data != null) return (File) ((DataFetcher) data.fetcher).loadData();
         throw new IOException("No file loader for model " + model);
     }
 
@@ -79,7 +83,8 @@ public final class FileRequest {
     private File fromUri(Uri uri) throws IOException {
         String scheme = uri.getScheme();
         if ("file".equals(scheme)) return existing(new File(uri.getPath()));
-        if (!ContentResolver.SCHEME_CONTENT.equals(scheme) && !ContentResolver.SCHEME_ANDROID_RESOURCE.equals(scheme)) {
+        byte[] fetched = ImageRequest.fetchFromServer(uri);
+        if (fetched == null && !ContentResolver.SCHEME_CONTENT.equals(scheme) && !ContentResolver.SCHEME_ANDROID_RESOURCE.equals(scheme)) {
             throw new IOException("No file loader for " + uri);
         }
         File dir = new File(manager.context.getCacheDir(), "image_manager_disk_cache");
@@ -87,7 +92,7 @@ public final class FileRequest {
         File out = new File(dir, cacheName(uri));
         if (out.isFile()) return out;
         File tmp = new File(dir, out.getName() + ".tmp");
-        try (InputStream in = manager.context.getContentResolver().openInputStream(uri);
+        try (InputStream in = fetched != null ? new java.io.ByteArrayInputStream(fetched) : manager.context.getContentResolver().openInputStream(uri);
              OutputStream os = new FileOutputStream(tmp)) {
             if (in == null) throw new FileNotFoundException(uri.toString());
             byte[] buf = new byte[8192];

@@ -57,10 +57,8 @@ public class ImageRequest extends ImageRequestBuilder {
         } else if (model instanceof Uri || model instanceof String) {
             Uri uri = model instanceof Uri ? (Uri) model : Uri.parse((String) model);
             String scheme = uri.getScheme();
-            BackendStandIn server = "https".equals(scheme) ? BackendStandIn.at(uri.getAuthority()) : null;
-            if (server != null) {
-                // A URL is fetched from the server at its host.
-                byte[] bytes = server.fetch(uri.getPath());
+            byte[] bytes = fetchFromServer(uri);
+            if (bytes != null) {
                 bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             } else if (!"file".equals(scheme) && !"content".equals(scheme) && !"android.resource".equals(scheme)) {
                 throw new IOException("No loader for " + uri);
@@ -76,5 +74,11 @@ public class ImageRequest extends ImageRequestBuilder {
             throw new IOException("Cannot decode " + model);
         }
         return new BitmapDrawable(context.getResources(), bitmap);
+    }
+
+    /** An https URL's bytes, fetched from the server at its host; null for any other URL. */
+    static byte[] fetchFromServer(Uri uri) {
+        BackendStandIn server = "https".equals(uri.getScheme()) ? BackendStandIn.at(uri.getAuthority()) : null;
+        return server == null ? null : server.fetch(uri.getPath());
     }
 }

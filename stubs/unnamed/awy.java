@@ -1,23 +1,17 @@
-// Stand-in for Compose's TextFieldState (renamed awy): the text being edited and its selection; c is the text.
+// Stand-in for Compose's TextFieldState (renamed awy): the first commit's TextFieldState (Holder) under its library name; c is the text.
 package unnamed;
 
-public class awy {
-    private CharSequence text;
-    public long selection;
-
+public class awy extends Holder {
     public awy(String text, long selection) {
-        this.text = text;
-        this.selection = selection;
+        super(text, selection, null, null);
     }
 
     public CharSequence c() {
-        return text;
+        return getText();
     }
 
     /** Replaces the text (what typing does); the cursor goes to its end. */
     public void setText(CharSequence text) {
-        this.text = text;
-        this.selection = ((long) text.length() << 32) | text.length();
-        bsk.stateChanged();
+        Binder2.bind(this, text.toString());
     }
 }

@@ -69,7 +69,10 @@ public class fxp {
                 }
                 fxk top = current();
                 if (options != null && options.singleTop && top != null && top.a == destination) {
-                    backStack.remove(backStack.size() - 1);
+                    // As the library does, the top entry stays, its view models with it; it takes the new arguments.
+                    top.arguments.putAll(arguments);
+                    bsk.stateChanged();
+                    return;
                 }
                 backStack.add(new fxk(destination, arguments));
                 bsk.stateChanged();

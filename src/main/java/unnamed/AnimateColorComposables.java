@@ -13,9 +13,18 @@ public final class AnimateColorComposables {
         ScreenNodes.show(composer, "projectTile", new String[] {"project", "modifier", "showBorder", "onItemClick", "onDelete"}, project, modifier, showBorder, onItemClick, onDelete);
     }
 
-    /** videoThumbnail: shows the thumbnail file and the overlay content. */
+    /** videoThumbnail: shows the thumbnail file, its description (the modifier's semantics, as an image shows its own) and the overlay content. */
     public static void videoThumbnail(Object file, Object modifier, int p2, Object overlay, brl composer, int changed, int defaults) {
-        ScreenNodes.show(composer, "videoThumbnail", new String[] {"file", "modifier", "p2", "overlay"}, file, modifier, p2, overlay);
+        cze semantics = new cze();
+        for (Object e : Modifiers.elements((cda) modifier)) {
+            if (e instanceof Modifiers.Element && ((Modifiers.Element) e).kind.equals("semantics")
+                    && ((Modifiers.Element) e).value instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) ((Modifiers.Element) e).value).invoke(semantics);
+            }
+        }
+        Object description = semantics.properties.get("text");
+        ScreenNodes.show(composer, "videoThumbnail", new String[] {"file", "contentDescription", "modifier", "p2", "overlay"}, file,
+                description == null ? null : description.toString(), modifier, p2, overlay);
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,

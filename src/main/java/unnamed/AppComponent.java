@@ -17,6 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AppComponent implements rul.ServiceComponentSource, rtm.ActivityComponentSource, EntryPoints.AccountComponentSource, HandlerProvider, WorkerDelegate.Source {
     private static volatile AppComponent instance;
+    private static final Map<Context, java.lang.ref.WeakReference<AppComponent>> built = new java.util.WeakHashMap<>();
 
     public final InstanceProvider applicationContext;
     public final Provider2 scheduledExecutorProvider;
@@ -127,16 +128,23 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
     private final Provider2 imageFileLoaderProvider;
     private final Map<AccountId, AccountComponentImpl> accountComponents = new ConcurrentHashMap<>();
 
-    /** The application's graph, built on first use from its context (a new Application gets its own). */
+    /**
+     * The application's graph, built on first use from its context (a new Application gets its own and
+     * becomes the current one; a late call from an earlier Application gets that one's graph).
+     */
     public static AppComponent get(Context context) {
         Context application = context.getApplicationContext();
         AppComponent component = instance;
         if (component == null || component.applicationContext.instance != application) {
             synchronized (AppComponent.class) {
-                component = instance;
-                if (component == null || component.applicationContext.instance != application) {
+                java.lang.ref.WeakReference<AppComponent> earlier = built.get(application);
+                component = earlier == null ? null : earlier.get();
+                if (component == null) {
                     component = new AppComponent(application);
-                    instance = component;
+                    built.put(application, new java.lang.ref.WeakReference<>(component));
+                    if (earlier == null) {
+                        instance = component;
+                    }
                 }
             }
         }

@@ -125,8 +125,8 @@ public final class BasicImageIoManager implements BitmapProcessor {
                 }
             }
         }
-        // Cropped is also set when the page size differs from the bitmap bounds. For example, a
-        // 1080x1080 page over a 1080x1920 bitmap counts as cropped.
-        return C2paMetadata.copy(c2paMetadata, false, false, false, z4, z3, false, z2, qcs.an(list), z5 || !tcj.i(this.project.getPageSize(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight())), 79);
+        // Cropped is also set when the source image's bounds differ from the bitmap bounds. For
+        // example, a 1080x1080 bitmap from a 1080x1920 image counts as cropped.
+        return C2paMetadata.copy(c2paMetadata, false, false, false, z4, z3, false, z2, qcs.an(list), z5 || !tcj.i(new Rect(0, 0, this.project.getImageSource().getWidth(), this.project.getImageSource().getHeight()), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight())), 79);
     }
 }

@@ -33,15 +33,22 @@ public final class BottomContent implements tbe {
             // A tool in use is confirmed first; the image itself is saved from the ready page and from the crop
             // (a mode of the base tool, which has no confirm: the crop applies when another tool is picked).
             if (editMode != EditorState.READY && editMode != EditorState.INITIAL && editMode != EditorState.CROP_TOOL) {
-                c.emit("Button", cvj.n(cda.g, "editConfirm")).onClick = onSelectA;
+                button(c, "editConfirm", R.string.edit_confirm_button, onSelectA);
             } else if (shareTarget.isExternal) {
                 // An image another app sent: saved back over its uri, or as a copy.
-                c.emit("Button", cvj.n(cda.g, "editSaveExternal")).onClick = onSelectC;
-                c.emit("Button", cvj.n(cda.g, "editSaveCopy")).onClick = onSelectD;
+                button(c, "editSaveExternal", R.string.edit_save_button, onSelectC);
+                button(c, "editSaveCopy", R.string.edit_save_copy_button, onSelectD);
             } else {
-                c.emit("Button", cvj.n(cda.g, "editSave")).onClick = onSelectB;
+                button(c, "editSave", R.string.edit_save_button, onSelectB);
             }
         });
         return Unit.INSTANCE;
+    }
+
+    /** A button that shows its word (label, a string resource). */
+    static void button(final bsk c, final String tag, final int label, final tap onClick) {
+        final LayoutNode button = c.emit("Button", cvj.n(cda.g, tag));
+        button.text = cvm.b(label, c);
+        button.onClick = onClick;
     }
 }

@@ -132,7 +132,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
     }
 
     /**
-     * EditToolbar: the editor's top bar. Close (its description as text), undo and redo, then its
+     * EditToolbar: the editor's top bar. Close (its description as text), undo and redo (their words), then its
      * two content slots (the status line and the bottom actions: confirm, save or the external
      * edit's save and save-a-copy).
      */
@@ -142,8 +142,12 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
             LayoutNode close = c.emit("Button", cvj.n(cda.g, "editClose"));
             close.text = (String) stickerTitle;
             close.onClick = (tap) onDismiss;
-            c.emit("Button", cvj.n(cda.g, "editUndo")).onClick = (tap) onStickerAdd;
-            c.emit("Button", cvj.n(cda.g, "editRedo")).onClick = (tap) onStickerRemove;
+            LayoutNode undo = c.emit("Button", cvj.n(cda.g, "editUndo"));
+            undo.text = cvm.b(R.string.button_undo, composer);
+            undo.onClick = (tap) onStickerAdd;
+            LayoutNode redo = c.emit("Button", cvj.n(cda.g, "editRedo"));
+            redo.text = cvm.b(R.string.edit_redo_button, composer);
+            redo.onClick = (tap) onStickerRemove;
             bsk.runSlot(content, null, composer);
             bsk.runSlot(content2, null, composer);
         });
@@ -323,7 +327,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         WallpaperViewModel feed = (WallpaperViewModel) wallpaperViewModel;
         WallpaperState state = (WallpaperState) FlowStates.collectAsState(feed.state, composer).a();
         ((bsk) composer).emitWith("FeedCategoryScreen", cvj.n(cda.g, "feedCategoryScreen"), () -> {
-            ((bsk) composer).emit("Button", a.bd(cvj.n(cda.g, "feedBack"), true, null, onClick));
+            ((bsk) composer).emit("Button", a.bd(cvj.n(cda.g, "feedBack"), true, null, onClick)).text = cvm.b(R.string.edit_error_back_button, composer);
             if (state.isLoading) {
                 composer.s(-1);
                 ProgressIndicators.Default.show(cvj.n(cda.g, "feedProgress"), 0.0F, 0.0F, null, 0L, composer, 0);
@@ -336,7 +340,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
                     feed.onErrorMessageShown();
                     feed.load();
                     return sxv.a;
-                }));
+                })).text = cvm.b(R.string.retry_button, composer);
                 composer.n();
             }
             java.util.List items = state.results instanceof java.util.List ? (java.util.List) state.results : java.util.Collections.emptyList();
@@ -355,7 +359,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
                 ((bsk) composer).emit("Button", a.bd(cvj.n(cda.g, "feedLoadMore"), true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
                     feed.loadMore();
                     return sxv.a;
-                }));
+                })).text = cvm.b(R.string.feed_load_more_button, composer);
             }
         });
     }
@@ -392,7 +396,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
 
     /**
      * StickerGalleryBottomMenu: the edit screen's sticker picker. It lists the account's sticker
-     * library (the pointer listener's stickers) as images; a click on one gives it to the listener's
+     * library (the pointer listener's stickers) of the media type p7 as images; a click on one gives it to the listener's
      * onStickerImageClick (FunctionReferenceAdapter kind 19), which places it on the image.
      */
     public static void StickerGalleryBottomMenu(Object pointerListener, Object isPreviewing, Object onPreviewA, Object onPreviewB, Object onPreviewC, Object p5, Object galleryCallback, Object p7, brl composer, Object changed) {
@@ -401,6 +405,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         tba onStickerClick = new FunctionReferenceAdapter(pointerListener, 19, (byte[]) null, (byte[]) null);
         c.emitWith("StickerGalleryBottomMenu", cvj.n(cda.g, "stickerGallery"), () -> {
             for (Object sticker : stickers) {
+                if (((MediaItem) sticker).getMediaType() != p7) continue;
                 LayoutNode item = c.emit("Image", cvj.n(cda.g, "stickerGalleryItem"));
                 item.image = ((StickerImage) sticker).image;
                 item.onClick = () -> onStickerClick.a(sticker);
@@ -724,9 +729,9 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         return method;
     }
 
-    /** handleBack: shows its texts, icons and buttons (objRememberedValue19) and its content. */
-    public static void handleBack(Object objRememberedValue19, brl composer, Object changed) {
-        ScreenNodes.show(composer, "handleBack", new String[] {"objRememberedValue19", "composer", "changed"}, objRememberedValue19, composer, changed);
+    /** handleBack: BackHandler(onBack): while the caption editor is composed, system back runs onBack (the caption is confirmed). */
+    public static void handleBack(Object onBack, brl composer, Object changed) {
+        kd.backHandler(true, (Action) onBack, (bsk) composer);
     }
 
     /** hintOverlay: shows its texts, icons and buttons () and its content. */
@@ -892,7 +897,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
                     feed.onErrorMessageShown();
                     feed.notifyAction();
                     return sxv.a;
-                }));
+                })).text = cvm.b(R.string.retry_button, composer);
                 composer.n();
             }
             for (FeedCategoryUiData category : state.categories) {
@@ -919,12 +924,12 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
                     ((bsk) composer).emit("Button", a.bd(cvj.n(cda.g, "feedLoadMore"), true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
                         pages.loadAround(pages.loadedCount - 1);
                         return sxv.a;
-                    }));
+                    })).text = cvm.b(R.string.feed_load_more_button, composer);
                 }
                 composer.n();
             }
             new HomeScreenButtonsLambda(onLogin, 7).invoke(composer, 0);
-            ((bsk) composer).emit("Button", a.bd(cvj.n(cda.g, "feedSettings"), true, null, onSettings));
+            ((bsk) composer).emit("Button", a.bd(cvj.n(cda.g, "feedSettings"), true, null, onSettings)).text = cvm.b(R.string.feed_settings_button, composer);
             if (Boolean.FALSE.equals(state.getModelDownloadDialogShown())) {
                 // The model download confirmation, until it is answered: each answer is logged, and
                 // confirming stores that it was shown, so a later start doesn't show it again.

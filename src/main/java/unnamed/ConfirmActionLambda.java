@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The confirm click of a text-entry bar; kind names the body. It runs the captured callback. */
+/**
+ * The confirm click of a text-entry bar; kind names the body. Kind 3 (the caption editor's done) gives
+ * the caption's confirm true, as DeferredTask kinds 3 to 6 do: the typed text is applied.
+ */
 public final class ConfirmActionLambda implements tap {
     private final Object target;
     private final int kind;
@@ -12,6 +15,6 @@ public final class ConfirmActionLambda implements tap {
 
     @Override
     public final Object a() {
-        return ClickWrappers.run(target, null);
+        return EditorUiHelpers.wrapCallback((tba) target);
     }
 }

@@ -108,7 +108,13 @@ class CreateStickerFromPromptViewModel(
         is Success2 -> {
           val source = result.metadata
           val metadata = StickerImageMetadata(source.creationTime, source.c2paMetadata, false, false, 1, 1)
-          setState(ClipItem(result.imageBytes.toByteArray(), metadata, input), null, 985)
+          // Copy, share and export hand the clip's bytes on as they are, under the format of the
+          // sticker's media type: the made image (PNG) is encoded in that format first.
+          val format = MediaHelper.formatForMediaType(metadata.mediaType2) as ImageFormat
+          val bytes =
+            BitmapUtils.decodeBitmap(result.imageBytes)?.let { BitmapUtils.compressBitmap(it, format.compressFormat) }
+          if (bytes == null) setState(null, CreationFailure(failureMessage(result)), 985)
+          else setState(ClipItem(bytes.toByteArray(), metadata, input), null, 985)
         }
         else -> setState(null, CreationFailure(failureMessage(result)), 985)
       }

@@ -69,7 +69,9 @@ public interface CreationComponents {
                     action.text = shown.actionLabel;
                     action.onClick = () -> { shown.b(); return sxv.a; };
                 }
-                ((bsk) composer).emit("Button", cvj.n(cda.g, "snackbarDismiss")).onClick = () -> { shown.a(); return sxv.a; };
+                LayoutNode dismiss = ((bsk) composer).emit("Button", cvj.n(cda.g, "snackbarDismiss"));
+                dismiss.text = StringResources.get(R.string.dismiss_button, composer);
+                dismiss.onClick = () -> { shown.a(); return sxv.a; };
             }
         });
     }

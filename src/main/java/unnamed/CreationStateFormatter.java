@@ -195,9 +195,22 @@ public class CreationStateFormatter {
         final btr feedbackTopic = (btr) remember(c, () -> new btr(null, null));
         final btr feedbackComment = (btr) remember(c, () -> new btr(new FeedbackText(), null));
         final btr feedbackResult = (btr) remember(c, () -> new btr(null, null));
+        final ayo snackbarHost = (ayo) remember(c, () -> new ayo());
         final android.content.Context context = (android.content.Context) c.e(cuz.b);
         bsg.e(vm, new CreationEvents(vm, new IntentEventHandler(context, (tbe) onEditImage, (tba) onEditVideo, (tbf) onAnimate,
                 (tbe) onFullScreen)), c);
+        // A sent feedback's answer and a save's result show once in the snackbar, for its default (Short) time, as the first
+        // commit shows a feedback answer (EventHandler: StateMachineLambda kind 16); the save's state is then cleared (CallbackDispatcher kind 9).
+        final String answer = feedbackMessage(feedbackResult.a(), c);
+        bsg.e(feedbackResult.a(), (kotlin.jvm.functions.Function2) (scope, cont) -> showSnackbar(vm, snackbarHost, answer), c);
+        final String saved = preview instanceof MediaExported ? String.valueOf(((MediaExported) preview).mediaUri) : null;
+        bsg.e(preview, (kotlin.jvm.functions.Function2) (scope, cont) -> {
+            if (saved != null) {
+                showSnackbar(vm, snackbarHost, saved);
+                new CallbackDispatcher(vm, 9, (int[]) null).a();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
         final FeedbackText prompt = vm.getPosition();
         ((bsk) c).emitWith("CreationScreen", modifier instanceof cda ? (cda) modifier : null, () -> {
             IconComposables.iconButton(onBack, IconResources.withTestTag(cda.g, "back"), true, null, null,
@@ -225,8 +238,9 @@ public class CreationStateFormatter {
                         IconResources.withTestTag(cda.g, "dismissHumanEdu"), true, null, c, 0);
             }
             if (history.isEmpty()) {
-                // Nothing created yet, or an empty prompt sent the screen back to its first state: it asks for a prompt.
-                if (!processing && ui.processUiState == 1) {
+                // Nothing created yet, or an empty prompt sent the screen back to its first state: it asks for a prompt
+                // (a failed generation keeps the state and shows its error instead).
+                if (!processing && ui.processUiState == 1 && !ui.showAlbusUnavailableDialog) {
                     kza.Q(StringResources.get(R.string.prompt_placeholder, c), IconResources.withTestTag(cda.g, "emptyPromptMessage"), 0L, 0L,
                             0L, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
                 }
@@ -236,11 +250,7 @@ public class CreationStateFormatter {
                     showResultActions(vm, feedbackType, feedbackTopic, feedbackComment, feedbackResult, c);
                 }
             }
-            showFeedbackResult(feedbackResult, c);
-            if (preview instanceof MediaExported) {
-                kza.Q(String.valueOf(((MediaExported) preview).mediaUri), IconResources.withTestTag(cda.g, "saved"), 0L, 0L, 0L, null, 0L, 0,
-                        true, 0, 0, null, null, c, 0, 0, 0);
-            }
+            CreationComponents.ListContent(snackbarHost, cda.g, c, 0, 0);
             PrefabPaletteArgs palette = new PrefabPaletteArgs(vm.getAppSupport().getLocaleCollection(), new FunctionReferenceAdapter(vm, 5, (boolean[]) null));
             PromptEditorState editor = new PromptEditorState(prompt, ui.isPromptEditing, !processing, !processing, processing, 1.0f, null, null,
                     palette, 212581, 223254);
@@ -286,7 +296,9 @@ public class CreationStateFormatter {
             CallbackDispatcher confirm = new CallbackDispatcher(vm, 1, (byte[]) null);
             BottomSheetHost.showBottomPanel(new PromptBottomState(ui.prompt, ui.isEditingMode, ui.imageFilePath != null, creating, 1.0f, 274129, 274128),
                     new BasicPromptEditorActions(unary(new FunctionReferenceAdapter(vm, 3, (short[]) null)),
-                            unary(new FunctionReferenceAdapter(vm, 4, (int[]) null)), confirm, confirm), null, c, 0);
+                            unary(new FunctionReferenceAdapter(vm, 4, (int[]) null)),
+                            new Click(() -> vm.generateImage(CoroutineUtils.trim(((AnimationInternalState) vm.uiState.getValue()).prompt.get()).toString())),
+                            confirm), null, c, 0);
         });
     }
 
@@ -312,7 +324,9 @@ public class CreationStateFormatter {
                 Object path = item instanceof MediaItem ? ((MediaItem) item).getFilePath()
                         : item instanceof FeedGalleryImage ? ((FeedGalleryImage) item).feedImage.uri : null;
                 String description = item instanceof CreationGalleryImage ? ((CreationGalleryImage) item).creationImage.prompt
-                        : item instanceof AnimationGalleryVideo ? ((AnimationGalleryVideo) item).animatedVideo.prompt
+                        // A video animated with a motion prefab has no prompt of its own: the image's prompt describes it.
+                        : item instanceof AnimationGalleryVideo ? ("".equals(((AnimationGalleryVideo) item).animatedVideo.prompt)
+                                ? ((AnimationGalleryVideo) item).animatedVideo.sourceTextToImagePrompt : ((AnimationGalleryVideo) item).animatedVideo.prompt)
                         : item instanceof FeedGalleryImage ? ((FeedGalleryImage) item).feedImage.metadata.prompt : null;
                 cda tag = IconResources.withTestTag(cda.g, (item instanceof AnimationGalleryVideo ? "video:" : "image:") + i + (i == index ? ":shown" : ""));
                 ImageLoaderComposables.image(path, description, ModelStatusHelper.withClick(tag, true, null,
@@ -331,11 +345,16 @@ public class CreationStateFormatter {
      * feedback topics and comment; a sent feedback shows its contribution id or its error.
      */
     private static void showResultActions(GenAiMediaViewModel vm, btg feedbackType, btg feedbackTopic, btg feedbackComment, btg feedbackResult, brl c) {
+        // A video result is shared and copied as its video, an image through the image share and copy.
         CreationComponents.InlineTextAction("share", new Click(() -> {
             vm.setLoading(true);
-            tcj.n(vm.scope, null, 0, new StateMachineLambda(vm.currentItem(), vm, null, 14), 3);
+            tcj.n(vm.scope, null, 0, vm.currentItem() instanceof AnimationGalleryVideo || vm.currentItem() instanceof EditedGalleryVideo
+                    ? (kotlin.jvm.functions.Function2) (scope, cont) -> vm.shareVideo(vm.currentItem(), false, (kotlin.coroutines.Continuation) cont)
+                    : new StateMachineLambda(vm.currentItem(), vm, null, 14), 3);
         }), IconResources.withTestTag(cda.g, "share"), c, 0);
-        CreationComponents.InlineTextAction("copy", new Click(() -> tcj.n(vm.scope, null, 0, new StateMachineLambda(vm.currentItem(), vm, null, 13), 3)),
+        CreationComponents.InlineTextAction("copy", new Click(() -> tcj.n(vm.scope, null, 0, vm.currentItem() instanceof AnimationGalleryVideo
+                || vm.currentItem() instanceof EditedGalleryVideo ? (kotlin.jvm.functions.Function2) (scope, cont) -> vm.copyVideoToClipboard(vm.currentItem(),
+                false, (kotlin.coroutines.Continuation) cont) : new StateMachineLambda(vm.currentItem(), vm, null, 13), 3)),
                 IconResources.withTestTag(cda.g, "copy"), c, 0);
         // A video result saves through the video export (ExportSuspend kind 8), an image through the image export.
         CreationComponents.InlineTextAction("save", new Click(() -> tcj.n(vm.scope, null, 0, vm.currentItem() instanceof AnimationGalleryVideo
@@ -350,7 +369,10 @@ public class CreationStateFormatter {
         } else {
             CreationComponents.InlineTextAction("edit", new CallbackDispatcher(vm, 0), IconResources.withTestTag(cda.g, "edit"), c, 0);
         }
-        CreationComponents.InlineTextAction("animate", new CallbackDispatcher(vm, 3, (short[]) null), IconResources.withTestTag(cda.g, "animate"), c, 0);
+        if (!(shown instanceof AnimationGalleryVideo || shown instanceof EditedGalleryVideo)) {
+            // Only an image animates (a video has no path to the animation screen).
+            CreationComponents.InlineTextAction("animate", new CallbackDispatcher(vm, 3, (short[]) null), IconResources.withTestTag(cda.g, "animate"), c, 0);
+        }
         if (shown instanceof AnimationGalleryVideo || shown instanceof EditedGalleryVideo) {
             // A video is also shared or copied as a GIF, transcoded once into the cache.
             CreationComponents.InlineTextAction("GIF", new Click(() -> tcj.n(vm.scope, null, 0,
@@ -386,20 +408,24 @@ public class CreationStateFormatter {
                 feedbackComment.b(new FeedbackText());
                 tcj.n(vm.scope, null, 0, new FeedbackSubmitter2(vm, new FeedbackInDialog(comment, chosen, true), new Change(feedbackResult::b), null), 3);
             }), IconResources.withTestTag(cda.g, "submitFeedback"), false, null, 0, c, 0, 0);
+            // The form's type state closes it when cleared (its saver restores no type as none), as the editor's dismiss does.
+            CreationComponents.InlineTextAction("dismiss", new Click(() -> feedbackType.b(null)), IconResources.withTestTag(cda.g, "dismissFeedback"), c, 0);
         }
     }
 
-    /** What the sent feedback gave: its contribution id, or its error; shown also when the image it removed is gone. */
-    private static void showFeedbackResult(btg feedbackResult, brl c) {
-        Object result = feedbackResult.a();
-        if (result instanceof FeedbackSuccess) {
-            kza.Q(((FeedbackSuccess) result).contributionId, IconResources.withTestTag(cda.g, "contributionId"), 0L, 0L, 0L, null, 0L, 0, true, 0,
-                    0, null, null, c, 0, 0, 0);
-        } else if (result != null) {
-            kza.Q(StringResources.get(result instanceof NoInternetAvailable ? R.string.error_offline
-                    : result instanceof TimeoutError4 ? R.string.error_timeout : R.string.error_failed, c),
-                    IconResources.withTestTag(cda.g, "feedbackError"), 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
+    /** What the sent feedback gave: its contribution id, or its error's message; none before an answer. */
+    private static String feedbackMessage(Object result, brl c) {
+        return result instanceof FeedbackSuccess ? ((FeedbackSuccess) result).contributionId : result == null ? null
+                : StringResources.get(result instanceof NoInternetAvailable ? R.string.error_offline
+                        : result instanceof TimeoutError4 ? R.string.error_timeout : R.string.error_failed, c);
+    }
+
+    /** Shows the message in the snackbar (StateMachineLambda kind 16), on the view model's scope. */
+    private static Object showSnackbar(GenAiMediaViewModel vm, ayo host, String message) {
+        if (message != null) {
+            tcj.n(vm.scope, null, 0, new StateMachineLambda(host, message, (szo) null, 16, (byte[]) null), 3);
         }
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void openFeedback(btg feedbackType, btg feedbackTopic, btg feedbackResult, FeedbackType rating) {

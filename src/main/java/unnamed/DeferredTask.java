@@ -39,12 +39,12 @@ public final class DeferredTask implements tap {
                 }
                 return Unit.INSTANCE;
             case 2:
-                return new ObservableStateCell(this.target, EmptyContext.INSTANCE);
+                return new ObservableState(this.target, EmptyContext.INSTANCE);
             // Kinds 3 to 6 all wrap the same Function1 target in the same way.
             case 3:case 4:case 5:case 6:
                 return EditorUiHelpers.wrapCallback((tba) this.target);
             case 7:
-                return new ObservableStateCell(this.target, EmptyContext.INSTANCE);
+                return new ObservableState(this.target, EmptyContext.INSTANCE);
             case 8:
                 ((Function1) this.target).invoke(Boolean.FALSE);
                 return Unit.INSTANCE;

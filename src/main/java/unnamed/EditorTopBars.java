@@ -4,8 +4,26 @@ public final class EditorTopBars {
     private EditorTopBars() {
     }
 
-    /** TopBar: shows its texts, icons and buttons (hasColors, hasFonts, title, onClickAction, onSave, onCancel, content) and its content. */
-    public static void TopBar(Object p0, Object p1, Object hasColors, Object hasFonts, Object p4, Object p5, Object p6, Object p7, Object title, Object onClickAction, Object onSave, Object onCancel, Object p12, Object p13, Object content, brl composer, Object changed, Object defaults, Object defaults2) {
-        ScreenNodes.show(composer, "TopBar", new String[] {"p0", "p1", "hasColors", "hasFonts", "p4", "p5", "p6", "p7", "title", "onClickAction", "onSave", "onCancel", "p12", "p13", "content", "composer", "changed", "defaults", "defaults2"}, p0, p1, hasColors, hasFonts, p4, p5, p6, p7, title, onClickAction, onSave, onCancel, p12, p13, content, composer, changed, defaults, defaults2);
+    /**
+     * TopBar: the caption editor's top bar, as SettingsScreenContent builds it. Its close icon
+     * (cancel: the caption goes back to what it was), its title, undo and redo of the typed text
+     * (each enabled while its list of texts is not empty), then its actions slot (the done button).
+     */
+    public static void TopBar(Object p0, Object p1, Object canUndo, Object canRedo, Object p4, Object p5, Object p6, Object closeIcon, Object title, Object onClose, Object onUndo, Object onRedo, Object p12, Object p13, Object actions, brl composer, Object changed, Object defaults, Object defaults2) {
+        bsk c = (bsk) composer;
+        c.emitWith("TopBar", cvj.n(cda.g, "captionTopBar"), () -> {
+            LayoutNode close = c.emitWith("IconButton", cvj.n(cda.g, "captionCancel"),
+                    () -> IconComposables.icon(IconResources.painter(closeIcon, composer, 0), null, cda.g, 0L, composer, 0, 0));
+            close.text = cvm.b(R.string.modal_cancel_button_text, composer);
+            close.onClick = (tap) onClose;
+            c.emit("Text", cvj.n(cda.g, "captionTitle")).text = (String) title;
+            LayoutNode undo = c.emit("Button", cvj.n(cda.g, "captionUndo"));
+            undo.text = cvm.b(R.string.button_undo, composer);
+            undo.onClick = (Boolean) canUndo ? (tap) onUndo : null;
+            LayoutNode redo = c.emit("Button", cvj.n(cda.g, "captionRedo"));
+            redo.text = cvm.b(R.string.edit_redo_button, composer);
+            redo.onClick = (Boolean) canRedo ? (tap) onRedo : null;
+            bsk.runSlot(actions, null, composer);
+        });
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.RectF;
 /**
  * The edit page's state as showEditor reads it: a view over the controller's EditUiState (its
  * uiState flow holds EditUiState). Fields EditUiState has no counterpart for take the plain idle
- * value (no frame or stroke edits); progress maps to inProgress. Undo, redo and compare follow the
+ * value (no frame or stroke edits); progress maps to inProgress. Undo and redo follow the
  * controller's edit history (its ReplayBroadcaster); feedback follows its feedback client.
  */
 public final class EditorUiState {
@@ -61,7 +61,10 @@ public final class EditorUiState {
         overlayImage = state.boundaryRectF;
         canvasUnlocked = !state.isInImmersiveMode;
         motionVectors = false;
-        shapeToolRegistered = state.isSegmentModeEnabled;
+        // The tool menu's two magic-insert flags (isFlipEnabled, isRotateEnabled), read as showEditor reads
+        // the state's fields in their order (after isInImmersiveMode): the tooltip its dismissal closes, and
+        // the tool's button.
+        shapeToolRegistered = state.showMagicInsertInternalTooltip;
         currentState = state.showTopBar;
         interactionEnabled = !state.inProgress;
         regionSelection = state.isSmartSelectEnabled;
@@ -69,7 +72,7 @@ public final class EditorUiState {
         UndoRedoState history = (UndoRedoState) ((BooleanFlag) controller.getBroadcaster().handler).getValue();
         undoAvailable = history.canUndo;
         redoAvailable = history.canRedo;
-        compareAvailable = history.modified;
+        compareAvailable = state.isMagicInsertButtonVisible;
         saveEnabled = !state.inProgress;
         shareEnabled = !state.inProgress;
         // Feedback can be given once the screen's graph has set the feedback client.

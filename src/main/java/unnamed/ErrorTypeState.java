@@ -110,6 +110,12 @@ public class ErrorTypeState {
         }
     }
 
+    /** An edit save's update of the media list: the edited image goes in front, as submit puts it. */
+    public Object update(Object item, Continuation continuation) {
+        submit(item);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Hides the sheet or error. */
     public void dismiss() {
         setState(Boolean.FALSE);

@@ -717,7 +717,9 @@ class GenAiMediaViewModel(
         if (result != null) {
             return result
         }
-        return OriginalImage(creationImageOf(metadata, file.absolutePath))
+        // The downloaded file (in the primary format) is the sample's source, as for an upscaled one (the saver needs one).
+        val source = C2paMetadata(FileMedia(file, AppConfigHolder.imageFormat.mimeType), false, false, false, false, null, 256)
+        return OriginalImage(creationImageOf(CreationImageMetadata.`copy$default`(metadata, false, source, false, 4071), file.absolutePath))
     }
 
     /**

@@ -11,7 +11,7 @@ package unnamed;
 
 import android.view.inputmethod.ExtractedText;
 
-public final class Holder {
+public class Holder {
     public final ServiceHolder queue;
     /** Where a holder carries a pair (ActionRunnable kinds 10 and default, TaskRunnable 4-6): its two values. */
     public Object first;

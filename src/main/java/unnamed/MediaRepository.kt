@@ -85,7 +85,8 @@ fun MediaItem.fileName(): String = id
 fun MediaItem.filePath(): String = filePath
 fun MediaItem.createdAt(): java.time.Instant = creationTime.toJava()
 fun MediaItem.hasC2pa(): Boolean = isC2paPresent
-fun MediaItem.c2paMetadata(): C2paMetadata = mediaType2
+// A generated video carries no edit record (AnimatedVideo gives none): its manifest tells it was created, as at its save.
+fun MediaItem.c2paMetadata(): C2paMetadata = mediaType2 ?: C2paMetadata(null, false, false, false, false, null, 256)
 fun MediaItem.prepareMetadata(): Int = isIptcPresent
 
 /** The digital source number: 1 for a creation (trained algorithmic media), 2 for an edit. */

@@ -6,6 +6,8 @@ import j$.util.Optional;
 public final class NavRegistry extends emb {
     /** The start destination of the main graph. */
     public static final String HOME_ROUTE = "home_route";
+    /** The image editor on a file (MainNavGraphBuilder's EditFile destination). */
+    static final String EDIT_FILE_ROUTE = "EditFile/{imageFile}?fromCreation={fromCreation}&editNavSource={editNavSource}&editMediaSource={editMediaSource}";
     /** The main screen's root visual element; its logging id was not kept, so it is 0. */
     static final VisualElement ROOT_ELEMENT = new VisualElement(0);
 
@@ -15,7 +17,7 @@ public final class NavRegistry extends emb {
     /**
      * The app's main screen: a NavHost over the main graph (MainNavGraphBuilder), starting at
      * HOME_ROUTE. Without a given controller, one is remembered for the composition. Back pops the
-     * back stack; the screens open single top.
+     * back stack; the screens open single top, and an editor's save pops the editor.
      */
     public static void mainScreen(Object accountId, Object layoutState, Object metadata, Object errorState, Object eventSink,
             Object localeSetting, tbe content, Object screens, Optional initialImageId, cda modifier, fxy navController,
@@ -38,7 +40,7 @@ public final class NavRegistry extends emb {
         };
         MainNavGraphBuilder graph = new MainNavGraphBuilder(as(errorState), as(accountId), as(layoutState), as(metadata), as(eventSink),
                 as(localeSetting), ComposeListScreens.isWideLayout(composer), host, initialImageId, content, onBack,
-                singleTop(), singleTop(), singleTop(), singleTop());
+                singleTop(), singleTop(), leaving(EDIT_FILE_ROUTE), leaving(ComposeListScreens.EDIT_ROUTE));
         // The screen's root visual element (RootVisualElementWrapper), under which taps are logged.
         tbe navHost = new tbe() {
             @Override
@@ -58,9 +60,14 @@ public final class NavRegistry extends emb {
                 composer, changed, changed1);
     }
 
-    /** The navigation options the main graph's handlers open their screens with (creation, edit, feed, project): single top. */
+    /** The navigation options the main graph's handlers open their screens with (creation, edit): single top. */
     private static StateHolder singleTop() {
         return new StateHolder(null, false, true);
+    }
+
+    /** The options that the editors' saves leave with (feed: the file editor's, project: the image editor's): the editor is popped. */
+    private static StateHolder leaving(String editorRoute) {
+        return new StateHolder(editorRoute, true, true);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 8 sets the prefab label and prompt expansion of the gallery image with the given id. */
+/**
+ * Kind 8 answers whether a source image path (first) is still the filename or source image of
+ * another gallery image (id other than second) in the project (third).
+ */
 final class PrefabUpdateTask implements tba {
     private final Object first;
     private final Object second;
@@ -19,23 +22,15 @@ final class PrefabUpdateTask implements tba {
         if (kind != 8) {
             throw new IllegalArgumentException("Unknown gallery update: " + kind);
         }
-        gik statement = ((gje) connection).a("UPDATE gallery_image SET prefab_label = ?, prompt_expansion = ? WHERE id = ?");
+        gik statement = ((gje) connection).a("SELECT EXISTS(SELECT 1 FROM gallery_image WHERE (filename = ? OR source_image_filepath = ?) AND id != ? AND project_id = ?)");
         try {
-            bindNullable(statement, 1, (String) second);
-            bindNullable(statement, 2, (String) third);
-            statement.i(3, (String) first);
-            statement.l();
+            statement.i(1, (String) first);
+            statement.i(2, (String) first);
+            statement.i(3, (String) second);
+            statement.i(4, (String) third);
+            return Boolean.valueOf(statement.l() && statement.b(0) != 0);
         } finally {
             statement.close();
-        }
-        return sxv.a;
-    }
-
-    private static void bindNullable(gik statement, int index, String value) {
-        if (value == null) {
-            statement.h(index);
-        } else {
-            statement.i(index, value);
         }
     }
 }

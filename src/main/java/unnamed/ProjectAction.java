@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A navigation callback bound to a nav controller and the navigation options of its target,
- * picked by kind: 15, 17 and 18 open the projects screen, 16 and 20 the creation screen, 19 the
- * feed.
+ * picked by kind: 15, 17 and 18 open the projects screen, 16, 19 and 20 the creation screen (19, the
+ * file editor's save, with options that pop the editor, so back to the creation it came from).
  */
 public final class ProjectAction implements tap {
     private final int kind;
@@ -21,11 +21,10 @@ public final class ProjectAction implements tap {
         fxp controller = (fxp) navController;
         switch (kind) {
             case 16:
+            case 19:
             case 20:
                 controller.i("Creation", options);
                 return sxv.a;
-            case 19:
-                return EntryNavigation.open(controller, (fya) options);
             default:
                 ComposeListScreens.openScreen(controller, options);
                 return sxv.a;

@@ -354,7 +354,7 @@ public final class SaveEditedImageCoroutine
         ((pzd) StickerRepository2.LOG.h().S(675)).r("Couldn't save the image");
       }
     }
-    EditedMediaList controllerState = ((StickerRepository2) this.owner).getControllerState();
+    ErrorTypeState controllerState = ((StickerRepository2) this.owner).getControllerState();
     this.savedState = null;
     this.label = 6;
     if (controllerState.update(media, this) == coroutineSuspended) {

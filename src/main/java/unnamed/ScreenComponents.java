@@ -27,9 +27,12 @@ public final class ScreenComponents {
         Function1 openProject = new Function1() {
             @Override
             public Object a(Object project) {
-                // A content uri from the app's FileProvider: the editor takes the image's type from it.
+                // A content uri from the app's FileProvider: the editor takes the image's type from it. An animation's
+                // project opens the image it was made from (the image editor has no video).
+                GalleryItem media = ((ProjectOverview) project).overviewMedia;
                 return onEdit.a(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
-                        new java.io.File(((MediaIdentity) ((ProjectOverview) project).overviewMedia).getFilePath())));
+                        new java.io.File(media instanceof AnimationGalleryVideo ? ((AnimationGalleryVideo) media).animatedVideo.imageFilePath
+                                : ((MediaIdentity) media).getFilePath())));
             }
         };
         tba askToDelete = new ReferenceDispatcher(viewModel, 7, new byte[0][]);

@@ -51,13 +51,13 @@ final class ScreenNodes {
         });
     }
 
-    /** A button's word, from its handler: an error's retry or dismiss (by the handler's name or what it runs); else none. */
+    /** A button's word, from its handler: an error's retry or dismiss (by the handler's name or what it runs), a dialog's dismiss request; else none. */
     private static String label(bsk c, String name, Object handler) {
         boolean dispatcher = handler instanceof ActionDispatcher && ((ActionDispatcher) handler).target instanceof ErrorTypeState;
         if (name.equals("onRetry") || dispatcher && ((ActionDispatcher) handler).retries()) {
             return cvm.b(R.string.retry_button, c);
         }
-        return name.equals("onDismiss") || dispatcher ? cvm.b(R.string.dismiss_button, c) : null;
+        return name.equals("onDismiss") || name.equals("onDismissRequest") || dispatcher ? cvm.b(R.string.dismiss_button, c) : null;
     }
 
     /** A content slot: a (composer, changed) body, or a (scope, composer, changed) body with no scope. */

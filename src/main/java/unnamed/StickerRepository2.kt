@@ -37,8 +37,9 @@ class StickerRepository2(
   /** The session's project holder: its projectId is set by the first save. */
   fun getState(): ProjectRef = captionSettings.fontProvider
 
-  /** The session's media; a save adds the edited image. */
-  val controllerState: EditedMediaList = EditedMediaList()
+  /** The account's media list (the creation screen's, given as captionSettings.colorRegistry); a save adds the edited image. */
+  val controllerState: ErrorTypeState
+    get() = captionSettings.colorRegistry
 
   @JvmField val editorComponents: EditorComponents = EditorComponents()
 

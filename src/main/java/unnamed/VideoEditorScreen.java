@@ -54,17 +54,19 @@ final class VideoEditorScreen {
             IconComposables.iconButton(new CreationStateFormatter.Click(() -> {
                 new ClickActionReference(presenter, 2, (char[]) null).invoke();
                 onBack.invoke();
-            }), IconResources.withTestTag(cda.g, "back"), true, null, null, null, c, 0, 0);
+            }), IconResources.withTestTag(cda.g, "back"), true, null, null, ButtonComposables.buttonLabel("backLabel", R.string.edit_error_back_button), c, 0, 0);
             LayoutNode video = ((bsk) c).emit("VideoPlayer", IconResources.withTestTag(cda.g, "player"));
             if (videoSize.a() != null && player.getCurrentMediaItem() != null) {
                 video.image = String.valueOf(player.getCurrentMediaItem().uri);
                 video.text = ((ekx) videoSize.a()).b + "x" + ((ekx) videoSize.a()).c;
             }
-            // The captions placed over the video.
+            // The captions and stickers placed over the video.
             for (Object host : presenter.getEditorEngine().getViewer().getItems()) {
                 for (Object overlay : ((OverlayHostView) host).overlays) {
                     if (overlay instanceof CaptionOverlay) {
                         ((bsk) c).emit("Text", IconResources.withTestTag(cda.g, "caption")).text = ((CaptionOverlay) overlay).text;
+                    } else if (overlay instanceof BitmapSticker) {
+                        ((bsk) c).emit("Image", IconResources.withTestTag(cda.g, "sticker")).image = ((BitmapSticker) overlay).bitmap;
                     }
                 }
             }
@@ -77,6 +79,11 @@ final class VideoEditorScreen {
                     IconResources.withTestTag(cda.g, "captionTool"), c, 0);
             CreationComponents.InlineTextAction("sticker", new ToolActionReference(presenter, 19, (byte[]) null, (byte[]) null),
                     IconResources.withTestTag(cda.g, "stickerTool"), c, 0);
+            if (ui.editPageState == EditorState.STICKER_GALLERY) {
+                // The image editor's sticker picker over the handler's segmenter: a picked sticker is placed (EditorEventHandler kind 19).
+                ComposeListScreens.StickerGalleryBottomMenu(presenter.getExportModel().galleryState.getValue(), false, null, null, null, false, null,
+                        MerlinMediaType.MERLIN_IMAGE_STICKER, c, 0);
+            }
             if (Boolean.TRUE.equals(captionEditing)) {
                 CaptionComponentsKt.CaptionContent(captions, null, c, 0);
             }
@@ -84,7 +91,7 @@ final class VideoEditorScreen {
                     IconResources.withTestTag(cda.g, "exportMp4"), c, 0);
             CreationComponents.InlineTextAction("gif", new CreationStateFormatter.Click(() -> export.invoke(AppConfigHolder.GIF, false, false, onExported)),
                     IconResources.withTestTag(cda.g, "exportGif"), c, 0);
-            CreationComponents.InlineTextAction("sticker", new ToolActionReference(presenter, 15, (short[][][]) null),
+            CreationComponents.InlineTextAction("convert", new ToolActionReference(presenter, 15, (short[][][]) null),
                     IconResources.withTestTag(cda.g, "convertToSticker"), c, 0);
             if (exported.a() != null) {
                 ((bsk) c).emit("Text", IconResources.withTestTag(cda.g, "exported")).text = (String) exported.a();

@@ -107,6 +107,17 @@ public class CreationTest {
     }
 
     @Test
+    public void anOfflinePromptShowsItsErrorWithoutTheEmptyPromptMessage() throws Exception {
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(),
+                org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        generate("a yellow submarine");
+        waitFor(() -> root().findByTag("error") != null);
+        assertEquals(app.getString(R.string.error_offline), root().findByTag("error").getText());
+        assertNull(root().findByTag("emptyPromptMessage"));
+    }
+
+    @Test
     public void aResultAnimatedWithAMotionPrefabGivesAVideo() throws Exception {
         generate("a red fox in snow");
         waitFor(() -> images().size() == 1);
@@ -153,10 +164,19 @@ public class CreationTest {
         waitFor(() -> images().size() == 1);
         assertTrue(root().findByTag("thumbsUp").click());
         idle();
+        // Dismissed, the form closes.
+        assertTrue(root().findByTag("dismissFeedback").click());
+        idle();
+        assertNull(root().findByTag("feedbackComment"));
+        assertTrue(root().findByTag("thumbsUp").click());
+        idle();
         assertTrue(root().findByTag("feedbackComment").type("lovely snow"));
         idle();
         assertTrue(root().findByTag("submitFeedback").click());
-        waitFor(() -> root().findByTag("contributionId") != null);
+        waitFor(() -> root().findByTag("snackbarMessage") != null);
+        // The answer is a Short snackbar: gone after 4 s.
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> root().findByTag("snackbarMessage") == null);
         // The next feedback starts with an empty comment.
         assertTrue(root().findByTag("thumbsDown").click());
         idle();
@@ -166,9 +186,9 @@ public class CreationTest {
         assertTrue(root().findByTag("feedbackComment").type("the fox has five legs"));
         idle();
         assertTrue(root().findByTag("submitFeedback").click());
-        waitFor(() -> root().findByTag("contributionId") != null);
+        waitFor(() -> root().findByTag("snackbarMessage") != null);
         // The server's answer tells what reached it: the thumbs-down, its rating and comment.
-        String id = root().findByTag("contributionId").getText();
+        String id = root().findByTag("snackbarMessage").getText();
         assertTrue(id, id.startsWith("feedback-") && id.contains("thumbs-down, rating ") && id.endsWith(": the fox has five legs)"));
         // Topic 2 removes the image, the session's only one, and its project with it: the next
         // result goes to a new project, which home lists.
@@ -184,9 +204,14 @@ public class CreationTest {
     @Test
     public void aVideoResultSavesToTheMediaStoreAsAVideo() throws Exception {
         openVideoResult();
+        // A video is not animated again.
+        assertNull(root().findByTag("animate"));
         assertTrue(root().findByTag("save").click());
-        waitFor(() -> root().findByTag("saved") != null);
-        android.net.Uri saved = android.net.Uri.parse(root().findByTag("saved").getText());
+        waitFor(() -> root().findByTag("snackbarMessage") != null);
+        android.net.Uri saved = android.net.Uri.parse(root().findByTag("snackbarMessage").getText());
+        // The saved message is a Short snackbar: gone after 4 s.
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> root().findByTag("snackbarMessage") == null);
         assertTrue(saved.toString().startsWith(android.provider.MediaStore.Video.Media.getContentUri("external_primary").toString()));
         assertEquals("video/mp4", app.getContentResolver().getType(saved));
         byte[] video;
@@ -218,6 +243,52 @@ public class CreationTest {
         try (java.io.InputStream in = app.getContentResolver().openInputStream(copied)) {
             assertEquals("GIF89a", new String(in.readAllBytes(), 0, 6, java.nio.charset.StandardCharsets.US_ASCII));
         }
+    }
+
+    /** A video result's share and copy hand out the video itself; its tile is described by the prompt. */
+    @Test
+    public void aVideoResultIsSharedAndCopiedAsAVideo() throws Exception {
+        openVideoResult();
+        assertEquals("a red fox in snow", root().findByTag("video:0:shown").modifierValue("contentDescription"));
+        assertTrue(root().findByTag("share").click());
+        android.content.Intent[] chooser = new android.content.Intent[1];
+        waitFor(() -> chooser[0] != null || (chooser[0] = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null);
+        android.net.Uri shared = chooser[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class)
+                .getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.class);
+        assertEquals("video/mp4", app.getContentResolver().getType(shared));
+        assertTrue(root().findByTag("copy").click());
+        android.content.ClipboardManager clipboard = app.getSystemService(android.content.ClipboardManager.class);
+        waitFor(clipboard::hasPrimaryClip);
+        assertEquals("video/mp4", app.getContentResolver().getType(clipboard.getPrimaryClip().getItemAt(0).getUri()));
+    }
+
+    /** A result's file stays while another result uses it: the image goes with its video, the last to use it. */
+    @Test
+    public void deletingAVideoRemovesItsSourceImageOnceUnused() throws Exception {
+        openVideoResult();
+        File video = new File((String) root().findByTag("video:0:shown").image);
+        File source = new File((String) images().get(0).image);
+        assertTrue(images().get(0).click());
+        waitFor(() -> root().findByTag("image:1:shown") != null);
+        assertTrue(root().findByTag("delete").click());
+        waitFor(() -> images().isEmpty());
+        assertTrue(source.exists());
+        assertTrue(root().findByTag("delete").click());
+        waitFor(() -> !video.exists());
+        assertFalse(source.exists());
+    }
+
+    @Test
+    public void regenerateOnTheAnimationScreenMakesAnotherVideo() throws Exception {
+        generate("a red fox in snow");
+        waitFor(() -> images().size() == 1);
+        assertTrue(root().findByTag("animate").click());
+        waitFor(() -> motionPrefabs().size() > 0);
+        generate("the fox runs");
+        waitFor(() -> root().findByTag("video") != null);
+        Object first = root().findByTag("video").image;
+        assertTrue(root().findByTag("regenerate").click());
+        waitFor(() -> root().findByTag("video") != null && !first.equals(root().findByTag("video").image));
     }
 
     @Test

@@ -51,6 +51,36 @@ public class ExternalEditTest {
     }
 
     @Test
+    public void aCroppedCopyTellsOfItsCrop() throws Exception {
+        Uri image = ImageEditorTest.galleryUri("copied.png", Color.GREEN);
+        MainActivity activity = start(new Intent(Intent.ACTION_EDIT).setDataAndType(image, "image/png"));
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        ImageEditorTest.waitFor(() -> main.composition().root().findByTag("editSaveCopy") != null);
+        // The crop frame moved to the image's left half; it applies when the next tool is picked.
+        assertTrue(main.composition().root().findByTag("cropTool").click());
+        ShadowLooper.idleMainLooper();
+        cfs frame = (cfs) main.composition().root().findByTag("cropRect").payload;
+        main.composition().root().findByTag("cropRect").onValueChange.invoke(
+                new android.graphics.RectF(frame.b, frame.c, (frame.b + frame.d) / 2, frame.e));
+        assertTrue(main.composition().root().findByTag("captionTool").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.composition().root().findByTag("onDismissRequest").click());
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(main.composition().root().findByTag("editSaveCopy").click());
+        ImageEditorTest.waitFor(activity::isFinishing);
+        Uri copy = shadowOf(activity).getResultIntent().getData();
+        java.io.File file = java.io.File.createTempFile("copy", ".jpg");
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(copy)) {
+            java.nio.file.Files.write(file.toPath(), in.readAllBytes());
+        }
+        String report = new String(com.google.android.libraries.mediaprovenance.c2pa.nativeutils.NativeUtils.validateNative(
+                file.getPath().getBytes(), "image/jpeg", 0, 0));
+        String actions = new org.json.JSONObject(report).getJSONObject("manifest").getJSONArray("actions").toString();
+        assertTrue(actions, actions.contains("\"c2pa.cropped\""));
+    }
+
+    @Test
     public void anUnreadableImageShowsItsMessageAndAWayBack() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_EDIT).setDataAndType(Uri.parse("content://com.example.gone/a.png"), "image/png"));
         MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");

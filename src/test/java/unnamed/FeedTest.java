@@ -87,6 +87,7 @@ public class FeedTest {
         await(() -> root().findByText("Landscapes"));
         // Each category's first page, read from the database after the sync: two items each; Animals has a third.
         await(() -> items() == 6 ? root() : null);
+        assertTrue(root().dump(), MainActivityTest.wordless(root()).isEmpty());
         // A tile's image is the server's, fetched through the app's image loader from the item's URL.
         LayoutNode tile = root().findByTag("feedItem");
         android.graphics.Bitmap image = ((android.graphics.drawable.BitmapDrawable) ((ImageRequest) ImageLoaders.create(RuntimeEnvironment.getApplication()).load(tile.image)).load()).getBitmap();
@@ -100,6 +101,7 @@ public class FeedTest {
         await(() -> root().findByTag("feedCategoryScreen"));
         // The route refreshes the category: its first page again, then the next one at the end.
         await(() -> items() == 2 ? root() : null);
+        assertTrue(root().dump(), MainActivityTest.wordless(root()).isEmpty());
         assertTrue(root().findByTag("feedLoadMore").click());
         await(() -> items() == 3 ? root() : null);
         assertTrue(root().findByTag("feedItem").click());
@@ -111,6 +113,12 @@ public class FeedTest {
         assertEquals("a cat wearing a tiny hat", shown.modifierValue("contentDescription"));
         // The creation starts from the item's prompt.
         await(() -> root().findByText("a cat wearing a tiny hat"));
+        // Its save writes the feed image, fetched from its address, to the media store.
+        assertTrue(root().findByTag("save").click());
+        android.net.Uri saved = android.net.Uri.parse(await(() -> root().findByTag("snackbarMessage")).getText());
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(saved)) {
+            assertEquals(256, android.graphics.BitmapFactory.decodeStream(in).getWidth());
+        }
     }
 
     @Test
@@ -141,6 +149,7 @@ public class FeedTest {
         assertTrue(root().findByText("Food").click());
         await(() -> root().findByTag("feedError"));
         assertNull(root().findByTag("feedItem"));
+        assertTrue(root().dump(), MainActivityTest.wordless(root()).isEmpty());
 
         online(true);
         assertTrue(root().findByTag("feedRetry").click());

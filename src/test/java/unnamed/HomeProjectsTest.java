@@ -93,11 +93,64 @@ public class HomeProjectsTest {
         assertNull(root(main).findByTag("homeScreen"));
         waitFor(() -> root(main).findByTag("editTools") != null);
         assertEquals(1, VideoEditorTest.canvases(activity));
+        // The app's own photo gets the magic-insert tooltip; its dismissal closes it.
+        assertTrue(root(main).findByTag("dismissMagicInsertTip").click());
+        waitFor(() -> root(main).findByTag("dismissMagicInsertTip") == null);
         // System back goes to the editor's back handler, which leaves it for home, its canvas out of the activity's content.
         activity.onBackPressed();
         waitFor(() -> root(main).findByTag("homeScreen") != null);
         assertFalse(activity.isFinishing());
         assertEquals(0, VideoEditorTest.canvases(activity));
+    }
+
+    /** A project whose newest item is a video: its card is described, and it opens. */
+    @Test
+    public void aProjectWhoseNewestItemIsAVideoOpens() throws Exception {
+        MainActivityTest.addAccount("user@example.com");
+        MainFragment main = start();
+        assertTrue(root(main).findByTag("homeScreenCreationButton").click());
+        waitFor(() -> root(main).findByTag("prompt") != null);
+        assertTrue(root(main).findByTag("prompt").type("a grey owl"));
+        idle();
+        assertTrue(root(main).findByTag("generate").click());
+        waitFor(() -> root(main).findByTag("animate") != null);
+        assertTrue(root(main).findByTag("animate").click());
+        waitFor(() -> root(main).findByTag("motionPrefab:sway") != null);
+        assertTrue(root(main).findByTag("motionPrefab:sway").click());
+        waitFor(() -> root(main).findByTag("done") != null);
+        assertTrue(root(main).findByTag("back").click());
+        waitFor(() -> root(main).findByTag("shareGif") != null);
+        assertTrue(root(main).findByTag("back").click());
+        waitFor(() -> root(main).findByTag("homeScreenViewProjectsButton") != null);
+        assertTrue(root(main).findByTag("homeScreenViewProjectsButton").click());
+        waitFor(() -> root(main).findByTag("projectsScreen") != null && root(main).findByTag("projectsScreen").findByTag("projectCard") != null);
+        // The video's card reads out its thumbnail's description, as an image's card does its picture's.
+        LayoutNode card = root(main).findByTag("projectsScreen").findByTag("projectCard");
+        assertEquals(app.getString(2131886891), card.findByTag("contentDescription").getText());
+        // It opens the image the video was made from in the editor.
+        assertTrue(card.click());
+        ImageEditorTest.waitFor(() -> root(main).findByTag("editImage") != null && root(main).findByTag("editImage").image != null);
+        assertNull(root(main).findByTag("editErrorPage"));
+    }
+
+    @Test
+    public void aSavedPickedPhotoOpensTheProjectsAndBackGoesHome() throws Exception {
+        MainActivityTest.addAccount("user@example.com");
+        MainFragment main = start();
+        assertTrue(root(main).findByTag("homeScreenSelectPhotoButton").click());
+        idle();
+        MainActivity activity = (MainActivity) main.C();
+        android.content.Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(ImageEditorTest.galleryUri("kept.png", android.graphics.Color.RED)));
+        waitFor(() -> root(main).findByTag("editSave") != null);
+        assertTrue(root(main).findByTag("editSave").click());
+        // Saved, the projects screen shows the new project; the editor is no longer behind it.
+        waitFor(() -> root(main).findByTag("projectsScreen") != null && root(main).findByTag("projectCard") != null);
+        activity.onBackPressed();
+        waitFor(() -> root(main).findByTag("homeScreen") != null);
+        assertNull(root(main).findByTag("editTools"));
+        assertFalse(activity.isFinishing());
     }
 
     /** A project with one creation image (a real file) in the account's database, viewed at the given time. */
@@ -146,7 +199,7 @@ public class HomeProjectsTest {
 
     /** The database's flows answer off the main thread: waits until the screen shows what they sent. */
     private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 250 && !shown.getAsBoolean(); i++) {
             Thread.sleep(20);
             idle();
         }

@@ -89,6 +89,14 @@ public class ImageEditorTest {
         waitFor(() -> main.composition().root().findByTag("editTools") != null);
         EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
         assertFalse(history(controller).canUndo);
+        // Each control shows its word; with nothing selected or filled, no remove, regenerate or sticker review
+        // shows; the magic-insert tooltip's dismissal closes it.
+        assertTrue(main.composition().root().dump(), MainActivityTest.wordless(main.composition().root()).isEmpty());
+        org.junit.Assert.assertNull(main.composition().root().findByTag("removeSelection"));
+        org.junit.Assert.assertNull(main.composition().root().findByTag("regeneratePending"));
+        org.junit.Assert.assertNull(main.composition().root().findByTag("reviewSticker"));
+        // Another app's image gets no magic-insert tooltip.
+        org.junit.Assert.assertNull(main.composition().root().findByTag("dismissMagicInsertTip"));
 
         // An ink stroke across the canvas, drawn with touches on the editor's view.
         click(main, "strokeTool");
@@ -165,6 +173,47 @@ public class ImageEditorTest {
         }
         // The caption shows over a small part of the cropped image.
         assertTrue(caption > 0 && caption < saved.getWidth() * saved.getHeight() / 4);
+    }
+
+    @Test
+    public void captionTopBarUndoDoneAndCancel() throws Exception {
+        MainActivityTest.addAccount("user@example.com");
+        Uri image = galleryUri("fifth.png", Color.GREEN);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_EDIT).setDataAndType(image, "image/png")).setup().get();
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        waitFor(() -> main.composition().root().findByTag("editTools") != null);
+        EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
+        click(main, "captionTool");
+        assertTrue(main.composition().root().findByTag("CaptionText").type("hello"));
+        idle();
+        main.composition().recompose();
+        // Each control of the caption screen shows its word.
+        assertTrue(main.composition().root().dump(), MainActivityTest.wordless(main.composition().root()).isEmpty());
+
+        // Undo takes the typed text back, redo puts it back.
+        click(main, "captionUndo");
+        main.composition().recompose();
+        org.junit.Assert.assertEquals("", main.composition().root().findByTag("CaptionText").texts().get(0));
+        click(main, "captionRedo");
+        main.composition().recompose();
+        org.junit.Assert.assertEquals("hello", main.composition().root().findByTag("CaptionText").texts().get(0));
+
+        // Done applies the caption and leaves the caption screen.
+        assertTrue(main.composition().root().findByText(activity.getString(2131886346)).click());
+        idle();
+        main.composition().recompose();
+        org.junit.Assert.assertNull(main.composition().root().findByTag("CaptionText"));
+        assertTrue(history(controller).canUndo);
+
+        // Cancel leaves the caption screen; the typed text goes nowhere.
+        click(main, "captionTool");
+        assertTrue(main.composition().root().findByTag("CaptionText").type("bye"));
+        idle();
+        click(main, "captionCancel");
+        main.composition().recompose();
+        org.junit.Assert.assertNull(main.composition().root().findByTag("CaptionText"));
+        org.junit.Assert.assertNull(main.composition().root().findByText("bye"));
     }
 
     @Test
@@ -246,6 +295,46 @@ public class ImageEditorTest {
         idle();
         main.composition().recompose();
         org.junit.Assert.assertNull(main.composition().root().dump(), main.composition().root().findByTag("snackbarMessage"));
+    }
+
+    @Test
+    public void aCaptionSavedFromCreationReturnsToCreationUncropped() throws Exception {
+        MainActivityTest.addAccount("user@example.com");
+        MainActivityTest.connectToInternet();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        click(main, "homeScreenCreationButton");
+        assertTrue(shown(main, "prompt").composition().root().findByTag("prompt").type("a red fox in snow"));
+        idle();
+        click(main, "generate");
+        click(shown(main, "edit"), "edit");
+        waitFor(() -> main.composition().root().findByTag("editTools") != null);
+        click(main, "captionTool");
+        assertTrue(main.composition().root().findByTag("CaptionText").type("Hey"));
+        idle();
+        click(main, "onDismissRequest");
+        click(main, "editSave");
+
+        // Saved, the editor is left for the creation screen; back from there goes home, not to the editor.
+        shown(main, "image:0:shown");
+        assertTrue(main.composition().root().findByTag("editTools") == null);
+        String saved;
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("merlin_database_0").getPath(), null, 1);
+                android.database.Cursor rows = db.rawQuery("SELECT filename FROM gallery_image WHERE image_type = 'EDIT'", null)) {
+            assertTrue(rows.moveToFirst());
+            saved = rows.getString(0);
+        }
+        // A caption alone is an edit, not a crop.
+        String report = new String(com.google.android.libraries.mediaprovenance.c2pa.nativeutils.NativeUtils.validateNative(
+                saved.getBytes(), "image/jpeg", 0, 0));
+        String actions = new org.json.JSONObject(report).getJSONObject("manifest").getJSONArray("actions").toString();
+        assertTrue(actions, actions.contains("\"c2pa.edited\"") && !actions.contains("c2pa.cropped"));
+        // The creation screen shows the edit, newest first.
+        org.junit.Assert.assertEquals(saved, main.composition().root().findByTag("image:0:shown").image);
+        activity.onBackPressed();
+        shown(main, "homeScreen");
+        assertTrue(main.composition().root().findByTag("editTools") == null);
     }
 
     /** Runs the main looper and a recomposition until the tagged node shows, for up to 20 s. */

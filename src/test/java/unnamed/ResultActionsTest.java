@@ -88,7 +88,7 @@ public class ResultActionsTest {
         await(() -> node("image:1"));
         await(() -> node("image:0:shown"));
         assertTrue(node("save").click());
-        Uri saved = Uri.parse(await(() -> node("saved")).getText());
+        Uri saved = Uri.parse(await(() -> node("snackbarMessage")).getText());
         java.io.File file = java.io.File.createTempFile("saved", ".img");
         try (java.io.InputStream in = app.getContentResolver().openInputStream(saved)) {
             java.nio.file.Files.write(file.toPath(), in.readAllBytes());
@@ -116,7 +116,7 @@ public class ResultActionsTest {
     @Test
     public void saveWithoutTheExifSettingsWritesNoPrompt() throws Exception {
         assertTrue(node("save").click());
-        Uri saved = Uri.parse(await(() -> node("saved")).getText());
+        Uri saved = Uri.parse(await(() -> node("snackbarMessage")).getText());
         try (java.io.InputStream in = app.getContentResolver().openInputStream(saved)) {
             assertEquals(null, new android.media.ExifInterface(in).getAttribute("ImageDescription"));
         }
@@ -134,7 +134,7 @@ public class ResultActionsTest {
         assertTrue(node("generate").click());
         await(() -> node("image:1"));
         assertTrue(node("save").click());
-        Uri saved = Uri.parse(await(() -> node("saved")).getText());
+        Uri saved = Uri.parse(await(() -> node("snackbarMessage")).getText());
         byte[] bytes;
         try (java.io.InputStream in = app.getContentResolver().openInputStream(saved)) {
             bytes = in.readAllBytes();

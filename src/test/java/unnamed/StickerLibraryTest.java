@@ -123,28 +123,46 @@ public class StickerLibraryTest {
     }
 
     @Test
-    public void copyAndShareGiveTheStickersUri() {
+    public void copyAndShareGiveTheStickersUri() throws Exception {
         openCreateSticker();
         makeSticker("a red fox");
         assertTrue(node("copy").click());
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         Uri copied = await(() -> clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getUri() : null);
         assertEquals("content", copied.getScheme());
+        assertWebpWithCredentials(copied);
 
         assertTrue(node("share").click());
         Intent chooser = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("content", share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getScheme());
+        assertWebpWithCredentials(share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+    }
+
+    /** The content at uri is declared and written as a WebP, with content credentials that match it. */
+    private void assertWebpWithCredentials(Uri uri) throws Exception {
+        assertEquals("image/webp", activity.getContentResolver().getType(uri));
+        File file = File.createTempFile("sticker", ".webp");
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            java.nio.file.Files.write(file.toPath(), in.readAllBytes());
+        }
+        byte[] head = java.util.Arrays.copyOf(java.nio.file.Files.readAllBytes(file.toPath()), 12);
+        assertEquals("RIFF", new String(head, 0, 4, "US-ASCII"));
+        assertEquals("WEBP", new String(head, 8, 4, "US-ASCII"));
+        String report = new String(NativeUtils.validateNative(file.getPath().getBytes(), "image/webp", 0, 0));
+        assertTrue(report, report.contains("\"valid\":true"));
     }
 
     /** The export writes through a MediaStore output stream (its close needs java.io opened to Robolectric). */
     @Test
-    public void exportGivesTheSavedStickersUri() {
+    public void exportGivesTheSavedStickersUri() throws Exception {
         openCreateSticker();
         makeSticker("a red fox");
         assertTrue(node("export").click());
-        assertTrue(await(() -> node("exported")).getText().startsWith("content://"));
+        String exported = await(() -> node("exported")).getText();
+        assertTrue(exported.startsWith("content://"));
+        assertWebpWithCredentials(Uri.parse(exported));
     }
 
     @Test

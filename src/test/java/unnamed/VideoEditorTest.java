@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -23,6 +24,18 @@ public class VideoEditorTest {
     public void anAnimatedVideoOpensInTheEditorAndTakesACaption() throws Exception {
         MainActivityTest.addAccount("user@example.com");
         ResultActionsTest.enroll();
+        // A sticker made from a prompt, so the account's sticker library holds an image sticker.
+        main = (MainFragment) Robolectric.buildActivity(MainActivity.class).setup().get().getSupportFragmentManager().findFragmentByTag("MainFragment");
+        assertTrue(root().findByTag("homeScreenViewProjectsButton").click());
+        waitFor(() -> root().findByTag("homeScreenCreateStickerButton") != null);
+        assertTrue(root().findByTag("homeScreenCreateStickerButton").click());
+        waitFor(() -> root().findByTag("prompt") != null);
+        assertTrue(root().findByTag("prompt").type("a fox"));
+        main.composition().recompose();
+        assertTrue(root().findByTag("submitPrompt").click());
+        waitFor(() -> root().findByTag("addSticker") != null);
+        assertTrue(root().findByTag("addSticker").click());
+        waitFor(() -> root().findByTag("added") != null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
@@ -80,11 +93,11 @@ public class VideoEditorTest {
         assertTrue(root().findByTag("convertToSticker").click());
         waitFor(() -> root().findByTag("message") != null);
         assertEquals("StickerAddSuccess", root().findByTag("message").getText());
-        // The sticker library holds one row for it, with its file.
+        // The sticker library holds one animated sticker's row for it, with its file.
         String sticker;
         try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
                 app.getDatabasePath("merlin_database_0").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
-                android.database.Cursor rows = db.rawQuery("SELECT id, filepath FROM sticker_image", null)) {
+                android.database.Cursor rows = db.rawQuery("SELECT id, filepath FROM sticker_image WHERE id LIKE 'animatedsticker_%'", null)) {
             assertEquals(1, rows.getCount());
             rows.moveToFirst();
             assertTrue(rows.getString(0).startsWith("animatedsticker_"));
@@ -97,6 +110,14 @@ public class VideoEditorTest {
             assertTrue(android.graphics.ImageDecoder.decodeDrawable(android.graphics.ImageDecoder.createSource(
                     new java.io.File(rows.getString(1)))) instanceof android.graphics.drawable.AnimatedImageDrawable);
         }
+        // Every control shows a word, the sticker tool and the conversion different ones.
+        assertTrue(root().dump(), MainActivityTest.wordless(root()).isEmpty());
+        assertNotEquals(root().findByTag("stickerTool").texts(), root().findByTag("convertToSticker").texts());
+        // The sticker tool shows the sticker library; the picked sticker is placed over the video.
+        assertTrue(root().findByTag("stickerTool").click());
+        waitFor(() -> root().findByTag("stickerGalleryItem") != null);
+        assertTrue(root().findByTag("stickerGalleryItem").click());
+        waitFor(() -> root().findByTag("sticker") != null);
         // The sticker library lists it.
         assertTrue(root().findByTag("back").click());
         waitFor(() -> root().findByTag("back") != null && root().findByTag("player") == null);
@@ -173,6 +194,7 @@ public class VideoEditorTest {
         for (int i = 0; i < 250 && !shown.getAsBoolean(); i++) {
             Thread.sleep(20);
             idle();
+            main.composition().recompose();
         }
         assertTrue(root().dump(), shown.getAsBoolean());
     }
