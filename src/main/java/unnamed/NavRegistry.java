@@ -40,7 +40,8 @@ public final class NavRegistry extends emb {
         };
         MainNavGraphBuilder graph = new MainNavGraphBuilder(as(errorState), as(accountId), as(layoutState), as(metadata), as(eventSink),
                 as(localeSetting), ComposeListScreens.isWideLayout(composer), host, initialImageId, content, onBack,
-                singleTop(), singleTop(), leaving(EDIT_FILE_ROUTE), leaving(ComposeListScreens.EDIT_ROUTE));
+                // The feed and project options are the editors' saves' (the file editor's, the image editor's): they pop the editor.
+                singleTop(), singleTop(), new StateHolder(EDIT_FILE_ROUTE, true, true), new StateHolder(ComposeListScreens.EDIT_ROUTE, true, true));
         // The screen's root visual element (RootVisualElementWrapper), under which taps are logged.
         tbe navHost = new tbe() {
             @Override
@@ -63,11 +64,6 @@ public final class NavRegistry extends emb {
     /** The navigation options the main graph's handlers open their screens with (creation, edit): single top. */
     private static StateHolder singleTop() {
         return new StateHolder(null, false, true);
-    }
-
-    /** The options that the editors' saves leave with (feed: the file editor's, project: the image editor's): the editor is popped. */
-    private static StateHolder leaving(String editorRoute) {
-        return new StateHolder(editorRoute, true, true);
     }
 
     @SuppressWarnings("unchecked")
