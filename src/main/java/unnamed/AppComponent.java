@@ -11,7 +11,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * The app-wide graph, built once per process from the application context. AccountComponentImpl,
+ * The app-wide graph, built once per Application from its context. AccountComponentImpl,
  * ServiceComponentImpl and the entry points read its providers; a provider whose class has not
  * joined the build yet is unbound and says so when asked.
  */
@@ -130,7 +130,8 @@ public final class AppComponent implements rul.ServiceComponentSource, rtm.Activ
 
     /**
      * The application's graph, built on first use from its context (a new Application gets its own and
-     * becomes the current one; a late call from an earlier Application gets that one's graph).
+     * becomes the current one; a late call from an earlier Application gets that one's graph while it is
+     * still held, else a new one that does not become current).
      */
     public static AppComponent get(Context context) {
         Context application = context.getApplicationContext();

@@ -125,8 +125,8 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
             }
             if ((Boolean) isStrokeOrSegmentation) {
                 // showEditor binds these two to the crop tool and to leaving the editor.
-                c.emit("Button", cvj.n(cda.g, "editCanvasCropTool")).onClick = (tap) onCancel;
-                c.emit("Button", cvj.n(cda.g, "editCanvasBack")).onClick = (tap) onConfirm;
+                BottomContent.button(c, "editCanvasCropTool", R.string.edit_crop_tool_button, (tap) onCancel);
+                BottomContent.button(c, "editCanvasBack", R.string.edit_error_back_button, (tap) onConfirm);
             }
         });
     }
@@ -142,12 +142,8 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
             LayoutNode close = c.emit("Button", cvj.n(cda.g, "editClose"));
             close.text = (String) stickerTitle;
             close.onClick = (tap) onDismiss;
-            LayoutNode undo = c.emit("Button", cvj.n(cda.g, "editUndo"));
-            undo.text = cvm.b(R.string.button_undo, composer);
-            undo.onClick = (tap) onStickerAdd;
-            LayoutNode redo = c.emit("Button", cvj.n(cda.g, "editRedo"));
-            redo.text = cvm.b(R.string.edit_redo_button, composer);
-            redo.onClick = (tap) onStickerRemove;
+            BottomContent.button(c, "editUndo", R.string.button_undo, (tap) onStickerAdd);
+            BottomContent.button(c, "editRedo", R.string.edit_redo_button, (tap) onStickerRemove);
             bsk.runSlot(content, null, composer);
             bsk.runSlot(content2, null, composer);
         });
@@ -161,10 +157,10 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
     public static void EraseSegmentSelectionBottomMenu(Object showToolbar, Object isMenuOpen, Object isEraseSegment, Object onMenuItemB, Object onMenuItemC, Object onMenuItemD, Object onEraseTap, brl composer, Object changed) {
         bsk c = (bsk) composer;
         c.emitWith("EraseSegmentSelectionBottomMenu", cvj.n(cda.g, "eraseSelectionMenu"), () -> {
-            c.emit("Button", cvj.n(cda.g, "selectionHidePreview")).onClick = (tap) onMenuItemB;
-            c.emit("Button", cvj.n(cda.g, "eraseBrush")).onClick = (tap) onMenuItemC;
-            c.emit("Button", cvj.n(cda.g, "selectionApply")).onClick = (tap) onMenuItemD;
-            c.emit("Button", cvj.n(cda.g, "selectionErase")).onClick = (tap) onEraseTap;
+            BottomContent.button(c, "selectionHidePreview", R.string.edit_hide_preview_button, (tap) onMenuItemB);
+            BottomContent.button(c, "eraseBrush", R.string.edit_brush_button, (tap) onMenuItemC);
+            BottomContent.button(c, "selectionApply", R.string.edit_apply_button, (tap) onMenuItemD);
+            BottomContent.button(c, "selectionErase", R.string.edit_erase_tool_button, (tap) onEraseTap);
         });
     }
 
@@ -190,7 +186,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
 
     /** InsertButton: the magic-insert tool's button under its menu (onMagicInsertExternalTipDialogDismissed). */
     public static void InsertButton(Object onInsertTap, brl composer, Object changed) {
-        ((bsk) composer).emit("Button", cvj.n(cda.g, "insertButton")).onClick = (tap) onInsertTap;
+        BottomContent.button((bsk) composer, "insertButton", R.string.edit_insert_button, (tap) onInsertTap);
     }
 
     /** ItemList: shows its texts, icons and buttons (imageSource, m) and its content. */
@@ -226,12 +222,14 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
     public static void MagicInsertSegmentSelectionBottomMenu(Object showToolbar, Object isMenuOpen, Object onMenuItemB, Object onMenuItemC, Object onMenuItemD, Object segmentSelection, Object onSegmentSelectA, Object onSegmentSelectB, brl composer, Object changed) {
         bsk c = (bsk) composer;
         c.emitWith("MagicInsertSegmentSelectionBottomMenu", cvj.n(cda.g, "magicInsertSelectionMenu"), () -> {
-            c.emit("Button", cvj.n(cda.g, "selectionHidePreview")).onClick = (tap) onMenuItemB;
-            c.emit("Button", cvj.n(cda.g, "insertBrush")).onClick = (tap) onMenuItemC;
-            c.emit("Button", cvj.n(cda.g, "selectionApply")).onClick = (tap) onMenuItemD;
+            BottomContent.button(c, "selectionHidePreview", R.string.edit_hide_preview_button, (tap) onMenuItemB);
+            BottomContent.button(c, "insertBrush", R.string.edit_brush_button, (tap) onMenuItemC);
+            BottomContent.button(c, "selectionApply", R.string.edit_apply_button, (tap) onMenuItemD);
             FeedbackText prompt = (FeedbackText) segmentSelection;
             ValueTextField.show(prompt, (tba) onSegmentSelectA, cvj.n(cda.g, "magicInsertPrompt"), !(Boolean) isMenuOpen, null, composer);
-            c.emit("Button", cvj.n(cda.g, "magicInsertSubmit")).onClick = () -> ((tba) onSegmentSelectB).a(prompt == null ? "" : prompt.text.toString());
+            LayoutNode submit = c.emit("Button", cvj.n(cda.g, "magicInsertSubmit"));
+            submit.text = cvm.b(R.string.edit_insert_button, composer);
+            submit.onClick = () -> ((tba) onSegmentSelectB).a(prompt == null ? "" : prompt.text.toString());
         });
     }
 
@@ -282,8 +280,8 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         bsk c = (bsk) composer;
         c.emitWith("SegmentToolBottomMenu", cvj.n(cda.g, "segmentToolMenu"), () -> {
             c.emit("Text", cvj.n(cda.g, "segmentToolHint")).text = (String) text;
-            c.emit("Button", cvj.n(cda.g, "segmentResetPreview")).onClick = (tap) onMenuTap;
-            c.emit("Button", cvj.n(cda.g, "segmentShowPreview")).onClick = (tap) onMenuDismiss;
+            BottomContent.button(c, "segmentResetPreview", R.string.edit_reset_preview_button, (tap) onMenuTap);
+            BottomContent.button(c, "segmentShowPreview", R.string.edit_show_preview_button, (tap) onMenuDismiss);
         });
     }
 
@@ -396,7 +394,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
 
     /**
      * StickerGalleryBottomMenu: the edit screen's sticker picker. It lists the account's sticker
-     * library (the pointer listener's stickers) of the media type p7 as images; a click on one gives it to the listener's
+     * library (the pointer listener's stickers) of the media type p7 as images, each described as a sticker; a click on one gives it to the listener's
      * onStickerImageClick (FunctionReferenceAdapter kind 19), which places it on the image.
      */
     public static void StickerGalleryBottomMenu(Object pointerListener, Object isPreviewing, Object onPreviewA, Object onPreviewB, Object onPreviewC, Object p5, Object galleryCallback, Object p7, brl composer, Object changed) {
@@ -406,7 +404,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         c.emitWith("StickerGalleryBottomMenu", cvj.n(cda.g, "stickerGallery"), () -> {
             for (Object sticker : stickers) {
                 if (((MediaItem) sticker).getMediaType() != p7) continue;
-                LayoutNode item = c.emit("Image", cvj.n(cda.g, "stickerGalleryItem"));
+                LayoutNode item = c.emit("Image", SemanticsModifiers.contentDescription(cvj.n(cda.g, "stickerGalleryItem"), cvm.b(R.string.edit_sticker_tool_button, composer)));
                 item.image = ((StickerImage) sticker).image;
                 item.onClick = () -> onStickerClick.a(sticker);
             }

@@ -69,9 +69,7 @@ public interface CreationComponents {
                     action.text = shown.actionLabel;
                     action.onClick = () -> { shown.b(); return sxv.a; };
                 }
-                LayoutNode dismiss = ((bsk) composer).emit("Button", cvj.n(cda.g, "snackbarDismiss"));
-                dismiss.text = StringResources.get(R.string.dismiss_button, composer);
-                dismiss.onClick = () -> { shown.a(); return sxv.a; };
+                BottomContent.button((bsk) composer, "snackbarDismiss", R.string.dismiss_button, new CreationStateFormatter.Click(shown::a));
             }
         });
     }

@@ -409,7 +409,7 @@ public class CreationStateFormatter {
                 tcj.n(vm.scope, null, 0, new FeedbackSubmitter2(vm, new FeedbackInDialog(comment, chosen, true), new Change(feedbackResult::b), null), 3);
             }), IconResources.withTestTag(cda.g, "submitFeedback"), false, null, 0, c, 0, 0);
             // The form's type state closes it when cleared (its saver restores no type as none), as the editor's dismiss does.
-            CreationComponents.InlineTextAction("dismiss", new Click(() -> feedbackType.b(null)), IconResources.withTestTag(cda.g, "dismissFeedback"), c, 0);
+            CreationComponents.InlineTextAction(StringResources.get(R.string.dismiss_button, c), new Click(() -> feedbackType.b(null)), IconResources.withTestTag(cda.g, "dismissFeedback"), c, 0);
         }
     }
 

@@ -17,12 +17,8 @@ public final class EditorTopBars {
             close.text = cvm.b(R.string.modal_cancel_button_text, composer);
             close.onClick = (tap) onClose;
             c.emit("Text", cvj.n(cda.g, "captionTitle")).text = (String) title;
-            LayoutNode undo = c.emit("Button", cvj.n(cda.g, "captionUndo"));
-            undo.text = cvm.b(R.string.button_undo, composer);
-            undo.onClick = (Boolean) canUndo ? (tap) onUndo : null;
-            LayoutNode redo = c.emit("Button", cvj.n(cda.g, "captionRedo"));
-            redo.text = cvm.b(R.string.edit_redo_button, composer);
-            redo.onClick = (Boolean) canRedo ? (tap) onRedo : null;
+            BottomContent.button(c, "captionUndo", R.string.button_undo, (Boolean) canUndo ? (tap) onUndo : null);
+            BottomContent.button(c, "captionRedo", R.string.edit_redo_button, (Boolean) canRedo ? (tap) onRedo : null);
             bsk.runSlot(actions, null, composer);
         });
     }

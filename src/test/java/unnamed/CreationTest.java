@@ -228,38 +228,33 @@ public class CreationTest {
 
     /** The first GIF share transcodes the video into the cache; the copy after it hands out the cached GIF. */
     @Test
-    public void aVideoSharedAsAGifIsThenCopiedAsAGif() throws Exception {
+    public void aVideoResultIsSharedAndCopiedAsAVideoThenAsAGif() throws Exception {
         openVideoResult();
-        assertTrue(root().findByTag("shareGif").click());
-        android.content.Intent[] chooser = new android.content.Intent[1];
-        waitFor(() -> chooser[0] != null || (chooser[0] = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null);
-        android.net.Uri shared = chooser[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class)
-                .getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.class);
-        assertEquals("image/gif", app.getContentResolver().getType(shared));
-        assertTrue(root().findByTag("copyGif").click());
-        android.content.ClipboardManager clipboard = app.getSystemService(android.content.ClipboardManager.class);
-        waitFor(clipboard::hasPrimaryClip);
-        android.net.Uri copied = clipboard.getPrimaryClip().getItemAt(0).getUri();
-        try (java.io.InputStream in = app.getContentResolver().openInputStream(copied)) {
+        assertEquals("a red fox in snow", root().findByTag("video:0:shown").modifierValue("contentDescription"));
+        assertEquals("video/mp4", app.getContentResolver().getType(share("share")));
+        assertEquals("video/mp4", app.getContentResolver().getType(copy("copy")));
+        assertEquals("image/gif", app.getContentResolver().getType(share("shareGif")));
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(copy("copyGif"))) {
             assertEquals("GIF89a", new String(in.readAllBytes(), 0, 6, java.nio.charset.StandardCharsets.US_ASCII));
         }
     }
 
-    /** A video result's share and copy hand out the video itself; its tile is described by the prompt. */
-    @Test
-    public void aVideoResultIsSharedAndCopiedAsAVideo() throws Exception {
-        openVideoResult();
-        assertEquals("a red fox in snow", root().findByTag("video:0:shown").modifierValue("contentDescription"));
-        assertTrue(root().findByTag("share").click());
+    /** Clicks a share control: the stream of the chooser it starts. */
+    private android.net.Uri share(String tag) throws Exception {
+        assertTrue(root().findByTag(tag).click());
         android.content.Intent[] chooser = new android.content.Intent[1];
         waitFor(() -> chooser[0] != null || (chooser[0] = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null);
-        android.net.Uri shared = chooser[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class)
+        return chooser[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class)
                 .getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.class);
-        assertEquals("video/mp4", app.getContentResolver().getType(shared));
-        assertTrue(root().findByTag("copy").click());
+    }
+
+    /** Clicks a copy control: the uri it puts on the clipboard. */
+    private android.net.Uri copy(String tag) throws Exception {
         android.content.ClipboardManager clipboard = app.getSystemService(android.content.ClipboardManager.class);
+        clipboard.clearPrimaryClip();
+        assertTrue(root().findByTag(tag).click());
         waitFor(clipboard::hasPrimaryClip);
-        assertEquals("video/mp4", app.getContentResolver().getType(clipboard.getPrimaryClip().getItemAt(0).getUri()));
+        return clipboard.getPrimaryClip().getItemAt(0).getUri();
     }
 
     /** A result's file stays while another result uses it: the image goes with its video, the last to use it. */

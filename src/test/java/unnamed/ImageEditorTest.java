@@ -100,6 +100,7 @@ public class ImageEditorTest {
 
         // An ink stroke across the canvas, drawn with touches on the editor's view.
         click(main, "strokeTool");
+        assertTrue(main.composition().root().dump(), MainActivityTest.wordless(main.composition().root()).isEmpty());
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         android.view.View canvas = content.getChildAt(1);
         long t = android.os.SystemClock.uptimeMillis();
@@ -239,7 +240,10 @@ public class ImageEditorTest {
         waitFor(() -> main.composition().root().findByTag("editTools") != null);
         EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
         click(main, "stickerTool");
-        click(shown(main, "stickerGalleryItem"), "stickerGalleryItem");
+        // The picker's stickers are described, as every control shows a word.
+        shown(main, "stickerGalleryItem");
+        assertTrue(main.composition().root().dump(), MainActivityTest.wordless(main.composition().root()).isEmpty());
+        click(main, "stickerGalleryItem");
         waitFor(() -> history(controller).canUndo);
         // With the sticker placed, the erase tool opens and a stroke selects; leaving it keeps the sticker.
         click(main, "eraseTool");

@@ -39,8 +39,10 @@ public class MagicEraseTest {
         assertTrue(main.composition().root().findByTag("eraseTool").click());
         idle();
         assertEquals(EditorState.ERASE_TOOL, state(controller));
+        assertTrue(main.composition().root().dump(), MainActivityTest.wordless(main.composition().root()).isEmpty());
         strokeOverObject(activity, main, false);
         assertEquals(EditorState.ERASE_SEGMENT_SELECTION, state(controller));
+        assertTrue(main.composition().root().dump(), MainActivityTest.wordless(main.composition().root()).isEmpty());
 
         // The segmentation's mask covers the object and nothing else.
         BlankLayer selection = controller.getHandlers().getSegmentationHandler().getUiState().sessionController.segmentedImage;
@@ -129,8 +131,10 @@ public class MagicEraseTest {
         Bitmap before = view.getBitmap();
         assertTrue(main.composition().root().findByTag("magicInsertTool").click());
         idle();
+        assertTrue(main.composition().root().dump(), MainActivityTest.wordless(main.composition().root()).isEmpty());
         strokeOverObject(activity, main, true);
         assertEquals(EditorState.MAGIC_INSERT_SEGMENT_SELECTION, state(controller));
+        assertTrue(main.composition().root().dump(), MainActivityTest.wordless(main.composition().root()).isEmpty());
         assertTrue(main.composition().root().findByTag("magicInsertSubmit").click());
         idle();
         assertEquals(EditorState.MAGIC_INSERT_SEGMENT_SELECTION, state(controller));

@@ -116,6 +116,7 @@ public class VideoEditorTest {
         // The sticker tool shows the sticker library; the picked sticker is placed over the video.
         assertTrue(root().findByTag("stickerTool").click());
         waitFor(() -> root().findByTag("stickerGalleryItem") != null);
+        assertTrue(root().dump(), MainActivityTest.wordless(root()).isEmpty());
         assertTrue(root().findByTag("stickerGalleryItem").click());
         waitFor(() -> root().findByTag("sticker") != null);
         // The sticker library lists it.
