@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestBuilder<File>: resolves a model (File, path, file/content/resource Uri, https URL of the backend stand-in's host, FeedImage) to a file in the cache.
+// Stand-in for Glide's RequestBuilder<File>: resolves a model (File, path, file/content/resource Uri, https URL of the backend stand-in's host, or a model the registry has a loader for) to a file in the cache.
 package unnamed;
 
 import android.content.ContentResolver;
@@ -61,16 +61,15 @@ public final class FileRequest {
         return target;
     }
 
-    private File fetch() throws Exception {
+    File fetch() throws Exception {
         if (model instanceof File) return existing((File) model);
         if (model instanceof String) {
             String s = (String) model;
             return s.contains("://") ? fromUri(Uri.parse(s)) : existing(new File(s));
         }
         if (model instanceof Uri) return fromUri((Uri) model);
-        // The registry's model loader for FeedImage (the app's TextLoader), over the URL loader whose fetcher gets the URL's file.
-        ModelLoader loader = new TextLoader((url, width, height, options) -> new ErrorState((ModelKey) url, () -> fromUri(Uri.parse(url.toString()))));
-        ErrorState data = model instanceof FeedImage && loader.matches(model) ? loader.load(model, 0, 0, new LoadOptions()) : null;
+        ModelLoader loader = manager.registry.getModelLoader(model);
+        ErrorState data = loader != null && loader.matches(model) ? loader.load(model, 0, 0, new LoadOptions()) : null;
         if (data != null) return (File) ((DataFetcher) data.fetcher).loadData();
         throw new IOException("No file loader for model " + model);
     }

@@ -10,9 +10,13 @@ public final class FileRequestManager {
     }
 
     final Context context;
+    /** Glide's registry; its URL loader's fetcher gets the URL's file. */
+    final ModuleRegistry registry = new ModuleRegistry((url, width, height, options) -> new ErrorState((ModelKey) url, () -> load(url.toString()).fetch()));
 
     public FileRequestManager(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // The app's module, as Glide runs it once at set-up; there is no Glide object to hand it.
+        new AppGlideModule().registerComponents(this.context, null, registry);
     }
 
     public FileRequest load(Object model) {

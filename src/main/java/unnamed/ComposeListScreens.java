@@ -1082,7 +1082,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
             public Object a(Object project) {
                 // A content uri from the app's FileProvider: the editor takes the image's type from it.
                 return ((tba) onOpenProjectImage).a(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
-                        new java.io.File(((MediaIdentity) ((ProjectOverview) project).overviewMedia).getFilePath())));
+                        ScreenComponents.imageFile(((ProjectOverview) project).overviewMedia)));
             }
         };
         Function1 askToDelete = new Function1() {

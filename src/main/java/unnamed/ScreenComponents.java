@@ -2,6 +2,12 @@ package unnamed;
 
 /** Screen pieces the app's routes call: Material's Text, and the account screen with its view model. */
 public final class ScreenComponents {
+    /** The image a project card opens in the editor: an animation's project opens the image it was made from (the image editor has no video). */
+    static java.io.File imageFile(GalleryItem media) {
+        return new java.io.File(media instanceof AnimationGalleryVideo ? ((AnimationGalleryVideo) media).animatedVideo.imageFilePath
+                : ((MediaIdentity) media).getFilePath());
+    }
+
     private ScreenComponents() {
     }
 
@@ -27,12 +33,9 @@ public final class ScreenComponents {
         Function1 openProject = new Function1() {
             @Override
             public Object a(Object project) {
-                // A content uri from the app's FileProvider: the editor takes the image's type from it. An animation's
-                // project opens the image it was made from (the image editor has no video).
-                GalleryItem media = ((ProjectOverview) project).overviewMedia;
+                // A content uri from the app's FileProvider: the editor takes the image's type from it.
                 return onEdit.a(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
-                        new java.io.File(media instanceof AnimationGalleryVideo ? ((AnimationGalleryVideo) media).animatedVideo.imageFilePath
-                                : ((MediaIdentity) media).getFilePath())));
+                        imageFile(((ProjectOverview) project).overviewMedia)));
             }
         };
         tba askToDelete = new ReferenceDispatcher(viewModel, 7, new byte[0][]);

@@ -322,6 +322,7 @@ public class ImageEditorTest {
         // Saved, the editor is left for the creation screen; back from there goes home, not to the editor.
         shown(main, "image:0:shown");
         assertTrue(main.composition().root().findByTag("editTools") == null);
+        assertTrue(MainActivityTest.wordless(main.composition().root()).isEmpty());
         String saved;
         try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
                 RuntimeEnvironment.getApplication().getDatabasePath("merlin_database_0").getPath(), null, 1);
