@@ -1,11 +1,11 @@
 package unnamed
 
 /** What an edit save uses beyond its repository (StickerRepository2.editorComponents). */
-class EditorComponents {
-    @JvmField val loader: MediaLoader = MediaLoader()
+class EditorComponents(useCase: SegmentImageUseCase) {
+    @JvmField val loader: MediaLoader = MediaLoader(useCase)
 }
 
-/** Turns a session's source media into the gallery item its project keeps; other media give null. */
-class MediaLoader {
-    suspend fun load(item: MediaItem): GalleryItem? = item as? GalleryItem
+/** Turns the session's feed image into the creation image its project keeps (the remix's conversion); null when it can't be fetched. */
+class MediaLoader(private val useCase: SegmentImageUseCase) {
+    suspend fun load(item: FeedGalleryImage): GalleryItem? = callSuspend<CreationGalleryImage?> { useCase.segmentImage(item, it) }
 }

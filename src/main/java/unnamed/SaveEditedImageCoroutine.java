@@ -269,13 +269,15 @@ public final class SaveEditedImageCoroutine
             // The new id is stored on the state before loading, so the publish step below finds
             // it.
             viewModel.getState().projectId = id;
-            // Only the first controller item is loaded. A null first item skips loading.
-            MediaItem firstItem = (MediaItem) tbt.aT((List) ((tlu) viewModel.getControllerState().items).d());
+            // Only the first controller item is loaded, and it must be the session's feed image (a
+            // session with no project shows no other) or the cast throws. A null first item skips
+            // loading.
+            GalleryItem firstItem = (GalleryItem) tbt.aT((List) ((tlu) viewModel.getControllerState().items).d());
             if (firstItem == null) {
               break restoreSelection;
             }
             EditorComponents components = viewModel.editorComponents;
-            MediaItem localItem = firstItem;
+            FeedGalleryImage localItem = (FeedGalleryImage) firstItem;
             // The id and repository are kept across the load so label 2 can restore them.
             this.savedState = id;
             this.savedOwner = repository;

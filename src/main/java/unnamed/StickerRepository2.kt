@@ -41,7 +41,7 @@ class StickerRepository2(
   val controllerState: ErrorTypeState
     get() = captionSettings.colorRegistry
 
-  @JvmField val editorComponents: EditorComponents = EditorComponents()
+  @JvmField val editorComponents: EditorComponents = EditorComponents(captionSettings.timeSource)
 
   /** The project repository the saves go through. */
   val scope

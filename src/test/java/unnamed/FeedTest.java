@@ -119,6 +119,17 @@ public class FeedTest {
         try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(saved)) {
             assertEquals(256, android.graphics.BitmapFactory.decodeStream(in).getWidth());
         }
+        // Its edit, saved, returns to the creation screen, which shows the edit.
+        assertTrue(root().findByTag("edit").click());
+        assertTrue(await(() -> root().findByTag("editSave")).click());
+        await(() -> root().findByTag("editTools") == null ? root().findByTag("image:0:shown") : null);
+        // The edit is stored in the project that the save made from the feed image.
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("merlin_database_0").getPath(), null, 1);
+                android.database.Cursor rows = db.rawQuery("SELECT filename FROM gallery_image WHERE image_type = 'EDIT'", null)) {
+            assertTrue(rows.moveToFirst());
+            assertEquals(rows.getString(0), root().findByTag("image:0:shown").image);
+        }
     }
 
     @Test
