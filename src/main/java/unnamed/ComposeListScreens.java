@@ -927,7 +927,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
                 composer.n();
             }
             new HomeScreenButtonsLambda(onLogin, 7).invoke(composer, 0);
-            ((bsk) composer).emit("Button", a.bd(cvj.n(cda.g, "feedSettings"), true, null, onSettings)).text = cvm.b(R.string.feed_settings_button, composer);
+            ((bsk) composer).emit("Button", a.bd(cvj.n(cda.g, "feedSettings"), true, null, onSettings)).text = cvm.b(R.string.open_stickers_button, composer);
             if (Boolean.FALSE.equals(state.getModelDownloadDialogShown())) {
                 // The model download confirmation, until it is answered: each answer is logged, and
                 // confirming stores that it was shown, so a later start doesn't show it again.
