@@ -83,6 +83,8 @@ final class VideoEditorScreen {
                 // The image editor's sticker picker over the handler's segmenter: a picked sticker is placed (EditorEventHandler kind 19).
                 ComposeListScreens.StickerGalleryBottomMenu(presenter.getExportModel().galleryState.getValue(), false, null, null, null, false, null,
                         MerlinMediaType.MERLIN_IMAGE_STICKER, c, 0);
+                // While the picker shows, system back closes it (the presenter's onExitToolMode) and stays in the editor.
+                kd.backHandler(true, new ToolActionReference(presenter, 16, (int[][][]) null), (bsk) c);
             }
             if (Boolean.TRUE.equals(captionEditing)) {
                 CaptionComponentsKt.CaptionContent(captions, null, c, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +96,36 @@ public class ExternalEditTest {
     @Test
     public void anEditRequestWithoutAnImageIsRefused() {
         MainActivity activity = start(new Intent(Intent.ACTION_EDIT).setType("image/*"));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void backFromTheStickerPickerStaysInTheEditor() throws Exception {
+        MainActivity activity = start(new Intent(Intent.ACTION_EDIT).setDataAndType(ImageEditorTest.galleryUri("back.png", Color.GREEN), "image/png"));
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        ImageEditorTest.waitFor(() -> main.composition().root().findByTag("editTools") != null);
+        assertTrue(main.composition().root().findByTag("stickerTool").click());
+        ShadowLooper.idleMainLooper();
+        // System back closes the picker and leaves the editor open on its tools.
+        EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
+        assertEquals(EditorState.STICKER_GALLERY, ((EditUiState) controller.uiState.getValue()).editPageState);
+        activity.getCallbackRegistry().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.isFinishing());
+        assertEquals(EditorState.READY, ((EditUiState) controller.uiState.getValue()).editPageState);
+    }
+
+    @Test
+    public void theStrokeToolsCanvasBackLeavesTheEditor() throws Exception {
+        MainActivity activity = start(new Intent(Intent.ACTION_EDIT).setDataAndType(ImageEditorTest.galleryUri("stroke.png", Color.GREEN), "image/png"));
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        ImageEditorTest.waitFor(() -> main.composition().root().findByTag("editTools") != null);
+        assertTrue(main.composition().root().findByTag("strokeTool").click());
+        ShadowLooper.idleMainLooper();
+        // The stroke tool's canvas back is showEditor's back (the first commit's binding): it leaves the editor.
+        assertTrue(main.composition().root().findByTag("editCanvasBack").click());
+        ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }

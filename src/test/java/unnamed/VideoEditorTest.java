@@ -117,6 +117,12 @@ public class VideoEditorTest {
         assertTrue(root().findByTag("stickerTool").click());
         waitFor(() -> root().findByTag("stickerGalleryItem") != null);
         assertTrue(root().dump(), MainActivityTest.wordless(root()).isEmpty());
+        // System back closes the picker and stays in the editor.
+        activity.onBackPressed();
+        waitFor(() -> root().findByTag("stickerGallery") == null);
+        assertTrue(root().findByTag("player") != null);
+        assertTrue(root().findByTag("stickerTool").click());
+        waitFor(() -> root().findByTag("stickerGalleryItem") != null);
         assertTrue(root().findByTag("stickerGalleryItem").click());
         waitFor(() -> root().findByTag("sticker") != null);
         // The sticker library lists it.
