@@ -350,39 +350,34 @@ public class CreationStateFormatter {
         // A video result is shared and copied as its video, an image through the image share and copy.
         CreationComponents.InlineTextAction("share", new Click(() -> {
             vm.setLoading(true);
-            tcj.n(vm.scope, null, 0, vm.currentItem() instanceof AnimationGalleryVideo || vm.currentItem() instanceof EditedGalleryVideo
+            tcj.n(vm.scope, null, 0, isVideo(vm.currentItem())
                     ? (kotlin.jvm.functions.Function2) (scope, cont) -> vm.shareVideo(vm.currentItem(), false, (kotlin.coroutines.Continuation) cont)
                     : new StateMachineLambda(vm.currentItem(), vm, null, 14), 3);
         }), IconResources.withTestTag(cda.g, "share"), c, 0);
-        CreationComponents.InlineTextAction("copy", new Click(() -> tcj.n(vm.scope, null, 0, vm.currentItem() instanceof AnimationGalleryVideo
-                || vm.currentItem() instanceof EditedGalleryVideo ? (kotlin.jvm.functions.Function2) (scope, cont) -> vm.copyVideoToClipboard(vm.currentItem(),
+        CreationComponents.InlineTextAction("copy", new Click(() -> tcj.n(vm.scope, null, 0, isVideo(vm.currentItem())
+                ? (kotlin.jvm.functions.Function2) (scope, cont) -> vm.copyVideoToClipboard(vm.currentItem(),
                 false, (kotlin.coroutines.Continuation) cont) : new StateMachineLambda(vm.currentItem(), vm, null, 13), 3)),
                 IconResources.withTestTag(cda.g, "copy"), c, 0);
         // A video result saves through the video export (ExportSuspend kind 8), an image through the image export.
-        CreationComponents.InlineTextAction("save", new Click(() -> tcj.n(vm.scope, null, 0, vm.currentItem() instanceof AnimationGalleryVideo
-                || vm.currentItem() instanceof EditedGalleryVideo ? (kotlin.jvm.functions.Function2) (scope, cont) -> new ExportSuspend(vm, null, 8,
+        CreationComponents.InlineTextAction("save", new Click(() -> tcj.n(vm.scope, null, 0, isVideo(vm.currentItem())
+                ? (kotlin.jvm.functions.Function2) (scope, cont) -> new ExportSuspend(vm, null, 8,
                 (byte[]) null).invoke(cont) : new MultiStepSuspendLambda(vm, null, 14), 3)),
                 IconResources.withTestTag(cda.g, "save"), c, 0);
         CreationUiState ui = (CreationUiState) vm.getTimelineState().getValue();
         Object shown = ui.historyIndex >= 0 && ui.historyIndex < ui.mediaHistory.size() ? ui.mediaHistory.get(ui.historyIndex) : null;
-        if (shown instanceof AnimationGalleryVideo || shown instanceof EditedGalleryVideo) {
-            // A video opens in the video editor.
+        if (isVideo(shown)) {
+            // A video opens in the video editor, and is also shared or copied as a GIF, transcoded once into the cache.
             CreationComponents.InlineTextAction("edit", new CallbackDispatcher(vm, 2, (char[]) null), IconResources.withTestTag(cda.g, "editVideo"), c, 0);
-        } else {
-            CreationComponents.InlineTextAction("edit", new CallbackDispatcher(vm, 0), IconResources.withTestTag(cda.g, "edit"), c, 0);
-        }
-        if (!(shown instanceof AnimationGalleryVideo || shown instanceof EditedGalleryVideo)) {
-            // Only an image animates (a video has no path to the animation screen).
-            CreationComponents.InlineTextAction("animate", new CallbackDispatcher(vm, 3, (short[]) null), IconResources.withTestTag(cda.g, "animate"), c, 0);
-        }
-        if (shown instanceof AnimationGalleryVideo || shown instanceof EditedGalleryVideo) {
-            // A video is also shared or copied as a GIF, transcoded once into the cache.
             CreationComponents.InlineTextAction("GIF", new Click(() -> tcj.n(vm.scope, null, 0,
                     (kotlin.jvm.functions.Function2) (scope, cont) -> vm.shareVideo(vm.currentItem(), true, (kotlin.coroutines.Continuation) cont), 3)),
                     IconResources.withTestTag(cda.g, "shareGif"), c, 0);
             CreationComponents.InlineTextAction("copy GIF", new Click(() -> tcj.n(vm.scope, null, 0,
                     (kotlin.jvm.functions.Function2) (scope, cont) -> vm.copyVideoToClipboard(vm.currentItem(), true, (kotlin.coroutines.Continuation) cont), 3)),
                     IconResources.withTestTag(cda.g, "copyGif"), c, 0);
+        } else {
+            CreationComponents.InlineTextAction("edit", new CallbackDispatcher(vm, 0), IconResources.withTestTag(cda.g, "edit"), c, 0);
+            // Only an image animates (a video has no path to the animation screen).
+            CreationComponents.InlineTextAction("animate", new CallbackDispatcher(vm, 3, (short[]) null), IconResources.withTestTag(cda.g, "animate"), c, 0);
         }
         // Removes the shown result from the pager and from the project (row and file).
         CreationComponents.InlineTextAction("delete", new Click(() -> vm.handleSelectedItem(new ValueProvider(3))),
@@ -413,6 +408,11 @@ public class CreationStateFormatter {
             // The form's type state closes it when cleared (its saver restores no type as none), as the editor's dismiss does.
             CreationComponents.InlineTextAction(StringResources.get(R.string.dismiss_button, c), new Click(() -> feedbackType.b(null)), IconResources.withTestTag(cda.g, "dismissFeedback"), c, 0);
         }
+    }
+
+    /** A result that is a video (an animation or an edited video), which the video paths take. */
+    private static boolean isVideo(Object item) {
+        return item instanceof AnimationGalleryVideo || item instanceof EditedGalleryVideo;
     }
 
     /** What the sent feedback gave: its contribution id, or its error's message; none before an answer. */

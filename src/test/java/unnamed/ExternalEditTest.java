@@ -108,7 +108,7 @@ public class ExternalEditTest {
         assertTrue(main.composition().root().findByTag("stickerTool").click());
         ShadowLooper.idleMainLooper();
         // System back closes the picker and leaves the editor open on its tools.
-        EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
+        EditScreenController controller = ImageEditorTest.controllerOf(main);
         assertEquals(EditorState.STICKER_GALLERY, ((EditUiState) controller.uiState.getValue()).editPageState);
         activity.getCallbackRegistry().onBackPressed();
         ShadowLooper.idleMainLooper();

@@ -70,6 +70,23 @@ public class ImageEditorTest {
         return true;
     }
 
+    /** MainActivity started on another app's ACTION_EDIT of the image, once its editor shows its tools. */
+    static MainActivity editExternally(Uri image) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_EDIT).setDataAndType(image, "image/png")).setup().get();
+        waitFor(() -> editorOf(activity).composition().root().findByTag("editTools") != null);
+        return activity;
+    }
+
+    static MainFragment editorOf(MainActivity activity) {
+        return (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+    }
+
+    /** The editor's controller, the fragment's one view model. */
+    static EditScreenController controllerOf(MainFragment main) {
+        return (EditScreenController) main.N().get(main.N().keys().iterator().next());
+    }
+
     /** The editor's image loads off the main thread: waits until the screen shows what it is waiting for. */
     static void waitFor(java.util.function.BooleanSupplier shown) throws InterruptedException {
         for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
@@ -82,12 +99,9 @@ public class ImageEditorTest {
     @Test
     public void strokeUndoRedoAndSave() throws Exception {
         MainActivityTest.addAccount("user@example.com");
-        Uri image = galleryUri("first.png", Color.BLUE);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new android.content.Intent(android.content.Intent.ACTION_EDIT).setDataAndType(image, "image/png")).setup().get();
-        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
-        waitFor(() -> main.composition().root().findByTag("editTools") != null);
-        EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
+        MainActivity activity = editExternally(galleryUri("first.png", Color.BLUE));
+        MainFragment main = editorOf(activity);
+        EditScreenController controller = controllerOf(main);
         assertFalse(history(controller).canUndo);
         // Each control shows its word; with nothing selected or filled, no remove, regenerate or sticker review
         // shows; the magic-insert tooltip's dismissal closes it.
@@ -140,12 +154,9 @@ public class ImageEditorTest {
     @Test
     public void cropAndCaptionSaved() throws Exception {
         MainActivityTest.addAccount("user@example.com");
-        Uri image = galleryUri("second.png", Color.GREEN);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new android.content.Intent(android.content.Intent.ACTION_EDIT).setDataAndType(image, "image/png")).setup().get();
-        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
-        waitFor(() -> main.composition().root().findByTag("editTools") != null);
-        EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
+        MainActivity activity = editExternally(galleryUri("second.png", Color.GREEN));
+        MainFragment main = editorOf(activity);
+        EditScreenController controller = controllerOf(main);
 
         // The crop frame moved to the image's left half; it applies when the next tool is picked.
         click(main, "cropTool");
@@ -179,12 +190,9 @@ public class ImageEditorTest {
     @Test
     public void captionTopBarUndoDoneAndCancel() throws Exception {
         MainActivityTest.addAccount("user@example.com");
-        Uri image = galleryUri("fifth.png", Color.GREEN);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new android.content.Intent(android.content.Intent.ACTION_EDIT).setDataAndType(image, "image/png")).setup().get();
-        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
-        waitFor(() -> main.composition().root().findByTag("editTools") != null);
-        EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
+        MainActivity activity = editExternally(galleryUri("fifth.png", Color.GREEN));
+        MainFragment main = editorOf(activity);
+        EditScreenController controller = controllerOf(main);
         click(main, "captionTool");
         assertTrue(main.composition().root().findByTag("CaptionText").type("hello"));
         idle();
@@ -233,12 +241,9 @@ public class ImageEditorTest {
         click(shown(library, "addSticker"), "addSticker");
         shown(library, "added");
 
-        Uri image = galleryUri("third.png", Color.RED);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new android.content.Intent(android.content.Intent.ACTION_EDIT).setDataAndType(image, "image/png")).setup().get();
-        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
-        waitFor(() -> main.composition().root().findByTag("editTools") != null);
-        EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
+        MainActivity activity = editExternally(galleryUri("third.png", Color.RED));
+        MainFragment main = editorOf(activity);
+        EditScreenController controller = controllerOf(main);
         click(main, "stickerTool");
         // The picker's stickers are described, as every control shows a word.
         shown(main, "stickerGalleryItem");
@@ -269,12 +274,9 @@ public class ImageEditorTest {
     public void feedbackFromAThumbReachesTheServer() throws Exception {
         MainActivityTest.addAccount("user@example.com");
         MainActivityTest.connectToInternet();
-        Uri image = galleryUri("fourth.png", Color.YELLOW);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new android.content.Intent(android.content.Intent.ACTION_EDIT).setDataAndType(image, "image/png")).setup().get();
-        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
-        waitFor(() -> main.composition().root().findByTag("editTools") != null);
-        EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
+        MainActivity activity = editExternally(galleryUri("fourth.png", Color.YELLOW));
+        MainFragment main = editorOf(activity);
+        EditScreenController controller = controllerOf(main);
         // No dialog from the start; a thumb opens it, dismiss hides it.
         org.junit.Assert.assertNull(main.composition().root().findByTag("feedbackDialog"));
         click(main, "feedbackBad");

@@ -33,7 +33,7 @@ public class MagicEraseTest {
         MainActivityTest.addAccount("user@example.com");
         MainActivity activity = openEditor("erase.png");
         MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
-        EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
+        EditScreenController controller = ImageEditorTest.controllerOf(main);
 
         // The erase tool opens (the age check lets the adult account through), then a stroke across the object.
         assertTrue(main.composition().root().findByTag("eraseTool").click());
@@ -104,7 +104,7 @@ public class MagicEraseTest {
         loadModel();
         MainActivity activity = openEditor("insert.png");
         MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
-        EditScreenController controller = (EditScreenController) main.N().get(main.N().keys().iterator().next());
+        EditScreenController controller = ImageEditorTest.controllerOf(main);
         ZoomableImageView view = controller.getEditorHost().getImageView();
         Bitmap before = view.getBitmap();
         Bitmap first = insert(activity, main, controller, "a red door");
