@@ -58,12 +58,12 @@ public final class EditImageIoManager
     for (TreeNode node : (Iterable<TreeNode>) rootNodes) {
       Iterable elements;
       // Composite nodes contribute their flattened elements, so holders nested inside them are
-      // still found.
+      // still found; an inpainting's entry contributes the holder it carries.
       if (node instanceof CompositeNode) {
         elements = ((CompositeNode) node).flatten();
       }
       else {
-        elements = tbt.at(node);
+        elements = tbt.at(node instanceof ToolStateDelegate ? ((ToolStateDelegate) node).source : node);
       }
       tbt.bn(allFlattened, elements);
     }

@@ -153,7 +153,7 @@ public final class ManifestWriter {
         }
     }
 
-    /** The claim's actions and ingredient, from the edit record. */
+    /** The claim's actions and ingredients (the source, then each placed sticker), from the edit record. */
     static JSONObject settings(C2paMetadata metadata) throws JSONException {
         JSONObject settings = new JSONObject();
         JSONArray actions = new JSONArray();
@@ -170,6 +170,9 @@ public final class ManifestWriter {
         if (metadata.sourceMedia != null) {
             settings.put("ingredient_type", metadata.sourceMedia.getMediaType());
         }
+        JSONArray stickers = new JSONArray();
+        for (Object sticker : metadata.stickersAdded) stickers.put(((MediaSource) sticker).getMediaType());
+        if (stickers.length() > 0) settings.put("sticker_ingredient_types", stickers);
         return settings;
     }
 }

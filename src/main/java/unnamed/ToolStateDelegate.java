@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ToolStateDelegate implements TreeNode {
    final EditSegmentationUiStateHandler owner;
-   private final NullStateHolder source;
+   final NullStateHolder source;
 
    public ToolStateDelegate(EditSegmentationUiStateHandler owner, NullStateHolder source) {
       this.owner = owner;

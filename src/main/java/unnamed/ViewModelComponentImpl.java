@@ -70,9 +70,13 @@ public final class ViewModelComponentImpl {
                 return new WallpaperViewModel(savedStateHandle, viewModelScope,
                         id -> StickerViewModel.feedPager(feed, locale, id, eventSink(), viewModelScope, false), feed);
             }
-            case "unnamed.MediaGenViewModel":
-                return new MediaGenViewModel(context, background(), savedStateHandle, viewModelScope, ParcelHelper2.INSTANCE,
+            case "unnamed.MediaGenViewModel": {
+                // The app's scope (DependencyProviderFactory's), on the main thread as the screen's own, so that a
+                // video's save, which first stores a feed image, goes on after the animation screen is left.
+                CoroutineContext appOnMain = ((tfo) app.appScopeProvider.get()).c().plus(Dispatchers.getMain().getImmediate());
+                return new MediaGenViewModel(context, background(), savedStateHandle, (tfo) () -> appOnMain, ParcelHelper2.INSTANCE,
                         localeSetting(), serviceHolder());
+            }
             case "unnamed.GenAiMediaViewModel":
                 return new GenAiMediaViewModel(context, savedStateHandle, mediaConverter(), viewModelScope, background(),
                         ParcelHelper2.INSTANCE, eventSink(), (AppSupport) app.appSupportProvider.get(), serviceHolder(),

@@ -133,6 +133,30 @@ public class FeedTest {
     }
 
     @Test
+    public void aFeedItemAnimatedKeepsItsVideoInAProject() throws Exception {
+        online(true);
+        start();
+        assertTrue(await(() -> root().findByText("Food")).click());
+        assertTrue(await(() -> root().findByTag("feedItem")).click());
+        assertTrue(await(() -> root().findByTag("animate")).click());
+        assertTrue(await(() -> root().findByTag("motionPrefab:sway")).click());
+        await(() -> root().findByTag("done"));
+        assertTrue(root().findByTag("back").click());
+        // Back at once: Creation shows the video with its controls, and the project holds it with the
+        // feed image, stored, as its source.
+        await(() -> root().findByTag("shareGif"));
+        String video = (String) root().findByTag("video:0:shown").image;
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("merlin_database_0").getPath(), null, 1);
+                android.database.Cursor rows = db.rawQuery("SELECT v.filename FROM gallery_image v JOIN gallery_image i"
+                        + " ON i.filename = v.source_image_filepath AND i.project_id = v.project_id"
+                        + " WHERE v.image_type = 'ANIMATION' AND i.image_type = 'CREATION'", null)) {
+            assertTrue(rows.moveToFirst());
+            assertEquals(video, rows.getString(0));
+        }
+    }
+
+    @Test
     public void modelDownloadDialogShowsUntilConfirmed() {
         online(true);
         start();

@@ -30,7 +30,7 @@ public class ImageEditorTest {
         return file;
     }
 
-    /** Another app's gallery: it names its images' type; their bytes are registered with the resolver. */
+    /** Another app's gallery: it names its images' type and opens their files (a save writes its manifest there); their bytes are registered with the resolver. */
     public static final class Gallery extends android.content.ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public String getType(Uri uri) { return "image/png"; }
@@ -38,6 +38,9 @@ public class ImageEditorTest {
         @Override public Uri insert(Uri u, android.content.ContentValues v) { return null; }
         @Override public int delete(Uri u, String s, String[] a) { return 0; }
         @Override public int update(Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
+        @Override public android.os.ParcelFileDescriptor openFile(Uri u, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(new File(getContext().getCacheDir(), u.getLastPathSegment()), android.os.ParcelFileDescriptor.parseMode(mode));
+        }
     }
 
     /** The image as another app's content Uri (a gallery's), as a picker or an edit request gives it. */
@@ -268,6 +271,12 @@ public class ImageEditorTest {
         }
         // The sticker shows over part of the image, not all of it.
         assertTrue(sticker > 0 && sticker < saved.getWidth() * saved.getHeight());
+        // The manifest names the placed sticker as an ingredient, beside the source.
+        org.json.JSONObject manifest = new org.json.JSONObject(VideoEditorTest.validation(java.nio.file.Files.readAllBytes(
+                new File(RuntimeEnvironment.getApplication().getCacheDir(), "third.png").toPath()), "image/png")).getJSONObject("manifest");
+        org.junit.Assert.assertEquals("image/png", manifest.getString("ingredient_type"));
+        org.junit.Assert.assertEquals(1, manifest.getJSONArray("sticker_ingredient_types").length());
+        org.junit.Assert.assertEquals("image/png", manifest.getJSONArray("sticker_ingredient_types").getString(0));
     }
 
     @Test

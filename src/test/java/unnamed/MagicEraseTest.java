@@ -96,6 +96,12 @@ public class MagicEraseTest {
         assertTrue(main.composition().root().findByTag("editUndo").click());
         idle();
         assertTrue(view.getBitmap().sameAs(before));
+
+        // Redone and kept, the erase is saved as a deletion.
+        assertTrue(main.composition().root().findByTag("editRedo").click());
+        idle();
+        assertTrue(view.getBitmap().sameAs(erased));
+        assertTrue(savedActions(activity, main).contains("\"c2pa.deleted\""));
     }
 
     @Test
@@ -123,6 +129,22 @@ public class MagicEraseTest {
             }
         }
         assertTrue(differing > 0);
+        assertTrue(main.composition().root().findByTag("editConfirm").click());
+        idle();
+        assertTrue(savedActions(activity, main).contains("\"c2pa.deleted\""));
+    }
+
+    /** Saves a copy of the edit, as another app's edit request offers, and reads its manifest's actions. */
+    static String savedActions(MainActivity activity, MainFragment main) throws Exception {
+        assertTrue(main.composition().root().findByTag("editSaveCopy").click());
+        ImageEditorTest.waitFor(activity::isFinishing);
+        File file = File.createTempFile("copy", ".jpg");
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(org.robolectric.Shadows.shadowOf(activity).getResultIntent().getData())) {
+            java.nio.file.Files.write(file.toPath(), in.readAllBytes());
+        }
+        String report = new String(com.google.android.libraries.mediaprovenance.c2pa.nativeutils.NativeUtils.validateNative(
+                file.getPath().getBytes(), "image/jpeg", 0, 0));
+        return new org.json.JSONObject(report).getJSONObject("manifest").getJSONArray("actions").toString();
     }
 
     /** Magic insert on the object: an empty prompt does nothing; the typed prompt fills the selection (only it). */

@@ -125,6 +125,13 @@ public class VideoEditorTest {
         waitFor(() -> root().findByTag("stickerGalleryItem") != null);
         assertTrue(root().findByTag("stickerGalleryItem").click());
         waitFor(() -> root().findByTag("sticker") != null);
+        // Exported with the sticker placed, the manifest names it as an ingredient, beside the source.
+        assertTrue(root().findByTag("exportMp4").click());
+        waitFor(() -> root().findByTag("exported").getText().startsWith("video/mp4 "));
+        org.json.JSONObject manifest = new org.json.JSONObject(validation(exported(), "video/mp4")).getJSONObject("manifest");
+        assertEquals("video/mp4", manifest.getString("ingredient_type"));
+        assertEquals(1, manifest.getJSONArray("sticker_ingredient_types").length());
+        assertEquals("image/png", manifest.getJSONArray("sticker_ingredient_types").getString(0));
         // The sticker library lists it.
         assertTrue(root().findByTag("back").click());
         waitFor(() -> root().findByTag("back") != null && root().findByTag("player") == null);

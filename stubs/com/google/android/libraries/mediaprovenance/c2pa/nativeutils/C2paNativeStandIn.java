@@ -139,7 +139,7 @@ public final class C2paNativeStandIn {
         claim.put("claim_generator", "merlin/c2pa-stand-in");
         claim.put("container_type", containerType);
         claim.put("settings_format", generator.settingsFormat);
-        // The manifest definition the app gave (JSON: its actions and ingredient), kept in the signed claim.
+        // The manifest definition the app gave (JSON: its actions and ingredients), kept in the signed claim.
         if (generator.settingsFormat == 0) claim.put("manifest", new JSONObject(new String(generator.settings, StandardCharsets.UTF_8)));
         else claim.put("settings_sha256", hex(sha256(generator.settings)));
         claim.put("asset_sha256", hex(sha256(asset)));
