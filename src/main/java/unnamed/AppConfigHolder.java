@@ -37,7 +37,8 @@ public class AppConfigHolder {
     public static final ImageFormat primaryFormat = JPEG;
     /** Server image mime type 3. */
     public static final ImageFormat secondaryFormat = JPEG;
-    public static final ImageFormat STICKER = PNG;
+    /** A library sticker's file (saved as alternateImageFormat). */
+    public static final ImageFormat STICKER = WEBP;
     public static final ImageConfigHolder IMAGE = new ImageConfigHolder("image/png", "png");
     public static final AppConfigHolder IMAGE_CONFIG = JPEG;
     public static final AppConfigHolder defaultFormat = JPEG;
@@ -45,7 +46,8 @@ public class AppConfigHolder {
     public static final ImageFormat imageFormat = JPEG;
     /** Saved stickers. */
     public static final ImageFormat alternateImageFormat = WEBP;
-    public static final AppConfigHolder defaultConfig = PNG;
+    /** A library sticker's file, as a gallery sticker or a sticker's record made from its bytes names it. */
+    public static final AppConfigHolder defaultConfig = WEBP;
     public static final AppConfigHolder config = JPEG;
 
     // Videos and animations.

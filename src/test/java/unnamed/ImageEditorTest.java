@@ -276,7 +276,8 @@ public class ImageEditorTest {
                 new File(RuntimeEnvironment.getApplication().getCacheDir(), "third.png").toPath()), "image/png")).getJSONObject("manifest");
         org.junit.Assert.assertEquals("image/png", manifest.getString("ingredient_type"));
         org.junit.Assert.assertEquals(1, manifest.getJSONArray("sticker_ingredient_types").length());
-        org.junit.Assert.assertEquals("image/png", manifest.getJSONArray("sticker_ingredient_types").getString(0));
+        // The library's sticker files are WebPs (StickerLibraryTest), and the sticker is named as one.
+        org.junit.Assert.assertEquals("image/webp", manifest.getJSONArray("sticker_ingredient_types").getString(0));
     }
 
     @Test

@@ -131,7 +131,8 @@ public class VideoEditorTest {
         org.json.JSONObject manifest = new org.json.JSONObject(validation(exported(), "video/mp4")).getJSONObject("manifest");
         assertEquals("video/mp4", manifest.getString("ingredient_type"));
         assertEquals(1, manifest.getJSONArray("sticker_ingredient_types").length());
-        assertEquals("image/png", manifest.getJSONArray("sticker_ingredient_types").getString(0));
+        // The placed sticker is the animated WebP above, and is named as one.
+        assertEquals("image/webp", manifest.getJSONArray("sticker_ingredient_types").getString(0));
         // The sticker library lists it.
         assertTrue(root().findByTag("back").click());
         waitFor(() -> root().findByTag("back") != null && root().findByTag("player") == null);
