@@ -19,10 +19,9 @@ public final class FlowBuilders {
         return state instanceof bvh ? ((bvh) state).a() : state;
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with the defaulted arguments named by mask: an image node. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with the defaulted arguments named by mask: an image node holding the painter. */
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed, int mask) {
-        ScreenNodes.show(composer, "Image", new String[] {"painter", "contentDescription", "modifier", "alignment", "contentScale", "alpha"},
-                painter, contentDescription, modifier, alignment, contentScale, alpha);
+        je.D(painter, contentDescription, (cda) modifier, alignment, contentScale, alpha, (brl) composer, changed, mask);
     }
 
     /** Icon(painter, contentDescription, modifier, tint...) with the defaulted arguments named by mask: an icon node. */

@@ -52,6 +52,9 @@ public class bsk implements Composer, ComposeContext, UiComposer, ComposerScope,
     private boolean composing;
     private boolean scheduled;
     private int passes;
+    /** RememberCallbacks remembered in a slot and not yet forgotten; those new in a pass start when it is done. */
+    private final java.util.Set<RememberCallbacks> remembered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private final ArrayList<RememberCallbacks> starting = new ArrayList<>();
 
     protected bsk() {
     }
@@ -94,6 +97,7 @@ public class bsk implements Composer, ComposeContext, UiComposer, ComposerScope,
         forget(root);
         root.children.clear();
         root.slots.clear();
+        starting.clear();
         passes++;
     }
 
@@ -121,6 +125,13 @@ public class bsk implements Composer, ComposeContext, UiComposer, ComposerScope,
         } finally {
             composing = false;
         }
+        // onRemembered, once the pass is applied.
+        for (RememberCallbacks value : new ArrayList<>(starting)) {
+            if (remembered.contains(value)) {
+                value.onStart();
+            }
+        }
+        starting.clear();
     }
 
     static void invokeContent(Object content, brl composer) {
@@ -200,18 +211,19 @@ public class bsk implements Composer, ComposeContext, UiComposer, ComposerScope,
         compositeKey = group.hash;
     }
 
-    private static void prune(Group group) {
+    private void prune(Group group) {
         while (group.children.size() > group.childCursor) {
             forget(group.children.remove(group.children.size() - 1));
         }
     }
 
-    /** A group leaves the composition: the DisposableEffects remembered in it and in its children are disposed. */
-    private static void forget(Group group) {
+    /** A group leaves the composition: the DisposableEffects remembered in it and in its children are disposed, its RememberCallbacks forgotten. */
+    private void forget(Group group) {
         for (Object slot : group.slots) {
             if (slot instanceof bsg.DisposableResult) {
                 ((bsg.DisposableResult) slot).dispose();
             }
+            forgotten(slot);
         }
         for (Group child : group.children) {
             forget(child);
@@ -235,6 +247,13 @@ public class bsk implements Composer, ComposeContext, UiComposer, ComposerScope,
             g.cursor = 1;
         } else {
             g.slots.set(g.cursor - 1, value);
+        }
+    }
+
+    /** A remembered RememberCallbacks leaves its slot: onForgotten. */
+    private void forgotten(Object value) {
+        if (value instanceof RememberCallbacks && remembered.remove(value)) {
+            ((RememberCallbacks) value).onDetach();
         }
     }
 
@@ -343,7 +362,15 @@ public class bsk implements Composer, ComposeContext, UiComposer, ComposerScope,
 
     @Override
     public void u(Object value) {
+        // updateRememberedValue: a RememberCallbacks replaced in its slot is forgotten, a new one starts after the pass.
+        Object previous = current.cursor > 0 ? current.slots.get(current.cursor - 1) : null;
         write(value);
+        if (previous != value) {
+            forgotten(previous);
+            if (value instanceof RememberCallbacks && remembered.add((RememberCallbacks) value)) {
+                starting.add((RememberCallbacks) value);
+            }
+        }
     }
 
     @Override

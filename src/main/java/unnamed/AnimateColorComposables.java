@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Composables of the projects screen that are not among the files: the project tile and the video
- * thumbnail show their arguments through ScreenNodes; text is Material's Text.
+ * Composables of the projects screen that are not among the files: the project tile shows its
+ * arguments through ScreenNodes, the video thumbnail is an image node; text is Material's Text.
  */
 public final class AnimateColorComposables {
     private AnimateColorComposables() {
@@ -13,7 +13,7 @@ public final class AnimateColorComposables {
         ScreenNodes.show(composer, "projectTile", new String[] {"project", "modifier", "showBorder", "onItemClick", "onDelete"}, project, modifier, showBorder, onItemClick, onDelete);
     }
 
-    /** videoThumbnail: shows the thumbnail file, its description (the modifier's semantics, as an image shows its own) and the overlay content. */
+    /** videoThumbnail: an image of the thumbnail file, described by the modifier's semantics (as an image is by its own), under the overlay content. */
     public static void videoThumbnail(Object file, Object modifier, int p2, Object overlay, brl composer, int changed, int defaults) {
         cze semantics = new cze();
         for (Object e : Modifiers.elements((cda) modifier)) {
@@ -23,8 +23,9 @@ public final class AnimateColorComposables {
             }
         }
         Object description = semantics.properties.get("text");
-        ScreenNodes.show(composer, "videoThumbnail", new String[] {"file", "contentDescription", "modifier", "p2", "overlay"}, file,
-                description == null ? null : description.toString(), modifier, p2, overlay);
+        cda described = description == null ? (cda) modifier : Modifiers.with((cda) modifier, "contentDescription", description.toString());
+        // An image node holding the thumbnail, with the overlay content over it.
+        ((bsk) composer).emitWith("Image", described, () -> bsk.runSlot(overlay, null, composer)).image = file;
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,

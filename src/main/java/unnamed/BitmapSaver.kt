@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.net.Uri
 import java.io.File
+import kotlinx.coroutines.withContext
 
 /**
  * Exports an edited video: the input video with the overlay bitmap drawn on every frame, written to
@@ -23,7 +24,9 @@ class BitmapSaver(@JvmField val session: TranscodeSession) {
       val builder = fuf(ejk.a(uri))
       builder.e = effects
       val item = fug(builder)
-      callSuspend<Any?> { session.process(item, outputPath, null, it) }
+      // The export runs on the session's thread (the main one, whose looper the exporter uses), as
+      // ImageSaveCoroutine case 6 runs it: SaveEditedVideoContinuation calls this on the IO thread.
+      withContext(session.c) { callSuspend<Any?> { session.process(item, outputPath, null, it) } }
       kotlin.Unit
     }
 

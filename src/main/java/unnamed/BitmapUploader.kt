@@ -47,20 +47,21 @@ class BitmapUploader(
     }
 
     /**
-     * The video editor's VideoSaver (VideoExportViewModel.forEditor): uploadBitmap with
-     * sessionPath as the source video. A direct answer is the VideoSaveResult or a failed Result's
+     * The video editor's VideoSaver (VideoExportViewModel.forEditor): uploadBitmap of the video at
+     * name into the project projectId names (a new one when it names none); the result carries
+     * that project's id. A direct answer is the VideoSaveResult or a failed Result's
      * value; an answer after suspending comes boxed in sxk, as ImageSaveCoroutine kind 19 reads it.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun save(name: String?, cover: Bitmap?, metadata: C2paMetadata?, sessionPath: String?, continuation: szo?): Any? {
+    override fun save(name: String?, cover: Bitmap?, metadata: C2paMetadata?, projectId: String?, continuation: szo?): Any? {
         val block: suspend () -> Any? = {
-            val outcome = uploadBitmap(null, sessionPath, cover, metadata)
+            val outcome = uploadBitmap(projectId, name, cover, metadata)
             val error = outcome.exceptionOrNull()
             if (error != null) {
                 tbt.cq(error)
             } else {
-                val video = outcome.getOrThrow().video
-                VideoSaveResult(video.filePath, SavedMedia { video.filePath })
+                val saved = outcome.getOrThrow()
+                VideoSaveResult(saved.projectId, saved.video)
             }
         }
         val outer = continuation as Continuation<Any?>

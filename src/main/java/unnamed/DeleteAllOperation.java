@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 15 deletes every project; their gallery images go with them (ON DELETE CASCADE). */
+/** Kind 15 deletes every project that holds no gallery image, as Creation's onCleared asks when it is left. */
 final class DeleteAllOperation implements tba {
     private final int kind;
 
@@ -13,7 +13,7 @@ final class DeleteAllOperation implements tba {
         if (kind != 15) {
             throw new IllegalArgumentException("Unknown project delete: " + kind);
         }
-        gik statement = ((gje) connection).a("DELETE FROM project");
+        gik statement = ((gje) connection).a("DELETE FROM project WHERE NOT EXISTS (SELECT 1 FROM gallery_image WHERE project_id = project.id)");
         try {
             statement.l();
         } finally {

@@ -6,7 +6,7 @@ import j$.time.Instant;
  * Video item whose media type is always MERLIN_VIDEO_EDITED, whatever the caller passes.
  * c2paMetadata is always null, so getMediaType2() and equals never depend on it.
  */
-public final class EditedVideo implements MediaItem {
+public final class EditedVideo implements MediaItem, SavedMedia {
     public final String id;
     public final String filePath;
     public final MerlinMediaType source;

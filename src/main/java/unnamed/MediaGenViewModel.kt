@@ -11,6 +11,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.Unit
 
@@ -142,21 +143,25 @@ class MediaGenViewModel(
     }
 
     suspend fun saveImage(media: AnimatedVideo): Any? {
-        // The first save creates a sync token and stores it in cache.projectId. Later saves reuse it and
-        // skip segmentation.
+        // The first save creates a sync token and stores it in cache.projectId. Later saves reuse it.
         var currentId = cache.projectId
         var updatedMedia = media
         if (currentId == null) {
             currentId = chatClient.createSyncToken()
             cache.projectId = currentId
-            // first() throws NoSuchElementException if items is empty. Only a LocalImageItem is
-            // segmented.
-            val firstItem = userRepository.items.value.first()
+        }
+        // The list's first item, when it is the feed image animated (a session's remix, or one opened into a
+        // session that has a project), is stored first and takes the feed item's place: stored once, and the
+        // source of a video animated from it again.
+        run {
+            // An empty list (its session ended) has no feed image. A video of another image keeps its source.
+            val firstItem = userRepository.items.value.firstOrNull()
             val imageItem = firstItem as? FeedGalleryImage
-            if (imageItem != null) {
+            if (imageItem != null && authUseCase.config.loadImageFile(imageItem.feedImage, null)?.absolutePath == media.imageFilePath) {
                 val segmented = callSuspend<CreationGalleryImage?> { authUseCase.segmentImage(imageItem, it) }
                 if (segmented != null) {
                     chatClient.saveImage(currentId, segmented)
+                    userRepository.items.update { items -> items.map { if (it === imageItem) segmented else it } }
                     // Only imageFilePath changes. It points at the segmented image instead of the
                     // original.
                     updatedMedia = AnimatedVideo(

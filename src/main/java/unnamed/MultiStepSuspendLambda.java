@@ -410,6 +410,10 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             }
                         } else {
                             viewModel.stats.stage = 2;
+                            // A MAIN session starts empty, as onCleared leaves it: an edit saved outside Creation
+                            // (same account's session) goes to its own project, not to this one.
+                            viewModel.mediaGallery.pendingItems.setValue(java.util.Collections.emptyList());
+                            viewModel.getProjectSession().projectId = null;
                             MutableStateFlow uiState = viewModel.uiState;
                             Object current;
                             while (!uiState.compareAndSet(current = uiState.getValue(),

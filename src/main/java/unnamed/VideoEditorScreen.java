@@ -8,7 +8,7 @@ import java.io.File;
 /**
  * The video editor (route gandalf/video/{videoFilePath}, ComposeListScreens.editorScreen): the
  * presenter's video in a player that reports its size to the presenter, the caption and sticker
- * tools, undo and redo, export as MP4 or GIF (ExportVideoReference) and convert-to-sticker, with
+ * tools, undo and redo, save into the project, export as MP4 or GIF (ExportVideoReference) and convert-to-sticker, with
  * the exported file and the presenter's messages shown.
  */
 final class VideoEditorScreen {
@@ -55,6 +55,8 @@ final class VideoEditorScreen {
                 new ClickActionReference(presenter, 2, (char[]) null).invoke();
                 onBack.invoke();
             }), IconResources.withTestTag(cda.g, "back"), true, null, null, ButtonComposables.buttonLabel("backLabel", R.string.edit_error_back_button), c, 0, 0);
+            // The top bar's save: the edited video goes into the session's project (SwitchCallback3 kind 7), then back.
+            CreationComponents.InlineTextAction("save", new SwitchCallback3(presenter, onBack, 7), IconResources.withTestTag(cda.g, "saveVideo"), c, 0);
             LayoutNode video = ((bsk) c).emit("VideoPlayer", IconResources.withTestTag(cda.g, "player"));
             if (videoSize.a() != null && player.getCurrentMediaItem() != null) {
                 video.image = String.valueOf(player.getCurrentMediaItem().uri);

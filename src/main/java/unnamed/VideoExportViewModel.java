@@ -1,12 +1,8 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.net.Uri;
-import java.io.File;
-
 /**
- * The video export screen's view model: saves the exported video under a file name, records the
- * saved path on the export session, sends a saved event and keeps the export's state.
+ * The video export screen's view model: saves a video into the export session's project, keeps on
+ * the session the project it went into, sends a saved event and keeps the export's state.
  */
 public final class VideoExportViewModel extends eha {
     public static final pzf logger = pzf.m("VideoExportViewModel");
@@ -51,36 +47,23 @@ public final class VideoExportViewModel extends eha {
         return usage;
     }
 
-    /** Saves the video as fileName with bitmap as its cover; onSaved runs once it is saved. */
-    public final void export(String fileName, Bitmap bitmap, tap onSaved) {
-        VideoUiState current;
-        do {
-            current = (VideoUiState) uiState.d();
-        } while (!uiState.f(current, VideoUiState.copy(current, null, true, false, 0, false, false, 1021)));
-        export.e(ExportProcessing.INSTANCE);
-        tap whenSaved = new tap() {
-            @Override
-            public Object a() {
-                // The save stored the new file's path on the session before this runs.
-                Object path = exportSession == null ? null : exportSession.a;
-                export.e(new ExportSucceeded(path == null ? null : Uri.fromFile(new File(path.toString()))));
-                return onSaved == null ? sxv.a : onSaved.a();
-            }
-        };
-        tcj.n(scope, null, 0, new ImageSaveCoroutine(this, fileName, bitmap, whenSaved, (szo) null, 19), 3);
-    }
-
     /**
      * The video editor's save (SwitchCallback3 kind 7) as this export: the presenter's scope, the
-     * provenance of the edited file, its uploader as the saver, the source video as the session
-     * path, the saved event published on its result state, its usage sink and its UI state.
+     * provenance of the edited file, its uploader as the saver, the session's project (Creation's,
+     * the account's ProjectRef) as the session, which keeps the project a save made, the saved
+     * event published on its result state and the saved video put in Creation's media list, its
+     * usage sink and its UI state.
      */
     public static VideoExportViewModel forEditor(final VideoEditorPresenter presenter) {
+        final qjs session = new qjs(presenter.projectRef.projectId);
         EventSink resultSink = new EventSink() {
             @Override
             public Object send(Object event, szo continuation) {
+                // Sent once the save has put its project on the session. Creation's media list shows the
+                // saved video in front, as an edit save's update puts an edited image there.
+                presenter.projectRef.projectId = (String) session.a;
                 presenter.resultState.setValue(event);
-                return sxv.a;
+                return presenter.navigatorErrorState.update(new EditedGalleryVideo((EditedVideo) ((MediaSavedEvent) event).media), continuation);
             }
 
             @Override
@@ -94,7 +77,7 @@ public final class VideoExportViewModel extends eha {
             }
         };
         return new VideoExportViewModel(presenter.scope, presenter.buildMediaRequest(presenter.videoFilePath),
-                presenter.bitmapUploader, new qjs(presenter.videoFilePath), resultSink,
+                presenter.bitmapUploader, session, resultSink,
                 presenter.editEventSink, (tlu) presenter.mutableUiState);
     }
 }

@@ -14,7 +14,8 @@ import kotlinx.coroutines.SupervisorKt;
  * The view-model graph: one per view model, made by hiltViewModel's factory (HiltViewModelFactory)
  * from the activity's graph with the screen's saved state (a CallbackHandler holding the nav
  * entry's arguments, tiktokAccountId among them). It gives the view model its own scope, on the
- * main thread, cancelled when the view model is cleared; the rest comes from AppComponent.
+ * main thread, cancelled when the view model is cleared (Creation's two view models get the app's
+ * scope on the main thread); the rest comes from AppComponent.
  */
 public final class ViewModelComponentImpl {
     private final AppComponent app;
@@ -70,15 +71,15 @@ public final class ViewModelComponentImpl {
                 return new WallpaperViewModel(savedStateHandle, viewModelScope,
                         id -> StickerViewModel.feedPager(feed, locale, id, eventSink(), viewModelScope, false), feed);
             }
-            case "unnamed.MediaGenViewModel": {
-                // The app's scope (DependencyProviderFactory's), on the main thread as the screen's own, so that a
-                // video's save, which first stores a feed image, goes on after the animation screen is left.
-                CoroutineContext appOnMain = ((tfo) app.appScopeProvider.get()).c().plus(Dispatchers.getMain().getImmediate());
-                return new MediaGenViewModel(context, background(), savedStateHandle, (tfo) () -> appOnMain, ParcelHelper2.INSTANCE,
+            case "unnamed.MediaGenViewModel":
+                // The app's scope (DependencyProviderFactory's), so that a video's save, which first stores a feed
+                // image, goes on after the animation screen is left.
+                return new MediaGenViewModel(context, background(), savedStateHandle, appScopeOnMain(), ParcelHelper2.INSTANCE,
                         localeSetting(), serviceHolder());
-            }
             case "unnamed.GenAiMediaViewModel":
-                return new GenAiMediaViewModel(context, savedStateHandle, mediaConverter(), viewModelScope, background(),
+                // The app's scope too: its onCleared launches its last step there, and a video's save or a feedback
+                // sent goes on after Creation is left.
+                return new GenAiMediaViewModel(context, savedStateHandle, mediaConverter(), appScopeOnMain(), background(),
                         ParcelHelper2.INSTANCE, eventSink(), (AppSupport) app.appSupportProvider.get(), serviceHolder(),
                         localeSetting(), syncStatusTracker(), serviceHolder(), localeSetting());
             case "unnamed.EditScreenViewModel":
@@ -134,6 +135,12 @@ public final class ViewModelComponentImpl {
 
     private ProvenanceMediaConverter mediaConverter() {
         return (ProvenanceMediaConverter) app.mediaConverterProvider.get();
+    }
+
+    /** The app's scope on the main thread, as a screen's own, for the view models whose work outlives their screen. */
+    private tfo appScopeOnMain() {
+        CoroutineContext appOnMain = ((tfo) app.appScopeProvider.get()).c().plus(Dispatchers.getMain().getImmediate());
+        return () -> appOnMain;
     }
 
     /** Where the view models run their background work. */

@@ -196,9 +196,22 @@ public class CreationTest {
         generate("a grey owl at dusk");
         waitFor(() -> images().size() == 1 && root().findByTag("generating") == null);
         assertEquals("a grey owl at dusk", root().findByTag("image:0:shown").modifierValue("contentDescription"));
+        // A thumbs-up sent, and Creation left at once: it still reaches the server (the next one is its fourth).
+        assertTrue(root().findByTag("thumbsUp").click());
+        idle();
+        assertTrue(root().findByTag("submitFeedback").click());
         assertTrue(root().findByTag("back").click());
         waitFor(() -> root().findByTag("projectCard") != null);
         assertTrue(root().findByTag("projectCard").texts().contains("a grey owl at dusk"));
+        assertTrue(root().findByTag("homeScreenCreationButton").click());
+        waitFor(() -> root().findByTag("prompt") != null);
+        generate("a grey owl at dawn");
+        waitFor(() -> images().size() == 1 && root().findByTag("generating") == null);
+        assertTrue(root().findByTag("thumbsUp").click());
+        idle();
+        assertTrue(root().findByTag("submitFeedback").click());
+        waitFor(() -> root().findByTag("snackbarMessage") != null);
+        assertTrue(root().findByTag("snackbarMessage").getText().startsWith("feedback-4 "));
     }
 
     @Test
@@ -299,6 +312,21 @@ public class CreationTest {
         // server's categories, picks one and shows its items.
         waitFor(() -> root().findByTag("feedItem") != null);
         assertNull(root().findByTag("feedProgress"));
+        // A feed item opened from there into the session and animated: the feed picture is stored, as its video's source.
+        assertTrue(root().findByTag("feedItem").click());
+        waitFor(() -> root().findByTag("animate") != null);
+        assertTrue(root().findByTag("animate").click());
+        waitFor(() -> root().findByTag("sourceImage") != null && root().findByTag("sourceImage").image != null && motionPrefabs().size() > 0);
+        assertTrue(root().findByTag("motionPrefab:sway").click());
+        waitFor(() -> root().findByTag("done") != null);
+        assertTrue(root().findByTag("back").click());
+        waitFor(() -> {
+            try (android.database.sqlite.SQLiteDatabase db = database(); Cursor rows = db.rawQuery("SELECT v.id FROM gallery_image v"
+                    + " JOIN gallery_image i ON i.filename = v.source_image_filepath AND i.project_id = v.project_id"
+                    + " WHERE v.image_type = 'ANIMATION' AND i.image_type = 'CREATION'", null)) {
+                return rows.getCount() == 2;
+            }
+        });
     }
 
     /** A video result: the shown image animated with the first motion prefab, back from the animation screen. */

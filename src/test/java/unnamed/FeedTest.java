@@ -154,6 +154,24 @@ public class FeedTest {
             assertTrue(rows.moveToFirst());
             assertEquals(video, rows.getString(0));
         }
+        // The picture animated again: the second video's source is that stored file too, not the loader's cache.
+        assertTrue(root().findByTag("image:1").click());
+        assertTrue(await(() -> root().findByTag("animate")).click());
+        // A motion is picked once the screen has its picture (its view model's start).
+        assertTrue(await(() -> root().findByTag("sourceImage") != null && root().findByTag("sourceImage").image != null
+                ? root().findByTag("motionPrefab:sway") : null).click());
+        await(() -> root().findByTag("done"));
+        assertTrue(root().findByTag("back").click());
+        await(() -> root().findByTag("video:0:shown") != null && !video.equals(root().findByTag("video:0:shown").image) ? root() : null);
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("merlin_database_0").getPath(), null, 1);
+                android.database.Cursor rows = db.rawQuery("SELECT (SELECT COUNT(*) FROM gallery_image WHERE image_type = 'CREATION'),"
+                        + " COUNT(*) FROM gallery_image v JOIN gallery_image i ON i.filename = v.source_image_filepath"
+                        + " AND i.project_id = v.project_id WHERE v.image_type = 'ANIMATION' AND i.image_type = 'CREATION'", null)) {
+            assertTrue(rows.moveToFirst());
+            assertEquals(1, rows.getInt(0));
+            assertEquals(2, rows.getInt(1));
+        }
     }
 
     @Test

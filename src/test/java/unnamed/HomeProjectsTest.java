@@ -42,6 +42,9 @@ public class HomeProjectsTest {
         assertEquals(2, cards.size());
         assertTrue(cards.get(0).texts().contains("a red fox"));
         assertTrue(cards.get(1).texts().contains("a blue boat"));
+        // Each card shows its project's newest image, loaded by its painter.
+        waitFor(() -> shown(root(main).findByTag("projectCard")) != null);
+        assertEquals(android.graphics.Color.RED, shown(root(main).findByTag("projectCard")).getPixel(2, 2));
 
         // Cancelled, the project stays.
         assertTrue(deleteButtons(main).get(0).click());
@@ -124,9 +127,11 @@ public class HomeProjectsTest {
         waitFor(() -> root(main).findByTag("homeScreenViewProjectsButton") != null);
         assertTrue(root(main).findByTag("homeScreenViewProjectsButton").click());
         waitFor(() -> root(main).findByTag("projectsScreen") != null && root(main).findByTag("projectsScreen").findByTag("projectCard") != null);
-        // The video's card reads out its thumbnail's description, as an image's card does its picture's.
+        // The video's card shows its thumbnail, described as an image's card describes its picture.
         LayoutNode card = root(main).findByTag("projectsScreen").findByTag("projectCard");
-        assertEquals(app.getString(2131886891), card.findByTag("contentDescription").getText());
+        LayoutNode thumbnail = card.findAll(n -> n.image instanceof File).get(0);
+        assertTrue(((File) thumbnail.image).exists());
+        assertEquals(app.getString(2131886891), thumbnail.getContentDescription());
         // It opens the image the video was made from in the editor.
         assertTrue(card.click());
         ImageEditorTest.waitFor(() -> root(main).findByTag("editImage") != null && root(main).findByTag("editImage").image != null);
@@ -151,6 +156,16 @@ public class HomeProjectsTest {
         waitFor(() -> root(main).findByTag("homeScreen") != null);
         assertNull(root(main).findByTag("editTools"));
         assertFalse(activity.isFinishing());
+        // Create then starts an empty session, and its result goes to a second project.
+        assertTrue(root(main).findByTag("homeScreenCreationButton").click());
+        waitFor(() -> root(main).findByTag("prompt") != null);
+        assertTrue(root(main).dump(), root(main).findAll(n -> n.getTestTag() != null && n.getTestTag().startsWith("image:")).isEmpty());
+        assertTrue(root(main).findByTag("prompt").type("a grey owl"));
+        idle();
+        assertTrue(root(main).findByTag("generate").click());
+        waitFor(() -> root(main).findByTag("image:0:shown") != null);
+        db = SQLiteDatabase.openDatabase(app.getDatabasePath("merlin_database_0").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        assertEquals(2, count("SELECT COUNT(DISTINCT project_id) FROM gallery_image"));
     }
 
     /** A project with one creation image (a real file) in the account's database, viewed at the given time. */
@@ -170,6 +185,14 @@ public class HomeProjectsTest {
             return null;
         }, null);
         return file;
+    }
+
+    /** The bitmap a card's image painter has loaded, or null. */
+    private static Bitmap shown(LayoutNode card) {
+        List<LayoutNode> images = card.findAll(n -> n.image instanceof DisplayedDrawablePainter);
+        DisplayedDrawablePainter painter = images.isEmpty() ? null : (DisplayedDrawablePainter) images.get(0).image;
+        return painter == null || painter.drawableState.getValue() != DrawableLoadState.SUCCEEDED ? null
+                : ((android.graphics.drawable.BitmapDrawable) painter.drawableHolder.getValue()).getBitmap();
     }
 
     private int count(String sql) {

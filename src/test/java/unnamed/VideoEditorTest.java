@@ -133,9 +133,23 @@ public class VideoEditorTest {
         assertEquals(1, manifest.getJSONArray("sticker_ingredient_types").length());
         // The placed sticker is the animated WebP above, and is named as one.
         assertEquals("image/webp", manifest.getJSONArray("sticker_ingredient_types").getString(0));
-        // The sticker library lists it.
-        assertTrue(root().findByTag("back").click());
+        // Saved, the edited video goes into the animation's project with its manifest, and Creation, where the editor
+        // goes back to, shows it in front.
+        assertTrue(root().findByTag("saveVideo").click());
         waitFor(() -> root().findByTag("back") != null && root().findByTag("player") == null);
+        String edited;
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                app.getDatabasePath("merlin_database_0").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                android.database.Cursor rows = db.rawQuery("SELECT e.filename, e.c2pa_present FROM gallery_image e JOIN gallery_image a"
+                        + " ON a.project_id = e.project_id WHERE e.image_type = 'EDITED_VIDEO' AND a.image_type = 'ANIMATION'", null)) {
+            assertEquals(1, rows.getCount());
+            rows.moveToFirst();
+            assertEquals(1, rows.getInt(1));
+            edited = rows.getString(0);
+        }
+        report = validation(java.nio.file.Files.readAllBytes(new java.io.File(edited).toPath()), "video/mp4");
+        assertTrue(report, report.contains("\"valid\":true"));
+        waitFor(() -> root().findByTag("image:0:shown") != null && edited.equals(root().findByTag("image:0:shown").image));
         // Leaving the editor takes its canvas out of the activity's content; entering again puts in one, system back takes it out.
         assertEquals(0, canvases(activity));
         assertTrue(root().findByTag("editVideo").click());
@@ -148,6 +162,8 @@ public class VideoEditorTest {
         waitFor(() -> root().findByTag("homeScreenViewProjectsButton") != null);
         assertTrue(root().findByTag("homeScreenViewProjectsButton").click());
         waitFor(() -> root().findByTag("homeScreenCreateStickerButton") != null);
+        // The project's card shows the edited video, its newest; the sticker library lists the sticker.
+        waitFor(() -> !root().findAll(n -> n.image != null && edited.equals(n.image.toString())).isEmpty());
         assertTrue(root().findByTag("homeScreenCreateStickerButton").click());
         waitFor(() -> root().findByTag("openStickers") != null);
         assertTrue(root().findByTag("openStickers").click());
