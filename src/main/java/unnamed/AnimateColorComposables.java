@@ -15,17 +15,12 @@ public final class AnimateColorComposables {
 
     /** videoThumbnail: an image of the thumbnail file, described by the modifier's semantics (as an image is by its own), under the overlay content. */
     public static void videoThumbnail(Object file, Object modifier, int p2, Object overlay, brl composer, int changed, int defaults) {
-        cze semantics = new cze();
-        for (Object e : Modifiers.elements((cda) modifier)) {
-            if (e instanceof Modifiers.Element && ((Modifiers.Element) e).kind.equals("semantics")
-                    && ((Modifiers.Element) e).value instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1) ((Modifiers.Element) e).value).invoke(semantics);
-            }
-        }
-        Object description = semantics.properties.get("text");
-        cda described = description == null ? (cda) modifier : Modifiers.with((cda) modifier, "contentDescription", description.toString());
-        // An image node holding the thumbnail, with the overlay content over it.
-        ((bsk) composer).emitWith("Image", described, () -> bsk.runSlot(overlay, null, composer)).image = file;
+        LayoutNode described = new LayoutNode();
+        described.modifier = (cda) modifier;
+        Object description = described.semantics().get("text");
+        // An image of the thumbnail, with the overlay content over it.
+        ImageLoaderComposables.image(file, description == null ? null : description.toString(), modifier, null, null, 1f, null, composer, 0, 0);
+        bsk.runSlot(overlay, null, composer);
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,

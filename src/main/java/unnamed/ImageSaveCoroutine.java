@@ -865,8 +865,8 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                                                 break completed;
                                             }
                                             // This only runs on the success path. The value is
-                                            // cast to VideoSaveResult, and its path is stored on
-                                            // the export session before the saved event is sent.
+                                            // cast to VideoSaveResult, and its project's id is stored
+                                            // on the export session before the saved event is sent.
                                             tbt.cr(saveResult);
                                             VideoSaveResult saved = (VideoSaveResult) saveResult;
                                             VideoExportViewModel viewModel = (VideoExportViewModel) this.secondArg;

@@ -143,21 +143,18 @@ class MediaGenViewModel(
     }
 
     suspend fun saveImage(media: AnimatedVideo): Any? {
-        // The first save creates a sync token and stores it in cache.projectId. Later saves reuse it.
+        // The first save creates a sync token and stores it in cache.projectId. Later saves reuse it and
+        // skip segmentation.
         var currentId = cache.projectId
         var updatedMedia = media
         if (currentId == null) {
             currentId = chatClient.createSyncToken()
             cache.projectId = currentId
-        }
-        // The list's first item, when it is the feed image animated (a session's remix, or one opened into a
-        // session that has a project), is stored first and takes the feed item's place: stored once, and the
-        // source of a video animated from it again.
-        run {
-            // An empty list (its session ended) has no feed image. A video of another image keeps its source.
-            val firstItem = userRepository.items.value.firstOrNull()
+            // first() throws NoSuchElementException if items is empty. Only a LocalImageItem is
+            // segmented.
+            val firstItem = userRepository.items.value.first()
             val imageItem = firstItem as? FeedGalleryImage
-            if (imageItem != null && authUseCase.config.loadImageFile(imageItem.feedImage, null)?.absolutePath == media.imageFilePath) {
+            if (imageItem != null) {
                 val segmented = callSuspend<CreationGalleryImage?> { authUseCase.segmentImage(imageItem, it) }
                 if (segmented != null) {
                     chatClient.saveImage(currentId, segmented)

@@ -354,6 +354,13 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         // NoWhenBranchMatchedException. A new GenAiNavigationMode constant needs
                         // its own branch here.
                         int ordinal = navigationMode.ordinal();
+                        // A MAIN or REMIX (feed item) session starts empty, as onCleared leaves it: an edit saved
+                        // outside Creation, or an earlier session's project, does not spill into it. SUMMARY returns
+                        // to the running session and PROJECT loads its own.
+                        if (ordinal <= 1) {
+                            viewModel.mediaGallery.pendingItems.setValue(java.util.Collections.emptyList());
+                            viewModel.getProjectSession().projectId = null;
+                        }
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -410,10 +417,6 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             }
                         } else {
                             viewModel.stats.stage = 2;
-                            // A MAIN session starts empty, as onCleared leaves it: an edit saved outside Creation
-                            // (same account's session) goes to its own project, not to this one.
-                            viewModel.mediaGallery.pendingItems.setValue(java.util.Collections.emptyList());
-                            viewModel.getProjectSession().projectId = null;
                             MutableStateFlow uiState = viewModel.uiState;
                             Object current;
                             while (!uiState.compareAndSet(current = uiState.getValue(),

@@ -14,7 +14,7 @@ public final class VideoExportViewModel extends eha {
     public final EventSink eventSink;
     private final C2paMetadata sourceMedia;
     private final EditEventSink usage;
-    /** Null until an export starts, then ExportProcessing, ExportSucceeded or ExportFailed. */
+    /** Null, or ExportFailed once a save fails. */
     private final tlu export = StateFlows.create(null);
 
     public VideoExportViewModel(tfo scope, C2paMetadata sourceMedia, VideoSaver videoSaver, qjs exportSession, EventSink eventSink, EditEventSink usage) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A saved video: path, the id of the project it was saved to (the export session keeps it), and the saved media it became. */
+/** A saved video: path: the id of the project it was saved to (the export session keeps it), and the saved media it became. */
 public final class VideoSaveResult {
     public final String path;
     public final SavedMedia media;

@@ -196,7 +196,7 @@ public class CreationTest {
         generate("a grey owl at dusk");
         waitFor(() -> images().size() == 1 && root().findByTag("generating") == null);
         assertEquals("a grey owl at dusk", root().findByTag("image:0:shown").modifierValue("contentDescription"));
-        // A thumbs-up sent, and Creation left at once: it still reaches the server (the next one is its fourth).
+        // A thumbs-up sent, and Creation left at once: it still reaches the server (the next one is two past the thumbs-down).
         assertTrue(root().findByTag("thumbsUp").click());
         idle();
         assertTrue(root().findByTag("submitFeedback").click());
@@ -211,7 +211,7 @@ public class CreationTest {
         idle();
         assertTrue(root().findByTag("submitFeedback").click());
         waitFor(() -> root().findByTag("snackbarMessage") != null);
-        assertTrue(root().findByTag("snackbarMessage").getText().startsWith("feedback-4 "));
+        assertTrue(root().findByTag("snackbarMessage").getText().startsWith("feedback-" + (Long.parseLong(id.substring(9, id.indexOf(' '))) + 2) + " "));
     }
 
     @Test
@@ -312,7 +312,7 @@ public class CreationTest {
         // server's categories, picks one and shows its items.
         waitFor(() -> root().findByTag("feedItem") != null);
         assertNull(root().findByTag("feedProgress"));
-        // A feed item opened from there into the session and animated: the feed picture is stored, as its video's source.
+        // A feed item opened from there starts a new session: its video goes to a new project, the feed picture stored as its source.
         assertTrue(root().findByTag("feedItem").click());
         waitFor(() -> root().findByTag("animate") != null);
         assertTrue(root().findByTag("animate").click());
@@ -321,7 +321,7 @@ public class CreationTest {
         waitFor(() -> root().findByTag("done") != null);
         assertTrue(root().findByTag("back").click());
         waitFor(() -> {
-            try (android.database.sqlite.SQLiteDatabase db = database(); Cursor rows = db.rawQuery("SELECT v.id FROM gallery_image v"
+            try (android.database.sqlite.SQLiteDatabase db = database(); Cursor rows = db.rawQuery("SELECT DISTINCT v.project_id FROM gallery_image v"
                     + " JOIN gallery_image i ON i.filename = v.source_image_filepath AND i.project_id = v.project_id"
                     + " WHERE v.image_type = 'ANIMATION' AND i.image_type = 'CREATION'", null)) {
                 return rows.getCount() == 2;

@@ -164,8 +164,10 @@ public class HomeProjectsTest {
         idle();
         assertTrue(root(main).findByTag("generate").click());
         waitFor(() -> root(main).findByTag("image:0:shown") != null);
-        db = SQLiteDatabase.openDatabase(app.getDatabasePath("merlin_database_0").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        assertEquals(2, count("SELECT COUNT(DISTINCT project_id) FROM gallery_image"));
+        try (SQLiteDatabase readOnly = SQLiteDatabase.openDatabase(app.getDatabasePath("merlin_database_0").getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
+            db = readOnly;
+            assertEquals(2, count("SELECT COUNT(DISTINCT project_id) FROM gallery_image"));
+        }
     }
 
     /** A project with one creation image (a real file) in the account's database, viewed at the given time. */

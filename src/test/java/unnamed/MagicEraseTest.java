@@ -138,13 +138,9 @@ public class MagicEraseTest {
     static String savedActions(MainActivity activity, MainFragment main) throws Exception {
         assertTrue(main.composition().root().findByTag("editSaveCopy").click());
         ImageEditorTest.waitFor(activity::isFinishing);
-        File file = File.createTempFile("copy", ".jpg");
         try (java.io.InputStream in = activity.getContentResolver().openInputStream(org.robolectric.Shadows.shadowOf(activity).getResultIntent().getData())) {
-            java.nio.file.Files.write(file.toPath(), in.readAllBytes());
+            return new org.json.JSONObject(VideoEditorTest.validation(in.readAllBytes(), "image/jpeg")).getJSONObject("manifest").getJSONArray("actions").toString();
         }
-        String report = new String(com.google.android.libraries.mediaprovenance.c2pa.nativeutils.NativeUtils.validateNative(
-                file.getPath().getBytes(), "image/jpeg", 0, 0));
-        return new org.json.JSONObject(report).getJSONObject("manifest").getJSONArray("actions").toString();
     }
 
     /** Magic insert on the object: an empty prompt does nothing; the typed prompt fills the selection (only it). */

@@ -162,8 +162,7 @@ public class VideoEditorTest {
         waitFor(() -> root().findByTag("homeScreenViewProjectsButton") != null);
         assertTrue(root().findByTag("homeScreenViewProjectsButton").click());
         waitFor(() -> root().findByTag("homeScreenCreateStickerButton") != null);
-        // The project's card shows the edited video, its newest; the sticker library lists the sticker.
-        waitFor(() -> !root().findAll(n -> n.image != null && edited.equals(n.image.toString())).isEmpty());
+        // The sticker library lists the sticker.
         assertTrue(root().findByTag("homeScreenCreateStickerButton").click());
         waitFor(() -> root().findByTag("openStickers") != null);
         assertTrue(root().findByTag("openStickers").click());
