@@ -1059,7 +1059,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
 
     /**
      * The home screen (projects): its view model's projects, newest first, once it is no longer
-     * initializing; a project opens its newest image in the editor (onOpenProjectImage), and its
+     * initializing; a project opens as ScreenComponents.openProject says (onOpenProjectImage), and its
      * delete button asks before the view model deletes it (onConfirmProjectDeletionClick). Then the
      * creation button, the sticker-creation button when its flag is on, and the projects button.
      * onOpenCreation (a feed image's creation) and onEditPickedImage (a photo from the picker) have
@@ -1080,9 +1080,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         Function1 openProject = new Function1() {
             @Override
             public Object a(Object project) {
-                // A content uri from the app's FileProvider: the editor takes the image's type from it.
-                return ((tba) onOpenProjectImage).a(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
-                        ScreenComponents.imageFile(((ProjectOverview) project).overviewMedia)));
+                return ScreenComponents.openProject(context, onOpenProjectImage, (ProjectOverview) project);
             }
         };
         Function1 askToDelete = new Function1() {

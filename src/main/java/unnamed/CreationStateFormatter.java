@@ -328,9 +328,10 @@ public class CreationStateFormatter {
                         : item instanceof AnimationGalleryVideo ? ("".equals(((AnimationGalleryVideo) item).animatedVideo.prompt)
                                 ? ((AnimationGalleryVideo) item).animatedVideo.sourceTextToImagePrompt : ((AnimationGalleryVideo) item).animatedVideo.prompt)
                         : item instanceof FeedGalleryImage ? ((FeedGalleryImage) item).feedImage.metadata.prompt : null;
-                cda tag = IconResources.withTestTag(cda.g, (item instanceof AnimationGalleryVideo ? "video:" : "image:") + i + (i == index ? ":shown" : ""));
-                // An edit carries no prompt: the gallery's image description names it.
-                ImageLoaderComposables.image(path, description != null ? description : StringResources.get(R.string.gallery_image_description, c),
+                cda tag = IconResources.withTestTag(cda.g, (isVideo(item) ? "video:" : "image:") + i + (i == index ? ":shown" : ""));
+                // An edit carries no prompt: the gallery's image or video description names it.
+                ImageLoaderComposables.image(path, description != null ? description
+                        : StringResources.get(isVideo(item) ? R.string.gallery_video_description : R.string.gallery_image_description, c),
                         ModelStatusHelper.withClick(tag, true, null,
                         new Click(() -> (page == index ? onMediaTap : onPageSelected).a(page == index ? new OnMediaTap((GalleryItem) item) : page))),
                         null, null, 1.0f, null, c, 0, 0);

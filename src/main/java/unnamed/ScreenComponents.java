@@ -2,10 +2,21 @@ package unnamed;
 
 /** Screen pieces the app's routes call: Material's Text, and the account screen with its view model. */
 public final class ScreenComponents {
-    /** The image a project card opens in the editor: an animation's project opens the image it was made from (the image editor has no video). */
-    static java.io.File imageFile(GalleryItem media) {
-        return new java.io.File(media instanceof AnimationGalleryVideo ? ((AnimationGalleryVideo) media).animatedVideo.imageFilePath
-                : ((MediaIdentity) media).getFilePath());
+    /**
+     * Opens a project card (home and projects screens): a project whose newest item is an edited video opens in Creation with its
+     * items (an edited video keeps no source image, and the image editor has no video), through the nav controller that onEdit (a
+     * DbActionTask) holds; any other opens its newest image in the editor (onEdit), an animation's the image it was made from.
+     */
+    static Object openProject(android.content.Context context, Object onEdit, ProjectOverview project) {
+        GalleryItem media = project.overviewMedia;
+        if (media instanceof EditedGalleryVideo) {
+            ((fxp) ((DbActionTask) onEdit).first).i("Creation?mode=" + Screen.PROJECT + "&projectId=" + android.net.Uri.encode(project.projectId), null);
+            return sxv.a;
+        }
+        // A content uri from the app's FileProvider: the editor takes the image's type from it.
+        return ((tba) onEdit).a(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
+                new java.io.File(media instanceof AnimationGalleryVideo ? ((AnimationGalleryVideo) media).animatedVideo.imageFilePath
+                : ((MediaIdentity) media).getFilePath())));
     }
 
     private ScreenComponents() {
@@ -19,7 +30,7 @@ public final class ScreenComponents {
 
     /**
      * The projects screen ("Project" route): back, then the view model's projects once it is no
-     * longer initializing, each opening its newest image in the editor (onEdit) and deleted after
+     * longer initializing, each opening as openProject says (its newest image in the editor, onEdit) and deleted after
      * the confirmation that the view model's dialog state asks for; the sticker-creation button
      * (onCreateSticker). onOpenCategory (a feed category) has no control here.
      */
@@ -33,9 +44,7 @@ public final class ScreenComponents {
         Function1 openProject = new Function1() {
             @Override
             public Object a(Object project) {
-                // A content uri from the app's FileProvider: the editor takes the image's type from it.
-                return onEdit.a(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
-                        imageFile(((ProjectOverview) project).overviewMedia)));
+                return openProject(context, onEdit, (ProjectOverview) project);
             }
         };
         tba askToDelete = new ReferenceDispatcher(viewModel, 7, new byte[0][]);

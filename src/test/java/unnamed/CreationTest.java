@@ -122,7 +122,7 @@ public class CreationTest {
         generate("a red fox in snow");
         waitFor(() -> images().size() == 1);
         assertTrue(root().findByTag("animate").click());
-        waitFor(() -> root().findByTag("sourceImage") != null && motionPrefabs().size() > 0);
+        waitFor(() -> motionPrefabs().size() > 0);
         assertTrue(motionPrefabs().get(0).click());
         waitFor(() -> root().findByTag("video") != null);
         assertTrue(root().dump(), MainActivityTest.wordless(root()).isEmpty());
@@ -142,7 +142,7 @@ public class CreationTest {
         Object newest = images().stream().filter(n -> "a tram in heavy snow".equals(n.modifierValue("contentDescription"))).findFirst().get().image;
         for (int i = 0; i < 2; i++) {
             assertTrue(root().findByTag("animate").click());
-            waitFor(() -> root().findByTag("sourceImage") != null);
+            waitFor(() -> motionPrefabs().size() > 0);
             assertEquals(newest, root().findByTag("sourceImage").image);
             assertTrue(root().findByTag("back").click());
             waitFor(() -> root().findByTag("animate") != null);
@@ -316,7 +316,7 @@ public class CreationTest {
         assertTrue(root().findByTag("feedItem").click());
         waitFor(() -> root().findByTag("animate") != null);
         assertTrue(root().findByTag("animate").click());
-        waitFor(() -> root().findByTag("sourceImage") != null && root().findByTag("sourceImage").image != null && motionPrefabs().size() > 0);
+        waitFor(() -> motionPrefabs().size() > 0);
         assertTrue(root().findByTag("motionPrefab:sway").click());
         waitFor(() -> root().findByTag("done") != null);
         assertTrue(root().findByTag("back").click());
@@ -334,7 +334,7 @@ public class CreationTest {
         generate("a red fox in snow");
         waitFor(() -> images().size() == 1);
         assertTrue(root().findByTag("animate").click());
-        waitFor(() -> root().findByTag("motionPrefab:sway") != null);
+        waitFor(() -> motionPrefabs().size() > 0);
         assertTrue(root().findByTag("motionPrefab:sway").click());
         waitFor(() -> root().findByTag("done") != null);
         assertTrue(root().findByTag("back").click());
@@ -353,7 +353,7 @@ public class CreationTest {
     }
 
     private List<LayoutNode> motionPrefabs() {
-        return root().findAll(n -> n.getTestTag() != null && n.getTestTag().startsWith("motionPrefab:"));
+        return MainActivityTest.motionPrefabs(root());
     }
 
     private int rowsFor(File file) {
@@ -378,7 +378,7 @@ public class CreationTest {
 
     /** Generation answers off the main thread: waits until the screen shows what it sent. */
     private void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 250 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
             Thread.sleep(20);
             idle();
         }

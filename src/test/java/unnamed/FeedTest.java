@@ -139,7 +139,7 @@ public class FeedTest {
         assertTrue(await(() -> root().findByText("Food")).click());
         assertTrue(await(() -> root().findByTag("feedItem")).click());
         assertTrue(await(() -> root().findByTag("animate")).click());
-        assertTrue(await(() -> root().findByTag("motionPrefab:sway")).click());
+        assertTrue(await(() -> MainActivityTest.motionPrefabs(root()).isEmpty() ? null : root().findByTag("motionPrefab:sway")).click());
         await(() -> root().findByTag("done"));
         assertTrue(root().findByTag("back").click());
         // Back at once: Creation shows the video with its controls, and the project holds it with the
@@ -158,8 +158,7 @@ public class FeedTest {
         assertTrue(root().findByTag("image:1").click());
         assertTrue(await(() -> root().findByTag("animate")).click());
         // A motion is picked once the screen has its picture (its view model's start).
-        assertTrue(await(() -> root().findByTag("sourceImage") != null && root().findByTag("sourceImage").image != null
-                ? root().findByTag("motionPrefab:sway") : null).click());
+        assertTrue(await(() -> MainActivityTest.motionPrefabs(root()).isEmpty() ? null : root().findByTag("motionPrefab:sway")).click());
         await(() -> root().findByTag("done"));
         assertTrue(root().findByTag("back").click());
         await(() -> root().findByTag("video:0:shown") != null && !video.equals(root().findByTag("video:0:shown").image) ? root() : null);

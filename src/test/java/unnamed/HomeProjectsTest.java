@@ -118,7 +118,7 @@ public class HomeProjectsTest {
         assertTrue(root(main).findByTag("generate").click());
         waitFor(() -> root(main).findByTag("animate") != null);
         assertTrue(root(main).findByTag("animate").click());
-        waitFor(() -> root(main).findByTag("motionPrefab:sway") != null);
+        waitFor(() -> MainActivityTest.motionPrefabs(root(main)).size() > 0);
         assertTrue(root(main).findByTag("motionPrefab:sway").click());
         waitFor(() -> root(main).findByTag("done") != null);
         assertTrue(root(main).findByTag("back").click());

@@ -45,6 +45,13 @@ public class MainActivityTest {
         return account;
     }
 
+    /** The animation screen's motion presets, once it shows its source image (before, a preset has no image to animate). */
+    static java.util.List<LayoutNode> motionPrefabs(LayoutNode root) {
+        LayoutNode source = root.findByTag("sourceImage");
+        return source == null || source.image == null ? java.util.Collections.emptyList()
+                : root.findAll(n -> n.getTestTag() != null && n.getTestTag().startsWith("motionPrefab:"));
+    }
+
     /** The clickable nodes of a screen that show no word: no non-empty text in them, and no description (an image's or an icon's). */
     static java.util.List<LayoutNode> wordless(LayoutNode root) {
         return root.findAll(n -> n.getOnClick() != null && n.texts().stream().allMatch(String::isEmpty)

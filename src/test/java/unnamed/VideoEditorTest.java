@@ -46,8 +46,8 @@ public class VideoEditorTest {
         assertTrue(root().findByTag("generate").click());
         waitFor(() -> root().findByTag("animate") != null);
         assertTrue(root().findByTag("animate").click());
-        waitFor(() -> root().findAll(n -> n.getTestTag() != null && n.getTestTag().startsWith("motionPrefab:")).size() > 0);
-        assertTrue(root().findAll(n -> n.getTestTag() != null && n.getTestTag().startsWith("motionPrefab:")).get(0).click());
+        waitFor(() -> MainActivityTest.motionPrefabs(root()).size() > 0);
+        assertTrue(MainActivityTest.motionPrefabs(root()).get(0).click());
         waitFor(() -> root().findByTag("done") != null);
         assertTrue(root().findByTag("back").click());
         waitFor(() -> root().findByTag("editVideo") != null);
@@ -149,7 +149,7 @@ public class VideoEditorTest {
         }
         report = validation(java.nio.file.Files.readAllBytes(new java.io.File(edited).toPath()), "video/mp4");
         assertTrue(report, report.contains("\"valid\":true"));
-        waitFor(() -> root().findByTag("image:0:shown") != null && edited.equals(root().findByTag("image:0:shown").image));
+        waitFor(() -> root().findByTag("video:0:shown") != null && edited.equals(root().findByTag("video:0:shown").image));
         // Leaving the editor takes its canvas out of the activity's content; entering again puts in one, system back takes it out.
         assertEquals(0, canvases(activity));
         assertTrue(root().findByTag("editVideo").click());
@@ -158,6 +158,12 @@ public class VideoEditorTest {
         activity.onBackPressed();
         waitFor(() -> root().findByTag("player") == null);
         assertEquals(0, canvases(activity));
+        assertTrue(root().findByTag("back").click());
+        waitFor(() -> root().findByTag("homeScreenProjects") != null && root().findByTag("projectCard") != null);
+        // The project's card, its newest item the edited video, opens the project in Creation with the video and its controls.
+        assertTrue(root().findByTag("projectCard").click());
+        waitFor(() -> root().findByTag("video:0:shown") != null && edited.equals(root().findByTag("video:0:shown").image));
+        assertTrue(root().findByTag("editErrorPage") == null && root().findByTag("editVideo") != null && root().findByTag("shareGif") != null);
         assertTrue(root().findByTag("back").click());
         waitFor(() -> root().findByTag("homeScreenViewProjectsButton") != null);
         assertTrue(root().findByTag("homeScreenViewProjectsButton").click());
