@@ -112,7 +112,6 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         c.emitWith("EditCanvas", cvj.n(cda.g, "editCanvas"), () -> {
             c.emit("Image", cvj.n(cda.g, "editImage")).image = viewer.getBitmap() == null ? null : viewer.renderBitmap();
             if (p1 != null) {
-                c.emit("Value", cvj.n(cda.g, "strokeInput")).payload = p1;
                 c.emit("Input", cvj.n(cda.g, "brushSize")).onValueChange = (tba) brushSize;
             }
             if (viewer.listener instanceof EditScreenController
