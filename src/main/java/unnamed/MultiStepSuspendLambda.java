@@ -354,10 +354,10 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         // NoWhenBranchMatchedException. A new GenAiNavigationMode constant needs
                         // its own branch here.
                         int ordinal = navigationMode.ordinal();
-                        // A MAIN or REMIX (feed item) session starts empty, as onCleared leaves it: an edit saved
-                        // outside Creation, or an earlier session's project, does not spill into it. SUMMARY returns
-                        // to the running session and PROJECT loads its own.
-                        if (ordinal <= 1) {
+                        // A MAIN, REMIX (feed item) or PROJECT session starts empty, as onCleared leaves it: an edit
+                        // saved outside Creation, or an earlier session's project, does not spill into it (PROJECT then
+                        // loads its own). SUMMARY returns to the running session.
+                        if (ordinal != Screen.SUMMARY.ordinal()) {
                             viewModel.mediaGallery.pendingItems.setValue(java.util.Collections.emptyList());
                             viewModel.getProjectSession().projectId = null;
                         }

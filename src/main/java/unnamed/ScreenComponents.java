@@ -10,7 +10,7 @@ public final class ScreenComponents {
     static Object openProject(android.content.Context context, Object onEdit, ProjectOverview project) {
         GalleryItem media = project.overviewMedia;
         if (media instanceof EditedGalleryVideo) {
-            ((fxp) ((DbActionTask) onEdit).first).i("Creation?mode=" + Screen.PROJECT + "&projectId=" + android.net.Uri.encode(project.projectId), null);
+            ScreenNavigation.openProject((fxp) ((DbActionTask) onEdit).first, project.projectId, null);
             return sxv.a;
         }
         // A content uri from the app's FileProvider: the editor takes the image's type from it.

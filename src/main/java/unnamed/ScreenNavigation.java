@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation to a feed category and to a creation that starts from a feed image. */
+/** Navigation to a feed category, to a creation that starts from a feed image, and to a project's creation. */
 public final class ScreenNavigation {
     private ScreenNavigation() {
     }
@@ -8,6 +8,11 @@ public final class ScreenNavigation {
     /** Opens the feed of one category; its name comes from the server, so no name resource (0) goes with it. */
     public static void openById(fxp navController, String categoryId, fya options) {
         navController.i("Feed?feed-category-id=" + android.net.Uri.encode(categoryId) + "&feed-category-name-res-id=0", options);
+    }
+
+    /** Opens the creation screen on a stored project's items. */
+    public static void openProject(fxp navController, String projectId, fya options) {
+        navController.i("Creation?mode=" + Screen.PROJECT + "&projectId=" + android.net.Uri.encode(projectId), options);
     }
 
     /** Opens the creation screen on the picked feed image (a remix of it) and history entry. */
