@@ -160,10 +160,23 @@ public class VideoEditorTest {
         assertEquals(0, canvases(activity));
         assertTrue(root().findByTag("back").click());
         waitFor(() -> root().findByTag("homeScreenProjects") != null && root().findByTag("projectCard") != null);
-        // The project's card, its newest item the edited video, opens the project in Creation with the video and its controls.
-        assertTrue(root().findByTag("projectCard").click());
+        // An editor save outside Creation (a picked photo's) makes a second project and goes to the projects screen.
+        assertTrue(root().findByTag("homeScreenSelectPhotoButton").click());
+        idle();
+        android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(ImageEditorTest.galleryUri("kept.png", android.graphics.Color.RED)));
+        waitFor(() -> root().findByTag("editSave") != null);
+        assertTrue(root().findByTag("editSave").click());
+        waitFor(() -> root().findByTag("projectsScreen") != null);
+        activity.onBackPressed();
+        waitFor(() -> root().findAll(n -> "projectCard".equals(n.getTestTag())).size() == 2);
+        // The video project's card, its newest item the edited video, opens the project in Creation with the video and
+        // its controls, and with its own items only (not the editor's save).
+        assertTrue(root().findAll(n -> "projectCard".equals(n.getTestTag()) && !n.findAll(c -> c.image instanceof java.io.File).isEmpty()).get(0).click());
         waitFor(() -> root().findByTag("video:0:shown") != null && edited.equals(root().findByTag("video:0:shown").image));
         assertTrue(root().findByTag("editErrorPage") == null && root().findByTag("editVideo") != null && root().findByTag("shareGif") != null);
+        assertEquals(root().dump(), 3, root().findAll(n -> n.getTestTag() != null && n.getTestTag().matches("(image|video):\\d+(:shown)?")).size());
         assertTrue(root().findByTag("back").click());
         waitFor(() -> root().findByTag("homeScreenViewProjectsButton") != null);
         assertTrue(root().findByTag("homeScreenViewProjectsButton").click());
