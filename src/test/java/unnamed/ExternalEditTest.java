@@ -68,16 +68,7 @@ public class ExternalEditTest {
         assertTrue(main.composition().root().findByTag("onDismissRequest").click());
         ShadowLooper.idleMainLooper();
 
-        assertTrue(main.composition().root().findByTag("editSaveCopy").click());
-        ImageEditorTest.waitFor(activity::isFinishing);
-        Uri copy = shadowOf(activity).getResultIntent().getData();
-        java.io.File file = java.io.File.createTempFile("copy", ".jpg");
-        try (java.io.InputStream in = activity.getContentResolver().openInputStream(copy)) {
-            java.nio.file.Files.write(file.toPath(), in.readAllBytes());
-        }
-        String report = new String(com.google.android.libraries.mediaprovenance.c2pa.nativeutils.NativeUtils.validateNative(
-                file.getPath().getBytes(), "image/jpeg", 0, 0));
-        String actions = new org.json.JSONObject(report).getJSONObject("manifest").getJSONArray("actions").toString();
+        String actions = MagicEraseTest.savedActions(activity, main);
         assertTrue(actions, actions.contains("\"c2pa.cropped\""));
     }
 
