@@ -368,8 +368,7 @@ public class CreationTest {
     }
 
     private android.database.sqlite.SQLiteDatabase database() {
-        return android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath("merlin_database_0").getPath(), null,
-                android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+        return MainActivityTest.database();
     }
 
     private static void idle() {

@@ -124,12 +124,19 @@ public class FeedTest {
         assertTrue(await(() -> root().findByTag("editSave")).click());
         await(() -> root().findByTag("editTools") == null ? root().findByTag("image:0:shown") : null);
         // The edit is stored in the project that the save made from the feed image.
-        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                RuntimeEnvironment.getApplication().getDatabasePath("merlin_database_0").getPath(), null, 1);
+        try (android.database.sqlite.SQLiteDatabase db = MainActivityTest.database();
                 android.database.Cursor rows = db.rawQuery("SELECT filename FROM gallery_image WHERE image_type = 'EDIT'", null)) {
             assertTrue(rows.moveToFirst());
             assertEquals(rows.getString(0), root().findByTag("image:0:shown").image);
         }
+    }
+
+    /** The shown picture animated with the sway motion, picked once the screen has its picture, then back at once. */
+    private void animateAndGoBack() throws Exception {
+        assertTrue(await(() -> root().findByTag("animate")).click());
+        assertTrue(await(() -> MainActivityTest.motionPrefabs(root()).isEmpty() ? null : root().findByTag("motionPrefab:sway")).click());
+        await(() -> root().findByTag("done"));
+        assertTrue(root().findByTag("back").click());
     }
 
     @Test
@@ -138,16 +145,12 @@ public class FeedTest {
         start();
         assertTrue(await(() -> root().findByText("Food")).click());
         assertTrue(await(() -> root().findByTag("feedItem")).click());
-        assertTrue(await(() -> root().findByTag("animate")).click());
-        assertTrue(await(() -> MainActivityTest.motionPrefabs(root()).isEmpty() ? null : root().findByTag("motionPrefab:sway")).click());
-        await(() -> root().findByTag("done"));
-        assertTrue(root().findByTag("back").click());
+        animateAndGoBack();
         // Back at once: Creation shows the video with its controls, and the project holds it with the
         // feed image, stored, as its source.
         await(() -> root().findByTag("shareGif"));
         String video = (String) root().findByTag("video:0:shown").image;
-        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                RuntimeEnvironment.getApplication().getDatabasePath("merlin_database_0").getPath(), null, 1);
+        try (android.database.sqlite.SQLiteDatabase db = MainActivityTest.database();
                 android.database.Cursor rows = db.rawQuery("SELECT v.filename FROM gallery_image v JOIN gallery_image i"
                         + " ON i.filename = v.source_image_filepath AND i.project_id = v.project_id"
                         + " WHERE v.image_type = 'ANIMATION' AND i.image_type = 'CREATION'", null)) {
@@ -156,14 +159,9 @@ public class FeedTest {
         }
         // The picture animated again: the second video's source is that stored file too, not the loader's cache.
         assertTrue(root().findByTag("image:1").click());
-        assertTrue(await(() -> root().findByTag("animate")).click());
-        // A motion is picked once the screen has its picture (its view model's start).
-        assertTrue(await(() -> MainActivityTest.motionPrefabs(root()).isEmpty() ? null : root().findByTag("motionPrefab:sway")).click());
-        await(() -> root().findByTag("done"));
-        assertTrue(root().findByTag("back").click());
+        animateAndGoBack();
         await(() -> root().findByTag("video:0:shown") != null && !video.equals(root().findByTag("video:0:shown").image) ? root() : null);
-        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                RuntimeEnvironment.getApplication().getDatabasePath("merlin_database_0").getPath(), null, 1);
+        try (android.database.sqlite.SQLiteDatabase db = MainActivityTest.database();
                 android.database.Cursor rows = db.rawQuery("SELECT (SELECT COUNT(*) FROM gallery_image WHERE image_type = 'CREATION'),"
                         + " COUNT(*) FROM gallery_image v JOIN gallery_image i ON i.filename = v.source_image_filepath"
                         + " AND i.project_id = v.project_id WHERE v.image_type = 'ANIMATION' AND i.image_type = 'CREATION'", null)) {

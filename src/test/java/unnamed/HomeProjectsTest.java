@@ -142,12 +142,8 @@ public class HomeProjectsTest {
     public void aSavedPickedPhotoOpensTheProjectsAndBackGoesHome() throws Exception {
         MainActivityTest.addAccount("user@example.com");
         MainFragment main = start();
-        assertTrue(root(main).findByTag("homeScreenSelectPhotoButton").click());
-        idle();
         MainActivity activity = (MainActivity) main.C();
-        android.content.Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(ImageEditorTest.galleryUri("kept.png", android.graphics.Color.RED)));
+        MainActivityTest.pickPhoto(activity, root(main), ImageEditorTest.galleryUri("kept.png", android.graphics.Color.RED));
         waitFor(() -> root(main).findByTag("editSave") != null);
         assertTrue(root(main).findByTag("editSave").click());
         // Saved, the projects screen shows the new project; the editor is no longer behind it.
@@ -164,7 +160,7 @@ public class HomeProjectsTest {
         idle();
         assertTrue(root(main).findByTag("generate").click());
         waitFor(() -> root(main).findByTag("image:0:shown") != null);
-        try (SQLiteDatabase readOnly = SQLiteDatabase.openDatabase(app.getDatabasePath("merlin_database_0").getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
+        try (SQLiteDatabase readOnly = MainActivityTest.database()) {
             db = readOnly;
             assertEquals(2, count("SELECT COUNT(DISTINCT project_id) FROM gallery_image"));
         }

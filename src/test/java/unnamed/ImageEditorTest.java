@@ -336,8 +336,7 @@ public class ImageEditorTest {
         assertTrue(main.composition().root().findByTag("editTools") == null);
         assertTrue(MainActivityTest.wordless(main.composition().root()).isEmpty());
         String saved;
-        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                RuntimeEnvironment.getApplication().getDatabasePath("merlin_database_0").getPath(), null, 1);
+        try (android.database.sqlite.SQLiteDatabase db = MainActivityTest.database();
                 android.database.Cursor rows = db.rawQuery("SELECT filename FROM gallery_image WHERE image_type = 'EDIT'", null)) {
             assertTrue(rows.moveToFirst());
             saved = rows.getString(0);

@@ -45,6 +45,20 @@ public class MainActivityTest {
         return account;
     }
 
+    /** The account's app database (the first account's), read-only. */
+    static android.database.sqlite.SQLiteDatabase database() {
+        return android.database.sqlite.SQLiteDatabase.openDatabase(org.robolectric.RuntimeEnvironment.getApplication()
+                .getDatabasePath("merlin_database_0").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+    }
+
+    /** Home's select-photo button, and the photo picker answering with photo. */
+    static void pickPhoto(MainActivity activity, LayoutNode home, android.net.Uri photo) {
+        assertTrue(home.findByTag("homeScreenSelectPhotoButton").click());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+    }
+
     /** The animation screen's motion presets, once it shows its source image (before, a preset has no image to animate). */
     static java.util.List<LayoutNode> motionPrefabs(LayoutNode root) {
         LayoutNode source = root.findByTag("sourceImage");

@@ -166,8 +166,7 @@ public class ResultActionsTest {
         assertTrue(main.composition().root().texts().contains("a red fox in snow"));
         // The row and file go after the pager drops the page.
         await(() -> whale.exists() ? null : whale);
-        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                app.getDatabasePath("merlin_database_0").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+        try (android.database.sqlite.SQLiteDatabase db = MainActivityTest.database();
                 android.database.Cursor rows = db.rawQuery("SELECT prompt FROM gallery_image", null)) {
             assertEquals(1, rows.getCount());
             rows.moveToFirst();

@@ -95,8 +95,7 @@ public class VideoEditorTest {
         assertEquals("StickerAddSuccess", root().findByTag("message").getText());
         // The sticker library holds one animated sticker's row for it, with its file.
         String sticker;
-        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                app.getDatabasePath("merlin_database_0").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+        try (android.database.sqlite.SQLiteDatabase db = MainActivityTest.database();
                 android.database.Cursor rows = db.rawQuery("SELECT id, filepath FROM sticker_image WHERE id LIKE 'animatedsticker_%'", null)) {
             assertEquals(1, rows.getCount());
             rows.moveToFirst();
@@ -138,8 +137,7 @@ public class VideoEditorTest {
         assertTrue(root().findByTag("saveVideo").click());
         waitFor(() -> root().findByTag("back") != null && root().findByTag("player") == null);
         String edited;
-        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                app.getDatabasePath("merlin_database_0").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+        try (android.database.sqlite.SQLiteDatabase db = MainActivityTest.database();
                 android.database.Cursor rows = db.rawQuery("SELECT e.filename, e.c2pa_present FROM gallery_image e JOIN gallery_image a"
                         + " ON a.project_id = e.project_id WHERE e.image_type = 'EDITED_VIDEO' AND a.image_type = 'ANIMATION'", null)) {
             assertEquals(1, rows.getCount());
@@ -161,11 +159,7 @@ public class VideoEditorTest {
         assertTrue(root().findByTag("back").click());
         waitFor(() -> root().findByTag("homeScreenProjects") != null && root().findByTag("projectCard") != null);
         // An editor save outside Creation (a picked photo's) makes a second project and goes to the projects screen.
-        assertTrue(root().findByTag("homeScreenSelectPhotoButton").click());
-        idle();
-        android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(ImageEditorTest.galleryUri("kept.png", android.graphics.Color.RED)));
+        MainActivityTest.pickPhoto(activity, root(), ImageEditorTest.galleryUri("kept.png", android.graphics.Color.RED));
         waitFor(() -> root().findByTag("editSave") != null);
         assertTrue(root().findByTag("editSave").click());
         waitFor(() -> root().findByTag("projectsScreen") != null);
