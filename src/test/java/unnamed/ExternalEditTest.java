@@ -36,7 +36,7 @@ public class ExternalEditTest {
     public void savingAnswersWithTheEditedImage() throws Exception {
         Uri image = ImageEditorTest.galleryUri("sent.png", Color.GREEN);
         MainActivity activity = start(new Intent(Intent.ACTION_EDIT).setDataAndType(image, "image/png"));
-        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        MainFragment main = ImageEditorTest.editorOf(activity);
         ImageEditorTest.waitFor(() -> main.composition().root().findByTag("editSaveExternal") != null);
         assertTrue(main.composition().root().findByTag("editImage").image instanceof android.graphics.Bitmap);
 
@@ -55,7 +55,7 @@ public class ExternalEditTest {
     public void aCroppedCopyTellsOfItsCrop() throws Exception {
         Uri image = ImageEditorTest.galleryUri("copied.png", Color.GREEN);
         MainActivity activity = start(new Intent(Intent.ACTION_EDIT).setDataAndType(image, "image/png"));
-        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        MainFragment main = ImageEditorTest.editorOf(activity);
         ImageEditorTest.waitFor(() -> main.composition().root().findByTag("editSaveCopy") != null);
         // The crop frame moved to the image's left half; it applies when the next tool is picked.
         assertTrue(main.composition().root().findByTag("cropTool").click());
@@ -75,7 +75,7 @@ public class ExternalEditTest {
     @Test
     public void anUnreadableImageShowsItsMessageAndAWayBack() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_EDIT).setDataAndType(Uri.parse("content://com.example.gone/a.png"), "image/png"));
-        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        MainFragment main = ImageEditorTest.editorOf(activity);
         ImageEditorTest.waitFor(() -> main.composition().root().findByTag("editErrorPage") != null);
         assertEquals(activity.getString(R.string.edit_error_no_image), main.composition().root().findByTag("editErrorMessage").getText());
         assertTrue(main.composition().root().findByTag("editErrorBack").click());
@@ -93,9 +93,8 @@ public class ExternalEditTest {
 
     @Test
     public void backFromTheStickerPickerStaysInTheEditor() throws Exception {
-        MainActivity activity = start(new Intent(Intent.ACTION_EDIT).setDataAndType(ImageEditorTest.galleryUri("back.png", Color.GREEN), "image/png"));
-        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
-        ImageEditorTest.waitFor(() -> main.composition().root().findByTag("editTools") != null);
+        MainActivity activity = ImageEditorTest.editExternally(ImageEditorTest.galleryUri("back.png", Color.GREEN));
+        MainFragment main = ImageEditorTest.editorOf(activity);
         assertTrue(main.composition().root().findByTag("stickerTool").click());
         ShadowLooper.idleMainLooper();
         // System back closes the picker and leaves the editor open on its tools.
@@ -109,9 +108,8 @@ public class ExternalEditTest {
 
     @Test
     public void theStrokeToolsCanvasBackLeavesTheEditor() throws Exception {
-        MainActivity activity = start(new Intent(Intent.ACTION_EDIT).setDataAndType(ImageEditorTest.galleryUri("stroke.png", Color.GREEN), "image/png"));
-        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
-        ImageEditorTest.waitFor(() -> main.composition().root().findByTag("editTools") != null);
+        MainActivity activity = ImageEditorTest.editExternally(ImageEditorTest.galleryUri("stroke.png", Color.GREEN));
+        MainFragment main = ImageEditorTest.editorOf(activity);
         assertTrue(main.composition().root().findByTag("strokeTool").click());
         ShadowLooper.idleMainLooper();
         // The stroke tool's canvas back is showEditor's back (the first commit's binding): it leaves the editor.
