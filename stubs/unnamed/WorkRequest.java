@@ -50,6 +50,10 @@ public final class WorkRequest {
                     .getConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, params);
             result = worker.startWork();
+            // A Worker's work is done when startWork returns: keep its Result, not the future.
+            if (worker instanceof androidx.work.Worker) {
+                result = Futures.getUnchecked((java.util.concurrent.Future<?>) result);
+            }
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();
             throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);

@@ -29,8 +29,8 @@ public abstract class ListenableWorker {
 
     public void onStopped() {}
 
-    /** Runs the work and returns its result (a Result, or the app's result type). */
-    public abstract Object startWork();
+    /** Runs the work; the returned future completes with its Result. */
+    public abstract com.google.common.util.concurrent.ListenableFuture<Result> startWork();
 
     /** The outcome of a run. */
     public abstract static class Result {

@@ -11,7 +11,8 @@ public abstract class Worker extends ListenableWorker {
     public abstract Object doWork();
 
     @Override
-    public final Object startWork() {
-        return doWork();
+    @SuppressWarnings("unchecked")
+    public final com.google.common.util.concurrent.ListenableFuture<Result> startWork() {
+        return unnamed.Futures.immediateFuture(doWork());
     }
 }

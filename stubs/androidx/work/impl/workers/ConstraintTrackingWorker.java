@@ -13,8 +13,9 @@ public class ConstraintTrackingWorker extends androidx.work.ListenableWorker {
     }
 
     @Override
-    public Object startWork() {
-        return androidx.work.ListenableWorker.Result.failure();
+    @SuppressWarnings("unchecked")
+    public com.google.common.util.concurrent.ListenableFuture<Result> startWork() {
+        return unnamed.Futures.immediateFuture(androidx.work.ListenableWorker.Result.failure());
     }
 
     /** runWorker: when the constraints hold, runs the delegate and returns its result. */
