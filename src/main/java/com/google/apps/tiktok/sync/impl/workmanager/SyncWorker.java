@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.CancellationException;
 
 import unnamed.WorkerDelegate;
@@ -26,8 +28,9 @@ public final class SyncWorker extends ListenableWorker {
     }
 
     @Override
-    public Object startWork() {
-        return delegate.startWork(parameters);
+    @SuppressWarnings("unchecked")
+    public ListenableFuture<ListenableWorker.Result> startWork() {
+        return (ListenableFuture<ListenableWorker.Result>) delegate.startWork(parameters);
     }
 
     @Override
