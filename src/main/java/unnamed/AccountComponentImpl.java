@@ -647,7 +647,7 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Creati
         Object logger = ImageHistory.logger;
         Object migratorLogger = ImageMigrator.logger;
         CategoryStore categoryStore = (CategoryStore) component.categoryStoreProvider.get();
-        AccountHelper accountHelper = (AccountHelper) component.scheduledExecutorProvider.get();
+        AccountHelper accountHelper = (AccountHelper) component.accountHelperProvider.get();
         Set mediaSets = MediaSets.EMPTY;
         ImageMigrator imageMigrator = new ImageMigrator(categoryStore, accountHelper);
         EditEventSink editEventSink = (EditEventSink) component.editEventSinkProvider.get();
