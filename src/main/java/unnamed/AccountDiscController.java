@@ -22,6 +22,7 @@ public class AccountDiscController {
 
     public void finishLoad() {
         loading = false;
+        update();
     }
 
     /** Shows the current account on the disc: once loaded, its description names the account. */
