@@ -21,6 +21,8 @@ public final class AccountRecord extends GeneratedMessageLite implements Message
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
             case 2:
                 Object[] objArr = {"b", "c", "d", "e"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000\u0003\u1208\u0001", objArr);
