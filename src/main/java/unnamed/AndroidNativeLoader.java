@@ -23,8 +23,8 @@ public final class AndroidNativeLoader {
             strictMode = null;
           }
           Class strict = strictMode;
-          // If StrictMode cannot be found, this block is skipped entirely: the library is not
-          // loaded here, and only the flag is set.
+          // If StrictMode cannot be found, the library is loaded directly in the else branch
+          // without changing the thread policy.
           if (strict != null) {
             // Loading a library reads from disk, so disk reads are allowed while loading; the
             // finally block restores the previous policy even if loading fails.
@@ -64,6 +64,12 @@ public final class AndroidNativeLoader {
               logClass.getClass();
               logClass.getMethod("i", new Class[]{ String.class, String.class}). // NON-NLS
                   invoke((Object)null, new Object[]{"AndroidNativeLoader", ModelStatusHelper.surroundLong(loadNanos, "Spent ", " nanoseconds loading Ink native code on the UI thread.")}); // NON-NLS
+            }
+          } else {
+            try {
+              System.loadLibrary("ink");
+            } catch (UnsatisfiedLinkError e) {
+              throw new edq(e);
             }
           }
 
