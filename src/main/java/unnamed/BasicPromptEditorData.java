@@ -15,8 +15,8 @@ public final class BasicPromptEditorData {
     public final Integer checkButtonVeType;
 
     /**
-     * hashCode calls hashCode on prompt and on both ve types directly, so those must be non-null
-     * whenever the object is hashed.
+     * hashCode calls hashCode on prompt directly, so it must be non-null whenever the object is
+     * hashed. Either ve type may be null.
      */
     public BasicPromptEditorData(FeedbackText promptText, boolean isPromptEditing, boolean isGenerationAllowed, boolean isProcessing, float alpha, Integer refreshButtonVeType, Integer checkButtonVeType) {
         super();
@@ -72,7 +72,7 @@ public final class BasicPromptEditorData {
         // instances. Its position in the chain still shifts every later term by one more
         // multiplication by 31.
         return ((((((result + ComposeHelpers.booleanHash(this.isPromptEditing)) * 31 + ComposeHelpers.booleanHash(this.isGenerationAllowed)) * 31 + ComposeHelpers.booleanHash(this.isProcessing)) * 31 + Float.floatToIntBits(this.alpha)) * 31 + 2131886896) * 31
-                + this.refreshButtonVeType.hashCode()) * 31 + this.checkButtonVeType.hashCode();
+                + (this.refreshButtonVeType == null ? 0 : this.refreshButtonVeType.hashCode())) * 31 + (this.checkButtonVeType == null ? 0 : this.checkButtonVeType.hashCode());
     }
 
     @Override
