@@ -1,6 +1,8 @@
-// Stand-in for ink's texture store callback (invented name TextureIdHandler): told each texture id a brush layer uses.
+// Stand-in for ink's TextureBitmapStore (invented name TextureIdHandler): gives the bitmap for each texture id a brush layer uses, or null.
 package unnamed;
 
+import android.graphics.Bitmap;
+
 public interface TextureIdHandler {
-    void apply(String textureId);
+    Bitmap apply(String textureId);
 }

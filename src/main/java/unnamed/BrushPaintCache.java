@@ -57,15 +57,16 @@ public final class BrushPaintCache {
             } else {
                 ArrayList bitmaps = new ArrayList<>(tbt.aA(layers, 10));
                 for (eas layer : (List<eas>) layers) {
+                    Bitmap loaded = null;
                     if (layer instanceof eau) {
-                        this.imageCache.apply(((eau) layer).a_3);
+                        loaded = (Bitmap) this.imageCache.apply(((eau) layer).a_3);
                     } else if (layer instanceof ean) {
-                        this.imageCache.apply(((ean) layer).a_3);
+                        loaded = (Bitmap) this.imageCache.apply(((ean) layer).a_3);
                     }
                     // One entry is added per layer so that layers, bitmaps and shaders stay
                     // index-aligned; the per-call loop below indexes all three with the same
                     // index.
-                    bitmaps.add(null);
+                    bitmaps.add(loaded);
                 }
 
                 Iterator layerIterator = layers.iterator();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
 public final class MatrixApplier implements TextureIdHandler {
@@ -10,10 +11,11 @@ public final class MatrixApplier implements TextureIdHandler {
     }
 
     @Override
-    public final void apply(String matrix) {
+    public final Bitmap apply(String matrix) {
         if (applierType != 0) {
             Matrix shared = SharedMatrices.DEFAULT;
-            return;
+            return null;
         }
+        return null;
     }
 }
