@@ -53,9 +53,12 @@ public class C2paWriter {
 
     /** Writes the source image, with the metadata, to the target file (which may be the source: it is read first). */
     public static void writeFile(C2paWriter writer, File source, File target, IptcMetadata metadata) throws IOException {
-        try (InputStream in = new java.io.ByteArrayInputStream(java.nio.file.Files.readAllBytes(source.toPath()));
-                OutputStream out = new java.io.BufferedOutputStream(new FileOutputStream(target), 8192)) {
-            writer.write(in, out, metadata);
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        try (InputStream in = new java.io.ByteArrayInputStream(java.nio.file.Files.readAllBytes(source.toPath()))) {
+            writer.write(in, buffer, metadata);
+        }
+        try (OutputStream out = new java.io.BufferedOutputStream(new FileOutputStream(target), 8192)) {
+            buffer.writeTo(out);
         }
     }
 }
