@@ -158,8 +158,8 @@ public final class ComponentRegistry {
     }
 
     public ComponentRegistry() {
-        secondary = new ArrayList();
-        this.primary = new HashMap();
+        secondary = new HashMap();
+        this.primary = new ArrayList();
     }
 
     public ComponentRegistry(Handler handler, FinishExecutor finishExecutor) {
