@@ -28,6 +28,9 @@ public final class ConfigHolder {
                 }
                 android.view.textclassifier.TextSelection suggested = ((android.view.textclassifier.TextClassifier) classifier)
                         .suggestSelection(new android.view.textclassifier.TextSelection.Request.Builder(text, start, end).build());
+                if (suggested.getSelectionStartIndex() == start && suggested.getSelectionEndIndex() == end) {
+                    return null;
+                }
                 return new TextRange(TextRange.pack(suggested.getSelectionStartIndex(), suggested.getSelectionEndIndex()));
             }
         };
