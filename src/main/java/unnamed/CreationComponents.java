@@ -47,7 +47,7 @@ public interface CreationComponents {
     // for each, with its label and click).
 
     static void TextAction(String label, tap onClick, cda modifier, boolean enabled, Object colors, brl composer, int changed) {
-        ComposeGeneric.call("TextAction", new Object[] {modifier, label, onClick, composer});
+        ComposeGeneric.call("TextAction", new Object[] {modifier, label, enabled ? onClick : null, composer});
     }
 
     static void InlineTextAction(String label, tap onClick, cda modifier, brl composer, int changed) {
