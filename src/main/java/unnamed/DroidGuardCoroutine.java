@@ -140,7 +140,7 @@ public final class DroidGuardCoroutine extends tag implements tbe {
                pending.result = pending.computeResult();
                szo waiting = pending.continuation;
                if (waiting != null) {
-                  waiting.resumeWith(pending.computeResult());
+                  waiting.resumeWith(pending.result);
                }
 
                pending.continuation = null;
