@@ -1547,7 +1547,7 @@ public final class EditorScreensKt {
                 remembered7 = new DispatchLambda2(onBack, 0);
                 composerImpl.Z(remembered7);
             }
-            kd.d(false, (tap) remembered7, composer, 0);
+            kd.d(true, (tap) remembered7, composer, 0);
         } else {
             composer.r();
         }
