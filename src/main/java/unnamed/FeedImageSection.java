@@ -90,7 +90,7 @@ public final class FeedImageSection implements Function3 {
             ComposeNodeUpdater.init(composer, initNode);
             ComposeNodeUpdater.set(composer, overlayModifier, setModifier);
             Modifier labelModifier = SpacerComposable.paddedSymmetric(
-                    ModelStatusHelper.background(ComposeHelpers2.styled(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    ModelStatusHelper.background(ComposeHelpers2.styled(base, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             ThemeAccess.shapes(composer).corners.large, true, 1042431), ThemeAccess.spacing(composer).overlay),
                     16.0F, 10.0F);
             BiasAlignment rowAlignment = CenterAlignment.rowAlignment;
