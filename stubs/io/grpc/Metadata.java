@@ -14,8 +14,8 @@ public class Metadata extends unnamed.Metadata {
         super.put(key, value);
     }
 
-    public interface BinaryMarshaller<T> extends unnamed.BinaryMarshaller {
-        byte[] toBytes(Object value);
+    public interface BinaryMarshaller<T> {
+        byte[] toBytes(T value);
 
         T parseBytes(byte[] bytes);
     }
@@ -26,7 +26,18 @@ public class Metadata extends unnamed.Metadata {
         }
 
         public static <T> Key<T> of(String name, BinaryMarshaller<T> marshaller) {
-            unnamed.BinaryKey binary = new unnamed.BinaryKey(name, marshaller);
+            unnamed.BinaryKey binary = new unnamed.BinaryKey(name, new unnamed.BinaryMarshaller() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public byte[] toBytes(Object value) {
+                    return marshaller.toBytes((T) value);
+                }
+
+                @Override
+                public Object parseBytes(byte[] bytes) {
+                    return marshaller.parseBytes(bytes);
+                }
+            });
             return new Key<T>(name) {
                 @Override
                 public byte[] toBytes(Object value) {

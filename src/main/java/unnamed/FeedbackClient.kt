@@ -308,7 +308,7 @@ internal class FeedbackClient(
         private val statusDetailsKey: Metadata.Key<ByteArray> = Metadata.Key.of(
             "grpc-status-details-bin",
             object : Metadata.BinaryMarshaller<ByteArray> {
-                override fun toBytes(value: Any?): ByteArray = value as ByteArray
+                override fun toBytes(value: ByteArray): ByteArray = value
                 override fun parseBytes(bytes: ByteArray): ByteArray = bytes
             },
         )

@@ -11,7 +11,7 @@ public final class ProtoLiteUtils {
     public static <T> Metadata.BinaryMarshaller<T> metadataMarshaller(T defaultInstance) {
         return new Metadata.BinaryMarshaller<T>() {
             @Override
-            public byte[] toBytes(Object value) {
+            public byte[] toBytes(T value) {
                 return ((rgz) value).toByteArray();
             }
 
