@@ -254,7 +254,7 @@ final class FeedsCoroutine extends SuspendLambda implements Function2 {
                     tertiaryText.getClass();
                     ((Prefab2) styleBuilder.b).c = tertiaryText;
                     ((Prefab2) styleBuilder.b).b |= 1;
-                    Prefab2 styleInfo = styleBuilder.p();
+                    Prefab2 styleInfo = (Prefab2) styleBuilder.p();
                     DetailedMessage details = item.e;
                     String label = (details == null ? DetailedMessage.DEFAULT_INSTANCE : details).d;
                     label.getClass();
