@@ -59,9 +59,8 @@ public final class GenAiError {
 
     @Override
     public final int hashCode() {
-        // message has no null guard here, so a null message passes the constructor but throws on
-        // hashCode; readableMessage and seed may be null.
-        int hashCode = ((this.type * 31) + this.message.hashCode()) * 31;
+        // message, readableMessage and seed may be null.
+        int hashCode = ((this.type * 31) + (this.message == null ? 0 : this.message.hashCode())) * 31;
         String str = this.readableMessage;
         int hashCode2 = (((((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.prompt.hashCode()) * 31) + this.prefab.hashCode()) * 31;
         Integer num = this.seed;
