@@ -296,7 +296,7 @@ final class GenerateVideoCall extends tag implements tbe {
                 items.getClass();
                 // An empty item list means no video came back.
                 if (items.isEmpty()) {
-                    throw new IllegalStateException("No generated video");
+                    throw new ApiStatusException(5, "No generated video");
                 }
                 if (items2.b.isEmpty()) {
                     throw new ApiStatusException(5, "No generated video");
