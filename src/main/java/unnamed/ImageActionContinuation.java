@@ -262,6 +262,7 @@ public final class ImageActionContinuation extends tag implements tbe {
                     } catch (Exception e) {
                         ((ImportImageUseCase) secondary).imageStore.logEventWithResult(AnalyticsEvent.COPY_IMAGE_TO_CLIPBOARD_USE_CASE, 3);
                         ((pzd) ((pzd) ImportImageUseCase.LOG.g()).h(e).S(262)).r("Failed to set clip to clipboard.");
+                        return sxv.a;
                     }
                     ((ImportImageUseCase) secondary).imageStore.logEventWithResult(AnalyticsEvent.COPY_IMAGE_TO_CLIPBOARD_USE_CASE, 2);
                     ((pzd) ImportImageUseCase.LOG.f().S(261)).u("Set clip to clipboard. uri: %s", primary);
