@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.guava.await
 
 class ImageFileLoader(
@@ -43,6 +45,7 @@ class ImageFileLoader(
             val fileFuture = FutureTransforms.transform(future, ImageFileExtractor(), ImageExecutors.DIRECT)
             return fileFuture.await() as File?
         } catch (error: Exception) {
+            currentCoroutineContext().ensureActive()
             logger.atError()
                 .withCause(error)
                 .withSiteId(299)
