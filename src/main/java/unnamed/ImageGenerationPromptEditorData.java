@@ -87,7 +87,7 @@ public final class ImageGenerationPromptEditorData {
         PrefabPaletteArgs prefabPaletteArgs = this.prefabPaletteArgs;
         // A null palette contributes 0 at its position before the two ve types are folded in. It
         // therefore hashes the same as a palette whose own hash is 0.
-        return ((partial * 31 + (prefabPaletteArgs == null ? 0 : prefabPaletteArgs.hashCode())) * 31 + this.refreshButtonVeType.hashCode()) * 31 + this.checkButtonVeType.hashCode();
+        return ((partial * 31 + (prefabPaletteArgs == null ? 0 : prefabPaletteArgs.hashCode())) * 31 + (this.refreshButtonVeType == null ? 0 : this.refreshButtonVeType.hashCode())) * 31 + (this.checkButtonVeType == null ? 0 : this.checkButtonVeType.hashCode());
     }
 
     @Override
