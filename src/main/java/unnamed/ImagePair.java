@@ -15,6 +15,6 @@ public final class ImagePair {
       this.owner = owner;
       this.original = original;
       this.edited = edited;
-      this.region = null;
+      this.region = region;
    }
 }
