@@ -200,8 +200,8 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
       strokeToCmTransform.getValues(values);
       // The length of each matrix column is that axis's scale, unaffected by rotation. The x and y
       // average becomes the stroke unit length.
-      float scaleX = (float) Math.hypot(values[0], values[1]);
-      float scaleY = (float) Math.hypot(values[3], values[4]);
+      float scaleX = (float) Math.hypot(values[0], values[3]);
+      float scaleY = (float) Math.hypot(values[1], values[4]);
 
       long currentTime = ((Number) ((Action) stroke.clock).invoke()).longValue();
       int pointerIndex = motionEvent.findPointerIndex(pointerId);
