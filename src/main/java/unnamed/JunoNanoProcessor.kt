@@ -124,6 +124,9 @@ class JunoNanoProcessor(
                         scaleFactor,
                         callback
                     )
+                if (requestPtrHolder.value == -1) {
+                    callback.onError("Failed to start native processing. See logs for details.")
+                }
             }
         LOG.c().S(1378).u("Done processing superresolution. Result is %s", result)
         return result

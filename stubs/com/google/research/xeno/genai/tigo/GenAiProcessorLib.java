@@ -47,14 +47,6 @@ public final class GenAiProcessorLib implements GenAiNativeApi {
         callback.onCompletion();
     }
 
-    private boolean ready(long processor, GenAiProcessorLibInterface$ImageResultCallback callback) {
-        if (!Boolean.TRUE.equals(initialized.get(processor))) {
-            callback.onError("Processor is not initialized");
-            return false;
-        }
-        return true;
-    }
-
     @Override
     public int nativeProcessJunoTextToImage(long processor, String prompt, byte[] options,
             GenAiProcessorLibInterface$ImageResultCallback callback) {
@@ -112,11 +104,9 @@ public final class GenAiProcessorLib implements GenAiNativeApi {
     @Override
     public int nativeProcessSuperresolution(long processor, Bitmap image, float scale,
             GenAiProcessorLibInterface$ImageResultCallback callback) {
-        if (!ready(processor, callback)) return -1;
-        if (image == null || !(scale > 0f)) {
-            callback.onError("Bad super-resolution input");
-            return -1;
-        }
+        // A request that cannot start returns -1 without a callback: the caller reports it.
+        if (!Boolean.TRUE.equals(initialized.get(processor))) return -1;
+        if (image == null || !(scale > 0f)) return -1;
         int w = Math.max(1, Math.round(image.getWidth() * scale));
         int h = Math.max(1, Math.round(image.getHeight() * scale));
         callback.onCompletion(Bitmap.createScaledBitmap(image, w, h, true), null, ImageMetadata.of(1, ""));
