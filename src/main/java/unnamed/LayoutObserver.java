@@ -11,7 +11,7 @@ final class LayoutObserver implements ViewTreeObserver.OnGlobalLayoutListener, V
     public LayoutObserver() {}
 
     /**
-     * Each call adds this listener again. Nothing shown here removes it.
+     * Each call adds this listener again. Detaching the view removes it.
      */
     public final void observeLayout(View view) {
         view.getViewTreeObserver().addOnGlobalLayoutListener(this);
@@ -29,5 +29,6 @@ final class LayoutObserver implements ViewTreeObserver.OnGlobalLayoutListener, V
 
     @Override
     public final void onViewDetachedFromWindow(View view) {
+        view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 }
