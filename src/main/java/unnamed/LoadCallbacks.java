@@ -13,6 +13,7 @@ public final class LoadCallbacks {
                 data = future.get();
                 receivedData = true;
             } catch (Exception e) {
+                data = null;
                 receivedData = false;
             }
         }, executor);
