@@ -9,6 +9,6 @@ public final class LoadResult {
     }
 
     public boolean sameAs(LoadResult other) {
-        return other != null && other.value == value;
+        return other != null && java.util.Objects.equals(other.value, value);
     }
 }
