@@ -160,8 +160,7 @@ open class MediaHelper {
         /**
          * A format set on the request overrides the media-type mapping. EXIF failure keeps the
          * original bytes. Any embed result other than UriEmbedded falls back to a plain write, and
-         * an IOException there is only logged, so the caller cannot tell the target was left
-         * unwritten.
+         * an IOException there is logged and then rethrown to the caller.
          */
         @JvmStatic
         suspend fun saveBitmapToUri(repository: MediaRepository, bitmap: Bitmap, request: MediaSaveRequest, target: Uri) {
@@ -198,6 +197,7 @@ open class MediaHelper {
             } catch (e: IOException) {
                 MediaLogs.logger.g().h(e).S(78)
                     .u("Failed to open URI %s and write image without provenance.", target)
+                throw e
             }
         }
 
