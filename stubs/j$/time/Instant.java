@@ -10,7 +10,7 @@ public final class Instant implements Comparable<Instant> {
         this.value = value;
     }
 
-    public static Instant of(java.time.Instant value) {
+    static Instant of(java.time.Instant value) {
         return new Instant(value);
     }
 

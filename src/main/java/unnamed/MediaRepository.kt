@@ -60,19 +60,19 @@ val EditedImageMetadata.format: AppConfigHolder? get() = mediaFormat
 suspend fun MediaStoreWriter.embedToFile(
     bytes: rfx, format: AppConfigHolder, createdAt: java.time.Instant, metadata: C2paMetadata, sourceIndex: Int, target: File
 ): Any? = suspendCoroutineUninterceptedOrReturn {
-    embedToFile(bytes, format, JInstant.of(createdAt), metadata, sourceIndex, target, it)
+    embedToFile(bytes, format, JInstant.ofEpochSecond(createdAt.epochSecond, createdAt.nano.toLong()), metadata, sourceIndex, target, it)
 }
 
 suspend fun MediaStoreWriter.embedToUri(
     bytes: rfx, format: AppConfigHolder, createdAt: java.time.Instant, metadata: C2paMetadata, sourceIndex: Int, target: android.net.Uri
 ): Any? = suspendCoroutineUninterceptedOrReturn {
-    embedToUri(bytes, format, JInstant.of(createdAt), metadata, sourceIndex, target, it)
+    embedToUri(bytes, format, JInstant.ofEpochSecond(createdAt.epochSecond, createdAt.nano.toLong()), metadata, sourceIndex, target, it)
 }
 
 suspend fun MediaStoreWriter.embedFromFile(
     source: File, format: AppConfigHolder, createdAt: java.time.Instant, metadata: C2paMetadata, sourceIndex: Int, target: File
 ): Any? = suspendCoroutineUninterceptedOrReturn {
-    embed(source, format, JInstant.of(createdAt), metadata, sourceIndex, target, it)
+    embed(source, format, JInstant.ofEpochSecond(createdAt.epochSecond, createdAt.nano.toLong()), metadata, sourceIndex, target, it)
 }
 
 // Saved media shared or re-saved by MediaHelper: the gallery's MediaItem.
