@@ -58,7 +58,9 @@ class MediaStoreImages(
     suspend fun scanFile(context: Context, fileUri: Uri, mime: String) {
         val filePath = resolver.queryContent(fileUri, arrayOf("_data"), null, null, RowMappers.DATA_PATH)
 
-        // Suspends until MediaScanCallback resumes the continuation; filePath may hold zero or
+        if (filePath.isEmpty()) return
+
+        // Suspends until MediaScanCallback resumes the continuation; filePath holds one or
         // more paths.
         suspendCancellableCoroutine<Unit> { continuation ->
             MediaScannerConnection.scanFile(
