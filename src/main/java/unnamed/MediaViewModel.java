@@ -24,7 +24,7 @@ public final class MediaViewModel extends ViewModel {
         callbacks.onDismiss();
         String model = (String) savedStateHandle.get("media-model");
         CreationType sourceType = (CreationType) savedStateHandle.get("media-source-type");
-        ((LogBuilder) LOG.atInfo().withSite(633)).log("init ViewModel with mediaSourceType: %s model %s", model, sourceType);
+        ((LogBuilder) LOG.atInfo().withSite(633)).log("init ViewModel with mediaSourceType: %s model %s", sourceType, model);
         // Loading starts only when both arguments are present. The launched work then owns later
         // state updates.
         if (model != null && sourceType != null) {
