@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.getAndUpdate
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.channels.trySendBlocking
@@ -45,6 +47,8 @@ class ModelDownloadManager(
       } else {
         null
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       logger
         .atSevere()
@@ -172,7 +176,7 @@ class ModelDownloadManager(
       }
       DownloadState.NOT_DOWNLOADED,
       DownloadState.ERROR,
-      DownloadState.DELETED -> {
+      DownloadState.DELETED -> try {
         val modelFileGroup = fetchModelFileGroup()
         if (modelFileGroup == null) {
           // Without a model file group the download cannot go on, so:
@@ -202,6 +206,12 @@ class ModelDownloadManager(
         // the flow writes DOWNLOADED to _downloadState and emits it too.
         return startModelDownloadImpl(totalBytesToDownload).map { toModelStatusProto(it) }
           .collect { status -> callback.onModelStatus(status) }
+      } catch (e: Throwable) {
+        // Move from STARTED back to ERROR so that a later startModelDownload call can start the download again.
+        _downloadState.update {
+          if (it.state == DownloadState.STARTED) DownloadState(state = DownloadState.ERROR) else it
+        }
+        throw e
       }
       else -> {
         // Reached for a state outside the known values. The callback is never called in this case.
