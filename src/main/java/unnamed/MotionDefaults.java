@@ -230,8 +230,8 @@ public final class MotionDefaults {
       }
 
       final boolean settled;
-      // This compares by reference, unlike onValueChange, which uses areEqual.
-      if (state.getCurrentState() == state.getTargetState()) {
+      // This compares by value, like onValueChange, which uses areEqual.
+      if (CoroutineUtils.areEqual(state.getCurrentState(), state.getTargetState())) {
          settled = true;
       } else {
          settled = false;
@@ -279,7 +279,8 @@ public final class MotionDefaults {
          controller.primaryTarget = new TargetPort(primaryValue);
          CachedSink sink = controller.cachedSink;
          ServiceHolder secondary = controller.getSecondServiceHolder();
-         Float firstBoxed = 0.0F;
+         long secondaryPacked = secondary != null ? secondary.clampMaxVelocity(ComposeHelpers.packFloats(Float.MAX_VALUE, Float.MAX_VALUE)) : 0L;
+         Float firstBoxed = Float.intBitsToFloat((int)(secondaryPacked >> 32));
          if (Float.isNaN(firstBoxed)) {
             firstBoxed = null;
          }
@@ -291,7 +292,7 @@ public final class MotionDefaults {
             firstValue = 0.0F;
          }
 
-         Float secondBoxed = 0.0F;
+         Float secondBoxed = Float.intBitsToFloat((int)secondaryPacked);
          if (Float.isNaN(secondBoxed)) {
             secondBoxed = null;
          }
@@ -303,7 +304,7 @@ public final class MotionDefaults {
             secondValue = fallback;
          }
 
-         // The secondary target always gets (0, 0) here.
+         // The secondary target takes both packed floats. NaN or a missing animator gives 0.
          controller.secondaryTarget = new TargetPortAlt(firstValue, secondValue);
       }
 
