@@ -840,7 +840,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         do {
                             stateFlow = ((WallpaperViewModel) viewModel).state;
                         } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                                WallpaperState.copy$default((WallpaperState) current, false, null, null, new Integer(2131886412), 7)));
+                                WallpaperState.copy$default((WallpaperState) current, false, null, null, new Integer(2131886412), 6)));
                     } else if (loadResult instanceof ErrorResultC) {
                         Object viewModel = this.receiver;
                         MutableStateFlow stateFlow;
