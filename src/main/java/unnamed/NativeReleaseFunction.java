@@ -52,7 +52,9 @@ public final class NativeReleaseFunction extends FunctionReference2 implements F
                     }
                 }
                 if (textInsert != null) {
-                    boolean z2 = editorSession.isActive;
+                    if (!editorSession.isActive) {
+                        return Boolean.FALSE;
+                    }
                     // A successful insert always counts as handled and clears keyRepeat.
                     editorSession.send(textInsert);
                     editorSession.keyRepeat.clear();
@@ -65,7 +67,9 @@ public final class NativeReleaseFunction extends FunctionReference2 implements F
                         EditCommand command = ComposeHelpers2.getCommandFor(contents);
                         if (command != null) {
                             if (command.repeatable) {
-                                boolean z3 = editorSession.isActive;
+                                if (!editorSession.isActive) {
+                                    return Boolean.FALSE;
+                                }
                             }
                             // Preset to true; only the Enter and Tab commands clear it.
                             BooleanHolder booleanHolder = new BooleanHolder(0);
