@@ -18,7 +18,6 @@ final class ProcessingContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.segmentedBitmap = obj;
         this.label |= Integer.MIN_VALUE;
-        this.this$0.resolveSegment(this);
-        return null;
+        return this.this$0.resolveSegment(this);
     }
 }
