@@ -71,15 +71,16 @@ class RequestDispatcher(
             min(20, requestNum.size)
         ).map { RequestKey(uid, it.toLong()) }.toSet()
 
-        // The completed lock is released before the cancelled lock is taken, so the two locks are
-        // never held together.
-        val notCompleted: Set<RequestKey> = completedMutex.withLock { requestIds - completedRequests }
-        cancelledMutex.withLock {
-            cancelledRequests.addAll(notCompleted)
-            // The set is trimmed back to 100, oldest first. For example, 95 held plus 20 new gives
-            // 115, so the oldest 15 are dropped.
-            if (cancelledRequests.size > 100) {
-                cancelledRequests.dropOldest(cancelledRequests.size - 100)
+        // The cancelled lock is taken inside the completed lock, the same order the consumer uses.
+        completedMutex.withLock {
+            val notCompleted: Set<RequestKey> = requestIds - completedRequests
+            cancelledMutex.withLock {
+                cancelledRequests.addAll(notCompleted)
+                // The set is trimmed back to 100, oldest first. For example, 95 held plus 20 new gives
+                // 115, so the oldest 15 are dropped.
+                if (cancelledRequests.size > 100) {
+                    cancelledRequests.dropOldest(cancelledRequests.size - 100)
+                }
             }
         }
     }
@@ -161,6 +162,8 @@ class RequestDispatcher(
                     // 100.
                     completedRequests.dropOldest(1)
                 }
+                // A mark set while this request was running no longer applies.
+                cancelledMutex.withLock { cancelledRequests.remove(requestId) }
             }
 
             when (result) {
@@ -234,7 +237,7 @@ class RequestDispatcher(
                     request.uid,
                     request.key.requestId
                 )
-                throw NullPointerException()
+                InferenceError(1)
             }
 
             is ImageFailure -> {
