@@ -5,7 +5,8 @@ public class cwj {
     public static final kotlin.coroutines.CoroutineContext.Key a = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
     };
 
-    public Object a() {
+    // withFrameNanos(onFrame, continuation): with no frame clock in any context, nothing calls it.
+    public Object a(Object onFrame, Object continuation) {
         return null;
     }
 }

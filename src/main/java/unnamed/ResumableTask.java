@@ -312,8 +312,7 @@ public final class ResumableTask extends tag implements tbe {
                         if (frameClock == null) {
                             frameResult = agl.B(block, this);
                         } else {
-                            new azi((tba) block, (szo) null, 7, (byte[]) null);
-                            frameResult = frameClock.a();
+                            frameResult = frameClock.a(new azi((tba) block, (szo) null, 7, (byte[]) null), this);
                         }
                         if (frameResult == coroutineSingletons) {
                             return coroutineSingletons;
