@@ -201,6 +201,9 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                                 ResultKt.throwOnFailure(obj);
                                 SegmentationResult segmentationResult = (SegmentationResult) obj;
                                 ((LogBuilder) SegmenterController.log.getLogger().atLevel(736)).info("end fillStrokePolygon");
+                                if (segmentationResult instanceof SegmentationSuccess) {
+                                    return ((SegmentationSuccess) segmentationResult).segmentation;
+                                }
                                 SegmenterController.reportSegmentationFailure(segmentationResult);
                                 return null;
                             }
@@ -256,6 +259,9 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                             if (i8 != 2) {
                                 SegmentationResult segmentationResult3 = (SegmentationResult) obj;
                                 ((LogBuilder) SegmenterController.log.getLogger().atLevel(739)).info("end requestSegmentation");
+                                if (segmentationResult3 instanceof SegmentationSuccess) {
+                                    return ((SegmentationSuccess) segmentationResult3).segmentation;
+                                }
                                 SegmenterController.reportSegmentationFailure(segmentationResult3);
                                 return null;
                             }
