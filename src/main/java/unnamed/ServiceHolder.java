@@ -185,7 +185,7 @@ public class ServiceHolder {
 
     /** Runs the queued work when there is a wrapped service to run it for. */
     public void flushIfReady() {
-        if (delegate != null || pending != null) {
+        if (delegate != null) {
             flushPending();
         }
     }
