@@ -22,7 +22,7 @@ class StickerUpdater(
         }
 
         // Write IPTC
-        stickersWithoutIptc.forEach { stickerWithoutIptc ->
+        val stickersWithIptcWritten = stickersWithoutIptc.filter { stickerWithoutIptc ->
             val stickerFile = File(stickerWithoutIptc.filepath)
             try {
                 // Source and target are the same file, so IPTC is written in place. The timestamp
@@ -36,20 +36,22 @@ class StickerUpdater(
                         DigitalSource.COMPOSITE_WITH_TRAINED_ALGORITHMIC_MEDIA
                     )
                 )
+                true
             } catch (e: IOException) {
                 // A failed write only logs a warning and moves on to the next sticker.
                 logger.atWarning().log("IoException while writing IPTC to Sticker: %s", e.message)
+                false
             }
         }
 
         // Update isIptcPresent flag for stickers
-        val updatedStickers = stickersWithoutIptc.map { StickerImageEntity.withIptcPresent(it) }
+        val updatedStickers = stickersWithIptcWritten.map { StickerImageEntity.withIptcPresent(it) }
         logger.atInfo().log("%d stickers need to be updated", updatedStickers.size)
         callSuspend<Any?> { repository.updateStickers(updatedStickers, it) }
 
-        // Uses the same test as the filter above, so the returned list keeps the input order and
-        // matches the entries just stored.
-        return stickers.map { if (it.isC2paPresent || it.isIptcPresent) it else StickerImageEntity.withIptcPresent(it) }
+        // Only stickers whose IPTC write succeeded are marked, so the returned list keeps the input
+        // order and matches the entries just stored.
+        return stickers.map { if (it in stickersWithIptcWritten) StickerImageEntity.withIptcPresent(it) else it }
     }
 
     suspend fun deleteSticker(stickerId: String): Boolean {
