@@ -56,7 +56,13 @@ public final class StreamManifestWriteJob extends tag implements tbe {
             }
             // The source is read only after the output opens, so a null output stream stops the
             // job before the source is touched.
-            InputStream inputStream = ((rfx) this.source).h();
+            InputStream inputStream;
+            try {
+                inputStream = ((rfx) this.source).h();
+            } catch (Throwable sourceFailure) {
+                tbt.G(outputStream, sourceFailure);
+                throw sourceFailure;
+            }
             try {
                 // Uses an 8192-byte buffer. The buffered stream goes to tbt.G before the input
                 // stream, the reverse of the order they were obtained.
