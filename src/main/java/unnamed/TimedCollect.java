@@ -63,7 +63,7 @@ final class TimedCollect extends SuspendLambda implements Function1 {
                 try {
                     // backend is cast to a CoroutineContext. plus merges it with this coroutine's
                     // context, and elements on the right replace those with the same key.
-                    CoroutineContext context = ((CoroutineContext) owner.backend).plus(getContext());
+                    CoroutineContext context = getContext().plus((CoroutineContext) owner.backend);
                     StoreTaskLambda moreSleep = new StoreTaskLambda(dataSource, owner, token, null, 17);
                     this.savedValue = completion;
                     this.label = 2;
