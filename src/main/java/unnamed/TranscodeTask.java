@@ -45,6 +45,13 @@ public final class TranscodeTask implements Runnable {
             long durationMs = parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
             int sourceWidth = (int) parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
             int sourceHeight = (int) parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+            // The retriever's frames come upright, so a track stored sideways swaps its sides.
+            long rotation = parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
+            if (rotation == 90 || rotation == 270) {
+                int swapped = sourceWidth;
+                sourceWidth = sourceHeight;
+                sourceHeight = swapped;
+            }
             // Where the platform's retriever gives no track, the frames are read from the MP4's samples
             // (or an animated image's frames).
             Mp4Container container = null;
