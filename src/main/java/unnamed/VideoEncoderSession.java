@@ -26,6 +26,7 @@ public final class VideoEncoderSession {
    public final void release() {
       try {
          AnimatedGifWriter encoder = this.encoder;
+         IOException trailerError = null;
          // The GIF trailer is written only for a started encoder. started is cleared first, so the
          // trailer is written at most once.
          if (encoder != null && encoder.started) {
@@ -34,7 +35,8 @@ public final class VideoEncoderSession {
                // 59 is the GIF trailer byte ';'.
                encoder.output.write(59);
                encoder.output.flush();
-            } catch (IOException ignored) {
+            } catch (IOException e) {
+               trailerError = e;
             }
             encoder.frameCount = 0;
             encoder.output = null;
@@ -52,6 +54,9 @@ public final class VideoEncoderSession {
          }
          this.encoder = null;
          this.outputStream = null;
+         if (trailerError != null) {
+            throw trailerError;
+         }
       } catch (Throwable thrown) {
          // A checked IOException from close propagates here without wrapping.
          throw sneakyThrow(thrown);
