@@ -17,7 +17,7 @@ public class ViewCompat {
         return view.getImportantForAutofill();
     }
     public static void setAutofillImportance(View view, int importance) {
-        view.setImportantForAutofill(8);
+        view.setImportantForAutofill(importance);
     }
 
 
