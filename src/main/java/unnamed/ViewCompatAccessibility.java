@@ -62,8 +62,9 @@ public class ViewCompatAccessibility {
             // Removing from the end makes the walk depth-first.
             String next = (String) CollectionsKt.removeLast(pending);
             // The starting id appears in the result only if it is reached as some id's dependent.
-            dependents.add(next);
-            pending.addAll(dao.getDependentIds(next));
+            if (dependents.add(next)) {
+                pending.addAll(dao.getDependentIds(next));
+            }
         }
         return CollectionsKt.toList(dependents);
     }
