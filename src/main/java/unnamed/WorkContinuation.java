@@ -117,6 +117,11 @@ public final class WorkContinuation extends SuspendLambdaBase implements Functio
                         );
                      } catch (IllegalArgumentException e) {
                         Diagnostics.warn("Unable to decode image.", e);
+                     } finally {
+                        try {
+                           is.close();
+                        } catch (IOException ignored) {
+                        }
                      }
                   }
                }
