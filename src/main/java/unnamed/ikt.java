@@ -20,7 +20,7 @@ public final class ikt implements tbe {
 
     @Override
     public Object a(Object composer, Object changed) {
-        ComposeGeneric.call("editorScreen", new Object[] {encodedUri, onBack, composer});
+        ComposeGeneric.call("editorScreen", new Object[] {encodedUri, source, onBack, onResult, onDone, composer});
         return kotlin.Unit.INSTANCE;
     }
 }
