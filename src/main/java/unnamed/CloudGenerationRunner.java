@@ -191,7 +191,7 @@ public final class CloudGenerationRunner {
                 if (frame.request.outputResolution != null) {
                     options.f = frame.request.outputResolution;
                 }
-                ImageOptions built = builder.p();
+                ImageOptions built = (ImageOptions) builder.p();
                 frame.label = 1;
                 result = ((MerlinServiceStub) frame.imageService).textToImage(built, null, frame);
                 if (result == suspended) {
@@ -375,7 +375,7 @@ public final class CloudGenerationRunner {
                     blob.c = ByteString.copyFrom(png.toByteArray());
                     blob.b |= 1;
                 }
-                BlobMessage builtBlob = blobBuilder.p();
+                BlobMessage builtBlob = (BlobMessage) blobBuilder.p();
                 rgr builder = NamedTextMessage.DEFAULT_INSTANCE.createBuilder();
                 builder.r();
                 NamedTextMessage message = (NamedTextMessage) builder.b;
@@ -389,7 +389,7 @@ public final class CloudGenerationRunner {
                     message.f = obfuscatedGaiaId;
                     message.b |= 8;
                 }
-                NamedTextMessage request = builder.p();
+                NamedTextMessage request = (NamedTextMessage) builder.p();
                 frame.label = 1;
                 result = service().editedImageSafetyCheck(request, null, frame);
                 if (result == suspended) {

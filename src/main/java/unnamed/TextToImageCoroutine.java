@@ -192,7 +192,7 @@ final class TextToImageCoroutine extends SuspendLambda implements Function2 {
                     styleProto.d = styleOpts.d;
                     styleProto.e = styleOpts.e;
                     styleProto.b = styleOpts.b;
-                    ProtoNamed protoEnum = styleBuilder.p();
+                    ProtoNamed protoEnum = (ProtoNamed) styleBuilder.p();
                     a2.copyOnWrite();
                     ImageOptions options4 = (ImageOptions) a2.instance;
 
