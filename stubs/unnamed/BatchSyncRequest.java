@@ -33,6 +33,8 @@ public final class BatchSyncRequest extends GeneratedMessageLite implements Mess
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0001\u0000"
                         + "\u0001\u1008\u0000\u0002\u002c\u0003\u100c\u0001\u0004\u100c\u0002\u0005\u100c\u0003"

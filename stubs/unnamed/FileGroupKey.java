@@ -18,6 +18,8 @@ public final class FileGroupKey extends GeneratedMessageLite implements MessageL
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(a, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"b", "e"});
             case NEW_MUTABLE_INSTANCE:

@@ -18,6 +18,8 @@ public final class FileSpec extends GeneratedMessageLite implements MessageLiteO
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0006\u0006\u0001\u0000\u0000\u0000\u0006\u1008\u0005", new Object[] {"bitField0", "relativePath"});
             case NEW_MUTABLE_INSTANCE:

@@ -13,6 +13,8 @@ public final class ValidationResultProto extends rgz {
     @Override
     protected final Object dynamicMethod(rgy method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b",
                         new Object[] {"bitField0", "status", "entries", ValidationStatusProto.class});

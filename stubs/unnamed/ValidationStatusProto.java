@@ -14,6 +14,8 @@ public final class ValidationStatusProto extends rgz {
     @Override
     protected final Object dynamicMethod(rgy method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208",
                         new Object[] {"code", "url", "explanation"});

@@ -17,6 +17,8 @@ public final class riy extends rgz implements rib {
     @Override
     protected Object dynamicMethod(rgy method, Object arg0, Object arg1) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
             case BUILD_MESSAGE_INFO:
                 // proto3; field 1 int64 seconds, field 2 int32 nanos.
                 return newMessageInfo(a, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004",

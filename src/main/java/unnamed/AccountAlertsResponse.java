@@ -19,6 +19,8 @@ public final class AccountAlertsResponse extends GeneratedMessageLite implements
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = {"b", new MapEntryLite(FieldType.STRING, "", FieldType.MESSAGE, AlertGroup.DEFAULT_INSTANCE), "c", new MapEntryLite(FieldType.STRING, "", FieldType.BOOL, Boolean.FALSE)};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0000\u0001\u0003\u0002\u0002\u0000\u0000\u00012\u00032", objArr);

@@ -18,6 +18,8 @@ public final class AccountDataResponse extends GeneratedMessageLite implements M
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = {"b", new MapEntryLite(FieldType.STRING, "", FieldType.MESSAGE, AccountDataValue.DEFAULT_INSTANCE)};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", objArr);

@@ -20,6 +20,8 @@ public final class AlertGroup extends GeneratedMessageLite implements MessageLit
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = {"b", "c", AccountEntry.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b", objArr);

@@ -20,6 +20,8 @@ public final class AnimationNameMessage extends rgz implements rib {
     protected final Object dynamicMethod(rgy methodToInvoke, Object obj, Object obj2) {
         int i = methodToInvoke.ordinal();
         switch (i) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return rgz.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1208\u0000", new Object[]{"b", "c"});
             case 3:

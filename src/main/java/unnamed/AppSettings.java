@@ -24,6 +24,7 @@ public final class AppSettings extends rgz implements rib {
     @Override
     protected final Object dynamicMethod(rgy method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
+        if (ordinal == 0) return (byte) 1;
         if (ordinal == 2) {
             Object[] fieldNames = {"b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l"};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u000b\0\0\u0002\u000f\u000b\0\0\0\u0002\u0007\u0003\u0007\u0004\u0007\u0005\f\u0006\u0007\u0007\f\t\u0007\n\u0007\r\u0004\u000e\u0007\u000f\u0007", fieldNames);

@@ -17,6 +17,8 @@ public final class BasicSettings extends GeneratedMessageLite implements Message
    @Override
    protected final Object dynamicMethod(final MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
+         case 0:
+            return (byte) 1;
          case 2:
             Object[] fieldNames = new Object[]{"b", "c", "d"};
             return newMessageInfo(defaultInstance, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001", fieldNames);

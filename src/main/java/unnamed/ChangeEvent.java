@@ -19,6 +19,8 @@ public final class ChangeEvent extends GeneratedMessageLite implements MessageLi
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 // c holds the presence bits, b is field 1.
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", new Object[] {"c", "b"});

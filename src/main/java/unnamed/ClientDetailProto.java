@@ -20,6 +20,8 @@ public final class ClientDetailProto extends rgz {
     @Override
     protected final Object dynamicMethod(rgy methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return rgz.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000", new Object[]{"bitField0_", "name", "value"});
             case 3:

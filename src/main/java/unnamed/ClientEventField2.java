@@ -228,6 +228,8 @@ public final class ClientEventField2 extends GeneratedMessageLite implements Mes
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\004\024\000\001\001\024\024\000\000\000\001\u1002\000\002\u100c\001\003\u1004\002\004\u1004\003\005\u1004\004\006\u1004\005\007\u1004\006\010\u1004\007\011\u1004\010\012\u1004\011\013\u1004\012\014\u1004\013\015\u1004\014\016\u1004\015\017\u1004\016\020\u1004\017\021\u1004\020\022\u1004\021\023\u1004\022\024\u100c\023", new Object[]{"b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "q", "r", "s", "t", "u", "v"});
             case 3:

@@ -10,6 +10,8 @@ public final class ClientEventField23 extends GeneratedMessageLite implements Me
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
             case 3:

@@ -65,6 +65,8 @@ public final class ClientEventMessage extends GeneratedMessageLite implements Me
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+            return (byte) 1;
             case 2:
             {
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0014\u0000\u0001\u0002\u001b\u0014\u0000\u0000\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0007\u1009\u0006\b\u1009\u0007\t\u1009\b\n\u1009\t\u000b\u1009\n\f\u1009\u000b\r\u1009\f\u000e\u180c\r\u0010\u1009\u000f\u0011\u1009\u0010\u0012\u1009\u0011\u0013\u1009\u0012\u0016\u1009\u0014\u0017\u1009\u0015\u0018\u1009\u0016\u001a\u1009\u0018\u001b\u1009\u0019", new Object[]{"c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", EnumValueValidator.VALIDATOR_4, "o", "p", "q", "r", "s", "t", "u", "v", "w"});

@@ -19,6 +19,8 @@ public final class ClientInfoProto extends rgz {
     @Override
     protected final Object dynamicMethod(rgy methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return rgz.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u1009\u0002", new Object[]{"bitField0_", "detail"});
             case 3:

@@ -25,6 +25,7 @@ public final class ContentItemList extends GeneratedMessageLite implements Messa
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
+        return (byte) 1;
       case 1:
         return null;
       case 2:

@@ -20,6 +20,9 @@ public final class CountMessage extends GeneratedMessageLite implements MessageL
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 Object[] objects = new Object[] {
                     "b",

@@ -17,6 +17,8 @@ public final class DeStorageState extends rgz {
     @Override
     protected final Object dynamicMethod(rgy methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return rgz.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
             case 3:

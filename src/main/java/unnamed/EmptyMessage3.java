@@ -14,6 +14,8 @@ public final class EmptyMessage3 extends GeneratedMessageLite implements Message
    @Override
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
+         case 0:
+            return (byte) 1;
          case 2:
             return newMessageInfo(defaultInstance, "\u0004\u0000", (Object[])null);
          case 3:

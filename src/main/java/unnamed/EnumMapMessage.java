@@ -13,6 +13,8 @@ public final class EnumMapMessage extends GeneratedMessageLite implements Messag
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 ExtensionType stringType = ExtensionType.STRING;
                 Object[] objArr = {"d", "b", FieldNameConstants.ENUM_MAP_VERIFIER, "c", "e", new MapEntryPrototype(stringType, "", stringType, "")};

@@ -15,6 +15,8 @@ public final class ErrorInfo extends GeneratedMessageLite implements MessageLite
    @Override
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          // Field names are resolved by name from this table; "c"/"b" hold the oneof value and case.
          Object[] objects = new Object[]{"c", "b", TextCodeMessage.class, ProtoIntIntStringMessage.class};

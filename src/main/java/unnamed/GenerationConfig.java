@@ -21,6 +21,8 @@ public final class GenerationConfig extends GeneratedMessageLite implements Mess
    @Override
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          // Field names are resolved by name from this table.
          Object[] objects = new Object[]{"b", "c", "d", "e", "f", FieldNameConstants.SAMPLING_MODE, "g", "h", "i"};

@@ -19,6 +19,8 @@ public final class GenerationRequest extends GeneratedMessageLite implements Mes
    @Override
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          // Field names are resolved by name from this table; "d"/"c" hold the oneof value and case.
          Object[] objects = new Object[]{"d", "c", "b", "e", TextPrompt.class, PayloadBlock.class, "f", "g", ImageChunk.class, StreamPayload.class};

@@ -14,6 +14,8 @@ public final class HeaderMap extends GeneratedMessageLite implements MessageLite
   @Override
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
       case NEW_MUTABLE_INSTANCE:

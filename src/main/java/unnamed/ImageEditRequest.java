@@ -18,6 +18,7 @@ public final class ImageEditRequest extends GeneratedMessageLite implements Mess
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
+        return (byte) 1;
       case 1:
         return null;
       case 2:

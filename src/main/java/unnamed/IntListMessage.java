@@ -17,6 +17,9 @@ public final class IntListMessage extends GeneratedMessageLite implements Messag
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg1) {
     switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
       case NEW_MUTABLE_INSTANCE: {
         return new IntListMessage();
       }

@@ -11,6 +11,8 @@ public final class IntListMessage2 extends GeneratedMessageLite implements Messa
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = {"c", FieldNameConstants.INT_LIST_VERIFIER};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0002\u0002\u0001\0\u0001\0\u0002\u082c", objArr);

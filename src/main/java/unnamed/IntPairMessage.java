@@ -19,6 +19,9 @@ public final class IntPairMessage extends GeneratedMessageLite
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg1) {
     switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
       case NEW_MUTABLE_INSTANCE: {
         return new IntPairMessage(0);
       }

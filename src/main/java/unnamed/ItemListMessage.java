@@ -14,6 +14,8 @@ public final class ItemListMessage extends GeneratedMessageLite implements Messa
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = {"b", "c", "d", ResponseWrapper.class, "e"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0004\u0003\0\u0001\0\u0001\u1009\0\u0002\u001b\u0004\u1009\u0001", objArr);

@@ -10,6 +10,8 @@ public final class ItemListWrapperMessage extends GeneratedMessageLite implement
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = {"b", ModelRequest.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0002\u0002\u0001\0\u0001\0\u0002\u001b", objArr);

@@ -17,6 +17,8 @@ public final class LegacyDefaultsMessage extends GeneratedMessageLite implements
    @Override
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
       case 3:

@@ -14,6 +14,8 @@ public final class MessageDescriptorHolder extends GeneratedMessageLite implemen
    @Override
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          // "b" is a string-to-message map; the entry defaults describe its key and value types.
          Object[] objects = new Object[]{"b", new MapEntryDefaults(FieldType.STRING, "", FieldType.MESSAGE, EmptyMessage.DEFAULT_INSTANCE)};

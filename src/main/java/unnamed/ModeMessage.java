@@ -19,6 +19,9 @@ public final class ModeMessage extends GeneratedMessageLite implements MessageLi
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 Object[] objects = new Object[] {
                     "c",

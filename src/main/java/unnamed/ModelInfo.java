@@ -18,6 +18,8 @@ public final class ModelInfo extends GeneratedMessageLite implements MessageLite
    @Override
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          // Field names are resolved by name from this table.
          Object[] objects = new Object[]{"f", "b", "c", "d", "e"};

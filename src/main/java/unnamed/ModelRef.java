@@ -21,6 +21,8 @@ public final class ModelRef extends GeneratedMessageLite implements MessageLiteO
   @Override
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002<\u0000",
             new Object[] {"d", "c", "b", "e", TargetDetails.class});

@@ -25,6 +25,8 @@ public final class ModelRequest extends GeneratedMessageLite implements MessageL
    @Override
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          // Field names are resolved by name from this table.
          Object[] objects = new Object[]{"b", "c", "d", "e", "f", "g", "h", Tag.class, "i", "j", "k", FieldNameConstants.RESOLUTION};

@@ -19,6 +19,8 @@ public final class PrefabCollection extends rgz implements rib {
     @Override
     protected final Object dynamicMethod(rgy method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             default:
                 return null;
             case 5: {

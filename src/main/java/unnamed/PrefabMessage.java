@@ -20,6 +20,8 @@ public final class PrefabMessage extends rgz implements rib {
     @Override
     protected final Object dynamicMethod(rgy method, Object a1, Object a2) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             default:
                 return null;
             case 2:

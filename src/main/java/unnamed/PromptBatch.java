@@ -16,6 +16,7 @@ public final class PromptBatch extends GeneratedMessageLite implements MessageLi
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
+        return (byte) 1;
       case 1:
         return null;
       case 2:

@@ -24,6 +24,8 @@ public final class ProtoBatch extends GeneratedMessageLite
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
             case BUILD_MESSAGE_INFO: // newMessageInfo
                 Object[] objectInfoFields = new Object[]{"i", "c", "d", "e", FieldNameConstants.batchListVerifier, "f", "g", FieldNameConstants.settingsVerifier, "h", FieldNameConstants.batchVerifier};
                 return newMessageInfo(DEFAULT_INSTANCE,

@@ -20,6 +20,8 @@ public final class ProtoCounted extends GeneratedMessageLite implements MessageL
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
             case BUILD_MESSAGE_INFO: // newMessageInfo
                 Object[] objectInfoFields = new Object[]{"b", "c"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",

@@ -17,6 +17,8 @@ public final class ProtoIntIntStringMessage extends GeneratedMessageLite
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 //-------------- Message info
                 final Object[] objects;

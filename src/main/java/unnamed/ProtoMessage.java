@@ -15,6 +15,8 @@ public final class ProtoMessage extends rgz implements rib {
    @Override
    protected final Object dynamicMethod(rgy method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          Object[] fieldNames = new Object[]{"b", "c", "d", "e", "f", "g"};
          String info = "\u0004\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1004\0\u0002\u0208\u0003\u1009\u0001\u0004\u1208\u0002\u0005\u1004\u0003";

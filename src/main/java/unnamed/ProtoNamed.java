@@ -18,6 +18,8 @@ public final class ProtoNamed extends GeneratedMessageLite implements MessageLit
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
             case BUILD_MESSAGE_INFO: // newMessageInfo
                 Object[] objectInfoFields = new Object[]{"b", "d", "e", "c"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0001\u0002\u1008\u0002\u0003\u1008\u0000", objectInfoFields);

@@ -21,6 +21,7 @@ public final class ReactionMessage extends rgz implements rib {
     @Override
     protected final Object dynamicMethod(rgy methodToInvoke, Object obj, Object obj2) {
         int i = methodToInvoke.ordinal() - 2;
+        if (i == -2) return (byte) 1;
         if (i == 0) {
             Object[] strArr = new Object[5];
             strArr[0] = "b";

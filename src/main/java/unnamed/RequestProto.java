@@ -19,6 +19,8 @@ public final class RequestProto extends rgz {
     @Override
     protected final Object dynamicMethod(rgy methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return rgz.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u001d\u001d\u0001\u0000\u0000\u0000\u001d\u1009\u001c", new Object[]{"bitField0_", "clientInfo"});
             case 3:

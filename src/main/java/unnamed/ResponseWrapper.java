@@ -16,6 +16,8 @@ public final class ResponseWrapper extends GeneratedMessageLite implements Messa
    @Override
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          // Field names are resolved by name from this table.
          Object[] objects = new Object[]{"b", "c", "d"};

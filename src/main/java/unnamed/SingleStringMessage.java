@@ -10,6 +10,8 @@ public final class SingleStringMessage extends GeneratedMessageLite implements M
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 ExtensionType stringType = ExtensionType.STRING;
                 Object[] objArr = {"b", new MapEntryPrototype(stringType, "", stringType, "")};

@@ -16,6 +16,8 @@ public final class TargetDetails extends GeneratedMessageLite implements Message
   @Override
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
             new Object[] {"b", "c"});

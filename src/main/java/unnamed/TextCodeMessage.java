@@ -12,6 +12,8 @@ public final class TextCodeMessage extends GeneratedMessageLite implements Messa
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = {"b", "c", FieldNameConstants.TEXT_CODE_VERIFIER, "d"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u1008\u0001", objArr);

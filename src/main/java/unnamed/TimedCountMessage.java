@@ -13,6 +13,8 @@ public final class TimedCountMessage extends GeneratedMessageLite implements Mes
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u180c\u0002", new Object[]{"b", "c", "d", "e", EnumValueValidator.VALIDATOR_5});
             case 3:

@@ -20,6 +20,8 @@ public final class ToggleMessage extends rgz implements rib {
     protected final Object dynamicMethod(rgy method, Object arg0, Object arg1) {
         Object result = null;
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 3:
                 result = new ToggleMessage(0);
                 break;

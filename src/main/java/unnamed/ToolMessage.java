@@ -21,6 +21,9 @@ public final class ToolMessage extends GeneratedMessageLite
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg1) {
     switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
       case NEW_MUTABLE_INSTANCE: {
         return new ToolMessage(0);
       }

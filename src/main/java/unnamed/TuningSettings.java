@@ -24,6 +24,8 @@ public final class TuningSettings extends GeneratedMessageLite implements Messag
    @Override
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
+         case 0:
+            return (byte) 1;
          case 2:
             Object[] fieldNames = new Object[]{"b", "c", "d", "e", "f", "g", "h"};
             return newMessageInfo(defaultInstance, "\u0004\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\f\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u0001\u0006\u0002", fieldNames);

@@ -19,6 +19,9 @@ public final class UriRecord extends rgz implements rib {
     @Override
     protected final Object dynamicMethod(rgy method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 Object[] values = new Object[]{"bitField", "label", "timestamp"};
                 String info = "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001";

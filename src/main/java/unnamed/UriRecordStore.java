@@ -27,6 +27,9 @@ public final class UriRecordStore extends rgz implements rib {
     @Override
     protected final Object dynamicMethod(rgy method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 Object[] values = new Object[]{"records", new MapEntryDefaults(FieldType.STRING, "", FieldType.MESSAGE, UriRecord.defaultInstance)};
                 return newMessageInfo(defaultInstance, "\u0001\u0001\0\0\u0001\u0001\u0001\u0001\0\0\u00012", values);

@@ -39,6 +39,8 @@ public final class ValueMessage extends rgz implements rib {
     protected final Object dynamicMethod(rgy method, Object arg0, Object arg1) {
         Object result = null;
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 3:
                 result = new ValueMessage(0);
                 break;
