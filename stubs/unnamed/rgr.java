@@ -37,7 +37,11 @@ public class rgr implements rib, Cloneable {
     // Builds: freezes the message and hands it out; a later change copies first.
     @SuppressWarnings("unchecked")
     public final <T extends rgz> T p() {
-        return (T) q();
+        rgz m = q();
+        if (!m.isInitialized()) {
+            throw new IllegalStateException("Message was missing required fields.");
+        }
+        return (T) m;
     }
 
     public final <T extends rgz> T build() {

@@ -156,6 +156,9 @@ public abstract class rgz implements ria {
             throw new InvalidProtocolBufferException(e);
         }
         m.makeImmutable();
+        if (!m.isInitialized()) {
+            throw new InvalidProtocolBufferException("Message was missing required fields.");
+        }
         return m;
     }
 
@@ -187,7 +190,13 @@ public abstract class rgz implements ria {
         return createBuilder();
     }
 
+    // As the library does: the message's memoized answer (1 or 0), else taken as initialized (required fields are not checked here) and memoized.
     public final boolean isInitialized() {
+        byte memoized = (Byte) dynamicMethod(rgy.GET_MEMOIZED_IS_INITIALIZED, null, null);
+        if (memoized == 1 || memoized == 0) {
+            return memoized == 1;
+        }
+        dynamicMethod(rgy.SET_MEMOIZED_IS_INITIALIZED, this, null);
         return true;
     }
 
