@@ -79,7 +79,7 @@ public final class EditorScreensKt {
 
     /**
      * Shows the 2131886274 banner while a.J accepts the remembered flag holder. That holder starts
-     * at FALSE and is handed to the jlt effect together with visible, the remembered scope and a
+     * at FALSE and is handed to the HintEffect together with visible, the remembered scope and a
      * holder that starts at null. The three remembered values and then the effect are read in this
      * fixed order.
      */
@@ -130,7 +130,7 @@ public final class EditorScreensKt {
             if (!recreate && rememberedEffect != empty) {
                 shownState = hintShown;
             } else {
-                jlt effect = new jlt(visible, scope, pendingJob, shownState = hintShown, null);
+                HintEffect effect = new HintEffect(visible, scope, pendingJob, shownState = hintShown, null);
                 composerImpl.Z(effect);
                 rememberedEffect = effect;
             }
@@ -150,7 +150,7 @@ public final class EditorScreensKt {
         }
         btz updateScope = composer.G();
         if (updateScope != null) {
-            updateScope.c = new jlm(visible, changed, 0);
+            updateScope.c = new DelayedHintRestart(visible, changed, 0);
         }
     }
 
@@ -386,7 +386,7 @@ public final class EditorScreensKt {
             Object remembered = composerImpl.P();
             // Rebuilt when action3's slot (bits 7-9) reads 256.
             if ((dirty & 0x380) == 256 || remembered == brk.a) {
-                remembered = new jhv(action3, 18);
+                remembered = new ActivityResultHandler(action3, 18);
                 composerImpl.Z(remembered);
             }
             Object progressState = progressSource.uiState;
@@ -682,7 +682,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered28 = composerImpl.P();
             if (controllerChanged27 != 0 || remembered28 == brk.a) {
-                remembered28 = new hfl((Object) bytes, 14, (char[][][]) null);
+                remembered28 = new EditControllerReference((Object) bytes, 14, (char[][][]) null);
                 composerImpl.Z(remembered28);
             }
             tdg shapeAssignmentRef = (tdg) remembered28;
@@ -690,7 +690,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered29 = composerImpl.P();
             if (controllerChanged28 != 0 || remembered29 == brk.a) {
-                remembered29 = new hfl((Object) bytes, 15, (short[][][]) null);
+                remembered29 = new EditControllerReference((Object) bytes, 15, (short[][][]) null);
                 composerImpl.Z(remembered29);
             }
             tdg wrapFillSelectedRef = (tdg) remembered29;
@@ -698,7 +698,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered30 = composerImpl.P();
             if (controllerChanged29 != 0 || remembered30 == brk.a) {
-                remembered30 = new hfl((Object) bytes, 16, (int[][][]) null);
+                remembered30 = new EditControllerReference((Object) bytes, 16, (int[][][]) null);
                 composerImpl.Z(remembered30);
             }
             tdg shapeTintRef = (tdg) remembered30;
@@ -747,7 +747,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             Object remembered36 = composerImpl.P();
             if (controllerChanged35 != 0 || remembered36 == brk.a) {
-                remembered36 = new hfl((Object) bytes, 17, (boolean[][][]) null);
+                remembered36 = new EditControllerReference((Object) bytes, 17, (boolean[][][]) null);
                 composerImpl.Z(remembered36);
             }
             tdg changeRef = (tdg) remembered36;
@@ -807,7 +807,7 @@ public final class EditorScreensKt {
                     && ((dirty & 0x40000000) == 0 || !composer.B(bytes)) ? 0 : 1;
             int action2Changed;
             // Slot 0 is action2's, slot 4 (0xe000) is action9's, and slot 5 (0x70000) is
-            // createBoolSequence's. Each of them, as well as the controller, rebuilds both bfd
+            // createBoolSequence's. Each of them, as well as the controller, rebuilds both StickerRouteCallback
             // callbacks below.
             if ((dirty & 0xe) == 4) {
                 action2Changed = 1;
@@ -829,7 +829,7 @@ public final class EditorScreensKt {
             Object remembered40 = composerImpl.P();
             if ((controllerChanged38 | action2Changed | action9Changed | createBoolSequenceChanged) != 0
                     || remembered40 == brk.a) {
-                bfd orCallback = new bfd(bytes, action2, action9, createBoolSequence, 9);
+                StickerRouteCallback orCallback = new StickerRouteCallback(bytes, action2, action9, createBoolSequence, 9);
                 composerImpl.Z(orCallback);
                 remembered40 = orCallback;
             }
@@ -839,7 +839,7 @@ public final class EditorScreensKt {
             Object remembered41 = composerImpl.P();
             if ((controllerChanged39 | action2Changed | action9Changed | createBoolSequenceChanged) != 0
                     || remembered41 == brk.a) {
-                remembered41 = new bfd(bytes, action2, action9, createBoolSequence, 10);
+                remembered41 = new StickerRouteCallback(bytes, action2, action9, createBoolSequence, 10);
                 composerImpl.Z(remembered41);
             }
             tap onAndSolutionStates = (tap) remembered41;
@@ -852,13 +852,13 @@ public final class EditorScreensKt {
             // Built once. No input is checked, so later passes keep reusing it; the same holds for
             // remembered43.
             if (remembered42 == empty) {
-                remembered42 = new jln(0);
+                remembered42 = new EditRenderFactory(0);
                 composerImpl.Z(remembered42);
             }
             tap onEdgeAppearingWrapping = (tap) remembered42;
             Object remembered43 = composerImpl.P();
             if (remembered43 == empty) {
-                remembered43 = new jln(2);
+                remembered43 = new EditRenderFactory(2);
                 composerImpl.Z(remembered43);
             }
             tap onWrapShapeOnHeavilyTransformedComments = (tap) remembered43;
@@ -927,7 +927,7 @@ public final class EditorScreensKt {
                 if (effectChanged || rememberedEffect == empty) {
                     // The effect is keyed on stickerResult and rebuilt when the result or
                     // function0 changes.
-                    rememberedEffect = new jel(function0, stickerResult, null, 11, null);
+                    rememberedEffect = new StickerResultEffect(function0, stickerResult, null, 11, null);
                     composerImpl.Z(rememberedEffect);
                 }
                 bsg.e(stickerResult, (tbe) rememberedEffect, composer);
@@ -945,7 +945,7 @@ public final class EditorScreensKt {
             boolean orientationChanged = composer.x(orientation) | controllerChanged41;
             Object rememberedOrientationEffect = composerImpl.P();
             if (orientationChanged || rememberedOrientationEffect == empty) {
-                rememberedOrientationEffect = new amx(bytes, orientation, null, 5);
+                rememberedOrientationEffect = new OrientationEffect(bytes, orientation, null, 5);
                 composerImpl.Z(rememberedOrientationEffect);
             }
             bsg.e(orientationKey, (tbe) rememberedOrientationEffect, composer);
@@ -958,7 +958,7 @@ public final class EditorScreensKt {
         if (updateScope != null) {
             // Receives appliedModifier, which is cda.g after a full pass and the caller's modifier
             // after a skipped one.
-            updateScope.c = new jlp(action2, action, action3, createNotation, action9, createBoolSequence, function0,
+            updateScope.c = new ShowEditorRestart(action2, action, action3, createNotation, action9, createBoolSequence, function0,
                     action5, appliedModifier, bytes, modelInfoListener$KotlinGeneratorVersionSubpage);
         }
     }
@@ -1343,7 +1343,7 @@ public final class EditorScreensKt {
             car saver = SelectionSavers.saver;
             Object remembered3 = composerImpl.P();
             if (remembered3 == empty) {
-                remembered3 = new jln(1);
+                remembered3 = new EditRenderFactory(1);
                 composerImpl.Z(remembered3);
             }
             // saver comes from SelectionSavers.saver; noInputs is an empty array.
@@ -1428,7 +1428,7 @@ public final class EditorScreensKt {
             boolean closeChanged = composer.A(isExternalScreenshot) | composer.z(onBack);
             Object remembered6 = composerImpl.P();
             if (closeChanged || remembered6 == empty) {
-                remembered6 = new jib(isExternalScreenshot, onRequestExit, onBack, 2);
+                remembered6 = new CloseButtonHandler(isExternalScreenshot, onRequestExit, onBack, 2);
                 composerImpl.Z(remembered6);
             }
             tap onClose = (tap) remembered6;
@@ -1487,7 +1487,7 @@ public final class EditorScreensKt {
             bvm.c(composer, keyHash, cqt.f);
             bvm.b(composer, cqt.g);
             bvm.c(composer, materialized, cqt.c);
-            bzp snackbarHost = bwf.i(1079529120, new jkl(snackbarHostState, 3), composer);
+            bzp snackbarHost = bwf.i(1079529120, new SnackbarSlot(snackbarHostState, 3), composer);
             akl navigationInsets = akv.f(composer);
             akl imeInsets = akv.e(composer);
             EditorScaffolds.editorScaffold(null, null, null, snackbarHost, null, 0, 0L, 0L,
@@ -1615,12 +1615,12 @@ public final class EditorScreensKt {
         // Three slots, so the mask is 0x93 (bit 0 plus bits 1, 4 and 7) and the pattern is 146
         // (0x92).
         if (composer.F((dirty & 0x93) != 146, dirty & 1)) {
-            // A null error registers its restart here (jfr, without the error) and returns. The
+            // A null error registers its restart here (NoErrorMessageRestart, without the error) and returns. The
             // tail of the method is never reached on this path.
             if (error == null) {
                 btz updateScope = composer.G();
                 if (updateScope != null) {
-                    updateScope.c = new jfr(onDismiss, snackbarHostState, changed, 7);
+                    updateScope.c = new NoErrorMessageRestart(onDismiss, snackbarHostState, changed, 7);
                     return;
                 }
                 return;
@@ -1708,7 +1708,7 @@ public final class EditorScreensKt {
             bsk composerImpl = (bsk) composer;
             Object remembered = composerImpl.P();
             if (inputsChanged | dismissChanged || remembered == brk.a) {
-                remembered = new jcz(error, context, snackbarHostState, message, actionLabel, onDismiss, null, 3);
+                remembered = new ErrorSnackbarEffect(error, context, snackbarHostState, message, actionLabel, onDismiss, null, 3);
                 composerImpl.Z(remembered);
             }
             bsg.e(error, (tbe) remembered, composer);
@@ -1717,7 +1717,7 @@ public final class EditorScreensKt {
         }
         btz updateScope = composer.G();
         if (updateScope != null) {
-            updateScope.c = new jgr(error, onDismiss, snackbarHostState, changed, 4);
+            updateScope.c = new ErrorMessageRestart(error, onDismiss, snackbarHostState, changed, 4);
         }
     }
 

@@ -4,13 +4,13 @@ package unnamed;
  * The hint's effect, keyed on visible: a pending job is cancelled, and the hint is shown while
  * visible and hidden otherwise.
  */
-public final class jlt extends tag implements tbe {
+public final class HintEffect extends tag implements tbe {
     private final boolean visible;
     private final tfo scope;
     private final btg pendingJob;
     private final btg shown;
 
-    public jlt(boolean visible, tfo scope, btg pendingJob, btg shown, szo continuation) {
+    public HintEffect(boolean visible, tfo scope, btg pendingJob, btg shown, szo continuation) {
         super(2, continuation);
         this.visible = visible;
         this.scope = scope;
@@ -20,7 +20,7 @@ public final class jlt extends tag implements tbe {
 
     @Override
     public final Object a(Object value, Object continuation) {
-        return ((jlt) c(value, (szo) continuation)).b(sxv.a);
+        return ((HintEffect) c(value, (szo) continuation)).b(sxv.a);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class jlt extends tag implements tbe {
 
     @Override
     public final szo c(Object value, szo continuation) {
-        return new jlt(visible, scope, pendingJob, shown, continuation);
+        return new HintEffect(visible, scope, pendingJob, shown, continuation);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The editor's orientation effect (kind 5): writes the new orientation into the controller's UI state. */
-public final class amx extends tag implements tbe {
+public final class OrientationEffect extends tag implements tbe {
     private final EditScreenController controller;
     private final int orientation;
 
-    public amx(EditScreenController controller, int orientation, szo continuation, int kind) {
+    public OrientationEffect(EditScreenController controller, int orientation, szo continuation, int kind) {
         super(2, continuation);
         this.controller = controller;
         this.orientation = orientation;
@@ -13,7 +13,7 @@ public final class amx extends tag implements tbe {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        return ((amx) c(scope, (szo) continuation)).b(sxv.a);
+        return ((OrientationEffect) c(scope, (szo) continuation)).b(sxv.a);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class amx extends tag implements tbe {
 
     @Override
     public final szo c(Object value, szo continuation) {
-        return new amx(controller, orientation, continuation, 5);
+        return new OrientationEffect(controller, orientation, continuation, 5);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restart of EditorScreensKt.showDelayedHint (kind 0). */
-public final class jlm implements tbe {
+public final class DelayedHintRestart implements tbe {
     private final boolean visible;
     private final int changed;
 
-    public jlm(boolean visible, int changed, int kind) {
+    public DelayedHintRestart(boolean visible, int changed, int kind) {
         this.visible = visible;
         this.changed = changed;
     }

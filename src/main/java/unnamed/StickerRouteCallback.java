@@ -4,13 +4,13 @@ package unnamed;
  * The editor's sticker routing callbacks (kinds 9 and 10): the controller picks one of the three
  * screen actions by the image's source and the device language (EditScreenController.routeByLocale).
  */
-public final class bfd implements tap {
+public final class StickerRouteCallback implements tap {
     private final EditScreenController controller;
     private final tap onOtherSource;
     private final tap onEnglish;
     private final tap onOtherLanguage;
 
-    public bfd(EditScreenController controller, tap onOtherSource, tap onEnglish, tap onOtherLanguage, int kind) {
+    public StickerRouteCallback(EditScreenController controller, tap onOtherSource, tap onEnglish, tap onOtherLanguage, int kind) {
         this.controller = controller;
         this.onOtherSource = onOtherSource;
         this.onEnglish = onEnglish;

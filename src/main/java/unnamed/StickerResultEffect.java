@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The sticker-result effect (kind 11): hands the new result to the screen's callback. */
-public final class jel extends tag implements tbe {
+public final class StickerResultEffect extends tag implements tbe {
     private final tbe onResult;
     private final StickerResult result;
 
-    public jel(tbe onResult, StickerResult result, szo continuation, int kind, byte[] marker) {
+    public StickerResultEffect(tbe onResult, StickerResult result, szo continuation, int kind, byte[] marker) {
         super(2, continuation);
         this.onResult = onResult;
         this.result = result;
@@ -13,7 +13,7 @@ public final class jel extends tag implements tbe {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        return ((jel) c(scope, (szo) continuation)).b(sxv.a);
+        return ((StickerResultEffect) c(scope, (szo) continuation)).b(sxv.a);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class jel extends tag implements tbe {
 
     @Override
     public final szo c(Object value, szo continuation) {
-        return new jel(onResult, result, continuation, 11, null);
+        return new StickerResultEffect(onResult, result, continuation, 11, null);
     }
 }

@@ -5,25 +5,25 @@ package unnamed;
  * feedback dialog's submit, 15 the magic-insert prompt's submit, 17 its value changes, 16 the stroke tool's
  * brush weight). The array argument only picks the overload.
  */
-public final class hfl extends FunctionReference2 implements tba, tdg {
+public final class EditControllerReference extends FunctionReference2 implements tba, tdg {
     private final int kind;
 
-    public hfl(Object receiver, int kind, char[][][] unused) {
+    public EditControllerReference(Object receiver, int kind, char[][][] unused) {
         super(1, receiver, EditScreenController.class, "submitFeedback", "submitFeedback(Lcom/google/android/apps/pixel/merlin/tiktok/model/FeedbackInDialog;)V", 0);
         this.kind = kind;
     }
 
-    public hfl(Object receiver, int kind, short[][][] unused) {
+    public EditControllerReference(Object receiver, int kind, short[][][] unused) {
         super(1, receiver, EditScreenController.class, "confirmReplace", "confirmReplace(Ljava/lang/String;)V", 0);
         this.kind = kind;
     }
 
-    public hfl(Object receiver, int kind, int[][][] unused) {
+    public EditControllerReference(Object receiver, int kind, int[][][] unused) {
         super(1, receiver, EditScreenController.class, "onBrushWeightChange", "onBrushWeightChange(F)V", 0);
         this.kind = kind;
     }
 
-    public hfl(Object receiver, int kind, boolean[][][] unused) {
+    public EditControllerReference(Object receiver, int kind, boolean[][][] unused) {
         super(1, receiver, EditScreenController.class, "onMagicInsertTextChange", "onMagicInsertTextChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
         this.kind = kind;
     }

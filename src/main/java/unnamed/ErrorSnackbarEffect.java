@@ -6,7 +6,7 @@ import android.content.Context;
  * The editor's error effect (kind 3): shows the error's message as a snackbar with the action
  * label, then calls onDismiss, so the error is shown once.
  */
-public final class jcz extends tag implements tbe {
+public final class ErrorSnackbarEffect extends tag implements tbe {
     private final ExportTask error;
     private final Context context;
     private final ayo snackbarHostState;
@@ -15,7 +15,7 @@ public final class jcz extends tag implements tbe {
     private final Action onDismiss;
     private int state;
 
-    public jcz(ExportTask error, Context context, ayo snackbarHostState, String message, String actionLabel,
+    public ErrorSnackbarEffect(ExportTask error, Context context, ayo snackbarHostState, String message, String actionLabel,
             Action onDismiss, szo continuation, int kind) {
         super(2, continuation);
         this.error = error;
@@ -28,7 +28,7 @@ public final class jcz extends tag implements tbe {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        return ((jcz) c(scope, (szo) continuation)).b(sxv.a);
+        return ((ErrorSnackbarEffect) c(scope, (szo) continuation)).b(sxv.a);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class jcz extends tag implements tbe {
 
     @Override
     public final szo c(Object value, szo continuation) {
-        return new jcz(error, context, snackbarHostState, message, actionLabel, onDismiss, continuation, 3);
+        return new ErrorSnackbarEffect(error, context, snackbarHostState, message, actionLabel, onDismiss, continuation, 3);
     }
 }

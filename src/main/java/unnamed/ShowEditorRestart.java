@@ -6,10 +6,10 @@ import java.lang.reflect.Method;
  * Restart of EditorScreensKt.showEditor: re-runs it with the same arguments and flags (rerun puts
  * the composer before the trailing flag ints).
  */
-public final class jlp implements tbe {
+public final class ShowEditorRestart implements tbe {
     private final Object[] args;
 
-    public jlp(Object... args) {
+    public ShowEditorRestart(Object... args) {
         this.args = args;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The editor scaffold's snackbar slot (kind 3): the snackbar host of snackbarHostState. */
-public final class jkl implements tbe {
+public final class SnackbarSlot implements tbe {
     private final ayo snackbarHostState;
 
-    public jkl(ayo snackbarHostState, int kind) {
+    public SnackbarSlot(ayo snackbarHostState, int kind) {
         this.snackbarHostState = snackbarHostState;
     }
 

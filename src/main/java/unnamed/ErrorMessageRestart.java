@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart of EditorScreensKt.showErrorMessage with its error (kind 4). */
-public final class jgr implements tbe {
+public final class ErrorMessageRestart implements tbe {
     private final ExportTask error;
     private final Action onDismiss;
     private final ayo snackbarHostState;
     private final int changed;
 
-    public jgr(ExportTask error, Action onDismiss, ayo snackbarHostState, int changed, int kind) {
+    public ErrorMessageRestart(ExportTask error, Action onDismiss, ayo snackbarHostState, int changed, int kind) {
         this.error = error;
         this.onDismiss = onDismiss;
         this.snackbarHostState = snackbarHostState;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart of EditorScreensKt.showErrorMessage while there is no error (kind 7). */
-public final class jfr implements tbe {
+public final class NoErrorMessageRestart implements tbe {
     private final Action onDismiss;
     private final ayo snackbarHostState;
     private final int changed;
 
-    public jfr(Action onDismiss, ayo snackbarHostState, int changed, int kind) {
+    public NoErrorMessageRestart(Action onDismiss, ayo snackbarHostState, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.snackbarHostState = snackbarHostState;
         this.changed = changed;

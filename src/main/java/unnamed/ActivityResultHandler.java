@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The editor's activity-result callback (kind 18): hands the result to onResult. */
-public final class jhv implements tba {
+public final class ActivityResultHandler implements tba {
     private final tba onResult;
 
-    public jhv(tba onResult, int kind) {
+    public ActivityResultHandler(tba onResult, int kind) {
         this.onResult = onResult;
     }
 
