@@ -129,7 +129,7 @@ open class MediaHelper {
             // Only FileNotFoundException is mapped to null. Other write failures propagate.
             try {
                 val dispatcher = (repository as MediaRepositoryImpl).ioDispatcher
-                ContextSwitcher.switchContext(dispatcher, hzu(file, imageBytes, null, 0))
+                ContextSwitcher.switchContext(dispatcher, FileWriteCoroutine(file, imageBytes, null, 0))
             } catch (e: FileNotFoundException) {
                 MediaLogs.logger.g().h(e).S(76)
                     .u("Failed to write media to the file %s.", file.absolutePath)
@@ -193,7 +193,7 @@ open class MediaHelper {
             MediaLogs.logger.h().S(77).r("Failed to embed provenance, writing image without it.")
             try {
                 val dispatcher = repository.writeDispatcher()
-                ContextSwitcher.switchContext(dispatcher, gzg(imageBytes, repository, target, null, 2))
+                ContextSwitcher.switchContext(dispatcher, ContentUriWriteCoroutine(imageBytes, repository, target, null, 2))
             } catch (e: IOException) {
                 MediaLogs.logger.g().h(e).S(78)
                     .u("Failed to open URI %s and write image without provenance.", target)
@@ -209,7 +209,7 @@ open class MediaHelper {
             val fileName = FileNameBuilder.build("albus_" + UUID.randomUUID(), AppConfigHolder.videoFormat)
             val file = File(appMediaDir(repository, MerlinMediaType.MERLIN_VIDEO_ANIMATION), fileName)
             val dispatcher = (repository as MediaRepositoryImpl).ioDispatcher
-            ContextSwitcher.switchContext(dispatcher, hzu(file, videoBytes, null, 4, null as ShortArray?))
+            ContextSwitcher.switchContext(dispatcher, FileWriteCoroutine(file, videoBytes, null, 4, null as ShortArray?))
             return file
         }
 
@@ -272,7 +272,7 @@ open class MediaHelper {
                     .r("C2PA is already written in the image bytes, don't write additional metadata.")
                 try {
                     val dispatcher = repository.writeDispatcher()
-                    ContextSwitcher.switchContext(dispatcher, hzu(file, imageBytes, null, 2, null as ByteArray?))
+                    ContextSwitcher.switchContext(dispatcher, FileWriteCoroutine(file, imageBytes, null, 2, null as ByteArray?))
                 } catch (e: FileNotFoundException) {
                     MediaLogs.logger.g().h(e).S(72)
                         .u("Failed to open file %s and write image.", file.absolutePath)
@@ -305,7 +305,7 @@ open class MediaHelper {
             MediaLogs.logger.f().S(68).r("Provenance embedding was not successful, writing image without it.")
             try {
                 val dispatcher = repository.writeDispatcher()
-                ContextSwitcher.switchContext(dispatcher, hzu(file, bytes, null, 3, null as CharArray?))
+                ContextSwitcher.switchContext(dispatcher, FileWriteCoroutine(file, bytes, null, 3, null as CharArray?))
             } catch (e: FileNotFoundException) {
                 MediaLogs.logger.g().h(e).S(69)
                     .u("Failed to open file %s and write image.", file.absolutePath)
@@ -586,7 +586,7 @@ open class MediaHelper {
          */
         @JvmStatic
         fun marshallParcelables(items: List<*>, timestamp: Long): ByteArray {
-            val converter: plg = ely(12)
+            val converter: plg = ParcelableConverter(12)
             val converted = ArrayList<Any?>(items.size)
             val iterator = items.iterator()
             while (iterator.hasNext()) {
@@ -774,7 +774,7 @@ open class MediaHelper {
             // The restart lambda re-invokes with the original changed value, not the computed one.
             val scope = group.G()
             if (scope != null) {
-                scope.c = zx(owner, observer, effect, changed, 13, null)
+                scope.c = LifecycleStartEffectRestart(owner, observer, effect, changed, 13, null)
             }
         }
 
@@ -833,7 +833,7 @@ open class MediaHelper {
             }
             val scope = group.G()
             if (scope != null) {
-                scope.c = awh(key1, key2, lifecycleOwner, effect, changed, 10)
+                scope.c = LifecycleEffectRestart(key1, key2, lifecycleOwner, effect, changed, 10)
             }
         }
 
@@ -1414,7 +1414,7 @@ open class MediaHelper {
 
         @JvmStatic
         fun peekId3Metadata(input: fiq, id3Disabled: Boolean): ejp? {
-            val framePredicate: MediaHelper? = if (!id3Disabled) flp.a else null
+            val framePredicate: MediaHelper? = if (!id3Disabled) Id3FramePredicates.a else null
             val metadata = hfp(null as ShortArray?, null as ByteArray?).aP(input, framePredicate, 0)
             if (metadata != null && metadata.a() != 0) {
                 return metadata
@@ -2279,7 +2279,7 @@ open class MediaHelper {
                 // The click handler is rebuilt when actions, state, permissions, activity or
                 // either options object differ, or when onResult or onDismiss report a difference.
                 if ((invalid or resultChanged or dismissChanged) || onClick === brk.a) {
-                    val created = jby(actions, state, onResult, onDismiss, permissionState, activity, retryOptions, requestOptions, 1)
+                    val created = PermissionClickHandler(actions, state, onResult, onDismiss, permissionState, activity, retryOptions, requestOptions, 1)
                     impl.Z(created)
                     onClick = created
                 }
@@ -2297,7 +2297,7 @@ open class MediaHelper {
             }
             val scope = group.G()
             if (scope != null) {
-                scope.c = bzn(actions, state, label, onResult, onDismiss, buttonStyle, permissionState, changed, 3)
+                scope.c = PermissionButtonRestart(actions, state, label, onResult, onDismiss, buttonStyle, permissionState, changed, 3)
             }
         }
 
@@ -2374,7 +2374,7 @@ open class MediaHelper {
                     permissionState = resolvedPermissions
                 } else {
                     permissionState = resolvedPermissions
-                    onClick = iks(actions, onGranted, onResult, onDismiss, permissionState, activity, 0)
+                    onClick = GrantedClickHandler(actions, onGranted, onResult, onDismiss, permissionState, activity, 0)
                     impl.Z(onClick)
                 }
                 // Label already sits in slot 0x70 here. Style moves down by 9 bits into 0x380.
@@ -2390,7 +2390,7 @@ open class MediaHelper {
             }
             val scope = group.G()
             if (scope != null) {
-                scope.c = bzn(actions, label, onGranted, onResult, onDismiss, buttonStyle, permissionState, changed, 2)
+                scope.c = PermissionButtonRestart(actions, label, onGranted, onResult, onDismiss, buttonStyle, permissionState, changed, 2)
             }
         }
 
@@ -2538,7 +2538,7 @@ open class MediaHelper {
                 btw.x(
                     enterTransition,
                     exitTransition,
-                    bwf.i(665552102, ikt(actions, encodedUri, source, onBack, onResult, onDone, 2), group),
+                    bwf.i(665552102, EditorRouteContent(actions, encodedUri, source, onBack, onResult, onDone, 2), group),
                     group,
                     (flags and 0xe) or 0x180 or (flags and 0x70)
                 )
@@ -2547,7 +2547,7 @@ open class MediaHelper {
             }
             val scope = group.G()
             if (scope != null) {
-                scope.c = iku(enterTransition, exitTransition, actions, imageUri, source, onBack, onResult, onDone, changed, 1)
+                scope.c = EditorRouteRestart(enterTransition, exitTransition, actions, imageUri, source, onBack, onResult, onDone, changed, 1)
             }
         }
 
@@ -2599,7 +2599,7 @@ open class MediaHelper {
         fun decodeBitmapFromUri(repository: MediaRepository, uri: Uri): Bitmap {
             try {
                 val source = ImageDecoder.createSource(repository.appContext().contentResolver, uri)
-                return ImageDecoder.decodeBitmap(source, hzo())
+                return ImageDecoder.decodeBitmap(source, SoftwareDecodeListener())
             } catch (e: Exception) {
                 MediaLogs.logger.g().h(e).S(65).r("Failed to create bitmap from ImageDecoder.createSource.")
                 val context = repository.appContext()
@@ -2709,7 +2709,7 @@ open class MediaHelper {
             val bytes: ByteArray
             try {
                 val dispatcher = repositoryImpl.ioDispatcher
-                bytes = ContextSwitcher.switchContext(dispatcher, wz(file, null, 17)) as ByteArray
+                bytes = ContextSwitcher.switchContext(dispatcher, FileReadCoroutine(file, null, 17)) as ByteArray
             } catch (e: FileNotFoundException) {
                 MediaLogs.logger.g().h(e).S(73).u("Failed to read file %s.", file.absolutePath)
                 return null
@@ -2792,7 +2792,7 @@ open class MediaHelper {
             val repositoryImpl = repository as MediaRepositoryImpl
             try {
                 val dispatcher = repositoryImpl.ioDispatcher
-                ContextSwitcher.switchContext(dispatcher, hzu(media, file, null, 1)) as Path
+                ContextSwitcher.switchContext(dispatcher, FileWriteCoroutine(media, file, null, 1)) as Path
             } catch (e: IOException) {
                 MediaLogs.logger.g().h(e).S(75)
                     .D("Failed to copy file %s to external share file %s.", media.filePath(), file.absolutePath)

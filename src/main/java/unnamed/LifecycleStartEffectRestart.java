@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart lambda of MediaHelper.lifecycleStartEffect: composes it again with the same arguments. */
-public final class zx implements tbe {
+public final class LifecycleStartEffectRestart implements tbe {
     private final Object owner;
     private final Object observer;
     private final Object effect;
     private final int changed;
 
-    public zx(Object owner, Object observer, Object effect, int changed, int kind, Object unused) {
+    public LifecycleStartEffectRestart(Object owner, Object observer, Object effect, int changed, int kind, Object unused) {
         this.owner = owner;
         this.observer = observer;
         this.effect = effect;

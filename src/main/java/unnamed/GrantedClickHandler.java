@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Click handler of MediaHelper.permissionButtonWithLauncher (kind 0): runs onGranted. */
-public final class iks implements tba {
+public final class GrantedClickHandler implements tba {
     private final ErrorState host;
     private final kotlin.jvm.functions.Function0 onGranted;
     private final android.app.Activity activity;
 
-    public iks(Object actions, Object onGranted, Object onResult, Object onDismiss, Object navController, Object activity, int kind) {
+    public GrantedClickHandler(Object actions, Object onGranted, Object onResult, Object onDismiss, Object navController, Object activity, int kind) {
         this.host = (ErrorState) actions;
         this.onGranted = (kotlin.jvm.functions.Function0) onGranted;
         this.activity = (android.app.Activity) activity;

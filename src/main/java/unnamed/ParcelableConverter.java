@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Converter of MediaHelper.marshallParcelables (kind 12): a Parcelable passes as it is; anything else becomes a Bundle holding its text under "value". */
-public final class ely implements plg {
-    public ely(int kind) {
+public final class ParcelableConverter implements plg {
+    public ParcelableConverter(int kind) {
     }
 
     @Override

@@ -5,11 +5,11 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 /** MediaHelper's read of a whole file, run on the IO dispatcher (kind 17): gives its bytes. */
-public final class wz extends SuspendLambda implements Function2 {
+public final class FileReadCoroutine extends SuspendLambda implements Function2 {
     private final int kind;
     private final File file;
 
-    public wz(File file, Continuation continuation, int kind) {
+    public FileReadCoroutine(File file, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.file = file;
@@ -17,12 +17,12 @@ public final class wz extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((wz) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FileReadCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new wz(file, completion, kind);
+        return new FileReadCoroutine(file, completion, kind);
     }
 
     @Override

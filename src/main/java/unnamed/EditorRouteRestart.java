@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restart lambda of MediaHelper.editorScreen: composes it again with the same arguments. */
-public final class iku implements tbe {
+public final class EditorRouteRestart implements tbe {
     private final Object enter, exit, actions, imageUri, source, onBack, onResult, onDone;
     private final int changed;
 
-    public iku(Object enter, Object exit, Object actions, Object imageUri, Object source, Object onBack, Object onResult,
+    public EditorRouteRestart(Object enter, Object exit, Object actions, Object imageUri, Object source, Object onBack, Object onResult,
             Object onDone, int changed, int kind) {
         this.enter = enter;
         this.exit = exit;

@@ -13,13 +13,13 @@ import java.nio.file.StandardCopyOption;
  * file (replacing it) and give Unit; kind 1 copies the shared media's file to the target and gives
  * the target's Path. A file that cannot be opened throws FileNotFoundException.
  */
-public final class hzu extends SuspendLambda implements Function2 {
+public final class FileWriteCoroutine extends SuspendLambda implements Function2 {
     private final int kind;
     private final File file;
     private final rfx bytes;
     private final MediaItem media;
 
-    public hzu(File file, rfx bytes, Continuation continuation, int kind) {
+    public FileWriteCoroutine(File file, rfx bytes, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.file = file;
@@ -28,11 +28,11 @@ public final class hzu extends SuspendLambda implements Function2 {
     }
 
     /** The trailing argument only tells the kinds apart in the compiled form; it is unused. */
-    public hzu(File file, rfx bytes, Continuation continuation, int kind, Object unused) {
+    public FileWriteCoroutine(File file, rfx bytes, Continuation continuation, int kind, Object unused) {
         this(file, bytes, continuation, kind);
     }
 
-    public hzu(MediaItem media, File target, Continuation continuation, int kind) {
+    public FileWriteCoroutine(MediaItem media, File target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.file = target;
@@ -42,14 +42,14 @@ public final class hzu extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((hzu) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FileWriteCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return media != null
-                ? new hzu(media, file, completion, kind)
-                : new hzu(file, bytes, completion, kind);
+                ? new FileWriteCoroutine(media, file, completion, kind)
+                : new FileWriteCoroutine(file, bytes, completion, kind);
     }
 
     @Override

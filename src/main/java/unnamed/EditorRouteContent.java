@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Content of MediaHelper.editorScreen (kind 2): the editor for the encoded image Uri, with its back, result and done handlers. */
-public final class ikt implements tbe {
+public final class EditorRouteContent implements tbe {
     private final ErrorState host;
     private final String encodedUri;
     private final CaptureSource source;
@@ -9,7 +9,7 @@ public final class ikt implements tbe {
     private final kotlin.jvm.functions.Function2 onResult;
     private final kotlin.jvm.functions.Function0 onDone;
 
-    public ikt(Object actions, Object encodedUri, Object source, Object onBack, Object onResult, Object onDone, int kind) {
+    public EditorRouteContent(Object actions, Object encodedUri, Object source, Object onBack, Object onResult, Object onDone, int kind) {
         this.host = (ErrorState) actions;
         this.encodedUri = (String) encodedUri;
         this.source = (CaptureSource) source;

@@ -10,13 +10,13 @@ import java.io.OutputStream;
  * image without provenance). The Uri is opened for writing and truncated; one that cannot be
  * opened throws FileNotFoundException.
  */
-public final class gzg extends SuspendLambda implements Function2 {
+public final class ContentUriWriteCoroutine extends SuspendLambda implements Function2 {
     private final int kind;
     private final rfx bytes;
     private final ImageHost host;
     private final Uri target;
 
-    public gzg(rfx bytes, ImageHost host, Uri target, Continuation continuation, int kind) {
+    public ContentUriWriteCoroutine(rfx bytes, ImageHost host, Uri target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.bytes = bytes;
@@ -26,12 +26,12 @@ public final class gzg extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((gzg) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ContentUriWriteCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new gzg(bytes, host, target, completion, kind);
+        return new ContentUriWriteCoroutine(bytes, host, target, completion, kind);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Click handler of MediaHelper.permissionButton (kind 1): hands the account and the button's
  * options to onResult.
  */
-public final class jby implements tba {
+public final class PermissionClickHandler implements tba {
     private final ErrorState host;
     private final nyy account;
     private final kotlin.jvm.functions.Function2 onResult;
@@ -14,7 +14,7 @@ public final class jby implements tba {
     private final Object retryOptions;
     private final Object requestOptions;
 
-    public jby(Object actions, Object account, Object onResult, Object onDismiss, Object navController, Object activity,
+    public PermissionClickHandler(Object actions, Object account, Object onResult, Object onDismiss, Object navController, Object activity,
             Object retryOptions, Object requestOptions, int kind) {
         this.host = (ErrorState) actions;
         this.account = (nyy) account;

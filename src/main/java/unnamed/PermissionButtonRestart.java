@@ -4,12 +4,12 @@ package unnamed;
  * Restart lambda of MediaHelper's two navigation buttons: kind 3 composes permissionButton again,
  * kind 2 permissionButtonWithLauncher, each with the same arguments.
  */
-public final class bzn implements tbe {
+public final class PermissionButtonRestart implements tbe {
     private final Object p0, p1, p2, p3, p4, p5, p6;
     private final int changed;
     private final int kind;
 
-    public bzn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int changed, int kind) {
+    public PermissionButtonRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int changed, int kind) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;
