@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /**
- * Two-argument callback that captures every argument of EditorScreensKt.ViewerContent except the
+ * Two-argument callback that captures every argument of EditorScreensKt.showContent except the
  * composer and replays that call when invoked. Nothing is recomputed from editor state here; each
  * invocation uses the values fixed at construction.
  */
@@ -116,7 +116,7 @@ public final class ViewerContentLambda implements tbe {
 
     /**
      * Stores the arguments as given, with no null or range checks, so whatever is passed here
-     * reaches ViewerContent unchanged. changed0 to changed9 are handed on in that order as the
+     * reaches showContent unchanged. changed0 to changed9 are handed on in that order as the
      * trailing flag words.
      */
     public ViewerContentLambda(EditorState state, EditorState toolState, TimelineController timeline,
@@ -395,7 +395,7 @@ public final class ViewerContentLambda implements tbe {
         // as is. Example: changed1 = 0x4 gives 0x2, 0x6 gives 0x6, 0x8 gives 0x8, and changed0 = 0
         // gives 0x1. Doubling low cannot carry into a neighbouring group: each set bit moves one
         // place up inside its own group, the highest from 28 to 29. Adding parentheses that change
-        // this grouping changes the flags ViewerContent receives.
+        // this grouping changes the flags showContent receives.
         EditorScreensKt.showContent(state, toolState,
                 timeline, stickerLoader, pointerListener, isLoading,
                 exportTask, showTitle, showEditor, editorMode,
@@ -430,7 +430,7 @@ public final class ViewerContentLambda implements tbe {
                 changed7 & 0xc9249249 | (low7 | high7 >> 1) | low7 + low7 & high7,
                 changed8 & 0xc9249249 | (low8 | high8 >> 1) | low8 + low8 & high8,
                 changed9 & 0xc9249249 | (low9 | high9 >> 1) | low9 + low9 & high9);
-        // Always returns sxv.a; whatever ViewerContent produces is not used here.
+        // Always returns sxv.a; whatever showContent produces is not used here.
         return sxv.a;
     }
 
