@@ -13,7 +13,7 @@ public final class PagerLoopCoroutine extends tag implements tbe {
      */
     int index;
     int state;
-    final dxh current;
+    final LoopingPage current;
     final List pages;
     final td pager;
     final uf animationSpec;
@@ -21,7 +21,7 @@ public final class PagerLoopCoroutine extends tag implements tbe {
     final btg firstPageFlow;
     final btg secondPageFlow;
 
-    public PagerLoopCoroutine(dxh current, List pages, td pager, uf animationSpec, btg mode,
+    public PagerLoopCoroutine(LoopingPage current, List pages, td pager, uf animationSpec, btg mode,
                               btg firstPageFlow, btg secondPageFlow, szo continuation) {
         super(2, continuation);
         this.current = current;
@@ -62,7 +62,7 @@ public final class PagerLoopCoroutine extends tag implements tbe {
                                         int ordinal = ParcelHelper2.<LoopPhase>currentValue(this.mode).ordinal();
                                         if (ordinal == 0) {
                                             this.firstPageFlow.b(this.current);
-                                            this.secondPageFlow.b((dxh) this.pages.get(0));
+                                            this.secondPageFlow.b((LoopingPage) this.pages.get(0));
                                             // State 10 makes a resume after the snap return
                                             // without doing anything else.
                                             this.state = 10;
@@ -73,7 +73,7 @@ public final class PagerLoopCoroutine extends tag implements tbe {
                                         }
                                         if (ordinal == 1) {
                                             this.firstPageFlow.b(this.current);
-                                            this.secondPageFlow.b((dxh) this.pages.get(0));
+                                            this.secondPageFlow.b((LoopingPage) this.pages.get(0));
                                             // Entry snaps the pager to 0, animates it to 1 and
                                             // waits 1000 ms. It then sets mode to Looping and ends
                                             // this run, so looping only happens in a run that
@@ -165,7 +165,7 @@ public final class PagerLoopCoroutine extends tag implements tbe {
                         // The first flow takes the page the second flow holds, and the second flow
                         // takes current. The final snap and animation therefore lead from the last
                         // shown page to current.
-                        firstPageFlow.b(ParcelHelper2.<dxh>currentValue(secondPageFlow));
+                        firstPageFlow.b(ParcelHelper2.<LoopingPage>currentValue(secondPageFlow));
                         secondPageFlow.b(this.current);
                         this.state = 8;
                         if (this.pager.e(new Float(0.0f), this) == coroutineSuspended) {
@@ -183,10 +183,10 @@ public final class PagerLoopCoroutine extends tag implements tbe {
                 // animation and 1000 ms wait still finish first.
                 while (ParcelHelper2.<LoopPhase>currentValue(this.mode) == LoopPhase.Looping) {
                     List pages = this.pages;
-                    this.firstPageFlow.b((dxh) pages.get(pageIndex));
+                    this.firstPageFlow.b((LoopingPage) pages.get(pageIndex));
                     // The second page wraps too: with 3 pages and pageIndex 2, the second flow
                     // gets pages[0].
-                    this.secondPageFlow.b((dxh) pages.get((pageIndex + 1) % pages.size()));
+                    this.secondPageFlow.b((LoopingPage) pages.get((pageIndex + 1) % pages.size()));
                     // Saved before each suspension because cases 4 to 6 restore it from this
                     // field.
                     this.index = pageIndex;
