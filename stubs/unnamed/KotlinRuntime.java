@@ -8,8 +8,4 @@ public final class KotlinRuntime {
     public static void throwOnFailure(Object result) {
         KotlinHelpers.throwOnFailure(result);
     }
-
-    public static EnumEntryList createEnumEntries(Enum<?>[] entries) {
-        return KotlinHelpers.enumEntries(entries);
-    }
 }

@@ -37,11 +37,11 @@ public final class C2paValidator {
                 }
             } catch (Throwable t) {
                 // Close the session, attaching any close failure to the original error.
-                TripDetailsPaneOverview.closeFinally(c2paSession, t);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(c2paSession, t);
                 throw t;
             }
             // The success path closes the session here; failures close it before rethrowing.
-            TripDetailsPaneOverview.closeFinally(c2paSession, null);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(c2paSession, null);
             return true;
         } catch (C2paException e) {
             ((LogBuilder) ((LogBuilder) log.atError()).withCause(e).withSiteId(193)).log("Failed to validate C2PA manifest.");

@@ -103,7 +103,7 @@ public final class CaptionLayout implements Overlay, OverlayTouchTarget {
             OverlayPalette colorScheme = renderConfig.colorScheme;
             // Alpha 0..1 maps to 0..255. Each paint's alpha is set after its color because
             // setColor replaces the alpha.
-            int paintAlpha = RoundingHelpers.roundToInt(alphaValue);
+            int paintAlpha = kotlin.math.MathKt.roundToInt(alphaValue);
             Matrix matrix = ErrorPanel.toMatrix(transform, imageTransform);
             int save = canvas.save();
             canvas.concat(matrix);

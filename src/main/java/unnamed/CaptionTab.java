@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Tab order follows declaration order, so FONT has ordinal 0 and COLOR has ordinal 1.
  */
@@ -11,6 +13,6 @@ public enum CaptionTab {
     }
 
     static {
-        KotlinRuntime.createEnumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -38,9 +38,9 @@ public final class CropRectListener implements BoundsListener {
         // Rotation and translation are rounded, so sub-unit float drift doesn't count as a change.
         boolean localisSame = localTransform.getWidthPx() == imageTransform.getWidthPx() &&
                 localTransform.getHeightPx() == imageTransform.getHeightPx() &&
-                FloatMath.round(localTransform.getStoredImageRotation()) == FloatMath.round(imageTransform.getStoredImageRotation()) &&
-                FloatMath.round(localTransform.getTranslation().x) == FloatMath.round(imageTransform.getTranslation().x) &&
-                FloatMath.round(localTransform.getTranslation().y) == FloatMath.round(imageTransform.getTranslation().y);
+                kotlin.math.MathKt.roundToInt(localTransform.getStoredImageRotation()) == kotlin.math.MathKt.roundToInt(imageTransform.getStoredImageRotation()) &&
+                kotlin.math.MathKt.roundToInt(localTransform.getTranslation().x) == kotlin.math.MathKt.roundToInt(imageTransform.getTranslation().x) &&
+                kotlin.math.MathKt.roundToInt(localTransform.getTranslation().y) == kotlin.math.MathKt.roundToInt(imageTransform.getTranslation().y);
         controller.getDocumentState().applyTransform(imageTransform);
         // The layout is refreshed only when size, or rounded rotation or translation, actually
         // changed.

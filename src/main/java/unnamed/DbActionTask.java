@@ -120,11 +120,11 @@ public final class DbActionTask implements UnaryFunction {
                         throw e;
                     } finally {
                         // Closes the statement, keeping the original failure.
-                        AutoCloseables.closeFinally(statement, e);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
                     }
                 }
                 // This is the normal path, so there is no earlier failure to pass along.
-                AutoCloseables.closeFinally(statement, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
                 return rowIds.build();
 
             case 12:

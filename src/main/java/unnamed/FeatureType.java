@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * FEATURE_UNKNOWN is declared first, so its ordinal is 0.
  */
@@ -8,6 +10,6 @@ public enum FeatureType {
     FEATURE_HUMAN_GENERATION;
 
     static {
-        EnumSupport.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // Depth-first iterator: descends into the child iterator of each item and
 // resumes the parent iterators from the stack once a child is exhausted.
-public final class FlatteningIterator implements Iterator, KMappedMarker {
+public final class FlatteningIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final Function1 mapper;
     private final List stack;
     private Iterator current;

@@ -20,6 +20,7 @@ import j$.net.URLDecoder;
 
 import java.io.File;
 import java.util.Objects;
+import kotlin.text.Charsets;
 
 /**
  * One block type serves many unrelated jobs. The stage field picks both the body b() runs and the
@@ -252,7 +253,7 @@ public final class ImageTask extends tag implements tbe {
                 tbt.cr(obj);
                 // The path arrives URL-encoded and is decoded before use, so "%20" becomes a
                 // space.
-                File file3 = new File(URLDecoder.decode((String) this.owner, tdx.a));
+                File file3 = new File(URLDecoder.decode((String) this.owner, Charsets.UTF_8));
                 ((pzd) StickerRepository2.LOG.c().S(673)).u("init ViewModel with image File: %s", file3);
                 String mediaType = AppConfigHolder.config.mediaType;
                 FileMedia fileMedia = new FileMedia(file3, mediaType);
@@ -378,16 +379,16 @@ public final class ImageTask extends tag implements tbe {
                 }
                 FrameRequest withBrush = frameRequest.withBrush(Brush2.withReset(frameRequest.brush, -1));
                 // The bounds are padded by 24 px on each side, the same margin stage 13 uses.
-                int roundToInt = tco.D(bounds.getLeft()) - 24;
-                int roundToInt2 = tco.D(bounds.getTop()) - 24;
-                int roundToInt3 = tco.D(bounds.getRight()) + 24;
-                int roundToInt4 = tco.D(bounds.getBottom()) + 24;
+                int roundToInt = kotlin.math.MathKt.roundToInt(bounds.getLeft()) - 24;
+                int roundToInt2 = kotlin.math.MathKt.roundToInt(bounds.getTop()) - 24;
+                int roundToInt3 = kotlin.math.MathKt.roundToInt(bounds.getRight()) + 24;
+                int roundToInt4 = kotlin.math.MathKt.roundToInt(bounds.getBottom()) + 24;
                 Rect rect3 = new Rect(roundToInt, roundToInt2, roundToInt3, roundToInt4);
                 // This is the same limit stage 13 uses. The output size is the padded rect
                 // multiplied by this scale.
                 float computeScale = BitmapUtils.computeScale(1661472L, rect3.width(), rect3.height());
-                int roundToInt5 = tco.D(rect3.width() * computeScale);
-                int roundToInt6 = tco.D(rect3.height() * computeScale);
+                int roundToInt5 = kotlin.math.MathKt.roundToInt(rect3.width() * computeScale);
+                int roundToInt6 = kotlin.math.MathKt.roundToInt(rect3.height() * computeScale);
                 Matrix matrix = new Matrix();
                 // Translate first, then scale. The rect's top-left maps to 0,0 and everything then
                 // shrinks. With left 100 and scale 0.5, x = 300 lands at 100. Scaling first would

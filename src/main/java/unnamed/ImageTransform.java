@@ -52,7 +52,7 @@ public final class ImageTransform {
     }
 
     public final int getHeightPx() {
-        return RoundingHelpers.roundToInt(this.height);
+        return kotlin.math.MathKt.roundToInt(this.height);
     }
 
     public final Vector getSize() {
@@ -64,7 +64,7 @@ public final class ImageTransform {
     }
 
     public final int getWidthPx() {
-        return RoundingHelpers.roundToInt(this.width);
+        return kotlin.math.MathKt.roundToInt(this.width);
     }
 
     public final Point mapPoint(Point point) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.text.Charsets;
 
 public final class JpegMetadataWriter implements MetadataWriter {
     private static final pzf LOG = pzf.m("");
@@ -79,7 +80,7 @@ public final class JpegMetadataWriter implements MetadataWriter {
         //------- it is not used and not included in the length
         byte[] identifierBytes;
         if (identifier != null) {
-            identifierBytes = identifier.getBytes(tdx.b);
+            identifierBytes = identifier.getBytes(Charsets.US_ASCII);
         } else {
             identifierBytes = null;
         }
@@ -119,7 +120,7 @@ public final class JpegMetadataWriter implements MetadataWriter {
         for (var i = 0; i < payload.length; i++) {
             if (payload[i] == 0) {
                 try {
-                    identifier = new String(payload, 0, i, tdx.b);
+                    identifier = new String(payload, 0, i, Charsets.US_ASCII);
                 } catch (RuntimeException ignored) {
                     identifier = null;
                 }

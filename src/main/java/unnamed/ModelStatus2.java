@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ModelStatus2 {
     UNKNOWN,
     OUTDATED,
@@ -8,7 +10,7 @@ public enum ModelStatus2 {
 
     static {
         // Registers the constants in declaration order, which also fixes their ordinals.
-        EnumEntriesSupport.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
 }

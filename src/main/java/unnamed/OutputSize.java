@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum OutputSize {
     /**
      * scaleFactor is pixels divided by 1024: 2048 gives 2, and 4096 gives 4.
@@ -16,7 +18,7 @@ public enum OutputSize {
     }
 
     static {
-        EnumEntriesSupport.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
 }

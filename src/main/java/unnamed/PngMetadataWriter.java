@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.zip.CRC32;
+import kotlin.text.Charsets;
 
 public final class PngMetadataWriter implements MetadataWriter {
     private static final pzf LOG = pzf.m("");
@@ -63,7 +64,7 @@ public final class PngMetadataWriter implements MetadataWriter {
                         copyChunk(target, length, type, source);
                         //--------- The XMP chunk is written right after IHDR: the XMP keyword, its
                         //--------- terminator, no compression, no language and no translated keyword
-                        byte[] data, header = "XML:com.adobe.xmp\0\0\0\0\0".getBytes(tdx.a);
+                        byte[] data, header = "XML:com.adobe.xmp\0\0\0\0\0".getBytes(Charsets.UTF_8);
                         var xmp = StreamUtils.serialize(metadata.createXmp());
                         data = Arrays.copyOf(header, header.length + xmp.length);
                         System.arraycopy(xmp, 0, data, header.length, xmp.length);

@@ -7,6 +7,6 @@ final class RateLimiter {
 
    public RateLimiter(int rate) {
       // The period is one second divided by rate. For example, rate 30 gives 33,333 µs.
-      this.periodUs = MathHelpers.roundToLong(1E06 / rate);
+      this.periodUs = kotlin.math.MathKt.roundToLong(1E06 / rate);
    }
 }

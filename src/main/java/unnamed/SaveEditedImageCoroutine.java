@@ -171,7 +171,7 @@ public final class SaveEditedImageCoroutine
           return Unit.INSTANCE;
         }
         // A seeking state is only built when f() is below 1 and g is empty. The remaining time
-        // scales with what is left: d = 300 and f() = 0.25 give tco.E(300 * 0.75 = 225.0).
+        // scales with what is left: d = 300 and f() = 0.25 give kotlin.math.MathKt.roundToInt(300 * 0.75 = 225.0).
         if (transitionState.f() < 1.0F && transitionState.g == null) {
           tn spec = vk.a_2;
           va seekingState = new va();
@@ -182,7 +182,7 @@ public final class SaveEditedImageCoroutine
           long duration = seekingState.g = transitionState.d;
           seekingState.a = 0L;
           seekingState.f = spec;
-          seekingState.h = tco.E(duration * (1.0 - transitionState.f()));
+          seekingState.h = kotlin.math.MathKt.roundToInt(duration * (1.0 - transitionState.f()));
           transitionState.g = seekingState;
         }
         this.savedState = null;

@@ -35,7 +35,7 @@ public final class ScrollDragListener implements NestedScrollHandler {
                 float e = this.flag.e();
                 // Clamped to [0, 2e]. Example: with e = 100, a total of 250 becomes 200, and state
                 // is true because 200 > 100. At exactly 100, state is false.
-                float clamped = this.accumulatedOffset = RangeMath.s(f, 0.0f, (e + e));
+                float clamped = this.accumulatedOffset = kotlin.ranges.RangesKt.coerceIn(f, 0.0f, (e + e));
                 ComposeHelpers.I(this.state, !(clamped > this.flag.e()) ? false : true);
             }
             return 0L;
@@ -44,7 +44,7 @@ public final class ScrollDragListener implements NestedScrollHandler {
         if (!this.expanded) {
             float f2 = this.accumulatedOffset += Float.intBitsToFloat((int) (available & 4294967295L));
             float e2 = this.flag.e();
-            float clamped2 = this.accumulatedOffset = RangeMath.s(f2, 0.0f, (e2 + e2));
+            float clamped2 = this.accumulatedOffset = kotlin.ranges.RangesKt.coerceIn(f2, 0.0f, (e2 + e2));
             ComposeHelpers.I(this.state, !(clamped2 > this.flag.e()) ? false : true);
         }
         return 0L;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.collections.CollectionsKt;
 
 public class ViewCompat {
     public ViewCompat(byte[] bs) {}

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public class ViewCompatAccessibility {
     public ViewCompatAccessibility(byte[] bs, byte[] bs1) {

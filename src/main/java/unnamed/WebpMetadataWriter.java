@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
+import kotlin.text.Charsets;
 
 public final class WebpMetadataWriter implements MetadataWriter {
     private static final pzf LOG = pzf.m("");
@@ -168,7 +169,7 @@ public final class WebpMetadataWriter implements MetadataWriter {
                 || Arrays.equals(chunkType, WebpFormat.animChunk);
     }
     private static void copyChunk(InputStream source, OutputStream target, byte[] chunkType) throws IOException {
-        final String type = new String(chunkType, tdx.b);
+        final String type = new String(chunkType, Charsets.US_ASCII);
         ((pzd) LOG.e().S(1355))
                 .u("Copying chunk: type=%s", type);
         final int unpaddedLength = StreamUtils.readInt(source, WebpFormat.byteOrder);

@@ -156,7 +156,7 @@ public final class ZoomableImageView {
     /**
      * Returns the cached bitmap if there is one. Otherwise it redraws the source into a page-sized
      * ARGB_8888 bitmap through the page matrix. The redraw happens only when the page size differs
-     * from the bitmap or tco.D of the rotation or of either translation component is nonzero. In
+     * from the bitmap or the rotation or either translation component rounds to nonzero. In
      * every other case the source bitmap itself is cached and returned.
      */
     public final Bitmap getRenderedBitmap() {
@@ -171,7 +171,7 @@ public final class ZoomableImageView {
         ImageTransform transform = this.getPageSize();
         final int width = bitmap2.getWidth();
         final int height = bitmap2.getHeight();
-        if (transform.getWidthPx() != width || transform.getHeightPx() != height || tco.D(transform.getStoredImageRotation()) != 0 || tco.D(transform.getTranslation().x) != 0 || tco.D(transform.getTranslation().y) != 0) {
+        if (transform.getWidthPx() != width || transform.getHeightPx() != height || kotlin.math.MathKt.roundToInt(transform.getStoredImageRotation()) != 0 || kotlin.math.MathKt.roundToInt(transform.getTranslation().x) != 0 || kotlin.math.MathKt.roundToInt(transform.getTranslation().y) != 0) {
             Bitmap bitmap3 = Bitmap.createBitmap(this.getPageSize().getWidthPx(), this.getPageSize().getHeightPx(), Bitmap.Config.ARGB_8888);
             bitmap3.getClass();
             final Canvas canvas = new Canvas(bitmap3);
@@ -500,9 +500,9 @@ public final class ZoomableImageView {
         float height = layerStack.source.getHeight();
         ImageTransform page = layerStack.transform;
         float minScale = page.minScale;
-        int minPx = tco.D(Math.max(minScale, page.getAspectRatio() * minScale));
+        int minPx = kotlin.math.MathKt.roundToInt(Math.max(minScale, page.getAspectRatio() * minScale));
         float scale2 = page.maxScale;
-        int maxPx = tco.D(Math.min(scale2, page.getAspectRatio() * scale2));
+        int maxPx = kotlin.math.MathKt.roundToInt(Math.min(scale2, page.getAspectRatio() * scale2));
         Point center = page.getCenter();
         page.width = width;
         page.height = height;
