@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.Collection;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Several small functions merged into one class; {@code kind} selects which one runs. Built with a
@@ -235,12 +236,12 @@ public final class ActionDispatcher implements tba, tap {
             case 10:
                 BooleanFlag booleanFlag2 = (BooleanFlag) this.target;
                 // Toggles the mode: ordinal 0 switches to EDIT and ordinal 1 switches to SHOW. Any
-                // other ordinal throws IllegalStateError.
+                // other ordinal throws NoWhenBranchMatchedException.
                 int ordinal = ImageEvent.currentViewMode(booleanFlag2).ordinal();
                 ViewMode viewMode;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     viewMode = ViewMode.SHOW;
                 } else {

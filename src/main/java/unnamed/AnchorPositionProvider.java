@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class AnchorPositionProvider implements awi {
     final ContextMenuAnchor anchor;
     private final long offset;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The media type is always MERLIN_ANIMATED_STICKER, the C2PA metadata is always null, and the IPTC
@@ -65,20 +66,20 @@ public final class AnimatedStickerImage implements MediaItem {
       // Compares the id, path, creation time, C2PA flag and IPTC flag. The metadata and source
       // type are constant, so they never differ.
       AnimatedStickerImage that = (AnimatedStickerImage) other;
-      if (!ObjectHelpers.areEqual(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
          return false;
       }
-      if (!ObjectHelpers.areEqual(this.filePath, that.filePath)) {
+      if (!Intrinsics.areEqual(this.filePath, that.filePath)) {
          return false;
       }
-      if (!ObjectHelpers.areEqual(this.creationTime, that.creationTime)) {
+      if (!Intrinsics.areEqual(this.creationTime, that.creationTime)) {
          return false;
       }
       if (this.isC2paPresent != that.isC2paPresent) {
          return false;
       }
       C2paMetadata otherC2paMetadata = that.c2paMetadata;
-      if (!ObjectHelpers.areEqual(null, null)) {
+      if (!Intrinsics.areEqual((Object) null, null)) {
          return false;
       }
       if (this.isIptcPresent != that.isIptcPresent) {

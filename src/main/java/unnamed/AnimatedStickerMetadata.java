@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Metadata for an animated sticker. filePath and c2paMetadata are always null, the IPTC source
@@ -96,18 +97,18 @@ public final class AnimatedStickerMetadata implements MediaMetadata {
       // Equality depends on the id, the creation time and the two presence flags. The other fields
       // are constant for every instance.
       AnimatedStickerMetadata that = (AnimatedStickerMetadata) other;
-      if (!ObjectHelpers.areEqual(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
          return false;
       }
       String otherFilePath = that.filePath;
-      if (!ObjectHelpers.areEqual(null, null)) {
+      if (!Intrinsics.areEqual((Object) null, null)) {
          return false;
       }
-      if (!ObjectHelpers.areEqual(this.creationTime, that.creationTime)) {
+      if (!Intrinsics.areEqual(this.creationTime, that.creationTime)) {
          return false;
       }
       C2paMetadata otherC2paMetadata = that.c2paMetadata;
-      if (!ObjectHelpers.areEqual(null, null)) {
+      if (!Intrinsics.areEqual((Object) null, null)) {
          return false;
       }
       if (this.isC2paPresent != that.isC2paPresent) {

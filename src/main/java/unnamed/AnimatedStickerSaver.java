@@ -3,6 +3,7 @@ package unnamed;
 import j$.time.Instant;
 
 import java.io.File;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body that turns inputFile into an animated sticker: transcode, embed C2PA, then insert

@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Works out updated C2PA metadata flags and media sources from the overlays currently on the image
@@ -77,9 +78,9 @@ public final class BasicImageIoManager implements BitmapProcessor {
                     list.add(new UriMedia(uri, type));
                 } else {
                     // A BitmapContent adds no media entry. Any other unknown source type throws
-                    // sxg.
+                    // NoWhenBranchMatchedException.
                     if (!(sourceType instanceof BitmapContent)) {
-                        throw new sxg();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }

@@ -7,6 +7,7 @@ import android.graphics.Picture;
 import android.graphics.Rect;
 
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine-style step that runs one of 21 bodies chosen by classId (0 to 19, and anything higher
@@ -340,11 +341,11 @@ public final class BitmapContinuation2 extends tag implements tbe {
                 pyw logger = AccountViewModel.logger;
                 ((pzd) logger.f().S(756)).u("Bind with project navigation mode: %s", galleryTab);
                 // Ordinal 0 opens the images page and ordinal 1 the stickers page. Any other
-                // ordinal throws sxg, so a new GalleryTab value needs a branch here.
+                // ordinal throws NoWhenBranchMatchedException, so a new GalleryTab value needs a branch here.
                 int ordinal2 = galleryTab.ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
-                        throw new sxg();
+                        throw new NoWhenBranchMatchedException();
                     }
                     tlw stateFlowImpl2 = accountViewModel.selectionState;
                     do {

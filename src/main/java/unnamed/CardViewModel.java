@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds the card screen state: publishes CardUiState through uiState, starts a background task on
@@ -170,7 +171,7 @@ public final class CardViewModel {
                                 adapter.addCards(secondaryCards, extraModels, false, request);
                                 break;
                             default:
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     cardUiState = new CardUiState(wrappedModels, extraModels, cardsMap, null);

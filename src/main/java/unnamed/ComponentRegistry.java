@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Object fields take different roles per constructor, and each method assumes the matching
@@ -107,7 +108,7 @@ public final class ComponentRegistry {
         // only if the device reports a range. Only TOOL_TYPE_STYLUS qualifies, so erasers keep -1.
         float pressure = -1.0F;
         if (event.getToolType(pointerIdx) == MotionEvent.TOOL_TYPE_STYLUS) {
-            if (!EqualityChecks.areEqual(withPressure, false)) {
+            if (!Intrinsics.areEqual(withPressure, false)) {
                 if (withPressure != null || (event.getDevice() != null && event.getDevice().getMotionRange(MotionEvent.AXIS_PRESSURE, event.getSource()) != null)) {
                     float rawPressure = getAxis(event, MotionEvent.AXIS_PRESSURE, pointerIdx, historyPos);
                     pressure = StdlibFunctions.coerceIn(rawPressure, 0, 1);
@@ -117,7 +118,7 @@ public final class ComponentRegistry {
 
         float tiltRadians = -1.0F;
         if (event.getToolType(pointerIdx) == MotionEvent.TOOL_TYPE_STYLUS) {
-            if (!EqualityChecks.areEqual(withTilt, false)) {
+            if (!Intrinsics.areEqual(withTilt, false)) {
                 if (withTilt != null || (event.getDevice() != null && event.getDevice().getMotionRange(MotionEvent.AXIS_TILT, event.getSource()) != null)) {
                     float rawTilt = getAxis(event, MotionEvent.AXIS_TILT, pointerIdx, historyPos);
                     // Clamped to between 0 and π/2.
@@ -128,7 +129,7 @@ public final class ComponentRegistry {
 
         float orientationRadians = -1.0F;
         if (event.getToolType(pointerIdx) == MotionEvent.TOOL_TYPE_STYLUS) {
-            if (!EqualityChecks.areEqual(withOrientation, false)) {
+            if (!Intrinsics.areEqual(withOrientation, false)) {
                 if (withOrientation != null || (event.getDevice() != null && event.getDevice().getMotionRange(MotionEvent.AXIS_ORIENTATION, event.getSource()) != null)) {
                     float rawOrientation = getAxis(event, MotionEvent.AXIS_ORIENTATION, pointerIdx, historyPos);
                     // For example, a raw value of 0 gives 7.853982 % 6.283185 = 1.570797.

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.Uri;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -58,7 +59,7 @@ public final class ComposeLambda2 implements Function3 {
                         // throwing, so groups stay paired when the error propagates.
                         composer.startReplaceGroup(-957308219);
                         composer.endReplaceGroup();
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single three-argument function whose behavior is chosen by caseIndex, which is fixed at
@@ -940,8 +941,8 @@ public final class ComposeLambdaImpl implements Function3 {
                         // model.first have bit 0 of b set (an id) and their ids (c) match, or,
                         // regardless of those bits, when their prompt expansions (e) match.
                         boolean isSelected = (name.b & designFlag) != 0 && (selected.b & designFlag) != 0
-                                && Equality.matches(name.c, selected.c)
-                                || Equality.matches(name.e, selected.e);
+                                && Intrinsics.areEqual(name.c, selected.c)
+                                || Intrinsics.areEqual(name.e, selected.e);
                         Object captured = this.capturedA;
                         // String.valueOf turns a null title into "null", so the tag becomes
                         // "Prefab_null" instead of the concat failing.

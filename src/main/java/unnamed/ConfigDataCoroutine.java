@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassifier;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.time.DurationUnit;
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.media.MediaCodec;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfiguredMediaDecoder {
    public final MediaDecoder decoder;
@@ -52,13 +53,13 @@ public final class ConfiguredMediaDecoder {
          return false;
       }
       ConfiguredMediaDecoder that = (ConfiguredMediaDecoder) other;
-      if (!ObjectHelpers.areEqual(this.decoder, that.decoder)) {
+      if (!Intrinsics.areEqual(this.decoder, that.decoder)) {
          return false;
       }
-      if (!ObjectHelpers.areEqual(this.extractor, that.extractor)) {
+      if (!Intrinsics.areEqual(this.extractor, that.extractor)) {
          return false;
       }
-      if (!ObjectHelpers.areEqual(this.format, that.format)) {
+      if (!Intrinsics.areEqual(this.format, that.format)) {
          return false;
       }
       if (this.trackIndex != that.trackIndex) {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.NoWhenBranchMatchedException;
 
 // One suspend lambda class shared by many call sites; `index` selects which body runs.
 public final class CoroutineTask extends SuspendLambda implements Function2 {
@@ -691,9 +692,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                   PlaybackState.copy$default((PlaybackState) current, null, null, null, false, false, false, TimeoutError4.INSTANCE, null, null, false, 959)));
          } else {
             // ServerError4 and UnknownError2 both map to UnknownErrorState. Any other result type
-            // throws IllegalStateError, so adding a new result kind needs a branch here.
+            // throws NoWhenBranchMatchedException, so adding a new result kind needs a branch here.
             if (!CoroutineUtils.areEqual(submitResult, ServerError4.INSTANCE) && !CoroutineUtils.areEqual(submitResult, UnknownError2.INSTANCE)) {
-               throw new IllegalStateError();
+               throw new NoWhenBranchMatchedException();
             }
 
             Object viewModel = this.secondArg;

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import j$.time.Instant;
 
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body: generates with type 2, maps each MediaHelper outcome to a StickerResult, and
@@ -165,7 +166,7 @@ final class CreateStickerLambda extends tag implements tbe {
             return new UnknownStickerError(useCase2.prefab);
         } else {
             // Any unlisted MediaHelper subtype throws, so a new outcome kind must be added here.
-            throw new sxg();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

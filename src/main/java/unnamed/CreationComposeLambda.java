@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * One class carries many bodies selected by variant, each reading first and second with casts. A
  * wrong pairing of variant and arguments fails with ClassCastException only when a() runs.
@@ -78,7 +80,7 @@ public final class CreationComposeLambda implements tbe {
                         ((btg) second).b(new MediaChoiceOptionEvent((MediaChoiceOption) choice, booleanValue));
                     } else {
                         if (!(choice instanceof MediaChoiceEntry)) {
-                            throw new sxg();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ((btg) second).b(new MediaChoiceEntryEvent((MediaChoiceEntry) choice, booleanValue));
                     }
@@ -280,7 +282,7 @@ public final class CreationComposeLambda implements tbe {
                     boolean booleanValue = (Boolean) obj2;
                     CreationScreenModel screenModel = (CreationScreenModel) this.first;
                     // The block is handed to tcj.n before the event is built, so it is already
-                    // handed off when an unknown MediaChoice subtype throws sxg.
+                    // handed off when an unknown MediaChoice subtype throws NoWhenBranchMatchedException.
                     ScreenModelSuspendLambda block = new ScreenModelSuspendLambda(screenModel, (szo) null, 18, (int[]) null);
                     tcj.n(screenModel.scope, null, 0, block, 3);
                     Object event;
@@ -288,7 +290,7 @@ public final class CreationComposeLambda implements tbe {
                         event = new MediaChoiceOptionEvent((MediaChoiceOption) choice, booleanValue);
                     } else {
                         if (!(choice instanceof MediaChoiceEntry)) {
-                            throw new sxg();
+                            throw new NoWhenBranchMatchedException();
                         }
                         event = new MediaChoiceEntryEvent((MediaChoiceEntry) choice, booleanValue);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Handles one drag step of the crop overlay. Each handle case moves only its own edges and keeps
  * the rect at least minSize wide and tall inside the constraints.

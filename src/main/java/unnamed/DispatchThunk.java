@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 /**
  * One Action whose behavior is picked by id. target must have the type the chosen branch casts to,
  * or run throws ClassCastException.
@@ -42,7 +44,7 @@ public final class DispatchThunk implements Action {
                         LayoutCoordinates layoutCoordinates = textFieldController.getLayoutCoordinates();
                         if (layoutCoordinates == null) {
                             SpacerComposable.check("textLayoutCoordinates should not be null.");
-                            throw new NothingValueException();
+                            throw new KotlinNothingValueException();
                         }
                         long selection = model.value().selection;
                         Rect selectionBounds;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one EditCommand against an EditBuffer. The caller presets $handled to true, and only the
@@ -315,7 +316,7 @@ public final class EditCommandRunner implements Function1 {
         break;
       // Any ordinal above 48 throws.
       default:
-        throw new IllegalStateError();
+        throw new NoWhenBranchMatchedException();
     }
     return Unit.INSTANCE;
   }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.CoroutineContext;
 
 /* Shared suspend lambda; caseIndex selects which owner's body runs. */

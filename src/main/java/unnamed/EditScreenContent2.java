@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * This class holds only final fields set in the constructor. Each call to a reads them and never
@@ -441,9 +442,9 @@ public final class EditScreenContent2 implements tbf {
                 default:
                     composer.s(1469766147);
                     composer.n();
-                    // The group is closed before sxg is thrown, so s and n stay paired on this
+                    // The group is closed before NoWhenBranchMatchedException is thrown, so s and n stay paired on this
                     // path too.
-                    throw new sxg();
+                    throw new NoWhenBranchMatchedException();
             }
             // Everything from here on runs after the mode switch for every mode that did not
             // throw.

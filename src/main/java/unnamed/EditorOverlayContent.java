@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Holds everything the editor overlay needs as final fields set once in the constructor, and draws
  * a box whose contents depend on the editor mode, read-only state and the two message holders.
@@ -286,11 +288,11 @@ public final class EditorOverlayContent implements tbf {
                composer.n();
                break;
             }
-            // Any ordinal not listed throws sxg, after its s/n pair.
+            // Any ordinal not listed throws NoWhenBranchMatchedException, after its s/n pair.
             default:
                composer.s(-1823865943);
                composer.n();
-               throw new sxg();
+               throw new NoWhenBranchMatchedException();
          }
 
          // The footer is suppressed in STICKER and CAPTION modes even when showCaption is true.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Editor screen functions. Each one builds per-argument flags from its trailing ints. The body
@@ -1635,7 +1636,7 @@ public final class EditorScreensKt {
                 composer.s(980900681);
                 BlockedError blockedError = (BlockedError) error;
                 // Blocked errors are matched through tcj.i against each INSTANCE. Any other
-                // BlockedError throws sxg, but only after its s call has been matched by U(false).
+                // BlockedError throws NoWhenBranchMatchedException, but only after its s call has been matched by U(false).
                 if (tcj.i(blockedError, BlockedUnsafeInput.INSTANCE)) {
                     composer.s(-383997346);
                     message = cvm.b(2131886407, composer);
@@ -1652,7 +1653,7 @@ public final class EditorScreensKt {
                     if (!tcj.i(blockedError, BlockedOther.INSTANCE)) {
                         composer.s(-384000039);
                         ((bsk) composer).U(false);
-                        throw new sxg();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.s(-383984487);
                     message = cvm.b(2131886512, composer);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class EventHandler implements tba {
     public final Context context;
@@ -46,7 +47,7 @@ public final class EventHandler implements tba {
             }
         } else {
             if (!(uploadResult instanceof UploadError)) {
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             String message = this.titleDefault;
             UploadError uploadError = (UploadError) uploadResult;
@@ -60,7 +61,7 @@ public final class EventHandler implements tba {
                     if (!CoroutineUtils.i(uploadError, TimeoutError4.INSTANCE)) {
                         message = this.titleThree;
                         if (!CoroutineUtils.i(uploadError, UnknownErrorState.INSTANCE)) {
-                            throw new IllegalStateError();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }

@@ -9,6 +9,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine state machine for one FeedRemoteMediator load. The state field selects where to

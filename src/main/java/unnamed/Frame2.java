@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A decoded frame paired with its presentation time in microseconds.
@@ -24,7 +25,7 @@ public final class Frame2 {
         }
         Frame2 that = (Frame2) other;
         // Frames are equal only when both the bitmap and the timestamp match.
-        if (!ObjectHelpers.areEqual(bitmap, that.bitmap)) {
+        if (!Intrinsics.areEqual(bitmap, that.bitmap)) {
             return false;
         }
         return timestampUs == that.timestampUs;

@@ -12,6 +12,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.KotlinNothingValueException;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ImageDeletionCoroutine extends CoroutineImpl implements Function2 {
@@ -468,6 +469,6 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
             }
         }
         // The session has no normal result, so reaching this point is treated as an error.
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 }

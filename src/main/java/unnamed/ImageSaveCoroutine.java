@@ -14,6 +14,8 @@ import j$.time.Instant;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Suspend block shared by several call sites; {@code switchId} selects which body runs and the
@@ -247,9 +249,9 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                             tbt.cr(result);
                         }
                         // Reaching this point, either because q returns without suspending or
-                        // because it resumes, always ends in throwing sxe. This body has no normal
+                        // because it resumes, always ends in throwing KotlinNothingValueException. This body has no normal
                         // return.
-                        throw new sxe();
+                        throw new KotlinNothingValueException();
                     }
                 case 2:
                     {
@@ -333,10 +335,10 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                         int ordinal = kind.ordinal();
                         Uri collectionUri;
                         // Ordinal 0 selects the video collection and ordinal 1 the image
-                        // collection. Any other ordinal throws sxg before anything is inserted.
+                        // collection. Any other ordinal throws NoWhenBranchMatchedException before anything is inserted.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new sxg();
+                                throw new NoWhenBranchMatchedException();
                             }
                             Object uri = ((MediaStoreWriter) this.firstArg).imageCollectionUri.a();
                             collectionUri = (Uri) uri;
@@ -351,7 +353,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                         // to both switches.
                         if (kindOrdinal != 0) {
                             if (kindOrdinal != 1) {
-                                throw new sxg();
+                                throw new NoWhenBranchMatchedException();
                             }
                             directory = Environment.DIRECTORY_PICTURES;
                         } else {

@@ -14,6 +14,7 @@ import j$.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Routes touch gestures to ink strokes, erasing, panning and zooming, and receives the finished
@@ -141,7 +142,7 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
       Constants brushFamily;
       if (modeIndex != 0) {
         if (modeIndex != 1) {
-          throw new NoWhenBranchException();
+          throw new NoWhenBranchMatchedException();
         }
         brushFamily = this.highlighterBrush;
       } else {
@@ -158,7 +159,7 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
       int alpha;
       if (alphaModeIndex != 0) {
         if (alphaModeIndex != 1) {
-          throw new NoWhenBranchException();
+          throw new NoWhenBranchMatchedException();
         }
         // Highlighter strokes use alpha 127 so they are partly see-through; marker strokes are
         // fully opaque at 255.
@@ -241,7 +242,7 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
     ToolState s = this.strokeState;
     if(!(s instanceof DrawingState)) {
       if(!(s instanceof ErasingState)) {
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
       }
 
       this.eraseAtPoint(event.position);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns each creation event into an activity start or a call to one of the injected handlers.
@@ -54,7 +55,7 @@ final class IntentEventHandler implements tjy {
             this.promptHandler.a(((AlbusNavigation) creationStateFormatter).filePath, null, ((AlbusNavigation) creationStateFormatter).textToImagePrompt);
         } else {
             if (!(creationStateFormatter instanceof FullScreenNavigation)) {
-                throw new sxg();
+                throw new NoWhenBranchMatchedException();
             }
             this.actionHandler.a(((FullScreenNavigation) creationStateFormatter).sourceType, ((FullScreenNavigation) creationStateFormatter).model);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The Object fields mean different things depending on the constructor used, and each method
@@ -68,7 +69,7 @@ public final class LoadStateTracker {
                 // reports COMPLETE.
                 return loadType.ordinal() != 0 ? NotLoadingLoadState.COMPLETE : NotLoadingLoadState.INCOMPLETE;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

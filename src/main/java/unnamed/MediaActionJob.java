@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import j$.time.Instant;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One coroutine body per stateIndex: 0 to 4 have their own case, and 5 or any other value runs the

@@ -11,6 +11,7 @@ import j$.time.Instant;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One suspend lambda class hosts 21 unrelated coroutine bodies, and the kind field selects which
@@ -903,7 +904,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                } while(!uiState.compareAndSet(expected, TimeoutError5.INSTANCE));
             } else {
                if (!CoroutineUtils.areEqual(submitResult, ServerError4.INSTANCE) && !CoroutineUtils.areEqual(submitResult, UnknownError2.INSTANCE)) {
-                  throw new IllegalStateError();
+                  throw new NoWhenBranchMatchedException();
                }
                MutableSharedState uiState = ((EditScreenController)this.third).uiState();
                Object expected;

@@ -14,6 +14,7 @@ import android.accounts.Account;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.KotlinNothingValueException;
 
 public final class MultiStateCoroutine extends tag implements tbe {
     /**
@@ -220,17 +221,17 @@ public final class MultiStateCoroutine extends tag implements tbe {
             case 6: {
                 Object singletons = szv.COROUTINE_SUSPENDED;
                 // This case never returns a value: a resumption and a collection of events that
-                // returns both end by throwing sxe.
+                // returns both end by throwing KotlinNothingValueException.
                 if (this.label != 0) {
                     tbt.cr(obj);
-                    throw new sxe();
+                    throw new KotlinNothingValueException();
                 }
                 tbt.cr(obj);
                 Object self = this.owner;
                 LambdaDispatcher collector = new LambdaDispatcher(self, 5);
                 this.label = 1;
                 if (((FlowCollectingHost) self).events.dU(collector, this) == singletons) return singletons;
-                throw new sxe();
+                throw new KotlinNothingValueException();
             }
             case 7: {
                 Object singletons = szv.COROUTINE_SUSPENDED;

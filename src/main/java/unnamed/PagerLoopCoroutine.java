@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Drives a two-page pager from the phase held in mode. The first and second page flows get the
@@ -91,7 +92,7 @@ public final class PagerLoopCoroutine extends tag implements tbe {
                                         if (ordinal != 3) {
                                             // Only the four phases are handled; any other ordinal
                                             // throws.
-                                            throw new sxg();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         // Exit animates the pager to 1 first, before the page swap
                                         // below.

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Records the base image and then every visible, enabled, in-view overlay into a Picture sized to
@@ -66,7 +67,7 @@ public final class PictureRenderer {
                 }
                 // A placeholder draws nothing. Any unlisted source type throws.
                 if (!(imageSource instanceof PlaceholderSource)) {
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         } finally {

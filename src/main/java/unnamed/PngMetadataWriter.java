@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.zip.CRC32;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.Charsets;
 
 public final class PngMetadataWriter implements MetadataWriter {
@@ -79,7 +80,7 @@ public final class PngMetadataWriter implements MetadataWriter {
                                 typeBytes = new byte[]{'t', 'X', 'T', 'i'};
                                 break;
                             default:
-                                throw new sxg();
+                                throw new NoWhenBranchMatchedException();
                         }
                         crc32.update(typeBytes);
                         crc32.update(data);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Card body for one project: media fills a box, with a bottom bar holding an optional caption chip
@@ -86,7 +87,7 @@ public final class ProjectImageCard implements tbf {
                     composer.s(-1854778765);
                     composer.n();
                     // Any gallery type not handled above ends here.
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.s(-1662394104);
                 Object imageSource = ErrorPanel.requireValue(galleryItem.getMetadata());

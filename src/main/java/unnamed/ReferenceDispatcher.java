@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A one-argument callback whose behaviour is chosen by kind in a. Every constructor stores kind
@@ -95,11 +96,11 @@ public final class ReferenceDispatcher extends tbw implements tba {
                                 viewModel.errorState().e(new FailedError());
                                 return sxv.a;
                             }
-                            // A result type not matched by any check above ends with sxg being
+                            // A result type not matched by any check above ends with NoWhenBranchMatchedException being
                             // thrown. Unsupported language is the one case that sets the state
                             // with e instead of the retry loop.
                             if (!tcj.i(result, UnsupportedLanguageError2.INSTANCE)) {
-                                throw new sxg();
+                                throw new NoWhenBranchMatchedException();
                             }
                             ((pzd) EditScreenController.LOG.g().S(702)).r("Detected unsupported prompt language");
                             viewModel.errorState().e(UnsupportedLanguage.INSTANCE);

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.KotlinNothingValueException;
 
 // Several suspend lambda bodies merged into one class; caseIndex selects which body runs.
 public final class ResumableTask extends tag implements tbe {
@@ -274,7 +275,7 @@ public final class ResumableTask extends tag implements tbe {
                     }
                     // Reached after a resume or a return that does not suspend; the body never
                     // returns a value.
-                    throw new sxe();
+                    throw new KotlinNothingValueException();
                 }
                 case 4: {
                     tfo coroutineScope3 = (tfo) savedValue;
@@ -880,7 +881,7 @@ public final class ResumableTask extends tag implements tbe {
                     } else {
                         tbt.cr(input);
                     }
-                    throw new sxe();
+                    throw new KotlinNothingValueException();
                 }
                 case 18: {
                     Object cState = szv.COROUTINE_SUSPENDED;

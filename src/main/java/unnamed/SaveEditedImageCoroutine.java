@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import j$.time.Instant;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One suspend lambda with two bodies chosen by mode. Mode 0 saves an edited image for a

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of eight content calls chosen by kind. Kind 7, and any value outside 0–6, goes to the
@@ -105,13 +106,13 @@ public final class ScreenContentLambda implements tbe {
                             composer.s(-65405309);
                             int ordinal = ((ViewMode) viewMode).ordinal();
                             // Only ordinals 0 and 1 are handled. 0 draws "StickerListEditButton"
-                            // and 1 draws "StickerListCheckButton". Any other ordinal throws sxg
+                            // and 1 draws "StickerListCheckButton". Any other ordinal throws NoWhenBranchMatchedException
                             // after its s/n pair and the outer n have run.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     composer.s(-279204513);
                                     composer.n();
-                                    throw new sxg();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.s(-65344425);
                                 ComposeListScreens.drawIconButton(2131231389, null, 0.0f, false, cvm.b(2131886564, composer), null, null, "StickerListCheckButton", 0, (tap) action, composer, 12582912, 366);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Two-argument lambdas; {@code kind} selects which body runs.
@@ -185,7 +186,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Any SelectionState2 subtype not handled above throws, so a new subtype needs its
                 // own branch here.
                 if (!(selection instanceof GoodSelection)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 final KeyValuePair[] pairs = new KeyValuePair[2];
                 final GoodSelection good = (GoodSelection)selection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Publishes the current zoom step as the state description and exposes two custom actions.
  */
@@ -27,7 +29,7 @@ public final class SemanticsConfigurer implements Function1 {
         SemanticsPropertyReceiver g = (SemanticsPropertyReceiver) p1;
         g.getClass();
         // Ordinals 0 to 3 map to the four labels in order. Any other ordinal throws
-        // IllegalStateError.
+        // NoWhenBranchMatchedException.
         int ordinal = ((ZoomEvent) this.currentState.getValue()).ordinal();
         String str = this.firstLabel;
         String str2 = this.secondLabel;
@@ -41,7 +43,7 @@ public final class SemanticsConfigurer implements Function1 {
         } else if (ordinal == 3) {
             txt = this.fourthLabel;
         } else {
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
         }
         ZoomState kc = this.targetState;
         Function1 action = this.onAction;

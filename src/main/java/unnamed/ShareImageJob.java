@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Suspending body whose label holds the resume point: 0 at start, 1 after the link message, 2
@@ -54,9 +55,9 @@ public final class ShareImageJob extends tag implements tbe {
                     return suspended;
                 }
                 if (!(shareSource instanceof ShareImageSource)) {
-                    // Text and none sources show no message; any other source type throws sxg.
+                    // Text and none sources show no message; any other source type throws NoWhenBranchMatchedException.
                     if (!(shareSource instanceof ShareTextSource) && !(shareSource instanceof ShareNoneSource)) {
-                        throw new sxg();
+                        throw new NoWhenBranchMatchedException();
                     }
                     break done;
                 }
@@ -76,7 +77,7 @@ public final class ShareImageJob extends tag implements tbe {
             int ordinal = ((blr) obj).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new sxg();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The cast holds because label 2 is set only for a ShareImageSource.
                 ShareLauncher.open(this.context, ((ShareImageSource) this.source).content);

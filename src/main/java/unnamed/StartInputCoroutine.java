@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 final class StartInputCoroutine extends CoroutineImpl implements Function2 {
     private Object scope;
     final TextInputSessionScope composition;
@@ -90,7 +92,7 @@ final class StartInputCoroutine extends CoroutineImpl implements Function2 {
         }
         // The session never ends normally; the adapter is released on the way out
         try {
-            throw new NothingValueException();
+            throw new KotlinNothingValueException();
         } finally {
             // Runs on every exit that passes this point, including the forced throw above, so the
             // adapter reference never outlives the session.

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body shared by several suspend lambdas; {@code caseIndex} selects which one runs.
@@ -261,10 +262,10 @@ public final class StateMachineLambda extends tag implements tbe {
                     }
                     // currentState holds the pre-swap value. SignInStateA here means another
                     // caller had already started loading. idle means this call performed the swap
-                    // and must run the load itself. Any other state is rejected with sxg.
+                    // and must run the load itself. Any other state is rejected with NoWhenBranchMatchedException.
                     if (!(currentState instanceof SignInStateA)) {
                         if (!idle) {
-                            throw new sxg();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ((pzd) GenAiInitializer.logger.f().S(399)).r("Start loading model");
                         // Label 2 marks the load as done. A resume with label 2 lands in the else
@@ -567,11 +568,11 @@ public final class StateMachineLambda extends tag implements tbe {
                         GalleryItem galleryItem = ((OnMediaTap) this.secondary).galleryMedia;
                         // Feed images need a suspending file load. Creation and edit images map to
                         // IMAGE and animation and edited videos to VIDEO, using their own file
-                        // path. Any other GalleryItem type throws sxg.
+                        // path. Any other GalleryItem type throws NoWhenBranchMatchedException.
                         if (!(galleryItem instanceof FeedGalleryImage)) {
                             if (!(galleryItem instanceof CreationGalleryImage) && !(galleryItem instanceof EditGalleryImage)) {
                                 if (!(galleryItem instanceof AnimationGalleryVideo) && !(galleryItem instanceof EditedGalleryVideo)) {
-                                    throw new sxg();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 fullScreenNavigation = new FullScreenNavigation(CreationType.VIDEO, ((MediaItem) galleryItem).getFilePath());
                                 break resolve;

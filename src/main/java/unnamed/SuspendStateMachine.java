@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.UiModeManager;
 import android.net.Uri;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body shared by several call sites: {@code caseIndex} picks the block that runs,
@@ -404,7 +405,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             // The mapping follows ThemeMode's declaration order: ordinal 0 → 1
             // (UiModeManager.MODE_NIGHT_NO), 1 → 2 (MODE_NIGHT_YES), 2 → 0 (MODE_NIGHT_AUTO).
             // Reordering the enum changes which night mode is applied, and any further ordinal
-            // throws sxg.
+            // throws NoWhenBranchMatchedException.
             switch (mode.ordinal()) {
                case 0:
                   nightMode = 1;
@@ -416,7 +417,7 @@ public final class SuspendStateMachine extends tag implements tbe {
                   nightMode = 0;
                   break;
                default:
-                  throw new sxg();
+                  throw new NoWhenBranchMatchedException();
             }
 
             manager.setApplicationNightMode(nightMode);

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of nine suspend bodies chosen by classId against receiver. label records where the body
@@ -315,7 +316,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         if (!(item instanceof FeedGalleryImage)) {
                             if (!(item instanceof AnimationGalleryVideo) && !(item instanceof EditedGalleryVideo)) {
                                 // Any gallery item type not handled here is an error.
-                                throw new IllegalStateError();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Videos have no path, so they end at the "unable to navigate" log
                             // below.
@@ -391,7 +392,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         editFile = new File(((MediaItem) item2).getFilePath());
                     } else if (!(item2 instanceof FeedGalleryImage)) {
                         if (!(item2 instanceof AnimationGalleryVideo) && !(item2 instanceof EditedGalleryVideo)) {
-                            throw new IllegalStateError();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         FeedImage feedImage = ((FeedGalleryImage) item2).feedImage;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.File;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Draws one pager page: the thumbnail of the item at the page index in pageList.mediaList, inside
@@ -142,12 +143,12 @@ public final class ThumbnailContent implements tbg {
                   12);
             composer.n();
          } else {
-            // Only the five listed item types are drawn. Any other GalleryItem throws sxg after
+            // Only the five listed item types are drawn. Any other GalleryItem throws NoWhenBranchMatchedException after
             // s()/n(), so a new subtype needs its own branch here.
             if (!(item instanceof CreationGalleryImage) && !(item instanceof EditGalleryImage) && !(item instanceof FeedGalleryImage)) {
                composer.s(-1571593219);
                composer.n();
-               throw new sxg();
+               throw new NoWhenBranchMatchedException();
             }
 
             composer.s(-1571542298);

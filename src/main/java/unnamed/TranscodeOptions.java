@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TranscodeOptions {
    public final int formatVersion;
    public final int frameRate;
@@ -28,10 +30,10 @@ public final class TranscodeOptions {
       if (this.frameRate != that.frameRate) {
          return false;
       }
-      if (!ObjectHelpers.areEqual(this.width, that.width)) {
+      if (!Intrinsics.areEqual(this.width, that.width)) {
          return false;
       }
-      if (!ObjectHelpers.areEqual(this.height, that.height)) {
+      if (!Intrinsics.areEqual(this.height, that.height)) {
          return false;
       }
       if (this.quality != that.quality) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the output path, the duration in milliseconds, and whether the result was edited.
  */
@@ -23,7 +25,7 @@ public final class TranscodeResult {
          return false;
       }
       TranscodeResult that = (TranscodeResult) other;
-      if (!ObjectHelpers.areEqual(this.outputPath, that.outputPath)) {
+      if (!Intrinsics.areEqual(this.outputPath, that.outputPath)) {
          return false;
       }
       if (this.durationMs != that.durationMs) {

@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Presenter for the video editor screen. It owns the UI state flow and the lazily built editor
@@ -130,7 +131,7 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
      * Builds the provenance request for the exported file at the given path. hasCaption is true
      * once some host view's caption overlays give a non-null tbt.aN result. With no items it stays
      * false. Bitmap stickers contribute their media: Gallery sources as files, StickerUri sources
-     * as URIs. BitmapContent stickers are skipped. Any other source type throws IllegalStateError.
+     * as URIs. BitmapContent stickers are skipped. Any other source type throws NoWhenBranchMatchedException.
      */
     public final C2paMetadata buildMediaRequest(String str) {
         FileMedia fileMedia = new FileMedia(new File(str), AppConfigHolder.SOURCE.params);
@@ -179,7 +180,7 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
                 media = new UriMedia(((StickerUri) source).uri, AppConfigHolder.STICKER.params);
             } else {
                 if (!(source instanceof BitmapContent)) {
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 media = null;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine step that builds a GenerationRequest from a Feedback. It first suspends on sendRequest
@@ -242,10 +243,10 @@ final class VideoRequestBuilder extends tag implements tbe {
             generationRequest.c = 7;
         }
         else {
-            // Any context other than the six handled types ends in sxg being thrown, so a new
+            // Any context other than the six handled types ends in NoWhenBranchMatchedException being thrown, so a new
             // context type needs its own branch.
             if (!(context instanceof EditedVideoContext)) {
-                throw new sxg();
+                throw new NoWhenBranchMatchedException();
             }
             final rgr streamBuilder = StreamPayload.DEFAULT_INSTANCE.createBuilder();
             streamBuilder.getClass();
@@ -268,7 +269,7 @@ final class VideoRequestBuilder extends tag implements tbe {
         final FeedbackInDialog dialogData = request2.dialogData;
         final FeedbackType feedbackType = dialogData.feedbackType;
         // Good and Bad ratings go into different messages, selected by infoCase 1 or 2. Any other
-        // feedback type throws sxg.
+        // feedback type throws NoWhenBranchMatchedException.
         if (feedbackType instanceof Good) {
             final rgr textCodeBuilder = TextCodeMessage.DEFAULT_INSTANCE.createBuilder();
             textCodeBuilder.getClass();
@@ -293,7 +294,7 @@ final class VideoRequestBuilder extends tag implements tbe {
         }
         else {
             if (!(feedbackType instanceof Bad)) {
-                throw new sxg();
+                throw new NoWhenBranchMatchedException();
             }
             final rgr intIntStringBuilder = ProtoIntIntStringMessage.DEFAULT_INSTANCE.createBuilder();
             intIntStringBuilder.getClass();

@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One suspend-lambda class serves ten bodies, chosen by label 0–9. The slots arg1–arg3 hold that
@@ -299,7 +300,7 @@ public final class WorkContinuation extends SuspendLambdaBase implements Functio
                      fileModel = new VideoFileModel(new File((String) this.arg2));
                      break;
                   default:
-                     throw new IllegalStateError();
+                     throw new NoWhenBranchMatchedException();
                }
 
                // Retries until the state is swapped without a concurrent update.

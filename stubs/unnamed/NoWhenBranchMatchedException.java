@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException (invented name).
-package unnamed;
-
-public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-    public NoWhenBranchMatchedException() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's KotlinNothingValueException (renamed sxe).
-package unnamed;
-
-public class sxe extends KotlinNothingValueException {
-    public sxe() {
-    }
-}
