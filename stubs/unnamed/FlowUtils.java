@@ -1,6 +1,8 @@
 // Stand-in for a merged helper name: RecyclerView's AdapterDataObserver (the instance methods), Compose's DrawScope drawCircle/drawPath with default arguments (nothing is drawn), tween, Kotlin's InputStream.copyTo, kotlinx's three-flow combine and androidx.fragment's Operation.State.applyState (Z).
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class FlowUtils {
     public void onRangeChanged(int positionStart, int itemCount) {}
 
@@ -70,6 +72,6 @@ public abstract class FlowUtils {
      */
     public static Object collect(tba onFrame, Object continuation) {
         onFrame.invoke(System.nanoTime());
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.support.v7.widget.RecyclerView;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class je {
     /** onDrawOver */
@@ -23,7 +24,7 @@ public abstract class je {
             @Override
             public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
                 Object emitted = collector.emit(((kotlin.jvm.functions.Function0) block).invoke(), continuation);
-                return emitted == szv.COROUTINE_SUSPENDED ? emitted : sxv.a;
+                return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : sxv.a;
             }
         });
     }

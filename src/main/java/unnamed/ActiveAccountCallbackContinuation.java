@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body run on an account change. It opens a trace span, awaits refreshActiveAccount, and
@@ -27,7 +28,7 @@ final class ActiveAccountCallbackContinuation extends tag implements tbe {
     @Override
     public final Object b(Object result) {
         try {
-            Object coroutineSuspended = szv.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object closeable;
             outer: {
                 Throwable error;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A coroutine that runs one offset animation on the view. It runs forward from zero to
  * animationOffset, or in reverse when isReversed is set.
@@ -30,7 +32,7 @@ final class AnimateOffsetCoroutine
 
     @Override
     public final Object b(Object o) {
-        final Object suspended = szv.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int state = this.state;
         tbt.cr(o);
         // State 0 is the first entry. States 1 and 2 mark a resume after the forward or the

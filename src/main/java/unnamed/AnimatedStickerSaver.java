@@ -4,6 +4,7 @@ import j$.time.Instant;
 
 import java.io.File;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that turns inputFile into an animated sticker: transcode, embed C2PA, then insert

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Runs a SlotBuffer's collection in another context (SuspendStateMachine blocks 8 and 9): kind 4
  * collects its source, kind 5 observes its layer state.
@@ -38,6 +40,6 @@ public final class ApplyWallpaper extends tag implements tbe {
         }
         state = 1;
         Object outcome = kind == 4 ? buffer.collectSource(this) : buffer.observeLayerState(this);
-        return outcome == szv.COROUTINE_SUSPENDED ? outcome : sxv.a;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : sxv.a;
     }
 }

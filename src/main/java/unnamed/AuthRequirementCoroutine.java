@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.google.android.apps.pixel.merlin.tiktok.onboarding.RequirementErrorActivity;
 import com.google.android.gms.auth.UserRecoverableAuthException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Body of AuthRequirement.check: network check, account name fetch, then a token request. Known

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The coroutine a CoroutineBackCallback launches for one back gesture (kind 1): runs the
  * callback's onBack handler with the gesture's progress events, received from its channel as a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The body of a producer (kind 5): runs the block with the channel it sends to. The caller
  * (SuspendStateMachine block 7) closes the channel when the block ends.
@@ -35,6 +37,6 @@ public final class ChannelTask extends tag implements tbe {
         }
         state = 1;
         Object outcome = block.a(channel, this);
-        return outcome == szv.COROUTINE_SUSPENDED ? outcome : sxv.a;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : sxv.a;
     }
 }

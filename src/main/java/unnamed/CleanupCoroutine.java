@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend lambda with three arguments. Only the store is used, and the second argument is ignored.
  */

@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs the bound service's cloud calls: image generation (textToImage), safety checks of edited
@@ -86,7 +87,7 @@ public final class CloudGenerationRunner {
         } else {
             frame = new RunCloudGenerationContinuation(this, continuation);
         }
-        Object suspended = szv.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = frame.result;
         while (true) {
             switch (frame.label) {
@@ -153,7 +154,7 @@ public final class CloudGenerationRunner {
         } else {
             frame = new GenerateCloudImagesContinuation(this, continuation);
         }
-        Object suspended = szv.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = frame.result;
         boolean needRequest = false;
         switch (frame.label) {
@@ -269,7 +270,7 @@ public final class CloudGenerationRunner {
         } else {
             frame = new WriteC2paManifestContinuation(this, continuation);
         }
-        Object suspended = szv.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = frame.result;
         switch (frame.label) {
             case 0:
@@ -316,7 +317,7 @@ public final class CloudGenerationRunner {
         } else {
             frame = new RunImageSafetyCheckContinuation(this, continuation);
         }
-        Object suspended = szv.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = frame.result;
         switch (frame.label) {
             case 0:
@@ -361,7 +362,7 @@ public final class CloudGenerationRunner {
         } else {
             frame = new CheckImageSafetyContinuation(this, continuation);
         }
-        Object suspended = szv.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = frame.result;
         switch (frame.label) {
             case 0: {
@@ -425,7 +426,7 @@ public final class CloudGenerationRunner {
         } else {
             frame = new CheckAccountEligibilityContinuation(this, continuation);
         }
-        Object suspended = szv.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = frame.result;
         switch (frame.label) {
             case 0:

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.io.File;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // One suspend lambda class shared by many call sites; `index` selects which body runs.
 public final class CoroutineTask extends SuspendLambda implements Function2 {

@@ -6,6 +6,7 @@ import j$.time.Instant;
 
 import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body: generates with type 2, maps each MediaHelper outcome to a StickerResult, and
@@ -40,7 +41,7 @@ final class CreateStickerLambda extends tag implements tbe {
     public final Object b(Object obj) {
         Object outcome;
         StickerResult stickerResult;
-        Object suspended = szv.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         tbt.cr(obj);
         // Label 0 is the first entry. Any other label means obj is generate's result delivered on

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The two constructors take their arguments in opposite order. The first stores floatState as
@@ -27,14 +28,14 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             // A suspended result is passed back unchanged, and only a finished call returns sxv.a.
             // Kind 0 returns afa.h's result as is.
             Object result = ComposeHelpers2.awaitPointer(pointerScope, new afh(handler, null), continuation);
-            if (result == szv.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             return sxv.a;
          }
 
          Object result = CoroutineUtils.runBlock(new ProcessorBlock(pointerScope, (atj) this.dragState, (bed) this.scope, null, 1), continuation);
-         if (result == szv.COROUTINE_SUSPENDED) {
+         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }
          return sxv.a;

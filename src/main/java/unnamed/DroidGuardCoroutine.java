@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * One class serves three coroutines, chosen by kind. Kind 0 refreshes the DroidGuardHelper handle,
  * kind 1 publishes a LockedResultSource result, and any other kind loads checkbox consent. The
@@ -58,7 +60,7 @@ public final class DroidGuardCoroutine extends tag implements tbe {
       switch (kind) {
          case 0: {
             // Refreshes the DroidGuard handle while holding the helper's mutex
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int step = this.state;
             tpt mutex;
             refresh: {
@@ -110,7 +112,7 @@ public final class DroidGuardCoroutine extends tag implements tbe {
             return sxv.a;
          }
          case 1: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object source;
             tpt mutex;
             // Kind 1 has only states 0 and 1, so any nonzero state resumes after mutex.b.
@@ -152,7 +154,7 @@ public final class DroidGuardCoroutine extends tag implements tbe {
             return sxv.a;
          }
          default: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int step = this.state;
             CheckboxConsentManager manager;
             tpt mutex;

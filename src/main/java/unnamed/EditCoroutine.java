@@ -8,6 +8,7 @@ import j$.time.Instant;
 import java.io.Closeable;
 import java.io.File;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseId} selects which body runs

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* Shared suspend lambda; caseIndex selects which owner's body runs. */
 public final class EditInitTask extends SuspendLambda implements Function2 {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import j$.time.Instant;
 
 import java.util.Objects;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda shared by several editor and sticker screens; {@code caseIndex} selects which body runs.

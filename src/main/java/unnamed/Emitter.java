@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Collects a flow by emitting each value on to another collector (SuspendStateMachine block 4); an
  * account-menu page also records its current event in it (emit, source).
@@ -21,6 +23,6 @@ public final class Emitter implements tjy {
     @Override
     public Object a(Object value, szo continuation) {
         Object emitted = target.a(value, continuation);
-        return emitted == szv.COROUTINE_SUSPENDED ? emitted : sxv.a;
+        return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : sxv.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Three-argument lambda that ignores its arguments and calls completeCollection on the data source
  * once.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The editor's error effect (kind 3): shows the error's message as a snackbar with the action
@@ -37,7 +38,7 @@ public final class ErrorSnackbarEffect extends tag implements tbe {
             tbt.cr(result);
             state = 1;
             Object shown = ayo.p(snackbarHostState, message, actionLabel, 1, this, 4);
-            if (shown == szv.COROUTINE_SUSPENDED) {
+            if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return shown;
             }
         } else {

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import j$.time.Instant;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body for one export. It writes the bitmap on the loader's dispatcher. If saveExternal

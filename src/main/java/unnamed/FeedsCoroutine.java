@@ -7,6 +7,7 @@ import j$.time.Instant;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Fetches one page of feed images for a category after checking readiness and connectivity.

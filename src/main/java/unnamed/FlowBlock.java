@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A flow's body (what flow { ... } runs on its collector), by kind: 12 and 13 emit their source
  * once; 14 emits the pager's current page.

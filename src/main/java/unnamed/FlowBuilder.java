@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The producer block ActionDispatcher3 kind 6 builds its channel flow from (kind 1): it runs first
  * on the value and sends the result, then runs second with the producer scope, whose return ends
@@ -28,7 +30,7 @@ final class FlowBuilder extends tag implements tbe {
 
     @Override
     public final Object b(Object result) {
-        Object suspended = szv.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 tbt.cr(result);

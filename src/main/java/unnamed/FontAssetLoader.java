@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads the font composition and retries through retryFunction after failures. It stops once the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Collects a flow by sending each value on to a channel (kind 13), suspending while it is full. */
 public final class ForwardingCollector implements tjy {
     private final Object target;
@@ -13,6 +15,6 @@ public final class ForwardingCollector implements tjy {
     @Override
     public Object a(Object value, szo continuation) {
         Object sent = ((tjm) target).send(value, continuation);
-        return sent == szv.COROUTINE_SUSPENDED ? sent : sxv.a;
+        return sent == CoroutineSingletons.COROUTINE_SUSPENDED ? sent : sxv.a;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step for the generateVideo call. Label 0 validates the input and suspends on
@@ -58,7 +59,7 @@ final class GenerateVideoCall extends tag implements tbe {
     @Override
     public final Object b(Object resultFromCr) {
         try {
-            final Object coroutineSuspended = szv.COROUTINE_SUSPENDED;
+            final Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             final int label = this.label;
             Uri parse = null;
             final int defaultStatus = 1;

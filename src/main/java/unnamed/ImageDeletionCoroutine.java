@@ -14,6 +14,7 @@ import android.net.Uri;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.KotlinNothingValueException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ImageDeletionCoroutine extends CoroutineImpl implements Function2 {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine behind the edit screen's initialization. It sets the initial UI state, starts a

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block shared by several call sites; {@code switchId} selects which body runs and the
@@ -200,7 +201,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
             switch (switchId) {
                 case 0:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -229,7 +230,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 1:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.state == 0) {
                             tbt.cr(result);
                             Object second = this.secondArg;
@@ -255,7 +256,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 2:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                             return result;
@@ -273,7 +274,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 3:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Object stopReason;
                         if (this.state != 0) {
                             tbt.cr(result);
@@ -301,7 +302,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 4:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                             return result;
@@ -325,7 +326,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 5:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                             return result;
@@ -382,7 +383,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 6:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                             return result;
@@ -426,7 +427,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 7:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -450,7 +451,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 8:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -471,7 +472,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 9:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -492,7 +493,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 10:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -546,7 +547,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 11:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -567,7 +568,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 12:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -588,7 +589,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 13:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -609,7 +610,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 14:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Object snackbarResult;
                         if (this.state != 0) {
                             tbt.cr(result);
@@ -638,7 +639,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 15:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                             ((cff) this.thirdArg).a();
@@ -668,7 +669,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 16:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                             return result;
@@ -691,7 +692,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 17:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Object saved;
                         if (this.state != 0) {
                             tbt.cr(result);
@@ -747,7 +748,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 18:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.state != 0) {
                             tbt.cr(result);
                         } else {
@@ -786,7 +787,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 case 19:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.state;
                         // In case 19, "suspend" returns the marker, "finish" runs the post-send
                         // steps, "failed" resets uiState then rethrows, and "completed" resets
@@ -929,7 +930,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     }
                 default:
                     {
-                        Object suspended = szv.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.state;
                         tbt.cr(result);
                         if (label == 0) {

@@ -7,6 +7,7 @@ import android.net.Uri;
 import j$.time.Instant;
 
 import java.io.File;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One coroutine body shared by eight unrelated tasks, with caseIndex picking the branch in

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ImportImageUseCase {
 
@@ -27,7 +28,7 @@ public final class ImportImageUseCase {
      */
     public final Object importImage(Uri uri, szo continuation) {
         Object result = tcj.j(this.dispatcher, new ImageActionContinuation(this, uri, null, 7), continuation);
-        if (result == szv.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return sxv.a;

@@ -9,6 +9,7 @@ import android.provider.Settings;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Three suspend bodies chosen by kind, sharing target, code and payload. Kind 0 checks visibility

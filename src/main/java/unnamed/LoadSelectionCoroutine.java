@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Runs a segmentation request for `query` on the session controller's dispatcher and stores the
  * resulting `BlankLayer` in `sink.a`.
@@ -33,7 +35,7 @@ final class LoadSelectionCoroutine extends tag implements tbe {
     @Override
     public final Object b(Object result) {
         Object output;
-        Object suspended = szv.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         tch target;
         switch (this.state) {
             case 0:

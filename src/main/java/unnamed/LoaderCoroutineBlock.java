@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The caption tool's image load (kind 20): the image picked in the caption field becomes a

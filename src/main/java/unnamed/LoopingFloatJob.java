@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Three flow bodies chosen by stateIndex. When monochrome is false, cases 0 and 1 emit 0.0 once,
  * while the default case emits nothing.
@@ -61,7 +63,7 @@ public final class LoopingFloatJob extends CoroutineLambda implements BinaryFunc
     public final Object invokeSuspend(Object obj) {
         switch (this.stateIndex) {
             case 0: {
-                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 FloatSink stateFlow;
                 // Resumed: go straight back into the step loop with the saved sink.
                 if (this.label != 0) {
@@ -86,7 +88,7 @@ public final class LoopingFloatJob extends CoroutineLambda implements BinaryFunc
                 return suspended;
             }
             case 1: {
-                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 FloatSink stateFlow;
                 if (this.label != 0) {
                     stateFlow = (FloatSink) this.L$0;
@@ -109,7 +111,7 @@ public final class LoopingFloatJob extends CoroutineLambda implements BinaryFunc
                 return suspended;
             }
             default: {
-                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 FloatSink stateFlow;
                 if (this.label != 0) {
                     stateFlow = (FloatSink) this.L$0;

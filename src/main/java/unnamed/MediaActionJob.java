@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import j$.time.Instant;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One coroutine body per stateIndex: 0 to 4 have their own case, and 5 or any other value runs the
@@ -98,7 +99,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
     public final Object invokeSuspend(Object obj) {
         switch (this.stateIndex) {
             case 0: {
-                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object result;
                 // Resumed after the snackbar; obj carries its outcome.
                 if (this.label != 0) {
@@ -151,7 +152,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultSupport.throwOnFailure(obj);
                 } else {
@@ -171,7 +172,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object result;
                 if (this.label != 0) {
                     ResultSupport.throwOnFailure(obj);
@@ -214,7 +215,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object result;
                 // On resume, label 1 means the snackbar with an action returned, and label 2 means
                 // the plain snackbar did.
@@ -271,7 +272,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object result;
                 // On resume, label 1 brings the created image and label 2 the readiness result.
                 // The block is left once readiness is known.
@@ -361,7 +362,7 @@ public final class MediaActionJob extends CoroutineLambda implements BinaryFunct
                 return UnitResult.INSTANCE;
             }
             default: {
-                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 // Here the failure check runs before the label test, so it covers both the first
                 // entry and any resume.

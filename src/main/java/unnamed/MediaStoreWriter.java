@@ -8,6 +8,7 @@ import j$.time.Instant;
 import j$.util.Optional;
 
 import java.io.File;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves media with its provenance. Each embed first writes a C2PA manifest through

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MultiStateCoroutine extends tag implements tbe {
     /**
@@ -125,7 +126,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
     public final Object b(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                Object singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // On resumption the value delivered to b is the result of f, and it is returned
                 // unchanged.
                 if (this.label != 0) {
@@ -146,7 +147,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return obj;
             }
             case 1: {
-                Object singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                     return obj;
@@ -160,7 +161,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return obj;
             }
             case 2: {
-                Object singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                     return obj;
@@ -174,7 +175,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return obj;
             }
             case 3: {
-                Object singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                     return obj;
@@ -188,7 +189,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return obj;
             }
             case 4: {
-                Object singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Cases 4, 5 and 7 to 11 ignore the delivered value and return unit when resumed.
                 if (this.label != 0) {
                     tbt.cr(obj);
@@ -204,7 +205,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return sxv.a;
             }
             case 5: {
-                Object singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                     return sxv.a;
@@ -219,7 +220,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return sxv.a;
             }
             case 6: {
-                Object singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // This case never returns a value: a resumption and a collection of events that
                 // returns both end by throwing KotlinNothingValueException.
                 if (this.label != 0) {
@@ -234,7 +235,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 throw new KotlinNothingValueException();
             }
             case 7: {
-                Object singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                     return sxv.a;
@@ -250,7 +251,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return sxv.a;
             }
             case 8: {
-                Object singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                     return sxv.a;
@@ -266,7 +267,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return sxv.a;
             }
             case 9: {
-                Object singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                     return sxv.a;
@@ -286,7 +287,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return sxv.a;
             }
             case 10: {
-                Object singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                     return sxv.a;
@@ -302,7 +303,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return sxv.a;
             }
             case 11: {
-                Object singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                 } else {
@@ -322,7 +323,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return sxv.a;
             }
             case 12: {
-                Object singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(obj);
                 } else {
@@ -358,7 +359,7 @@ public final class MultiStateCoroutine extends tag implements tbe {
                 return tbt.bd(accounts);
             }
             default: {
-                Object singletons = szv.COROUTINE_SUSPENDED;
+                Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Here label is read before tbt.cr runs, and one shared path finishes both a
                 // direct result and a resumption.
                 int label = this.label;

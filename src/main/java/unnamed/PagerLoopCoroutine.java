@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Drives a two-page pager from the phase held in mode. The first and second page flows get the
@@ -44,7 +45,7 @@ public final class PagerLoopCoroutine extends tag implements tbe {
 
     @Override
     public final Object b(Object result) {
-        Object coroutineSuspended = szv.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Resumes at the step stored in state: 1-3 entry, 4-6 looping, 7-9 exit, 10 idle.
         entryDelay: {
             entryAnimation: {

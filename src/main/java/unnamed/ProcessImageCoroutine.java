@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Processes a bitmap into a sticker. It checks whether sharing is disabled, runs the gesture

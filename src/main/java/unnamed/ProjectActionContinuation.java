@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Single suspend-lambda class with three bodies chosen by kind. The slots first to fourth hold

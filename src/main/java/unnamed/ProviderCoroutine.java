@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambdas merged into one class; kind picks the body. Kind 4 (AccountSwitcher): the
@@ -49,7 +50,7 @@ public final class ProviderCoroutine extends tag implements tbe {
         if (kind != 4) {
             throw new UnsupportedOperationException("ProviderCoroutine kind " + kind + " is not written");
         }
-        Object suspended = szv.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AccountIdTranslator translator = ((AccountSwitcher) second).accountIdTranslator;
         tbt.cr(input);
         Object previous;

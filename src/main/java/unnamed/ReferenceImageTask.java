@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class carries two coroutine bodies, chosen by variant. Nonzero drives a MediaGenViewModel

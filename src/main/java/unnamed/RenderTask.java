@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The render call of the internal service (kind 1), launched in the initializer's scope: queues
@@ -47,6 +48,6 @@ public final class RenderTask extends tag implements tbe {
             pending.add(new PendingRequest(callingUid, (ImageGenerationRequest) request, callback));
         }
         Object outcome = initializer.engine.sendRequests(pending, this);
-        return outcome == szv.COROUTINE_SUSPENDED ? outcome : sxv.a;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : sxv.a;
     }
 }

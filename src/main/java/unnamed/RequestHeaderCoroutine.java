@@ -5,6 +5,7 @@ import j$.time.Instant;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds the request header (a GenerationConfig) for one request. While holding the helper's mutex it makes a content
@@ -55,7 +56,7 @@ public final class RequestHeaderCoroutine extends tag implements tbe {
 
    @Override
    public final Object b(final Object result) {
-      Object suspended = szv.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int step = this.state;
       tpt mutex;
       RequestHeaderBinding headerBinding;

@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.KotlinNothingValueException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Several suspend lambda bodies merged into one class; caseIndex selects which body runs.
 public final class ResumableTask extends tag implements tbe {
@@ -150,7 +151,7 @@ public final class ResumableTask extends tag implements tbe {
             switch (index) {
                 case 0: {
                     tfo coroutineScope = (tfo) savedValue;
-                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -168,7 +169,7 @@ public final class ResumableTask extends tag implements tbe {
                 }
                 case 1: {
                     tfo holder12 = (tfo) savedValue;
-                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = resumeState;
                     Object action;
                     if (state == 0) {
@@ -231,7 +232,7 @@ public final class ResumableTask extends tag implements tbe {
                 }
                 case 2: {
                     tfo coroutineScope2 = (tfo) savedValue;
-                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -251,7 +252,7 @@ public final class ResumableTask extends tag implements tbe {
                 }
                 case 3: {
                     Resource resource = (Resource) savedValue;
-                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (resumeState == 0) {
                         tbt.cr(input);
                         Object owner = capturedOwner;
@@ -279,7 +280,7 @@ public final class ResumableTask extends tag implements tbe {
                 }
                 case 4: {
                     tfo coroutineScope3 = (tfo) savedValue;
-                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                         // A resume means one frame wait has finished, so the position check runs
@@ -336,7 +337,7 @@ public final class ResumableTask extends tag implements tbe {
                 }
                 case 5: {
                     EventSource eventSource = (EventSource) savedValue;
-                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -352,7 +353,7 @@ public final class ResumableTask extends tag implements tbe {
                 }
                 case 6: {
                     tjy collector = (tjy) savedValue;
-                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -375,7 +376,7 @@ public final class ResumableTask extends tag implements tbe {
                 }
                 case 7: {
                     Request outSignal8 = (Request) savedValue;
-                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -395,7 +396,7 @@ public final class ResumableTask extends tag implements tbe {
                 }
                 case 8: {
                     tjj producerScope = (tjj) savedValue;
-                    Object suspendSingletons = szv.COROUTINE_SUSPENDED;
+                    Object suspendSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -434,7 +435,7 @@ public final class ResumableTask extends tag implements tbe {
                     return sxv.a;
                 }
                 case 9: {
-                    Object cs = szv.COROUTINE_SUSPENDED;
+                    Object cs = CoroutineSingletons.COROUTINE_SUSPENDED;
                     tfo scope;
                     Object temp;
                     if (resumeState != 0) {
@@ -475,7 +476,7 @@ public final class ResumableTask extends tag implements tbe {
                     return sxv.a;
                 }
                 case 10: {
-                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = resumeState;
                     tfo coroutineScope6;
                     // Skipped as a whole when a session already exists, so account lookup runs
@@ -585,7 +586,7 @@ public final class ResumableTask extends tag implements tbe {
                     return ((TimedAction) capturedOwner).listener != null ? true : z;
                 }
                 case 11: {
-                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object cached;
                     MotionPrefabRequest request;
                     if (resumeState != 0) {
@@ -641,7 +642,7 @@ public final class ResumableTask extends tag implements tbe {
                     return new omq(0);
                 }
                 case 12: {
-                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int check = resumeState;
                     MotionPrefabRequest request;
                     Object results;
@@ -743,7 +744,7 @@ public final class ResumableTask extends tag implements tbe {
                     return stored;
                 }
                 case 13: {
-                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -761,7 +762,7 @@ public final class ResumableTask extends tag implements tbe {
                     return sxv.a;
                 }
                 case 14: {
-                    Object suspendSingletons = szv.COROUTINE_SUSPENDED;
+                    Object suspendSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -830,7 +831,7 @@ public final class ResumableTask extends tag implements tbe {
                     return sxv.a;
                 }
                 case 15: {
-                    Object suspendState = szv.COROUTINE_SUSPENDED;
+                    Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -846,7 +847,7 @@ public final class ResumableTask extends tag implements tbe {
                     return sxv.a;
                 }
                 case 16: {
-                    Object coroutineSingletons = szv.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -865,7 +866,7 @@ public final class ResumableTask extends tag implements tbe {
                     return sxv.a;
                 }
                 case 17: {
-                    Object suspendSingletons = szv.COROUTINE_SUSPENDED;
+                    Object suspendSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (resumeState == 0) {
                         tbt.cr(input);
                         tjy col = (tjy) savedValue;
@@ -884,7 +885,7 @@ public final class ResumableTask extends tag implements tbe {
                     throw new KotlinNothingValueException();
                 }
                 case 18: {
-                    Object cState = szv.COROUTINE_SUSPENDED;
+                    Object cState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -904,7 +905,7 @@ public final class ResumableTask extends tag implements tbe {
                     return sxv.a;
                 }
                 case 19: {
-                    Object result6 = szv.COROUTINE_SUSPENDED;
+                    Object result6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (resumeState != 0) {
                         tbt.cr(input);
                     } else {
@@ -974,7 +975,7 @@ public final class ResumableTask extends tag implements tbe {
                     return sxv.a;
                 }
                 default: {
-                    Object susState = szv.COROUTINE_SUSPENDED;
+                    Object susState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = resumeState;
                     tbt.cr(input);
                     // Only a fresh start launches the two children; a resume just returns unit.

@@ -6,6 +6,7 @@ import j$.time.Instant;
 
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspend lambda with two bodies chosen by mode. Mode 0 saves an edited image for a

@@ -7,6 +7,7 @@ import j$.time.Instant;
 import java.io.File;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine state machine for saving an edited video. Label 0 starts, 1 resumes after the sync

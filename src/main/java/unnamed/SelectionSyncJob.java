@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend lambda serving two jobs chosen by variant. A non-zero variant runs the anchor callback
  * and then resolve. Zero fetches a range and applies it as the selection.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspending body whose label holds the resume point: 0 at start, 1 after the link message, 2
@@ -37,7 +38,7 @@ public final class ShareImageJob extends tag implements tbe {
 
     @Override
     public final Object b(Object obj) {
-        Object suspended = szv.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         tbt.cr(obj);
         done: {

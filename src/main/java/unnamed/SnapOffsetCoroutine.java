@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * This coroutine scrolls by a pixel-snapped offset and then, when asked, brings the bounds into
  * view. The label records which suspension point to resume at.

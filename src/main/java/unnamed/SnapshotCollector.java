@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * For each `FrameRequest` in `sources`, runs an `ImageTask` and adds a `SnapshotLayer` group per
@@ -37,7 +38,7 @@ final class SnapshotCollector extends tag implements tbe {
 
     @Override
     public final Object b(Object result) {
-        Object suspended = szv.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 starts the loop, 1 resumes after an `ImageTask`, and 2 resumes after the clock
         // wait.
         int state = this.label;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class StartInputCoroutine extends CoroutineImpl implements Function2 {
     private Object scope;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body shared by several suspend lambdas; {@code caseIndex} selects which one runs.
@@ -98,7 +99,7 @@ public final class StateMachineLambda extends tag implements tbe {
     public final Object b(Object result) {
         switch (this.caseIndex) {
             case 0: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                     return result;
@@ -117,7 +118,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return awaited;
             }
             case 1: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                     return result;
@@ -133,7 +134,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return awaited;
             }
             case 2: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -156,7 +157,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return new SearchResults((List) ((sxi) result).a);
             }
             case 3: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -183,7 +184,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 4: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -209,7 +210,7 @@ public final class StateMachineLambda extends tag implements tbe {
                     // The model's file group as the download manager reads it.
                     this.label = 1;
                     result = ((GenAiInitializer) this.secondary).modelLoader.fetchModelFileGroup(this);
-                    if (result == szv.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
@@ -228,7 +229,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 6: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 if (state == 0) {
                     tbt.cr(result);
@@ -306,7 +307,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 7: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -319,7 +320,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 8: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -332,7 +333,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 9: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 fetch: {
                     if (state != 0) {
@@ -415,7 +416,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return RequirementResult.allowed();
             }
             case 10: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -429,7 +430,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 11: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -448,7 +449,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 12: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -463,7 +464,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 13: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -481,7 +482,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 14: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -497,7 +498,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 15: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -512,7 +513,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 16: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -525,7 +526,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 17: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -538,7 +539,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 18: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     tbt.cr(result);
                 } else {
@@ -553,7 +554,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             case 19: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 FullScreenNavigation fullScreenNavigation;
                 resolve: {
@@ -608,7 +609,7 @@ public final class StateMachineLambda extends tag implements tbe {
                 return sxv.a;
             }
             default: {
-                Object suspended = szv.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 tbt.cr(result);
                 // Any label other than 0 means loadSticker already ran, so result is ignored and

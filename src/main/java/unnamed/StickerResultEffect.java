@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** The sticker-result effect (kind 11): hands the new result to the screen's callback. */
 public final class StickerResultEffect extends tag implements tbe {
     private final tbe onResult;
@@ -20,7 +22,7 @@ public final class StickerResultEffect extends tag implements tbe {
     public final Object b(Object value) {
         tbt.cr(value);
         Object done = onResult.a(result, this);
-        return done == szv.COROUTINE_SUSPENDED ? done : sxv.a;
+        return done == CoroutineSingletons.COROUTINE_SUSPENDED ? done : sxv.a;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* Reads the initial data, runs the store's init tasks under the lock and returns the resulting data state. */
 public final class StoreCollector extends SuspendLambda implements Function1 {

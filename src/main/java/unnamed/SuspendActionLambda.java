@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Runs a suspending action (a tba taking the continuation) in the scope it is launched in, as
  * CallbackTask kinds 15 and 16 launch it; kinds 7 and 8 run it the same way.
@@ -38,6 +40,6 @@ public final class SuspendActionLambda extends tag implements tbe {
         }
         state = 1;
         Object outcome = action.a(this);
-        return outcome == szv.COROUTINE_SUSPENDED ? outcome : sxv.a;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : sxv.a;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class carries six coroutine bodies, picked by label; a, b and c all switch on it, and any
@@ -111,7 +112,7 @@ public final class SuspendBlock extends tag implements tbe {
             tbt.cr(result);
             this.step = 1;
             Object emitted = ((kotlinx.coroutines.flow.FlowCollector)this.receiver).emit(this.first, this);
-            return emitted == szv.COROUTINE_SUSPENDED ? emitted : sxv.a;
+            return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : sxv.a;
          }
          default: {
             tbt.cr(result);

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.UiModeManager;
 import android.net.Uri;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body shared by several call sites: {@code caseIndex} picks the block that runs,
@@ -88,7 +89,7 @@ public final class SuspendStateMachine extends tag implements tbe {
    public final Object b(Object result) {
       switch (this.caseIndex) {
          case 0: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -104,7 +105,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 1: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -121,7 +122,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 2: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
                // On resumption the outcome of runOn is returned as is. Blocks 11, 12, 17 and the
@@ -139,7 +140,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return loaded;
          }
          case 3: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -154,7 +155,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 4: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -169,7 +170,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 5: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -185,7 +186,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 6: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -199,7 +200,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 7: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Throwable failure;
             // Every exit except suspension ends by calling f on the argument. It gets null after
             // normal completion, or the caught throwable if creating or running the task or
@@ -238,7 +239,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 8: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state == 0) {
                tbt.cr(result);
                Object context = this.argument;
@@ -265,7 +266,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 9: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state == 0) {
                tbt.cr(result);
                Object context = this.argument;
@@ -289,7 +290,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 10: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Label 1 means the count query suspended, and the count is picked up below. Label 2
             // means fetchPage suspended, and its result is returned unchanged.
             int label = this.state;
@@ -331,7 +332,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return suspended;
          }
          case 11: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
                return result;
@@ -348,7 +349,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return page;
          }
          case 12: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
                return result;
@@ -364,7 +365,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return value;
          }
          case 13: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -383,7 +384,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 14: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -424,7 +425,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 15: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -440,7 +441,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 16: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
             } else {
@@ -463,7 +464,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return (AccountId) result;
          }
          case 17: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                tbt.cr(result);
                return result;
@@ -479,7 +480,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return disabled;
          }
          case 18: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.state;
             if (label != 0) {
                if (label != 1) {
@@ -564,7 +565,7 @@ public final class SuspendStateMachine extends tag implements tbe {
             return sxv.a;
          }
          case 19: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             boolean resumed = this.state != 0;
             if (!resumed) {
                tbt.cr(result);
@@ -604,7 +605,7 @@ public final class SuspendStateMachine extends tag implements tbe {
          // any other index that has no case of its own. Here tbt.cr runs before the label check on
          // both paths.
          default: {
-            Object suspended = szv.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.state;
             tbt.cr(result);
             if (label != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The bottom sheet's suspend steps, launched by the sheet's back and dismiss handlers (kind picks
  * the step): 17 partially expands the sheet, 18 settles the sheet's animated offset back to 0,

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs one of nine suspend bodies chosen by classId against receiver. label records where the body

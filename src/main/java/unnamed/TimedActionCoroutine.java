@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The variant selects one of six bodies, and target holds a different type for each: 0 Controller,
  * 1 MediaPresenter, 2 and 3 Sink, 4 BooleanFlag, 5 StickerViewModel.

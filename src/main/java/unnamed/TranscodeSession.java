@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs video exports (VideoTranscodeRunner) one at a time on the caller's looper.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine that writes imagePath and prompt into the view model's state flow, with the indicator
  * flag taken from a suspending call on the tracker.

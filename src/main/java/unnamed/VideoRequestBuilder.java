@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step that builds a GenerationRequest from a Feedback. It first suspends on sendRequest
@@ -27,7 +28,7 @@ final class VideoRequestBuilder extends tag implements tbe {
 
     @Override
     public final Object b(Object resultFromCr) {
-        final Object coroutineSuspended = szv.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object resultFromCr2;
 
         // On resume, the builder saved in result before suspending is picked up again, and
