@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 
 public final class ListFutures {
     /** The server client's RPC executor holder under this name (FeedbackClient keeps none of it). */
@@ -55,7 +56,7 @@ public final class ListFutures {
 
     /** A one-text tile in the surface content color on the lowest container background. */
     public static TileModel createTile(TextResource text, Spacing spacing, int trackingId, int viewId, TileBuilder action) {
-        ContentSpec content = new ContentSpec(java.util.Collections.singletonList(text), SurfaceColor.ON_SURFACE, 2, 2, EmptyValues.INSTANCE);
+        ContentSpec content = new ContentSpec(java.util.Collections.singletonList(text), SurfaceColor.ON_SURFACE, 2, 2, CollectionsKt.emptyList());
         TileSpec spec = new TileSpec(new ViewSpec(spacing), content, null, null, null, null, null, 1, 0, 1788);
         return new TileModel(spec, viewId, SurfaceColor.SURFACE_CONTAINER_LOWEST, action, null, trackingId, 80);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable UI snapshot; equals, hashCode and toString cover all seven fields in constructor
@@ -107,6 +108,6 @@ public final class AnimationUiState
      * prompt, Idle state, editing off, indicator off and an empty prefab list.
      */
     public AnimationUiState(final byte[] marker) {
-        this(null, MediaGenViewModel.defaultPrompt, IdleState.INSTANCE, false, null, false, EmptyList.INSTANCE);
+        this(null, MediaGenViewModel.defaultPrompt, IdleState.INSTANCE, false, null, false, CollectionsKt.emptyList());
     }
 }

@@ -420,7 +420,7 @@ class AppSupport {
         }
 
         val fallback = CorruptionHandler(1)
-        val empty = EmptyItems.instance
+        val empty = emptyList<Any>()
         // The fallback handler applies only when the spec supplies none.
         val chosen = handler ?: fallback
         val allMigrations = CollectionOps.concat(empty, migrations)

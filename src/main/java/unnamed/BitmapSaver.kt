@@ -20,7 +20,7 @@ class BitmapSaver(@JvmField val session: TranscodeSession) {
       // Hardware bitmaps can't be read back, so a software copy is used for the overlay.
       val bitmap =
         if (overlay.config == Bitmap.Config.HARDWARE) overlay.copy(Bitmap.Config.ARGB_8888, true) else overlay
-      val effects = ful(syl.a_2, listOf(esw(listOf(eqp(bitmap)))))
+      val effects = ful(emptyList<Any>(), listOf(esw(listOf(eqp(bitmap)))))
       val builder = fuf(ejk.a(uri))
       builder.e = effects
       val item = fug(builder)

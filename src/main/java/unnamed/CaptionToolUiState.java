@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable caption tool state. Equality and hashCode both cover all five fields.
@@ -92,7 +93,7 @@ public final class CaptionToolUiState {
      * and empty lists.
      */
     public CaptionToolUiState(byte[] unused) {
-        this("", FontColorData.DEFAULT, FontTypefaceData.DEFAULT, EmptyValues.INSTANCE, EmptyValues.INSTANCE);
+        this("", FontColorData.DEFAULT, FontTypefaceData.DEFAULT, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     /**

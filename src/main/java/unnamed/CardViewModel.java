@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the card screen state: publishes CardUiState through uiState, starts a background task on
@@ -37,8 +39,8 @@ public final class CardViewModel {
         this.providers = new ofs(null, null, null, (rsw) () -> new FlowRepository(audioRunner, StateFlows.create(audioRunner.entries)));
         // Starts with empty lists and an empty map so observers never see null collections before
         // the first refresh.
-        EmptyValues emptyList = EmptyValues.INSTANCE;
-        sym emptyMap = sym.a_2;
+        List emptyList = CollectionsKt.emptyList();
+        Map emptyMap = MapsKt.emptyMap();
         this.uiState = MutableStateFlowFactory.create(new CardUiState(emptyList, emptyList, emptyMap, null));
         this.cardsMap = emptyMap;
         this.cardsById = emptyMap;
@@ -178,11 +180,11 @@ public final class CardViewModel {
                 }
             } else {
                 // With no sink, both lists are empty even if a request tile was built.
-                cardUiState = new CardUiState(EmptyValues.INSTANCE, EmptyValues.INSTANCE, cardsMap, null);
+                cardUiState = new CardUiState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), cardsMap, null);
             }
             this.uiState.setValue(cardUiState);
         } else {
-            this.uiState.setValue(new CardUiState(EmptyValues.INSTANCE, EmptyValues.INSTANCE, cardsMap, null));
+            this.uiState.setValue(new CardUiState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), cardsMap, null));
         }
     }
 }

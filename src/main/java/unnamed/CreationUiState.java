@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable UI state; equals and hashCode compare every field except that processorInitState is
@@ -52,7 +53,7 @@ public final class CreationUiState {
         }
         List resolvedHistory;
         if ((defaultsMask & 8) != 0) {
-            resolvedHistory = EmptyValues.EMPTY_LIST;
+            resolvedHistory = CollectionsKt.emptyList();
         } else {
             resolvedHistory = mediaHistory;
         }
@@ -76,7 +77,7 @@ public final class CreationUiState {
         boolean resolvedShowTip = ((defaultsMask & 0x800) != 0 ? false : defaultTrue) & showAlbusEducationToolTip;
         Collection resolvedMotionPrefabs;
         if ((defaultsMask & 0x1000) != 0) {
-            resolvedMotionPrefabs = EmptyValues.EMPTY_LIST;
+            resolvedMotionPrefabs = CollectionsKt.emptyList();
         } else {
             resolvedMotionPrefabs = allMotionPrefabs;
         }

@@ -32,7 +32,7 @@ public final class DbActionTask implements UnaryFunction {
                 // Calling getClass() throws on a null argument before any navigation starts.
                 creationScreenshot.getClass();
                 ScreenNavigation.openCreationScreenshot((NavigationHostController) this.first, creationScreenshot, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 Uri uri = (Uri) obj;
@@ -46,31 +46,31 @@ public final class DbActionTask implements UnaryFunction {
                 Uri uri3 = (Uri) obj;
                 uri3.getClass();
                 ComposeListScreens.navigateToEdit((NavigationHostController) this.first, uri3, true, NavSource.STICKERS_SCREEN, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 String str = (String) obj;
                 str.getClass();
                 ScreenNavigation.openById((NavigationHostController) this.first, str, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 Uri uri4 = (Uri) obj;
                 uri4.getClass();
                 ComposeListScreens.navigateToEdit((NavigationHostController) this.first, uri4, false, NavSource.HOME_SCREEN, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 Uri uri5 = (Uri) obj;
                 uri5.getClass();
                 ComposeListScreens.navigateToEdit((NavigationHostController) this.first, uri5, true, NavSource.PROJECT_SCREEN, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 CreationScreenshot creationScreenshot2 = (CreationScreenshot) obj;
                 creationScreenshot2.getClass();
                 ScreenNavigation.openCreationScreenshot((NavigationHostController) this.first, creationScreenshot2, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 Uri uri6 = (Uri) obj;
@@ -80,13 +80,13 @@ public final class DbActionTask implements UnaryFunction {
                 Uri uri7 = (Uri) obj;
                 uri7.getClass();
                 ComposeListScreens.navigateToEdit((NavigationHostController) this.first, uri7, true, NavSource.HOME_SCREEN, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 String str2 = (String) obj;
                 str2.getClass();
                 ScreenNavigation.openById((NavigationHostController) this.first, str2, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 11:
                 SqliteConnection sqliteConnection = (SqliteConnection) obj;
@@ -177,18 +177,18 @@ public final class DbActionTask implements UnaryFunction {
             case 18:
                 SqliteConnection sqliteConnection4 = (SqliteConnection) obj;
                 ((GalleryImageDaoImpl) this.first).insertAdapter.insert(sqliteConnection4, this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 19:
                 SqliteConnection sqliteConnection5 = (SqliteConnection) obj;
                 ((ProjectDaoImpl) this.first).insertionAdapter.insert(sqliteConnection5, this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             // Every kind above 19 lands here, not only 20.
             default:
                 SqliteConnection sqliteConnection6 = (SqliteConnection) obj;
                 ((ProjectDaoImpl) this.first).updateAdapter.c(sqliteConnection6, this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class DeferredToolCall implements Action2 {
          int lowBits = updated & 0x12492492;
          int highBits = updated & 0x24924924;
          ComposeListScreens.showHomeFeedTab(this.label, this.enabled, this.count, this.target, (UiModifier)this.payload, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       } else {
          UiComposer composer = (UiComposer)composerArg;
          ((Integer)changedArg).intValue();
@@ -54,7 +54,7 @@ public final class DeferredToolCall implements Action2 {
          int lowBits = 0x12492492 & updated;
          int highBits = 0x24924924 & updated;
          ComposeListScreens.ShowToggleOption(this.enabled, this.label, (IconPainter)this.payload, this.target, this.count, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

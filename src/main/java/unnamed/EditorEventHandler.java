@@ -26,7 +26,7 @@ public final class EditorEventHandler implements Action1 {
          handler.getUiState().setOnSegmentReady(new EditActionFactory(target, 6));
          handler.handleSegmentRegeneration(holder);
          handler.addTouchListener();
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          Point point = (Point)arg;
@@ -52,45 +52,45 @@ public final class EditorEventHandler implements Action1 {
                }
             }
          }
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 2:
          // MaskEditor reports a stroke that selected nothing with null: there is no step to record.
          if (arg != null) {
             ((EditSegmentationUiStateHandler)this.target).getActionHistory().reset((TreeNode)arg);
          }
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 3:
          ((EditSegmentationUiStateHandler)this.target).onCommit();
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 4:
          SemanticsHelpers.setContentDescription((SemanticsReceiver)arg, (String)this.target);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 5:
          ((FloatState)this.target).setFloatValue((Float)arg);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 6: {
          SemanticsReceiver receiver = (SemanticsReceiver)arg;
          SemanticsHelpers.setContentDescription(receiver, (String)this.target);
          SemanticsHelpers.setSelected(receiver, true);
          SemanticsHelpers.setRole(receiver, 0);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 7: {
          SemanticsReceiver receiver = (SemanticsReceiver)arg;
          SemanticsHelpers.setContentDescription(receiver, (String)this.target);
          SemanticsHelpers.setSelected(receiver, true);
          SemanticsHelpers.setRole(receiver, 0);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 8:
          SemanticsHelpers.setContentDescription((SemanticsReceiver)arg, (String)this.target);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 9: {
          // true maps to 5, false to 6; a null arg throws on unboxing.
          int mode = ((Boolean)arg).booleanValue() ? 5 : 6;
          ((EditScreenController)this.target).getSharing().logExitReason(mode);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 10: {
          MutableSharedState state;
@@ -100,7 +100,7 @@ public final class EditorEventHandler implements Action1 {
          } while (!state.compareAndSet(current = state.getValue(),
                  EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
                  null, false, false, null, false, null, null, false, null, false, -3, 1)));
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 11: {
          MutableSharedState state;
@@ -110,7 +110,7 @@ public final class EditorEventHandler implements Action1 {
          } while (!state.compareAndSet(current = state.getValue(),
                  EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
                  null, false, false, null, false, null, null, false, null, false, -3, 1)));
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 12: {
          CaptionOverlay overlay = (CaptionOverlay)arg;
@@ -122,7 +122,7 @@ public final class EditorEventHandler implements Action1 {
          do {
             state = handler.uiState;
          } while (!state.compareAndSet(current = state.getValue(), VideoUiState.copy((VideoUiState)current, EditorState.CAPTION, false, false, 0, false, false, 1022)));
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 13: {
          CaptionOverlay overlay = (CaptionOverlay)arg;
@@ -142,7 +142,7 @@ public final class EditorEventHandler implements Action1 {
          MutableSharedState state = handler.uiState;
          Object current;
          while (!state.compareAndSet(current = state.getValue(), VideoUiState.copy((VideoUiState)current, EditorState.READY, false, false, 0, false, false, 1022))) {}
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 14: {
          CaptionOverlay overlay = (CaptionOverlay)arg;
@@ -155,31 +155,31 @@ public final class EditorEventHandler implements Action1 {
          if (KotlinUtils.areEqual(overlay.host, selectedHost)) {
             handler.onCancel();
          }
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 15:
          ((VideoDefaultUiStateHandler)this.target).confirmSticker((BitmapSticker)arg);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 16:
          ((VideoDefaultUiStateHandler)this.target).getStickerHost().reset((TreeNode)arg);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 17:
          ((VideoDefaultUiStateHandler)this.target).onCommit();
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 18: {
          Selectable selectable = (Selectable)arg;
          // Selections that are not captions are ignored.
          if (selectable instanceof CaptionOverlay) {
             ((VideoDefaultUiStateHandler)this.target).confirmCaption((CaptionOverlay)selectable);
          }
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 19: {
          VideoDefaultUiStateHandler handler = (VideoDefaultUiStateHandler)this.target;
          handler.confirmSticker((BitmapSticker)arg);
          // The action is recorded only after the sticker is confirmed.
          handler.captionStore.logEditActionType(EditAction.EDIT_ACTION_STICKER);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          // true maps to StickerDeleted, false to StickerDeleteFailed; a null arg throws. The loop
@@ -191,7 +191,7 @@ public final class EditorEventHandler implements Action1 {
             pendingEdit = ((VideoDefaultUiStateHandler)this.target).pendingEdit;
             current = pendingEdit.getValue();
          } while (!pendingEdit.compareAndSet(current, message));
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

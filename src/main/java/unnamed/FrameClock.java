@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * State 1 means stopped. setState(1) cancels the pending job, and any other state launches it.
@@ -52,7 +53,7 @@ public final class FrameClock {
         this.elapsed = new tlf(this.elapsedState, null);
         this.countState = tlx.a(new sxq(0L));
         this.count = new tlf(this.countState, null);
-        this.handlersState = tlx.a(syn.a_2);
+        this.handlersState = tlx.a(SetsKt.emptySet());
         this.handlers = new tlf(this.handlersState, null);
     }
 

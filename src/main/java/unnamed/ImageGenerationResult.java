@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import android.os.SharedMemory;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One generated image, with optional metadata, the reasons for omitted output, and an optional
@@ -29,7 +30,7 @@ public final class ImageGenerationResult extends AbstractParcelable {
     }
 
     public ImageGenerationResult(Bitmap outputImage, ImageMetadata2 imageMetadata, SharedMemory outputImageFileDescriptor, int flags) {
-        this(outputImage, (flags & 2) != 0 ? null : imageMetadata, (flags & 4) != 0 ? EmptyValues.LIST : null, (flags & 8) != 0 ? null : outputImageFileDescriptor);
+        this(outputImage, (flags & 2) != 0 ? null : imageMetadata, (flags & 4) != 0 ? CollectionsKt.emptyList() : null, (flags & 8) != 0 ? null : outputImageFileDescriptor);
     }
 
     public ImageGenerationResult(Bitmap outputImage, ImageMetadata2 imageMetadata, List omissionReasons, SharedMemory outputImageFileDescriptor) {

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -403,9 +404,9 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                         Bitmap overlayBitmap = (Bitmap) overlaySource;
                         eqp overlay = new eqp(overlayBitmap);
                         Object emptyEffects = ful.a;
-                        syl noAudioProcessors = syl.a_2;
+                        List noAudioProcessors = CollectionsKt.emptyList();
                         // The bitmap becomes a single overlay, wrapped as the only video effect,
-                        // with the empty audio list from syl.
+                        // with an empty audio list.
                         List overlays = tbt.at(overlay);
                         List videoEffects = tbt.at(new esw(overlays));
                         ful effects = new ful(noAudioProcessors, videoEffects);

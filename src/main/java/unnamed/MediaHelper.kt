@@ -621,7 +621,7 @@ open class MediaHelper {
 
         @JvmStatic
         fun emptyListFuture(): qnn<*> {
-            return kig.bK(syl.a)
+            return kig.bK(emptyList<Any>())
         }
 
         /**
@@ -2131,7 +2131,7 @@ open class MediaHelper {
         }
 
         /**
-         * Bits 0x20 and 0x40 of defaultsMask replace the two lists with syl.a. An action of 0
+         * Bits 0x20 and 0x40 of defaultsMask replace the two lists with an empty list. An action of 0
          * throws NullPointerException before anything is logged.
          */
         @JvmStatic
@@ -2147,8 +2147,8 @@ open class MediaHelper {
             prefab: Prefab2?,
             defaultsMask: Int
         ) {
-            val first = if ((defaultsMask and 0x20) != 0) syl.a else firstValues
-            val second = if ((defaultsMask and 0x40) != 0) syl.a else secondValues
+            val first = if ((defaultsMask and 0x20) != 0) emptyList<Any>() else firstValues
+            val second = if ((defaultsMask and 0x40) != 0) emptyList<Any>() else secondValues
             if (action == 0) {
                 throw NullPointerException()
             }

@@ -6,6 +6,7 @@ import android.support.v7.widget.AppCompatImageView;
 import android.view.WindowManager;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour is picked by kind. Each constructor puts its arguments in different slots, so kind
@@ -220,8 +221,8 @@ public final class MultiAction implements tba {
                     sublist = entries.subList(position.a, toIndex);
                     position.a = toIndex;
                 } else {
-                    // An entry not in the list gets syl.a, and position is left unchanged.
-                    sublist = syl.a;
+                    // An entry not in the list gets an empty list, and position is left unchanged.
+                    sublist = CollectionsKt.emptyList();
                 }
                 final fxt destination = entry.a;
                 navigator.i(destination, bundle, entry, sublist);

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Records the base image and then every visible, enabled, in-view overlay into a Picture sized to
@@ -117,7 +118,7 @@ public final class PictureRenderer {
         while (it4.hasNext()) {
             List list = (List) linkedHashMap.get((LayerPosition) it4.next());
             if (list == null) {
-                list = EmptyValues.list;
+                list = CollectionsKt.emptyList();
             }
             Iterator it5 = list.iterator();
             while (it5.hasNext()) {

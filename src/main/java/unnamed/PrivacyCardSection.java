@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the privacy card's tiles and view ids, and clears activeTile on any tile event.
@@ -88,7 +89,7 @@ public final class PrivacyCardSection implements TileListener {
      * and viewId pass through unchanged.
      */
     public static final TileModel buildTile(List list, Alignment alignment, int trackingId, int viewId, TileBuilder builder, int flags) {
-        ContentSpec contentSpec = new ContentSpec(list, SurfaceColor.ON_SURFACE, 2, Integer.valueOf(2), EmptyValues.INSTANCE);
+        ContentSpec contentSpec = new ContentSpec(list, SurfaceColor.ON_SURFACE, 2, Integer.valueOf(2), CollectionsKt.emptyList());
         ViewSpec viewSpec = new ViewSpec(alignment);
         TileSpec tileSpec = new TileSpec(viewSpec, contentSpec, null, null, null, null, null, 1, 0, 1788);
         SurfaceColor background = SurfaceColor.SURFACE_CONTAINER_LOWEST;

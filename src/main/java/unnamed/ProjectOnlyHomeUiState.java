@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable UI state for the project-only home screen. Equality and hashing cover all four fields.
@@ -17,7 +18,7 @@ public final class ProjectOnlyHomeUiState {
         // four-argument constructor rejects, so bit 2 must be set. Bit 8 forces the FAB off. The
         // dialog flag always starts null. Example: defaults 7 gives initializing, an empty list,
         // and the FAB as passed.
-        this((defaults & 1) == 1, (defaults & 2) != 0 ? EmptyValues.EMPTY_LIST : null, null, stickerCreationFabEnabled & (defaults & 8) == 0);
+        this((defaults & 1) == 1, (defaults & 2) != 0 ? CollectionsKt.emptyList() : null, null, stickerCreationFabEnabled & (defaults & 8) == 0);
     }
 
     public ProjectOnlyHomeUiState() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ProjectsUiState {
     public final  boolean initializing;
@@ -90,7 +91,7 @@ public final class ProjectsUiState {
     }
 
     /**
-     * Starting state: initializing true, the IMAGES page, syl.a_2 for both lists and HideAction.
+     * Starting state: initializing true, the IMAGES page, an empty list for both lists and HideAction.
      */
     public ProjectsUiState() {
         this(null);
@@ -100,6 +101,6 @@ public final class ProjectsUiState {
      * The array argument is ignored.
      */
     public ProjectsUiState(byte[] array) {
-        this(true, ProjectPage.IMAGES, syl.a_2, syl.a_2, HideAction.INSTANCE);
+        this(true, ProjectPage.IMAGES, CollectionsKt.emptyList(), CollectionsKt.emptyList(), HideAction.INSTANCE);
     }
 }

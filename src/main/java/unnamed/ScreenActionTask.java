@@ -28,40 +28,40 @@ public final class ScreenActionTask implements NullaryFunction {
         switch (i) {
             case 0:
                 Settings.open((NavigationHostController) this.first, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ComposeListScreens.openScreen((NavigationController) this.first, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ComposeListScreens.openScreen((NavigationController) this.first, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Settings.open((NavigationHostController) this.first, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Settings.openFrom((NavigationHostController) this.first, ProxyBase.STICKERS_SCREEN, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Settings.openFrom((NavigationHostController) this.first, ProxyBase.PROJECT_SCREEN, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                // This returns the result of EntryNavigation.open, not UnitValue. Case 10 does the
+                // This returns the result of EntryNavigation.open, not Unit. Case 10 does the
                 // same.
                 return EntryNavigation.open((NavigationHostController) this.first, (NavigationOptions) this.second);
             case 7:
                 Settings.openFrom((NavigationHostController) this.first, ProxyBase.EDIT_SCREEN, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Settings.openFrom((NavigationHostController) this.first, ProxyBase.HOME_SCREEN, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Settings.open((NavigationHostController) this.first, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return EntryNavigation.open((NavigationHostController) this.first, (NavigationOptions) this.second);
             case 11:
                 ((NavigationController) this.first).navigate("Creation", (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // This returns whatever the local source loads for the key in second.
                 return ((FeedRepository) this.first).localSource.load((String) this.second);
@@ -78,7 +78,7 @@ public final class ScreenActionTask implements NullaryFunction {
                 } else {
                     controller.popBackStack();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 14:
                 NavigationController controller2 = (NavigationController) this.second;
@@ -92,11 +92,11 @@ public final class ScreenActionTask implements NullaryFunction {
                 } else {
                     controller2.popBackStack();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 15:
                 Settings.openFrom((NavigationHostController) this.first, ProxyBase.EDIT_SCREEN, (NavigationOptions) this.second);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 16:
                 // Only the error code is passed on to the callback; the rest of the error object
@@ -104,32 +104,32 @@ public final class ScreenActionTask implements NullaryFunction {
                 int errorCode = ((AccountLookupError) this.second).errorCode;
                 MythweaverCallbackProxy mythweaverCallbackProxy = (MythweaverCallbackProxy) this.first;
                 mythweaverCallbackProxy.onError(errorCode);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 17:
                 ImageGenerationResults imageGenerationResults = ((SuccessResult) this.second).results;
                 MythweaverCallbackProxy mythweaverCallbackProxy2 = (MythweaverCallbackProxy) this.first;
                 mythweaverCallbackProxy2.onResult(imageGenerationResults);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 18:
                 int errorCode2 = ((ErrorResult) this.second).errorCode;
                 MythweaverCallbackProxy mythweaverCallbackProxy3 = (MythweaverCallbackProxy) this.first;
                 mythweaverCallbackProxy3.onError(errorCode2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 19:
                 int errorCode3 = ((AccountLookupError) this.second).errorCode;
                 SafetyCheckCallbackProxy safetyCheckCallbackProxy = (SafetyCheckCallbackProxy) this.first;
                 safetyCheckCallbackProxy.onError(errorCode3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // The success callback gets a result built with false and the string from second.
                 SafetyCheckResult safetyCheckResult = new SafetyCheckResult(false, (String) this.second);
                 SafetyCheckCallbackProxy safetyCheckCallbackProxy2 = (SafetyCheckCallbackProxy) this.first;
                 safetyCheckCallbackProxy2.onResult(safetyCheckResult);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A value type whose equality and hash both use initializing and stickers.
@@ -50,10 +51,10 @@ public final class StickersUiState {
     }
 
     /**
-     * The array argument is ignored. Every default instance starts initializing, with syl.a_2 as
+     * The array argument is ignored. Every default instance starts initializing, with an empty list as
      * stickers.
      */
     public StickersUiState(byte[] x) {
-        this(true, syl.a_2);
+        this(true, CollectionsKt.emptyList());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Successful outcome. It holds the results, the seed used, safety failure reasons, and a
@@ -18,8 +19,8 @@ public final class SuccessResult implements GenerationOutcome {
      * flag. For example, flags 0x12 gives seed -1, a false flag, and the lists as passed.
      */
     public SuccessResult(ImageGenerationResults results, int seed, List imageSafetyFailureReasons, List promptSafetyFailureReasons, boolean isHumanGenerationViolation, int flags) {
-        if ((flags & 4) != 0) imageSafetyFailureReasons = EmptyValues.LIST;
-        if ((flags & 8) != 0) promptSafetyFailureReasons = EmptyValues.LIST;
+        if ((flags & 4) != 0) imageSafetyFailureReasons = CollectionsKt.emptyList();
+        if ((flags & 8) != 0) promptSafetyFailureReasons = CollectionsKt.emptyList();
         // After the defaults above, both lists must be non-null, or these checks throw.
         imageSafetyFailureReasons.getClass();
         promptSafetyFailureReasons.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Header card body. A null text gives an empty line list; otherwise the list holds the one text.
@@ -30,7 +31,7 @@ public final class TextLambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          String text = this.text;
-         List lines = text != null ? KotlinHelpers.listOf(text) : EmptyList.INSTANCE;
+         List lines = text != null ? KotlinHelpers.listOf(text) : CollectionsKt.emptyList();
          long color = this.color;
          Dimension dimension = this.dimension;
          String title = this.title;

@@ -139,7 +139,7 @@ public final class ToolActionReference extends FunctionReference2 implements tap
          // new screen state.
          handler.getUiState().isErasing = true;
          controller.getSharing().logAction(269582);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          MutableSharedState state = ((EditScreenController)this.receiver).uiState;
@@ -149,7 +149,7 @@ public final class ToolActionReference extends FunctionReference2 implements tap
          while (!state.compareAndSet(current = state.getValue(),
                  EditUiState.copy((EditUiState)current, EditorState.SEGMENTATION, false, 0, false, null, false, null, false, false, false,
                  false, 0, null, false, false, null, false, null, null, false, null, false, -33554434, 1))) {}
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          EditScreenController controller = (EditScreenController)this.receiver;
@@ -162,14 +162,14 @@ public final class ToolActionReference extends FunctionReference2 implements tap
                  null, false, false, null, false, null, null, false, new DialogState(null, 0L, 7), false,
                  Integer.MAX_VALUE, 1))) {}
          controller.getEditorHost().getToolModeController().exit();
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 3:
          ((EditScreenController)this.receiver).getHandlers().getSegmentationHandler().resetSegmentPreview();
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 4:
          ((EditScreenController)this.receiver).getHandlers().getSegmentationHandler().showSegmentPreview();
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 5: {
          EditScreenController controller = (EditScreenController)this.receiver;
          // The coroutine is only launched here; the log and state update below run at once, before
@@ -182,7 +182,7 @@ public final class ToolActionReference extends FunctionReference2 implements tap
          while (!state.compareAndSet(current = state.getValue(),
                  EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
                  null, false, false, null, false, null, null, false, null, false, -513, 1))) {}
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 6: {
          EditScreenController controller = (EditScreenController)this.receiver;
@@ -197,7 +197,7 @@ public final class ToolActionReference extends FunctionReference2 implements tap
                  false, false, null, false, null, null, false, null, false, -3073, 1))) {}
          // Launched on the handler's scope rather than the controller's, after the state swap.
          KotlinUtils.launch(handler.getCoroutineScope(), null, 0, new EditorActionCoroutine(handler, (SuspendContinuation)null, 6, (char[])null), 3);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 7: {
          MutableSharedState state = ((EditScreenController)this.receiver).uiState;
@@ -205,20 +205,20 @@ public final class ToolActionReference extends FunctionReference2 implements tap
          while (!state.compareAndSet(current = state.getValue(),
                  EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false, false, 0,
                  null, false, false, null, false, null, null, false, null, false, -1, 0))) {}
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 8: {
          EditScreenController controller = (EditScreenController)this.receiver;
          controller.getHandlers().getSegmentationHandler().hideSegmentPreview();
          controller.getSharing().logAction(269586);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 9: {
          EditScreenController controller = (EditScreenController)this.receiver;
          EditSegmentationUiStateHandler handler = controller.getHandlers().getSegmentationHandler();
          KotlinUtils.launch(handler.getCoroutineScope(), null, 0, new EditorActionCoroutine(handler, null, 7), 3);
          controller.getSharing().logAction(269585);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 10: {
          EditScreenController controller = (EditScreenController)this.receiver;
@@ -228,28 +228,28 @@ public final class ToolActionReference extends FunctionReference2 implements tap
             controller.getSharing().logAction(267831);
          }
          controller.getHandlers().editor.onCropToolClicked();
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 11: {
          EditScreenController controller = (EditScreenController)this.receiver;
          controller.getHandlers().editor.onRefresh();
          controller.getSharing().logAction(269484);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 12: {
          EditScreenController controller = (EditScreenController)this.receiver;
          controller.getHandlers().editor.onCaptionToolClicked();
          controller.getSharing().logAction(267951);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 13: {
          EditScreenController controller = (EditScreenController)this.receiver;
          KotlinUtils.launch(controller.coroutineScope, null, 0, new EditorActionCoroutine(controller, (SuspendContinuation)null, 14, (float[])null), 3);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 14:
          ((PointerEventListener)this.receiver).onCancel();
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 15: {
          VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
          AppLogger logger = VideoEditorPresenter.logger;
@@ -266,7 +266,7 @@ public final class ToolActionReference extends FunctionReference2 implements tap
          } else {
             ((LogApi)logger.atWarning().withLogSite(722)).log("Cannot convert video to sticker, videoFilePath is null or empty.");
          }
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 16: {
          VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
@@ -280,7 +280,7 @@ public final class ToolActionReference extends FunctionReference2 implements tap
             presenter.job = null;
             KotlinUtils.launch(presenter.scope, null, 0, new CoroutineTask(job, presenter, null, 4), 3);
          }
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 17: {
          MutableSharedState messages = ((VideoEditorPresenter)this.receiver).getMessageFlow();
@@ -289,7 +289,7 @@ public final class ToolActionReference extends FunctionReference2 implements tap
          do {
             current = messages.getValue();
          } while (!messages.compareAndSet(current, null));
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 18: {
          VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
@@ -299,7 +299,7 @@ public final class ToolActionReference extends FunctionReference2 implements tap
          handler.confirmCaption(null);
          handler.getPanelState().advance();
          presenter.getEditorStateLogger().logAction(267951);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 19: {
          VideoEditorPresenter presenter = (VideoEditorPresenter)this.receiver;
@@ -311,13 +311,13 @@ public final class ToolActionReference extends FunctionReference2 implements tap
          Object current;
          while (!state.compareAndSet(current = state.getValue(), VideoUiState.copy((VideoUiState)current, EditorState.STICKER_GALLERY, false, false, 0, false, false, 1022))) {}
          presenter.getEditorStateLogger().logAction(268062);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       // Handles caseIndex 20 and any value not listed above, including negatives. The receiver
       // must be a VideoEditorPresenter.
       default:
          ((VideoEditorPresenter)this.receiver).getEditorEngine().getToolModeController().confirm();
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

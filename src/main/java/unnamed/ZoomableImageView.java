@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows a page image with overlay layers under a zoom scale and pan offset. It maps points between
@@ -273,7 +274,7 @@ public final class ZoomableImageView {
             List group = (List) map.get((LayerPosition) positionIterator.next());
             if (group == null) {
                 // A position with no targets contributes an empty group.
-                group = syl.a_2;
+                group = CollectionsKt.emptyList();
             }
             tbt.bn(ordered, group);
         }
