@@ -41,7 +41,7 @@ public final class CardViewModel {
         // the first refresh.
         List emptyList = CollectionsKt.emptyList();
         Map emptyMap = MapsKt.emptyMap();
-        this.uiState = MutableStateFlowFactory.create(new CardUiState(emptyList, emptyList, emptyMap, null));
+        this.uiState = StateFlows.create(new CardUiState(emptyList, emptyList, emptyMap, null));
         this.cardsMap = emptyMap;
         this.cardsById = emptyMap;
         // The task is launched from the constructor, so it starts as soon as the model exists and

@@ -41,7 +41,7 @@ public final class TileStreamPresenter implements TileListener {
         // Kept so that an event asking for a restore returns to this exact selection and its view
         // id.
         this.initialState = new TileSelection(View.generateViewId());
-        this.stateFlow = MutableStateFlowFactory.create(initialState);
+        this.stateFlow = StateFlows.create(initialState);
         ConfigHolder2 tileBinding = tileBindingSource.currentBinding();
         if (tileBinding != null) {
             config.addBinding(tileBinding);

@@ -30,7 +30,7 @@ public final class VideoDefaultUiStateHandler implements ToolHandler {
         this.captionStore = captionStore;
         this.coroutineScope = coroutineScope;
         // pendingEdit always starts out holding null.
-        this.pendingEdit = MutableStateFlowFactory.create(null);
+        this.pendingEdit = StateFlows.create(null);
         // The lazy holders do not create their values here; each value is built the first time
         // getValue is called on its holder.
         this.stickerState = new SynchronizedLazy(new SwitchLambda(this, 3));

@@ -71,14 +71,14 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
         this.provenanceMediaConverter = provenanceMediaConverter;
         // Starts from an empty VideoUiState. uiState is this same flow: its users (the start-up
         // task, export, convert-to-sticker) write it through compareAndSet too.
-        this.mutableUiState = HashTree.create(new VideoUiState(null));
+        this.mutableUiState = StateFlows.create(new VideoUiState(null));
         this.uiState = (tlu) this.mutableUiState;
         // The editor engine, timeline controller, scene state and export model are each wrapped in
         // SynchronizedLazy and read only through a().
         this.editorEngine = new SynchronizedLazy(new SwitchLambda(this, 9));
         this.timelineController = new SynchronizedLazy(new SwitchLambda(this, 10));
         this.sceneState = new SynchronizedLazy(new SwitchLambda(this, 11));
-        this.resultState = HashTree.create(null);
+        this.resultState = StateFlows.create(null);
         // The cast throws ClassCastException if the stored entry is not a String.
         this.videoFilePath = (String) callbackHandler.get("videoFilePath");
         this.exportModel = new SynchronizedLazy(new SwitchLambda(this, 12));
