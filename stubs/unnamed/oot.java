@@ -1,12 +1,14 @@
 // Stand-in for a flow collector (renamed oot) that ImageSaveCoroutine case 1 hands to baf.q: each value sets the flag and counts.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class oot implements tjy {
     public final axt a;
-    public final tcd b;
-    public final tcf c;
+    public final Ref.BooleanRef b;
+    public final Ref.IntRef c;
 
-    public oot(axt owner, tcd seen, tcf count) {
+    public oot(axt owner, Ref.BooleanRef seen, Ref.IntRef count) {
         this.a = owner;
         this.b = seen;
         this.c = count;
@@ -14,8 +16,8 @@ public final class oot implements tjy {
 
     @Override
     public Object a(Object value, szo continuation) {
-        b.a = true;
-        c.a++;
+        b.element = true;
+        c.element++;
         return sxv.a;
     }
 }

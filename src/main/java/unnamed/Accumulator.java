@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /** Passes on each value to the collector and keeps its int value in ref (ResumableTask kind 6). */
 public final class Accumulator implements tjy {
-    private final tcf ref;
+    private final Ref.IntRef ref;
     private final tjy collector;
 
-    public Accumulator(tcf ref, tjy collector) {
+    public Accumulator(Ref.IntRef ref, tjy collector) {
         this.ref = ref;
         this.collector = collector;
     }
@@ -13,7 +15,7 @@ public final class Accumulator implements tjy {
     @Override
     public Object a(Object value, szo continuation) {
         if (value instanceof Number) {
-            ref.a = ((Number) value).intValue();
+            ref.element = ((Number) value).intValue();
         }
         return collector.a(value, continuation);
     }

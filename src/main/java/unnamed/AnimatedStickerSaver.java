@@ -5,6 +5,7 @@ import j$.time.Instant;
 import java.io.File;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Coroutine body that turns inputFile into an animated sticker: transcode, embed C2PA, then insert
@@ -38,7 +39,7 @@ final class AnimatedStickerSaver extends SuspendLambda implements Function2 {
         Object fileRef;
         Object o2;
         l1: {
-            tch metadataRef;
+            Ref.ObjectRef metadataRef;
             Object o3;
             l2: {
                 Object o4;
@@ -54,13 +55,13 @@ final class AnimatedStickerSaver extends SuspendLambda implements Function2 {
                             break l1;
                         }
                         fileRef = outputFile;
-                        metadataRef = (tch) this.pendingResult;
+                        metadataRef = (Ref.ObjectRef) this.pendingResult;
                         tbt.cr(result);
                         o3 = result;
                         break l2;
                     }
                     fileRef = outputFile;
-                    metadataRef = (tch) this.pendingResult;
+                    metadataRef = (Ref.ObjectRef) this.pendingResult;
                     tbt.cr(result);
                     o4 = result;
                 } else {
@@ -68,7 +69,7 @@ final class AnimatedStickerSaver extends SuspendLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) this.pendingResult;
                     // The metadata sits in a mutable holder because the C2PA outcome replaces it
                     // later and it must survive suspension.
-                    metadataRef = new tch(0);
+                    metadataRef = new Ref.ObjectRef();
                     StickerFileReader reader = this.owner;
                     // The creation time is taken once, when the metadata is built. The embed step
                     // reads its own Instant later.
@@ -77,15 +78,15 @@ final class AnimatedStickerSaver extends SuspendLambda implements Function2 {
                     // The id is "animatedsticker_" plus a fresh id, and the output file name is
                     // derived from it.
                     String s = "animatedsticker_".concat(ErrorPanel.newId());
-                    metadataRef.a = new AnimatedStickerMetadata(s, instant, false, false);
+                    metadataRef.element = new AnimatedStickerMetadata(s, instant, false, false);
                     Object resultObj;
                     // Any throwable while building the target path ends the call with a failed
                     // Result. Nothing has been written yet, so there is nothing to delete.
                     try {
                         AppConfigHolder formatHolder = AppConfigHolder.e;
-                        String id = ((AnimatedStickerMetadata) metadataRef.a).id;
+                        String id = ((AnimatedStickerMetadata) metadataRef.element).id;
                         String s1 = ComposeHelpers.da(formatHolder.g, id, ".");
-                        File directory = MediaHelper.appMediaDir(reader.stickerRepository, ((AnimatedStickerMetadata) metadataRef.a).stickerType);
+                        File directory = MediaHelper.appMediaDir(reader.stickerRepository, ((AnimatedStickerMetadata) metadataRef.element).stickerType);
                         resultObj = new File(directory, s1);
                     } catch (Throwable t) {
                         resultObj = tbt.cq(t);
@@ -179,9 +180,9 @@ final class AnimatedStickerSaver extends SuspendLambda implements Function2 {
             // Embedded and fallback each set a different flag on a copy of the metadata. Skipped
             // and failed keep it unchanged and still go on to the insert.
             if (provenance instanceof ProvenanceEmbedded) {
-                metadataRef.a = AnimatedStickerMetadata.copy((AnimatedStickerMetadata) metadataRef.a, true, false, 111);
+                metadataRef.element = AnimatedStickerMetadata.copy((AnimatedStickerMetadata) metadataRef.element, true, false, 111);
             } else if (provenance instanceof ProvenanceFallback) {
-                metadataRef.a = AnimatedStickerMetadata.copy((AnimatedStickerMetadata) metadataRef.a, false, true, 95);
+                metadataRef.element = AnimatedStickerMetadata.copy((AnimatedStickerMetadata) metadataRef.element, false, true, 95);
             } else if (tcj.i(provenance, SkippedResult.INSTANCE)) {
                 ((pzd) StickerFileReader.logger.f().S(234)).r("C2PA embedding is skipped.");
             } else {
@@ -192,7 +193,7 @@ final class AnimatedStickerSaver extends SuspendLambda implements Function2 {
                 ((pzd) StickerFileReader.logger.h().S(232)).u("C2PA embedding failed for %s", ((File) fileRef).getName());
             }
             StickerFileReader reader4 = this.owner;
-            AnimatedStickerMetadata metadata = (AnimatedStickerMetadata) metadataRef.a;
+            AnimatedStickerMetadata metadata = (AnimatedStickerMetadata) metadataRef.element;
             // From here only the file is needed, so outputFile is cleared and pendingResult takes
             // the file.
             this.pendingResult = fileRef;

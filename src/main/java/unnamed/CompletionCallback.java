@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 
 /**
@@ -14,7 +15,7 @@ public final class CompletionCallback implements tba {
     private final Job job;
     private final ItemActionCommand stroke;
     private final MaskEditor owner;
-    private final tch sink;
+    private final Ref.ObjectRef sink;
     private final int kind;
     private final Object target;
 
@@ -27,7 +28,7 @@ public final class CompletionCallback implements tba {
         this.target = target;
     }
 
-    public CompletionCallback(Job job, ItemActionCommand stroke, MaskEditor owner, tch sink, int kind, Object unused) {
+    public CompletionCallback(Job job, ItemActionCommand stroke, MaskEditor owner, Ref.ObjectRef sink, int kind, Object unused) {
         this.job = job;
         this.stroke = stroke;
         this.owner = owner;
@@ -45,9 +46,9 @@ public final class CompletionCallback implements tba {
         stroke.close();
         if (cause == null && owner.getSegmentJob() == job) {
             owner.setSegmentJob(null);
-            if (sink.a != null) {
+            if (sink.element != null) {
                 // The found layer becomes the segmenter's segmentation; its change goes to the tool (onProgress).
-                ToolCompletion change = SegmenterController.Companion.updateSegmentation(owner.sessionController, (BlankLayer) sink.a,
+                ToolCompletion change = SegmenterController.Companion.updateSegmentation(owner.sessionController, (BlankLayer) sink.element,
                         (kotlin.jvm.functions.Function1) new DispatchLambda(owner, 7));
                 kotlin.jvm.functions.Function1 progress = owner.onProgress;
                 if (change != null && progress != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class carries many bodies selected by variant, each reading first and second with casts. A
@@ -474,7 +475,7 @@ public final class CreationComposeLambda implements tbe {
                     // index 0 and the count becomes 1. Once the count reaches the array length,
                     // the store throws ArrayIndexOutOfBoundsException and the count has already
                     // advanced.
-                    int index = ((tcf) this.second).a++;
+                    int index = ((Ref.IntRef) this.second).element++;
                     ((Object[]) this.first)[index] = element;
                     return sxv.a;
                 }

@@ -15,6 +15,7 @@ import j$.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single function object whose behaviour is chosen by caseIndex. target is the object each case
@@ -372,7 +373,7 @@ public final class DispatchingFunction
             }
             case 18: {
                 final String key = (String) p0;
-                final Object bundle = ((tch) this.target).a;
+                final Object bundle = ((Ref.ObjectRef) this.target).element;
                 // True when there is no bundle or it lacks the key.
                 return bundle == null || !gic.f((Bundle) bundle, key) ? true : defaultResult;
             }

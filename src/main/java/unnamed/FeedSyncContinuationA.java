@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class FeedSyncContinuationA extends tac {
     public Object value;
     public int label;
-    public tch flow;
+    public Ref.ObjectRef flow;
     final StatusCallback repository;
 
     public FeedSyncContinuationA(StatusCallback repository, szo completion) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Holds one suspended generate call's state: label is the resume point, and the other fields keep
  * locals.
@@ -15,9 +17,9 @@ final class GenerateImageContinuation extends tac {
 
     Prefab2 L$1;
 
-    tcf L$2;
+    Ref.IntRef L$2;
 
-    tcg L$3;
+    Ref.LongRef L$3;
 
     int I$0;
 

@@ -18,6 +18,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Suspend block shared by several call sites; {@code switchId} selects which body runs and the
@@ -237,8 +238,8 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                             Object second = this.secondArg;
                             Object first = this.firstArg;
                             Object third = this.thirdArg;
-                            tcf outer = (tcf) this.outerRef;
-                            tcd thirdValue = (tcd) third;
+                            Ref.IntRef outer = (Ref.IntRef) this.outerRef;
+                            Ref.BooleanRef thirdValue = (Ref.BooleanRef) third;
                             axt firstValue = (axt) first;
                             oot collector = new oot(firstValue, thirdValue, outer);
                             this.state = 1;
@@ -983,8 +984,8 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                     Object first = this.firstArg;
                     Object third = this.thirdArg;
                     Object outer = this.outerRef;
-                    tcf outerValue = (tcf) outer;
-                    tcd thirdValue = (tcd) third;
+                    Ref.IntRef outerValue = (Ref.IntRef) outer;
+                    Ref.BooleanRef thirdValue = (Ref.BooleanRef) third;
                     axt firstValue = (axt) first;
                     return new ImageSaveCoroutine((baf) second, firstValue, thirdValue, outerValue, continuation, 1);
                 }
@@ -1229,7 +1230,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
         this.outerRef = outer;
     }
 
-    public ImageSaveCoroutine(baf second, axt first, tcd third, tcf outer, szo continuation, int switchId) {
+    public ImageSaveCoroutine(baf second, axt first, Ref.BooleanRef third, Ref.IntRef outer, szo continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.secondArg = second;

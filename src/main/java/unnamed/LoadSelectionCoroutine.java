@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs a segmentation request for `query` on the session controller's dispatcher and stores the
@@ -9,12 +10,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 final class LoadSelectionCoroutine extends tag implements tbe {
     Object holder;
     int state;
-    final tch sink;
+    final Ref.ObjectRef sink;
     final boolean useSelection;
     final MaskEditor owner;
     final Stroke query;
 
-    public LoadSelectionCoroutine(tch sink, boolean useSelection, MaskEditor owner, Stroke query, szo completion) {
+    public LoadSelectionCoroutine(Ref.ObjectRef sink, boolean useSelection, MaskEditor owner, Stroke query, szo completion) {
         super(2, completion);
         this.sink = sink;
         this.useSelection = useSelection;
@@ -36,7 +37,7 @@ final class LoadSelectionCoroutine extends tag implements tbe {
     public final Object b(Object result) {
         Object output;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        tch target;
+        Ref.ObjectRef target;
         switch (this.state) {
             case 0:
                 tbt.cr(result);
@@ -76,23 +77,23 @@ final class LoadSelectionCoroutine extends tag implements tbe {
             // States 1, 2 and any other value all resume the same way: the value passed in is the
             // request's output.
             case 1:
-                target = (tch) this.holder;
+                target = (Ref.ObjectRef) this.holder;
                 tbt.cr(result);
                 output = result;
                 break;
             case 2:
-                target = (tch) this.holder;
+                target = (Ref.ObjectRef) this.holder;
                 tbt.cr(result);
                 output = result;
                 break;
             default:
-                target = (tch) this.holder;
+                target = (Ref.ObjectRef) this.holder;
                 tbt.cr(result);
                 output = result;
                 break;
         }
         // The output is cast to `BlankLayer` whichever branch produced it.
-        target.a = (BlankLayer) output;
+        target.element = (BlankLayer) output;
         return sxv.a;
     }
 

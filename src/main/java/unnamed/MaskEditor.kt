@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.Unit
 import kotlin.Function1
+import kotlin.jvm.internal.Ref
 
 /**
  * Draws ink strokes when useDefaultTouch is set and otherwise forwards gestures to strokeRenderer.
@@ -192,7 +193,7 @@ class MaskEditor(
         val stroke = (activeStroke.payload as InkStrokeLayer).`pointFlow$delegate`.value as Stroke
         onShowListener?.invoke()
 
-        val progressToken = tch(0)
+        val progressToken = Ref.ObjectRef<Any?>()
         // Any earlier segmentation is cancelled, so only the latest stroke's job stays running.
         segmentJob?.cancel()
         // The job is kept before its completion handler is added: a job already done runs the handler at once, which reports only the kept job.

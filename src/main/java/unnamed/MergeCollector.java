@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Gathers a feed's shared values into a list (ResumableTask kind 2): each value is added, the
  * flag records that one came and the list holder keeps the list.
  */
 public final class MergeCollector implements tjy {
-    private final tcd received;
+    private final Ref.BooleanRef received;
     public final FeedOwner owner;
     private final List values;
-    private final tch listHolder;
+    private final Ref.ObjectRef listHolder;
     public final tfo scope;
 
-    public MergeCollector(tcd received, FeedOwner owner, List values, tch listHolder, tfo scope) {
+    public MergeCollector(Ref.BooleanRef received, FeedOwner owner, List values, Ref.ObjectRef listHolder, tfo scope) {
         this.received = received;
         this.owner = owner;
         this.values = values;
@@ -24,8 +25,8 @@ public final class MergeCollector implements tjy {
     @Override
     public Object a(Object value, szo continuation) {
         values.add(value);
-        received.a = true;
-        listHolder.a = values;
+        received.element = true;
+        listHolder.element = values;
         return sxv.a;
     }
 }

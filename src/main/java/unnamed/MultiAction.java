@@ -7,6 +7,7 @@ import android.view.WindowManager;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Behaviour is picked by kind. Each constructor puts its arguments in different slots, so kind
@@ -78,7 +79,7 @@ public final class MultiAction implements tba {
         this.second = brush;
     }
 
-    public MultiAction(List list, tcf counter, List list2, tba callback, aml state, int i) {
+    public MultiAction(List list, Ref.IntRef counter, List list2, tba callback, aml state, int i) {
         this.kind = i;
         this.fifth = list;
         this.third = counter;
@@ -96,7 +97,7 @@ public final class MultiAction implements tba {
         this.fourth = currentCallback;
     }
 
-    public MultiAction(tcd handled, List list, tcf position, fzt navigator, Bundle bundle, int i) {
+    public MultiAction(Ref.BooleanRef handled, List list, Ref.IntRef position, fzt navigator, Bundle bundle, int i) {
         this.kind = i;
         this.fourth = handled;
         this.second = list;
@@ -112,7 +113,7 @@ public final class MultiAction implements tba {
                 aml state = (aml) this.first;
                 List<Integer> list = (List) this.fifth;
                 List list2 = (List) this.second;
-                tcf counter = (tcf) this.third;
+                Ref.IntRef counter = (Ref.IntRef) this.third;
                 tba callback = (tba) this.fourth;
 
                 apl placeables = (apl) obj;
@@ -125,14 +126,14 @@ public final class MultiAction implements tba {
                     total += (int) (state.o == adk.Vertical ? (placeables.d(index) & 0xffffffffL) : (placeables.d(index) >> 32));
                 }
                 list.add(total);
-                int measured = counter.a;
+                int measured = counter.element;
                 // Each call appends one total. The callback fires once the counter equals
                 // list2.size(), and until then the counter is incremented. After it fires the
                 // counter stays put, so later calls fire it again.
                 if (measured == list2.size()) {
                     callback.a(new ServiceHolder(list, (short[]) null));
                 } else {
-                    counter.a = measured + 1;
+                    counter.element = measured + 1;
                 }
                 return sxv.a;
             case 1:
@@ -205,9 +206,9 @@ public final class MultiAction implements tba {
                 entry.getClass();
                 final fzt navigator = (fzt) this.fifth;
                 final Bundle bundle = (Bundle) this.first;
-                tcd handled = (tcd) this.fourth;
+                Ref.BooleanRef handled = (Ref.BooleanRef) this.fourth;
                 // The handled flag is set for every entry, whether or not it is in the list.
-                handled.a = true;
+                handled.element = true;
                 List entries = (List) this.second;
                 int indexOf = entries.indexOf(entry);
                 List sublist;
@@ -217,9 +218,9 @@ public final class MultiAction implements tba {
                 // already beyond the entry.
                 if (indexOf != -1) {
                     int toIndex = indexOf + 1;
-                    tcf position = (tcf) this.third;
-                    sublist = entries.subList(position.a, toIndex);
-                    position.a = toIndex;
+                    Ref.IntRef position = (Ref.IntRef) this.third;
+                    sublist = entries.subList(position.element, toIndex);
+                    position.element = toIndex;
                 } else {
                     // An entry not in the list gets an empty list, and position is left unchanged.
                     sublist = CollectionsKt.emptyList();

@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.KotlinNothingValueException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 // Several suspend lambda bodies merged into one class; caseIndex selects which body runs.
 public final class ResumableTask extends tag implements tbe {
@@ -238,8 +239,8 @@ public final class ResumableTask extends tag implements tbe {
                     } else {
                         tbt.cr(input);
                         ArrayList list = new ArrayList<>();
-                        tch listHolder = new tch(0);
-                        tcd counterHolder = new tcd(0);
+                        Ref.ObjectRef listHolder = new Ref.ObjectRef();
+                        Ref.BooleanRef counterHolder = new Ref.BooleanRef();
                         FeedOwner feedOwner = (FeedOwner) capturedOwner;
                         MergeCollector action = new MergeCollector(counterHolder, feedOwner, list, listHolder, coroutineScope2);
                         savedValue = null;
@@ -358,10 +359,10 @@ public final class ResumableTask extends tag implements tbe {
                         tbt.cr(input);
                     } else {
                         tbt.cr(input);
-                        tcf ref = new tcf(0);
+                        Ref.IntRef ref = new Ref.IntRef();
                         // Fresh holder for each run, starting at Integer.MIN_VALUE before anything
                         // is collected; Accumulator receives it with the collector.
-                        ref.a = Integer.MIN_VALUE;
+                        ref.element = Integer.MIN_VALUE;
                         Object owner = capturedOwner;
                         DownloadStateFlowOptions options = new DownloadStateFlowOptions(null, 0);
                         tjx flow = new YETAnotherFlow(((EventSource) owner).sourceFlow, options, 7);
@@ -455,7 +456,7 @@ public final class ResumableTask extends tag implements tbe {
                     }
 
                     ImageSize size = (ImageSize) temp;
-                    tch holder10 = new tch(0);
+                    Ref.ObjectRef holder10 = new Ref.ObjectRef();
                     Object owner = capturedOwner;
                     // The size is stored and the listener list is copied then cleared under the
                     // scope's lock. Callbacks run after the lock is released, on the copy.
@@ -464,13 +465,13 @@ public final class ResumableTask extends tag implements tbe {
                         List listeners;
                         // The copy must be taken before clear, or the loop below would see an
                         // empty list. Listeners added after this point are not part of this batch.
-                        holder10.a = new ArrayList<>(listeners = ((DrawableHolder) owner).listeners);
+                        holder10.element = new ArrayList<>(listeners = ((DrawableHolder) owner).listeners);
                         listeners.clear();
                     }
 
                     // Each listener in the batch is called exactly once with the loaded width and
                     // height.
-                    for (SizeListener listener : (Iterable<SizeListener>) holder10.a) {
+                    for (SizeListener listener : (Iterable<SizeListener>) holder10.element) {
                         listener.onSizeChanged(size.width, size.height);
                     }
                     return sxv.a;

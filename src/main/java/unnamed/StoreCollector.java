@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 /* Reads the initial data, runs the store's init tasks under the lock and returns the resulting data state. */
 public final class StoreCollector extends SuspendLambda implements Function1 {
@@ -13,8 +14,8 @@ public final class StoreCollector extends SuspendLambda implements Function1 {
      * b is called on this lock before the flag is set, and d runs in a finally block after it.
      */
     Object firstValue;   // tpt lock
-    Object secondValue;  // BooleanBox
-    Object thirdValue;   // ObjectBox
+    Object secondValue;  // Ref.BooleanRef
+    Object thirdValue;   // Ref.ObjectRef
 
     Object savedValue;
     Object source;
@@ -62,7 +63,7 @@ public final class StoreCollector extends SuspendLambda implements Function1 {
                     Object iterator;
                     InitScope scope;
                     tasksStarted: {
-                        ObjectBox resultBox;
+                        Ref.ObjectRef resultBox;
                         if (label != 0) {
                             if (label != 1) {
                                 if (label != 2) {
@@ -93,7 +94,7 @@ public final class StoreCollector extends SuspendLambda implements Function1 {
                                 break tasksStarted;
                             }
                             // Resumed after readDataState: result holds the DataState just read.
-                            resultBox = (ObjectBox) this.collector;
+                            resultBox = (Ref.ObjectRef) this.collector;
                             valueBox = this.thirdValue;
                             flags = this.secondValue;
                             lock = this.firstValue;
@@ -103,8 +104,8 @@ public final class StoreCollector extends SuspendLambda implements Function1 {
                             // The lock, flag and box are stored in fields before the first
                             // suspension so every later label can restore them.
                             tpt newLock = new tpt();
-                            BooleanBox newFlags = new BooleanBox(0);
-                            resultBox = new ObjectBox(0);
+                            Ref.BooleanRef newFlags = new Ref.BooleanRef();
+                            resultBox = new Ref.ObjectRef();
                             StoreDataSource dataSource = this.dataSource;
                             Function2 serializer = this.serializer;
                             this.firstValue = newLock;
@@ -123,9 +124,9 @@ public final class StoreCollector extends SuspendLambda implements Function1 {
                         }
                         // The box starts with the read value. Init tasks reach it through the
                         // scope and may replace it before it is returned.
-                        resultBox.value = ((DataState) result).value;
+                        resultBox.element = ((DataState) result).value;
                         StoreDataSource dataSource = this.dataSource;
-                        scope = new InitScope((tpt) lock, (BooleanBox) flags, (ObjectBox) valueBox, dataSource);
+                        scope = new InitScope((tpt) lock, (Ref.BooleanRef) flags, (Ref.ObjectRef) valueBox, dataSource);
                         Iterable tasks = store.initTasks;
                         if (tasks == null) {
                             break tasksDone;
@@ -163,11 +164,11 @@ public final class StoreCollector extends SuspendLambda implements Function1 {
             }
             // d sits in finally so it runs even if setting the flag throws.
             try {
-                ((BooleanBox) flags).value = true;
+                ((Ref.BooleanRef) flags).element = true;
             } finally {
                 ((tpt) lock).d();
             }
-            value = ((ObjectBox) valueBox).value;
+            value = ((Ref.ObjectRef) valueBox).element;
             // A null value gets hash 0.
             if (value != null) {
                 hashCode = value.hashCode();
