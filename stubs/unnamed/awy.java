@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldState (renamed awy): the first commit's TextFieldState (Holder) under its library name; c is the text.
+// Stand-in for Compose's TextFieldState (renamed awy): the app code's TextFieldState (Holder) under its library name; c is the text.
 package unnamed;
 
 public class awy extends Holder {

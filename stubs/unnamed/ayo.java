@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
-// The first commit also reads ayo as a lazy list item's scope (ColorItemContent), which alb hands its items: it is an amf (LazyItemScope) too.
+// The app code also reads ayo as a lazy list item's scope (ColorItemContent), which alb hands its items: it is an amf (LazyItemScope) too.
 public class ayo extends amf {
     /** The message shown, or null; a state, so a change recomposes the host that reads it. */
     private final MutableState current = new MutableState(null, null);

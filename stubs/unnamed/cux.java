@@ -14,7 +14,7 @@ public class cux {
     public static void H(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         ComposeGeneric.call("cux.H", new Object[] {p0, p1, p2, p3, p4, p5});
     }
-    // RecyclerView.AdapterDataObserver's callbacks (issue 6): ch inserted, ci removed, d changed, e moved.
+    // RecyclerView.AdapterDataObserver's callbacks: ch inserted, ci removed, d changed, e moved.
     /** onItemRangeInserted */
     public void ch(int positionStart, int itemCount) {}
     /** onItemRangeRemoved */

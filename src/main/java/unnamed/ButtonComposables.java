@@ -5,7 +5,7 @@ public final class ButtonComposables {
     public static final ButtonTokens defaults = new ButtonTokens();
     /**
      * The content of the full-width filled button and of the text button (RowScope bodies). Their
-     * labels were not kept in the first commit: each shows a ButtonContent node tagged with its name.
+     * labels are not known: each shows a ButtonContent node tagged with its name.
      */
     public static final tbf fullWidthButtonContent = buttonContent("fullWidthButtonContent");
     public static final tbf textButtonContent = buttonContent("textButtonContent");

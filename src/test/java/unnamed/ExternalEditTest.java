@@ -112,7 +112,7 @@ public class ExternalEditTest {
         MainFragment main = ImageEditorTest.editorOf(activity);
         assertTrue(main.composition().root().findByTag("strokeTool").click());
         ShadowLooper.idleMainLooper();
-        // The stroke tool's canvas back is showEditor's back (the first commit's binding): it leaves the editor.
+        // The stroke tool's canvas back is showEditor's back: it leaves the editor.
         assertTrue(main.composition().root().findByTag("editCanvasBack").click());
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The new feed, from the start: the server's categories, their pages, a category's route, and its error when the server cannot be reached. */
+/** The new feed: the server's categories, their pages, a category's route, and its error when the server cannot be reached. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
     private MainFragment main;
