@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Scoped composable content lambdas (scope, composer, changed), by kind: 8 to 11 AnimationTransitions' enter/exit/popEnter/popExit content, 12 FadeSpecHolder.spec.
- * What each body showed is not in the given code (the class was lost in the decompile); each
+ * What each body showed is not known; each
  * shows a node named for its class and kind, so that the screen holding it can be read.
  */
 public final class BlockFactory implements tbf {

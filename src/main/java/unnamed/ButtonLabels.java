@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Label of ComposableLambda kind 0's full-width button (scope, composer, changed). What it showed
- * is not in the given code; it shows a node named for its place, so that the button can be read.
+ * is not known; it shows a node named for its place, so that the button can be read.
  */
 public final class ButtonLabels {
     public static final bzp content = new bzp(0, false, new Label());

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The credential-encrypted storage state StorageStateWriter writes (no field is read in the given code). */
+/** The credential-encrypted storage state StorageStateWriter writes (no field of it is read). */
 public final class CeStorageState extends rgz {
     public static final CeStorageState DEFAULT_INSTANCE;
 

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The transform CleanupCoroutine hands to the store's updateData after prepare: it returns the
  * current data as it is, so the update only makes sure the store is read and settled, and writes
- * nothing (updateData writes only a changed value). The given code does not show any change it
- * would make.
+ * nothing (updateData writes only a changed value). No change that it would make is known.
  */
 public final class CleanupMigration extends SuspendLambda implements Function2 {
     private final Store store;

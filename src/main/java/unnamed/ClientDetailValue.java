@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The value of a client detail (a message of its own; the given code sets no field of it). */
+/** The value of a client detail (a message of its own; no field of it is set). */
 public final class ClientDetailValue extends rgz {
     public static final ClientDetailValue DEFAULT_INSTANCE;
 

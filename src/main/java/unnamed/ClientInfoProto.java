@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A request's client info: detail (3, has-bit 4; the lower bits belong to fields the given code never sets). */
+/** A request's client info: detail (3, has-bit 4; the lower bits belong to fields that are never set). */
 public final class ClientInfoProto extends rgz {
     public static final ClientInfoProto DEFAULT_INSTANCE;
     public int bitField0_;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What runs when a producer scope closes (ResumableTask kinds 16 and 18; the given code names it
- * SaveAction, a class of another shape): kind 9 stops the flag observer, kind 11 removes the
+ * What runs when a producer scope closes (ResumableTask kinds 16 and 18; the decompiled source named
+ * it SaveAction, a class of another shape): kind 9 stops the flag observer, kind 11 removes the
  * account data listener. The marker only picks the overload.
  */
 public final class CloseAction implements tap {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What runs when a launched job completes (its argument is the job's failure or null). Kinds 8, 9
  * and 11 follow a bottom sheet's hide: once the sheet (first) is no longer visible, the action
- * (second) runs. Kind 16 is EditRouteLambda's inner block: no body for it is in the given code,
+ * (second) runs. Kind 16 is EditRouteLambda's inner block: its body is not known,
  * so it does nothing.
  */
 public final class Completion implements tba {

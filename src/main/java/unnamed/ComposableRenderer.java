@@ -499,7 +499,7 @@ public final class ComposableRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                // StickerListContent's header item (its body is not in the given code): a node
+                // StickerListContent's header item (its body is not known): a node
                 // with the list's dismiss action as its button.
                 ScreenNodes.show(second, "stickerListHeader", new String[] {"onDismiss"}, this.firstCapture);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Scoped composable content lambda (scope, composer, changed): kind 16 is MotionSpecs.BOUNCE_SPEC.
- * What each body showed is not in the given code (the class was lost in the decompile); each
+ * What each body showed is not known; each
  * shows a node named for its class and kind, so that the screen holding it can be read.
  */
 public final class ContentLambdas implements tbf {

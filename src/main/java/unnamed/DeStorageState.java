@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The device-encrypted storage state StorageStateWriter writes (no field is read in the given code). */
+/** The device-encrypted storage state StorageStateWriter writes (no field of it is read). */
 public final class DeStorageState extends rgz {
     public static final DeStorageState DEFAULT_INSTANCE;
 

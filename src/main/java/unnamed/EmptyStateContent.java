@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Two-argument composable content (scope, entry, composer, changed): kind 2 is ImageComposables.emptyStateLambda.
- * What each body showed is not in the given code (the class was lost in the decompile); each
+ * What each body showed is not known; each
  * shows a node named for its class and kind, so that the screen holding it can be read.
  */
 public final class EmptyStateContent implements tbg {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What draws into the front buffer, set once on the front-buffer view; nothing in the given code calls it yet. */
+/** What draws into the front buffer, set once on the front-buffer view; nothing calls it yet. */
 public interface FrontBufferCallback {
 }

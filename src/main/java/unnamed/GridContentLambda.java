@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content of StickerListContent2's lazy grid (kind 16): the header content as the first item, then
  * one item per entry of the captured list, each shown as a node holding the entry. The grid's own
- * item body is not in the given code; this is built from what the lambda captures.
+ * item body is not known; this is built from what the lambda captures.
  */
 public final class GridContentLambda implements Function1 {
     private final int kind;

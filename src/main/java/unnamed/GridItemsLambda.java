@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content of ResultList's lazy grid (kind 10): one item per result, each shown with a button that
  * hands the result to the click callback; the shared selection flag is kept as the node's payload.
- * The grid's own item body is not in the given code; this is built from what the lambda captures.
+ * The grid's own item body is not known; this is built from what the lambda captures.
  */
 public final class GridItemsLambda implements Function1 {
     private final int kind;

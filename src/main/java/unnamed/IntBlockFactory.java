@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable content lambda without arguments (composer, changed): kind 18 is IntSpecHolder.spec.
- * What each body showed is not in the given code (the class was lost in the decompile); each
+ * What each body showed is not known; each
  * shows a node named for its class and kind, so that the screen holding it can be read.
  */
 public final class IntBlockFactory implements tbe {

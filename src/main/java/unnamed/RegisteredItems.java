@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The four item contents ActionDispatcher kind 9 registers in a lazy list, in this order. What each
- * one shows is not in the given code; each shows a node named for its place, so that the list can
+ * one shows is not known; each shows a node named for its place, so that the list can
  * be read.
  */
 public final class RegisteredItems {

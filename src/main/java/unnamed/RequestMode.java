@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How a RequestRunner runs a request; the given code only uses DEFAULT. */
+/** How a RequestRunner runs a request; only DEFAULT is used. */
 public enum RequestMode {
     DEFAULT
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A request carrying the client info: clientInfo (29, has-bit 0x10000000; the lower bits belong to fields the given code never sets). */
+/** A request carrying the client info: clientInfo (29, has-bit 0x10000000; the lower bits belong to fields that are never set). */
 public final class RequestProto extends rgz {
     public static final RequestProto DEFAULT_INSTANCE;
     public int bitField0_;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Collects a holder's snapshot values (ResumableTask kind 0; the given code names it LoadAction,
- * a class of another shape): kind 3 keeps the latest value. The marker only picks the overload.
+ * Collects a holder's snapshot values (ResumableTask kind 0; the decompiled source named it
+ * LoadAction, a class of another shape): kind 3 keeps the latest value. The marker only picks the
+ * overload.
  */
 public final class ScopeCollector implements tjy {
     public final Object owner;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The bodies ScreenContentLambda2 sends away (its kinds 7, 8, 12, 19 and unknown kinds). They are
- * not in the given code. Called as composable content (composer, changed), it shows a node named
+ * not known. Called as composable content (composer, changed), it shows a node named
  * for its place so that the screen can be read; otherwise it does nothing and gives Unit.
  */
 public final class SharedLambdaDispatch {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content of the sticker tab's lazy grid (StickerGridContent, kind 2): one item per sticker, each
  * showing the sticker with a button that selects it and, while the list is enabled, one that
- * deletes it. The grid's own item body is not in the given code; this is built from what the
+ * deletes it. The grid's own item body is not known; this is built from what the
  * lambda captures.
  */
 public final class StickerGridLambda implements Function1 {

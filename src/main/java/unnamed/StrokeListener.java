@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Told by the front-buffer view of the strokes it shows; nothing in the given code calls it yet. */
+/** Told by the front-buffer view of the strokes it shows; nothing calls it yet. */
 public interface StrokeListener {
 }
