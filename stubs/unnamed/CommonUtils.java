@@ -21,7 +21,7 @@ public final class CommonUtils {
 
     /** The context with a new job that is a child of its job, so cancelling the context cancels the work. */
     public static CoroutineContext childContext(CoroutineContext context) {
-        Job parent = (Job) context.get(Job.Key);
+        Job parent = context.get(Job.Key);
         return context.plus(JobKt.Job(parent));
     }
 

@@ -24,7 +24,7 @@ public final class AccountCallback implements AccountEvents {
         ActivityUtils.finishActivity((Activity) ((FutureResult) this.owner).getValue());
         return;
       default:
-        ((LogBuilder) MainActivityPeer.logger.newLogBuilder().withLevel(4))
+        MainActivityPeer.logger.newLogBuilder().withLevel(4)
             .log("onAccountChanged");
         MessageBuilder userActionProtoBuilder = IntPairMessage2.DEFAULT_INSTANCE.createBuilder();
         ProtoUtils.setUserActionType(
@@ -32,7 +32,7 @@ public final class AccountCallback implements AccountEvents {
         IntPairMessage2 userActionProto = ProtoUtils.build(userActionProtoBuilder);
         AccountId accountId = serviceHolder.getCurrentKey();
 
-        ((LogBuilder) EditEventSink.logger.newLogBuilder().withLevel(353))
+        EditEventSink.logger.newLogBuilder().withLevel(353)
             .logFormat("logUserActionWithAccountId user action accountId %s", accountId);
         EditEventSink eventSink = ((MainActivityPeer) this.owner).permissionChecker;
         MediaTaskCoroutine logUserActionProtoRequest =
@@ -66,7 +66,7 @@ public final class AccountCallback implements AccountEvents {
         ActivityUtils.finishActivity((Activity) ((FutureResult) this.owner).getValue());
         return;
       default:
-        ((LogBuilder) MainActivityPeer.logger.newLogBuilder().withLevel(5))
+        MainActivityPeer.logger.newLogBuilder().withLevel(5)
             .log("onAccountLoading");
         return;
     }
@@ -79,9 +79,8 @@ public final class AccountCallback implements AccountEvents {
         ActivityUtils.finishActivity((Activity) ((FutureResult) this.owner).getValue());
         return;
       default:
-        ((LogBuilder) ((LogBuilder)
-          MainActivityPeer.logger.newCauseBuilder())
-            .withCause(e).withLevel(6))
+        MainActivityPeer.logger.newCauseBuilder()
+            .withCause(e).withLevel(6)
             .logFormat("onNoAccountAvailable: %s", e.getMessage());
         // A finish exception closes the activity. Error or cancel exceptions post an
         // AccountRequirement request to the event bus. Any other exception shows the error

@@ -566,9 +566,9 @@ public final class AccountComponentImpl implements ImageSourceEntryPoint, Creati
         new MediaAnalyzer(localeSetting);
         ((FlagStore) ((FlagStoreProvider) component.flagsHolder().flagStoreProvider).get()).flag("pixel_creativeassistant.device", "45702826").booleanValue();
         SyncStatusTracker syncStatusTracker = (SyncStatusTracker) component.syncStatusTrackerProvider.get();
-        FlagValue firstFlag = (FlagValue) ((FlagStore) ((FlagStoreProvider) component.flagsHolder().flagStoreProvider).get()).flag("pixel_creativeassistant.device", "45714513").value();
-        FlagValue secondFlag = (FlagValue) ((FlagStore) ((FlagStoreProvider) component.flagsHolder().flagStoreProvider).get()).flag("pixel_creativeassistant.device", "45714514").value();
-        FlagValue thirdFlag = (FlagValue) ((FlagStore) ((FlagStoreProvider) component.flagsHolder().flagStoreProvider).get()).flag("pixel_creativeassistant.device", "45714515").value();
+        FlagValue firstFlag = ((FlagStore) ((FlagStoreProvider) component.flagsHolder().flagStoreProvider).get()).flag("pixel_creativeassistant.device", "45714513").value();
+        FlagValue secondFlag = ((FlagStore) ((FlagStoreProvider) component.flagsHolder().flagStoreProvider).get()).flag("pixel_creativeassistant.device", "45714514").value();
+        FlagValue thirdFlag = ((FlagStore) ((FlagStoreProvider) component.flagsHolder().flagStoreProvider).get()).flag("pixel_creativeassistant.device", "45714515").value();
         return new MediaAnalyzer(serviceHolder, accountFlags, optional, syncStatusTracker);
     }
 

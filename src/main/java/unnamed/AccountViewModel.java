@@ -40,7 +40,7 @@ public final class AccountViewModel extends ViewModel {
 
 		// Both account and accountInfo come from one entry point resolved for the account id in
 		// the arguments.
-		AccountProvider accountProvider = (AccountProvider) ListFutures.getEntryPoint(context, AccountProvider.class,
+		AccountProvider accountProvider = ListFutures.getEntryPoint(context, AccountProvider.class,
 				(AccountId) arguments.get("tiktokAccountId"));
 		account = accountProvider
 				.getStore();

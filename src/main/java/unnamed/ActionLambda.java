@@ -126,7 +126,7 @@ public final class ActionLambda implements tap {
                         // With no image URI the copy is undone and the callback is invoked
                         // directly; only the non-null path hands the callback to the coroutine.
                         if (uri == null) {
-                            ((LogBuilder) EditScreenViewModel.LOG.atError().withCode(652)).log("Delete clicked, but imageUri is null.");
+                            EditScreenViewModel.LOG.atError().withCode(652).log("Delete clicked, but imageUri is null.");
                             Object current1;
                             while (!state.compareAndSet(current1 = state.getValue(),
                                     EditUiState.copy((EditUiState) current1, null, false, 0, false, null, false, null, false, false, false,

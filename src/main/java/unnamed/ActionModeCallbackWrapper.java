@@ -19,9 +19,9 @@ public final class ActionModeCallbackWrapper implements ModeCallback {
 
     public ActionModeCallbackWrapper(Context context,
                                      android.view.ActionMode.Callback wrapped) {
-        this.context = (Context) context;
-        this.callback = (ActionMode.Callback) wrapped;
-        this.actionModes = (ArrayList) new ArrayList();
+        this.context = context;
+        this.callback = wrapped;
+        this.actionModes = new ArrayList();
         this.menuCache = new SmallArrayMap(0);
     }
 
@@ -65,7 +65,7 @@ public final class ActionModeCallbackWrapper implements ModeCallback {
             i++;
         }
         Context context = this.context;
-        ActionModeWrapper wrapper2 = new ActionModeWrapper((Context) context, (CompatActionMode) mode);
+        ActionModeWrapper wrapper2 = new ActionModeWrapper(context, mode);
         actionModes.add(wrapper2);
 
         return wrapper2;

@@ -127,7 +127,7 @@ public final class ActionRunnable implements Runnable {
             case 11: {
                 // Cases 11 and 13 read the reference that case 12 fills from the provider; case 12
                 // sets it before running the follow-up.
-                ImageCallbacks callbacks = (ImageCallbacks) ((AtomicReference) ((LazyHolder) secondArg).current).get();
+                ImageCallbacks callbacks = (ImageCallbacks) ((LazyHolder) secondArg).current.get();
                 callbacks.attach((ImageManagerHelper) firstArg);
                 return;
             }
@@ -135,14 +135,14 @@ public final class ActionRunnable implements Runnable {
                 LazyHolder holder = (LazyHolder) firstArg;
                 pmf provider = (pmf) holder.provider;
                 ImageCallbacks callbacks = (ImageCallbacks) provider.dx();
-                AtomicReference ref = (AtomicReference) holder.current;
+                AtomicReference ref = holder.current;
                 ref.set(callbacks);
                 Runnable next = (Runnable) secondArg;
                 next.run();
                 return;
             }
             case 13: {
-                ImageCallbacks callbacks = (ImageCallbacks) ((AtomicReference) ((LazyHolder) secondArg).current).get();
+                ImageCallbacks callbacks = (ImageCallbacks) ((LazyHolder) secondArg).current.get();
                 callbacks.detach((ImageManagerHelper) firstArg);
                 return;
             }

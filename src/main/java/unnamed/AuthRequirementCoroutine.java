@@ -37,16 +37,16 @@ final class AuthRequirementCoroutine extends SuspendLambda implements Function2 
     // skipped.
     if (label == 0) {
       StdlibUtils.throwOnFailure(result);
-      ((LogBuilder) AuthRequirement.logger.atInfo().withSiteId(502)).log("AuthRequirement validateFor");
+      AuthRequirement.logger.atInfo().withSiteId(502).log("AuthRequirement validateFor");
       boolean isInternetConnected = owner.connectivityChecker.isInternetConnected();
       // When offline, returns the network error screen before the account is touched.
       if (!isInternetConnected) {
-        ((LogBuilder) AuthRequirement.logger.atWarning().withSiteId(503)).log("Internet not connected");
+        AuthRequirement.logger.atWarning().withSiteId(503).log("Internet not connected");
         Context b = owner.context;
         Intent intent = new Intent(b, RequirementErrorActivity.class).setAction("ACTION_NETWORK_ERROR");
         return RequirementResult.forIntent(intent);
       }
-      ((LogBuilder) AuthRequirement.logger.atInfo().withSiteId(504)).log("Internet connected");
+      AuthRequirement.logger.atInfo().withSiteId(504).log("Internet connected");
     }
     RequirementResult requirementResult;
     try {
@@ -65,7 +65,7 @@ final class AuthRequirementCoroutine extends SuspendLambda implements Function2 
           StdlibUtils.throwOnFailure(result);
         }
         String accountName = (String) result;
-        ((LogBuilder) AuthRequirement.logger.atInfo().withSiteId(505)).log("Account info fetched");
+        AuthRequirement.logger.atInfo().withSiteId(505).log("Account info fetched");
 
         AuthToken token;
         // The flag chooses refresh or plain fetch for the same account and scopes. The token is
@@ -79,7 +79,7 @@ final class AuthRequirementCoroutine extends SuspendLambda implements Function2 
           TokenRequest tokenRequest2 = new TokenRequest(accountName, "google");
           token = client2.getToken(tokenRequest2, AuthScopes.SCOPES);
         }
-        ((LogBuilder) AuthRequirement.logger.atInfo().withSiteId(506)).log("Auth token refreshed");
+        AuthRequirement.logger.atInfo().withSiteId(506).log("Auth token refreshed");
 
         requirementResult = RequirementResult.success();
       } catch (Throwable failure) {
@@ -87,7 +87,7 @@ final class AuthRequirementCoroutine extends SuspendLambda implements Function2 
         // any other AuthException gives the unknown error.
         if (failure instanceof AuthException) {
           AuthException authException = (AuthException) failure;
-          ((LogBuilder) ((LogBuilder) AuthRequirement.logger.atWarning()).withCause(authException).withSiteId(508)).log("Auth token refresh error");
+          AuthRequirement.logger.atWarning().withCause(authException).withSiteId(508).log("Auth token refresh error");
           Throwable th = authException.getCause();
           if (th instanceof UserRecoverableAuthException) {
             UserRecoverableAuthException userRecoverableAuthException = (UserRecoverableAuthException) th;
@@ -96,10 +96,10 @@ final class AuthRequirementCoroutine extends SuspendLambda implements Function2 
             // unknown error.
             if (recoveryIntent == null) {
               requirementResult = owner.createUnknownErrorResult();
-              ((LogBuilder) AuthRequirement.logger.atInfo().withSiteId(512)).log("AuthRequirement end");
+              AuthRequirement.logger.atInfo().withSiteId(512).log("AuthRequirement end");
               return requirementResult;
             }
-            ((LogBuilder) AuthRequirement.logger.atInfo().withSiteId(511)).log("Recovery intent %s", recoveryIntent.toString());
+            AuthRequirement.logger.atInfo().withSiteId(511).log("Recovery intent %s", recoveryIntent.toString());
             // The provider's intent travels as an extra so the error activity can launch it.
             Intent intent3 = new Intent(owner.context, RequirementErrorActivity.class).setAction("ACTION_RECOVERY_INTENT").putExtra("EXTRA_RECOVERY_INTENT", recoveryIntent);
             intent3.getClass();
@@ -107,14 +107,14 @@ final class AuthRequirementCoroutine extends SuspendLambda implements Function2 
           } else {
             requirementResult = owner.createUnknownErrorResult();
           }
-          ((LogBuilder) AuthRequirement.logger.atInfo().withSiteId(509)).log("AuthRequirement end");
+          AuthRequirement.logger.atInfo().withSiteId(509).log("AuthRequirement end");
           requirementResult.getClass();
           return requirementResult;
         }
         if (failure instanceof InterruptedException) {
-          ((LogBuilder) ((LogBuilder) AuthRequirement.logger.atWarning()).withCause(failure).withSiteId(513)).log("Auth token refresh error with InterruptedException: %s", failure.getMessage());
+          AuthRequirement.logger.atWarning().withCause(failure).withSiteId(513).log("Auth token refresh error with InterruptedException: %s", failure.getMessage());
           requirementResult = owner.createUnknownErrorResult();
-          ((LogBuilder) AuthRequirement.logger.atInfo().withSiteId(514)).log("AuthRequirement end");
+          AuthRequirement.logger.atInfo().withSiteId(514).log("AuthRequirement end");
           requirementResult.getClass();
           return requirementResult;
         }
@@ -122,11 +122,11 @@ final class AuthRequirementCoroutine extends SuspendLambda implements Function2 
         throw failure;
       }
     } catch (Throwable failure) {
-      ((LogBuilder) AuthRequirement.logger.atInfo().withSiteId(510)).log("AuthRequirement end");
+      AuthRequirement.logger.atInfo().withSiteId(510).log("AuthRequirement end");
       // sneakyThrow never returns; the throw keyword only marks that this path ends here.
       throw sneakyThrow(failure);
     }
-    ((LogBuilder) AuthRequirement.logger.atInfo().withSiteId(507)).log("AuthRequirement end");
+    AuthRequirement.logger.atInfo().withSiteId(507).log("AuthRequirement end");
     requirementResult.getClass();
     return requirementResult;
   }

@@ -65,8 +65,8 @@ public final class BatchSyncRunner implements AsyncStep
             final SyncLogContext logContext = BottomSheetHost.createLogContext(syncer.appContext, accountName);
 
             qnn result;
-            ((LogBuilder) ((LogBuilder) BatchSyncer.logger.atDebug())
-                    .withLogSiteId(836))
+            BatchSyncer.logger.atDebug()
+                    .withLogSiteId(836)
                     .log("Starting batch sync for corpora: %s", corpora);
 
             // With no corpora the result completes at once with an empty map. No listener is told,

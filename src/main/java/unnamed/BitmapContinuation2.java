@@ -424,7 +424,7 @@ public final class BitmapContinuation2 extends tag implements tbe {
                 String text = ((PlaybackState) stateFlowImpl10.d()).prompt.getText();
                 // When tcj.i holds for the shown text and promptState, only the state is updated.
                 // Otherwise the shown text is submitted as a new prompt.
-                if (tcj.i(text, (String) createStickerFromPromptViewModel4.getPrompt().getValue())) {
+                if (tcj.i(text, createStickerFromPromptViewModel4.getPrompt().getValue())) {
                     do {
                         value = stateFlowImpl10.d();
                     } while (!stateFlowImpl10.f(value, PlaybackState.copy$default((PlaybackState) value, null, null, null, false, false, false, null, null, null, false, 1015)));

@@ -59,9 +59,9 @@ public final class BrushPaintCache {
                 for (eas layer : (List<eas>) layers) {
                     Bitmap loaded = null;
                     if (layer instanceof eau) {
-                        loaded = (Bitmap) this.imageCache.apply(((eau) layer).a_3);
+                        loaded = this.imageCache.apply(((eau) layer).a_3);
                     } else if (layer instanceof ean) {
-                        loaded = (Bitmap) this.imageCache.apply(((ean) layer).a_3);
+                        loaded = this.imageCache.apply(((ean) layer).a_3);
                     }
                     // One entry is added per layer so that layers, bitmaps and shaders stay
                     // index-aligned; the per-call loop below indexes all three with the same

@@ -34,14 +34,14 @@ public final class BrushToolController implements ToolHandler, TimelineControlle
         float factor = value / 100.0F;
         switch (state - 1) {
             case 0:
-                ((LogBuilder) LOGGER.atFine().withSiteId(668)).log("getBrushWidth, state is UNSELECTED");
+                LOGGER.atFine().withSiteId(668).log("getBrushWidth, state is UNSELECTED");
                 return 4.0F;
             case 1:
                 return (factor * 36.0F) + 4.0F;
             case 2:
                 return (factor * 48.0F) + 16.0F;
             default:
-                ((LogBuilder) LOGGER.atSevere().withSiteId(669)).log("getBrushWidth, state is ERASER");
+                LOGGER.atSevere().withSiteId(669).log("getBrushWidth, state is ERASER");
                 return 4.0F;
         }
     }
@@ -164,7 +164,7 @@ public final class BrushToolController implements ToolHandler, TimelineControlle
                 } while (!brushState.compareAndSet(currentState2, newVal2));
                 break;
             default:
-                ((LogBuilder) LOGGER.atSevere().withSiteId(670)).log("onStrokePaletteColorSelected, state is not NORMAL or HIGHLIGHT");
+                LOGGER.atSevere().withSiteId(670).log("onStrokePaletteColorSelected, state is not NORMAL or HIGHLIGHT");
         }
         EditEventLogger logger = this.logger;
         logger.logAction(269580);
@@ -234,6 +234,6 @@ public final class BrushToolController implements ToolHandler, TimelineControlle
     }
 
     public final ReplayBroadcaster getSession() {
-        return (ReplayBroadcaster) this.editorHost.replaySession;
+        return this.editorHost.replaySession;
     }
 }

@@ -44,7 +44,7 @@ public final class C2paValidator {
             kotlin.jdk7.AutoCloseableKt.closeFinally(c2paSession, null);
             return true;
         } catch (C2paException e) {
-            ((LogBuilder) ((LogBuilder) log.atError()).withCause(e).withSiteId(193)).log("Failed to validate C2PA manifest.");
+            log.atError().withCause(e).withSiteId(193).log("Failed to validate C2PA manifest.");
             return false;
         }
     }

@@ -26,12 +26,12 @@ public final class CallbackInvoker {
          }
          callback.a();
       } catch (RemoteException e) {
-         ((pzd)((pzd)LOGGER.h()).h(e).S(430)).r("Remote exception invoking callback");
+         ((pzd)LOGGER.h()).h(e).S(430).r("Remote exception invoking callback");
       } catch (CancellationException e) {
          // Rethrown so cancellation still propagates instead of being logged and dropped.
          throw e;
       } catch (Exception e) {
-         ((pzd)((pzd)LOGGER.h()).h(e).S(431)).r("Non-Remote exception invoking callback");
+         ((pzd)LOGGER.h()).h(e).S(431).r("Non-Remote exception invoking callback");
       }
 
    }

@@ -764,7 +764,7 @@ public final class CaptionComponentsKt {
             we animationSpec = EditorDefaults.DefaultSpec;
             float fCu = density.cu(EditorDefaults.ButtonSize);
             composer2.s(-746060130);
-            float fCu2 = density.cu(((dbj) btw.s(composer2).h).i());
+            float fCu2 = density.cu(btw.s(composer2).h.i());
             composerImpl.U(false);
             // Pairs the editor caption size with the theme text size, both converted through
             // density.cu.

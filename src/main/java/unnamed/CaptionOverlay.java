@@ -166,7 +166,7 @@ public final class CaptionOverlay implements Overlay, Selectable {
             captionOverlay.bounds.set(0.0f, 0.0f, 0.0f, 0.0f);
             float maxWidth = 0.0f;
             float top = captionOverlay.lineSpacing;
-            for (String str : (List<String>) StdlibUtils.split(captionOverlay.text, new String[]{"\n"})) {
+            for (String str : StdlibUtils.split(captionOverlay.text, new String[]{"\n"})) {
                 float height;
                 float width;
                 if (str.length() == 0) {

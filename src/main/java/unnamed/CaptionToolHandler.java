@@ -156,7 +156,7 @@ public final class CaptionToolHandler extends FunctionReference2 implements tap 
                 EditScreenController handler = (EditScreenController) this.receiver;
                 // Does nothing while a silent progress is showing or when no image URI is
                 // configured.
-                if (!((EditUiState) handler.uiStateStore.getValue()).isSilentProgress) {
+                if (!handler.uiStateStore.getValue().isSilentProgress) {
                     String imageUri = handler.getConfig().imageUri;
                     if (imageUri != null) {
                         Uri uri = Uri.parse(imageUri);
@@ -238,7 +238,7 @@ public final class CaptionToolHandler extends FunctionReference2 implements tap 
                     if (makeStickerSheet != null) {
                         MakeStickerBottomSheetState currentSheet = ((EditUiState) uiStateStore.getValue()).makeStickerBottomSheetState;
                         if (currentSheet != null) {
-                            LogBuilder forInfoLog = (LogBuilder) EditScreenController.LOG.atInfo().withLogSite(711);
+                            LogBuilder forInfoLog = EditScreenController.LOG.atInfo().withLogSite(711);
                             StickerImageMetadata stickerMetadata = currentSheet.stickerImageMetadata;
                             forInfoLog.log("makeStickerConfirmClick stickerImage id: %s", stickerMetadata.stickerId);
                             // The bitmap comes from the first sheet and the metadata from the
@@ -293,7 +293,7 @@ public final class CaptionToolHandler extends FunctionReference2 implements tap 
             }
             case 16: {
                 EditScreenController uiStore3 = (EditScreenController) this.receiver;
-                if (!((EditUiState) uiStore3.uiStateStore.getValue()).isSilentProgress) {
+                if (!uiStore3.uiStateStore.getValue().isSilentProgress) {
                     String imageUri = uiStore3.getConfig().imageUri;
                     if (imageUri != null) {
                         Uri uri = Uri.parse(imageUri);
@@ -307,7 +307,7 @@ public final class CaptionToolHandler extends FunctionReference2 implements tap 
             }
             case 17: {
                 EditScreenController cropHandler2 = (EditScreenController) this.receiver;
-                if (!((EditUiState) cropHandler2.uiStateStore.getValue()).isSilentProgress) {
+                if (!cropHandler2.uiStateStore.getValue().isSilentProgress) {
                     CropEditorController cropEditor3 = cropHandler2.getStickerViewModel();
                     C2paMetadata currentMask = cropHandler2.maskResult;
                     cropEditor3.editor.duplicateExternalEditImage(currentMask);
@@ -339,7 +339,7 @@ public final class CaptionToolHandler extends FunctionReference2 implements tap 
                 }
                 Object eventSink = sharingBehavior.eventSink;
                 Object actionLogBuilder = sharingBehavior.eventBuilder;
-                ((LogBuilder) EditEventSink.LOG.atInfo().withLogSite(352)).log("logRegenerateAction editTool: %s", editToolType);
+                EditEventSink.LOG.atInfo().withLogSite(352).log("logRegenerateAction editTool: %s", editToolType);
 
                 // Builds the client event carrying the regenerated edit tool.
                 MessageBuilder eventBuilder = ClientEventMessage.DEFAULT_INSTANCE.createBuilder();

@@ -105,7 +105,7 @@ public final class CardViewModel {
                 } else {
                     Collection values = cardsMap.values();
                     boolean hasValue = false;
-                    if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
+                    if (!(values instanceof Collection) || !values.isEmpty()) {
                         Iterator valueIterator = values.iterator();
                         while (true) {
                             if (valueIterator.hasNext()) {

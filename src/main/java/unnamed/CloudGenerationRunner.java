@@ -60,7 +60,7 @@ public final class CloudGenerationRunner {
             try {
                 provided = serviceProvider == null ? null : serviceProvider.get();
             } catch (RuntimeException e) {
-                ((LogBuilder) logger.atWarning().withCause(e)).log("No bound service stub, using the default host");
+                logger.atWarning().withCause(e).log("No bound service stub, using the default host");
             }
             service = provided instanceof MerlinServiceStub
                     ? (MerlinServiceStub) provided
@@ -106,15 +106,15 @@ public final class CloudGenerationRunner {
                         int code = errorCode(e);
                         if (code == UNAVAILABLE && frame.retryCount < MAX_RETRIES) {
                             frame.retryCount++;
-                            ((LogBuilder) logger.atWarning().withCause(e)).log("Generation retry %d", frame.retryCount);
+                            logger.atWarning().withCause(e).log("Generation retry %d", frame.retryCount);
                             break;
                         }
-                        ((LogBuilder) logger.atSevere().withCause(e)).log("Generation %d failed", frame.request.requestId);
+                        logger.atSevere().withCause(e).log("Generation %d failed", frame.request.requestId);
                         frame.callback.onError(code);
                         return Unit.INSTANCE;
                     }
                     List images = (List) result;
-                    ((LogBuilder) logger.atInfo()).log("Generation %d: %d images in %d ms", frame.request.requestId,
+                    logger.atInfo().log("Generation %d: %d images in %d ms", frame.request.requestId,
                             images.size(), SystemClock.elapsedRealtime() - frame.startTime);
                     if (images.isEmpty()) {
                         frame.callback.onError(ERROR_NO_RESULT);
@@ -203,7 +203,7 @@ public final class CloudGenerationRunner {
             if (frame.label == 1) {
                 SizeSpec response = (SizeSpec) result;
                 if (response.c.isEmpty()) {
-                    ((LogBuilder) logger.atWarning()).log("No image for prompt: %s (%s)", response.d, response.e);
+                    logger.atWarning().log("No image for prompt: %s (%s)", response.d, response.e);
                     return frame.stateC;
                 }
                 frame.stateD = response.c.iterator();
@@ -215,7 +215,7 @@ public final class CloudGenerationRunner {
                 byte[] png = ((rfx) image.c).toByteArray();
                 Bitmap bitmap = BitmapFactory.decodeByteArray(png, 0, png.length);
                 if (bitmap == null) {
-                    ((LogBuilder) logger.atWarning()).log("Unreadable image from the server (%d bytes)", png.length);
+                    logger.atWarning().log("Unreadable image from the server (%d bytes)", png.length);
                     continue;
                 }
                 frame.bitmap = bitmap;
@@ -299,7 +299,7 @@ public final class CloudGenerationRunner {
             new C2paWriter().write(new ByteArrayInputStream(png.toByteArray()), out,
                     new IptcMetadata(j$.time.Instant.now(), DigitalSource.TRAINED_ALGORITHMIC_MEDIA));
         } catch (IOException e) {
-            ((LogBuilder) logger.atWarning().withCause(e)).log("C2PA manifest not written for %s", name);
+            logger.atWarning().withCause(e).log("C2PA manifest not written for %s", name);
             target.delete();
             return null;
         }
@@ -339,7 +339,7 @@ public final class CloudGenerationRunner {
                 try {
                     tbt.cr(result);
                 } catch (Throwable e) {
-                    ((LogBuilder) logger.atSevere().withCause(e)).log("Safety check failed for uid %d", frame.clientIdentity.uid);
+                    logger.atSevere().withCause(e).log("Safety check failed for uid %d", frame.clientIdentity.uid);
                     frame.safetyCallback.onError(errorCode(e));
                     return Unit.INSTANCE;
                 }

@@ -183,7 +183,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int $changed = (Integer) p1;
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     Modifier modifier = ModifierSize.fillWidth(Modifier.Companion, 1.0f);
-                    TextStyleHolder style = (TextStyleHolder) ComposeStateHolder.currentStyles($composer).primaryStyle;
+                    TextStyleHolder style = ComposeStateHolder.currentStyles($composer).primaryStyle;
                     ImageEvent.showText((String) content, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 131068);
                 } else {
                     $composer.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    TextStyleHolder style = (TextStyleHolder) ComposeStateHolder.currentStyles($composer).secondaryStyle;
+                    TextStyleHolder style = ComposeStateHolder.currentStyles($composer).secondaryStyle;
                     ImageEvent.showText((String) content, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();

@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements Function3 {
             // slot is still empty.
             if (b2 || remembered == ComposerEmpty.a) {
                 remembered = new StatefulClick(value, (Action)content, showBorder);
-                composer2.u((Object)remembered);
+                composer2.u(remembered);
             }
             final Modifier result = ComposableLambdaFactory.o(modifier, (Function1)remembered);
             composer2.n();
@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements Function3 {
             Object remembered2 = composer3.f();
             if (x || remembered2 == ComposerEmpty.a) {
                 remembered2 = new ActionDispatcher(7);
-                composer3.u((Object)remembered2);
+                composer3.u(remembered2);
             }
             final Object content2 = this.content;
             final boolean showBorder2 = this.showBorder;

@@ -188,10 +188,10 @@ public final class ComposeContentLambda3 implements tbf {
                     tbe setModifier = cqt.c;
                     bvm.c(composer3, columnModifier, setModifier);
                     ImageEvent.LabelText(cvm.b(2131886937, composer3), null, 0L, 0L, 0L, new dgg(3), 0L, 0, false, 0, 0, null,
-                            (dbj) btw.s(composer3).g, composer3, 0, 0, 130046);
+                            btw.s(composer3).g, composer3, 0, 0, 130046);
                     agl.w(ajx.d(base, 8.0F), composer3);
                     ImageEvent.LabelText(cvm.b(2131886936, composer3), agl.m(base, 41.0F, 0.0F), 0L, 0L, 0L, new dgg(3), 0L, 0, false, 0, 0,
-                            null, (dbj) btw.s(composer3).k, composer3, 48, 0, 130044);
+                            null, btw.s(composer3).k, composer3, 48, 0, 130044);
                     agl.w(ajx.d(base, 24.0F), composer3);
                     cda boxSize = ajx.f(base, 197.0F);
                     cok boxPolicy = ahi.b(ccm.a, false);

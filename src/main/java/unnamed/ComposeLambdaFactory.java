@@ -204,7 +204,7 @@ public final class ComposeLambdaFactory implements tbf {
                 scope.getClass();
                 if (composer.F((changed & 0x11) != 16, changed & 1)) {
                     TextComposables.text(cvm.b(2131886969, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            (dbj) btw.s(composer).i, composer, 0, 0, 131070);
+                            btw.s(composer).i, composer, 0, 0, 131070);
                 } else {
                     composer.r();
                 }

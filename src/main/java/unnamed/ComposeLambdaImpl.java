@@ -390,7 +390,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     Modifier spaced = ModifierSize.height(base, IconSizes.HEIGHT);
                     SpacerComposable.spacer(spaced, composer);
                     long textColor = ThemeReader.readTheme(composer).palette.background;
-                    TextStyleHolder style = (TextStyleHolder) ThemeReader.readTypography(composer).textStyle;
+                    TextStyleHolder style = ThemeReader.readTypography(composer).textStyle;
                     ImageEvent.show((String) message, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 }
                 Object completion = Unit.INSTANCE;
@@ -445,7 +445,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     IconPainter drawable = (IconPainter) icon;
                     FlowBuilders.Icon(drawable, null, sizedModifier, null, null, 0.0f, composer, 0x38, 120);
                     dgg textColor = new dgg(3);
-                    TextStyleHolder textStyle = (TextStyleHolder) ThemeReader.readTypography(composer).bodyStyle;
+                    TextStyleHolder textStyle = ThemeReader.readTypography(composer).bodyStyle;
                     ImageEvent.show((String) message, null, 0L, 0L, 0L, textColor, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                     composer.endNode();
                 }
@@ -693,7 +693,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     Modifier heightModifier = ModifierSize.height(base, IconSizes.HEIGHT);
                     SpacerComposable.spacer(heightModifier, composer);
                     long textColor = ThemeReader.readTheme(composer).palette.background;
-                    TextStyleHolder style = (TextStyleHolder) ThemeReader.readTypography(composer).textStyle;
+                    TextStyleHolder style = ThemeReader.readTypography(composer).textStyle;
                     int messageFlags = 131066;
                     ImageEvent.show((String) message, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, messageFlags);
                 }

@@ -298,7 +298,7 @@ public class ComposeListScreens extends java.util.ArrayList<Object> {
         }
         bundle.putParcelable("tiktokAccountId", (android.os.Parcelable) navigator);
         extras.set(ExtrasKeys.defaultArgs, bundle);
-        EditScreenController controller = (EditScreenController) new ViewModelProvider(owner.viewModelStore(), entryFactory, extras)
+        EditScreenController controller = new ViewModelProvider(owner.viewModelStore(), entryFactory, extras)
                 .get(EditScreenController.class);
         EditorScreensKt.showEditor((tap) onClose, (tap) onSave, (tba) toolState, (tap) onUndo, (tap) onRedo, (tap) onDone,
                 (tbe) content, (tap) onSticker, cda.g, controller, composer, 0);

@@ -39,7 +39,7 @@ public final class ComposeRenderAction implements Function2 {
                 // slots stay as they are. Example: flags 4 gives n2 5, n3 0, n4 4, n5 1 and n6 2,
                 // so the callee receives 3.
                 int n6 = (n3 | n4 >> 1) | n3 + n3 & n4;
-                CreationStateFormatter.showFormatted((Action)object, (Modifier)object2, (Composer)composer, n5 | n6);
+                CreationStateFormatter.showFormatted((Action)object, (Modifier)object2, composer, n5 | n6);
                 return Unit.INSTANCE;
             }
             // Same flag rewrite as case 0. Every later case except 2 repeats it.
@@ -54,7 +54,7 @@ public final class ComposeRenderAction implements Function2 {
                 int n9 = 0x24924924 & n7;
                 int n10 = n7 & 0xC9249249;
                 int n11 = (n8 | n9 >> 1) | n8 + n8 & n9;
-                CreationStateFormatter.showPlain((Action)object, (Modifier)object2, (Composer)composer, n10 | n11);
+                CreationStateFormatter.showPlain((Action)object, (Modifier)object2, composer, n10 | n11);
                 return Unit.INSTANCE;
             }
             // Emits one home feed tab per string in second. The tab whose index equals flags is
@@ -85,7 +85,7 @@ public final class ComposeRenderAction implements Function2 {
                             object3 = new CopyThunk(object, n15, 13);
                             composer.updateRememberedValue(object3);
                         }
-                        ComposeListScreens.showHomeFeedTab((String)string2, (boolean)bl, (int)n15, (Action)object3, null, (Composer)composer, (int)0);
+                        ComposeListScreens.showHomeFeedTab(string2, bl, n15, (Action)object3, null, composer, 0);
                         n12 = n13;
                     }
                 } else {
@@ -104,7 +104,7 @@ public final class ComposeRenderAction implements Function2 {
                 int n18 = 0x24924924 & n16;
                 int n19 = n16 & 0xC9249249;
                 int n20 = (n17 | n18 >> 1) | n17 + n17 & n18;
-                CaptionComponentsKt.CaptionContent((StickerLoader)object, (Modifier)object2, (Composer)composer, n19 | n20);
+                CaptionComponentsKt.CaptionContent((StickerLoader)object, (Modifier)object2, composer, n19 | n20);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -120,7 +120,7 @@ public final class ComposeRenderAction implements Function2 {
                 int n25 = (n22 | n23 >> 1) | n22 + n22 & n23;
                 // Here second comes before first in the callee's arguments. Cases 5, 6, 10, 13, 14
                 // and 15 do the same.
-                ComposeListScreens.showContentBlock((Modifier)object2, (Function2)object, (Composer)composer, n24 | n25);
+                ComposeListScreens.showContentBlock((Modifier)object2, (Function2)object, composer, n24 | n25);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -134,7 +134,7 @@ public final class ComposeRenderAction implements Function2 {
                 int n28 = 0x24924924 & n26;
                 int n29 = n26 & 0xC9249249;
                 int n30 = (n27 | n28 >> 1) | n27 + n27 & n28;
-                ComposeListScreens.ShowConfirmDialog((Action)object2, (Action)object, (Composer)composer, n29 | n30);
+                ComposeListScreens.ShowConfirmDialog((Action)object2, (Action)object, composer, n29 | n30);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -148,7 +148,7 @@ public final class ComposeRenderAction implements Function2 {
                 int n33 = 0x24924924 & n31;
                 int n34 = n31 & 0xC9249249;
                 int n35 = (n32 | n33 >> 1) | n32 + n32 & n33;
-                ComposeListScreens.ShowBitmapPreview((Bitmap)object2, (Modifier)object, (Composer)composer, n34 | n35);
+                ComposeListScreens.ShowBitmapPreview((Bitmap)object2, (Modifier)object, composer, n34 | n35);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -164,7 +164,7 @@ public final class ComposeRenderAction implements Function2 {
                 int n40 = (n37 | n38 >> 1) | n37 + n37 & n38;
                 // The leading null fills the callee's first parameter. Cases 9 and 12 pass null
                 // the same way.
-                EditorScreensKt.showErrorMessage(null, (Action)object, (ImageSource)object2, (Composer)composer, n39 | n40);
+                EditorScreensKt.showErrorMessage(null, (Action)object, (ImageSource)object2, composer, n39 | n40);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -178,7 +178,7 @@ public final class ComposeRenderAction implements Function2 {
                 int n43 = 0x24924924 & n41;
                 int n44 = n41 & 0xC9249249;
                 int n45 = (n42 | n43 >> 1) | n42 + n42 & n43;
-                ComposeListScreens.showIconButton((Action)object, (Modifier)object2, (Composer)composer, n44 | n45);
+                ComposeListScreens.showIconButton((Action)object, (Modifier)object2, composer, n44 | n45);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -192,7 +192,7 @@ public final class ComposeRenderAction implements Function2 {
                 int n48 = 0x24924924 & n46;
                 int n49 = n46 & 0xC9249249;
                 int n50 = (n47 | n48 >> 1) | n47 + n47 & n48;
-                ComposeListScreens.showErrorMessage(null, (Action)object, (ImageSource)object2, (Composer)composer, n49 | n50);
+                ComposeListScreens.showErrorMessage(null, (Action)object, (ImageSource)object2, composer, n49 | n50);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -206,7 +206,7 @@ public final class ComposeRenderAction implements Function2 {
                 int n53 = 0x24924924 & n51;
                 int n54 = n51 & 0xC9249249;
                 int n55 = (n52 | n53 >> 1) | n52 + n52 & n53;
-                ComposeListScreens.showOverlay((ErrorTypeState)object2, (Function1)object, (Composer)composer, n54 | n55);
+                ComposeListScreens.showOverlay((ErrorTypeState)object2, (Function1)object, composer, n54 | n55);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -220,7 +220,7 @@ public final class ComposeRenderAction implements Function2 {
                 int n58 = 0x24924924 & n56;
                 int n59 = n56 & 0xC9249249;
                 int n60 = (n57 | n58 >> 1) | n57 + n57 & n58;
-                ComposeListScreens.CategoryIcon((ProtoSized)object, (Modifier)object2, (Composer)composer, n59 | n60);
+                ComposeListScreens.CategoryIcon((ProtoSized)object, (Modifier)object2, composer, n59 | n60);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -234,7 +234,7 @@ public final class ComposeRenderAction implements Function2 {
                 int n63 = 0x24924924 & n61;
                 int n64 = n61 & 0xC9249249;
                 int n65 = (n62 | n63 >> 1) | n62 + n62 & n63;
-                ImageEvent.showStatusEffect(null, (Action)object, (ImageSource)object2, (Composer)composer, n64 | n65);
+                ImageEvent.showStatusEffect(null, (Action)object, (ImageSource)object2, composer, n64 | n65);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -248,7 +248,7 @@ public final class ComposeRenderAction implements Function2 {
                 int n68 = 0x24924924 & n66;
                 int n69 = n66 & 0xC9249249;
                 int n70 = (n67 | n68 >> 1) | n67 + n67 & n68;
-                ImageEvent.showCounter((Integer)object2, (Function2)object, (Composer)composer, n69 | n70);
+                ImageEvent.showCounter((Integer)object2, (Function2)object, composer, n69 | n70);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -262,7 +262,7 @@ public final class ComposeRenderAction implements Function2 {
                 int n73 = 0x24924924 & n71;
                 int n74 = n71 & 0xC9249249;
                 int n75 = (n72 | n73 >> 1) | n72 + n72 & n73;
-                ImageEvent.showSlider((Integer)object2, (Function2)object, (Composer)composer, n74 | n75);
+                ImageEvent.showSlider((Integer)object2, (Function2)object, composer, n74 | n75);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -276,7 +276,7 @@ public final class ComposeRenderAction implements Function2 {
                 int n78 = 0x24924924 & n76;
                 int n79 = n76 & 0xC9249249;
                 int n80 = (n77 | n78 >> 1) | n77 + n77 & n78;
-                ImageEvent.showToggle((ErrorTypeState)object2, (ToggleState)object, (Composer)composer, n79 | n80);
+                ImageEvent.showToggle((ErrorTypeState)object2, (ToggleState)object, composer, n79 | n80);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -290,7 +290,7 @@ public final class ComposeRenderAction implements Function2 {
                 int n83 = 0x24924924 & n81;
                 int n84 = n81 & 0xC9249249;
                 int n85 = (n82 | n83 >> 1) | n82 + n82 & n83;
-                ImageEvent.showRow((Action)object, (ToggleState)object2, (Composer)composer, n84 | n85);
+                ImageEvent.showRow((Action)object, (ToggleState)object2, composer, n84 | n85);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -304,7 +304,7 @@ public final class ComposeRenderAction implements Function2 {
                 int n88 = 0x24924924 & n86;
                 int n89 = n86 & 0xC9249249;
                 int n90 = (n87 | n88 >> 1) | n87 + n87 & n88;
-                ImageEvent.showSticker((Action)object, (Modifier)object2, (Composer)composer, n89 | n90);
+                ImageEvent.showSticker((Action)object, (Modifier)object2, composer, n89 | n90);
                 return Unit.INSTANCE;
             }
         }
@@ -319,7 +319,7 @@ public final class ComposeRenderAction implements Function2 {
         int n93 = 0x24924924 & n91;
         int n94 = n91 & 0xC9249249;
         int n95 = (n92 | n93 >> 1) | n92 + n92 & n93;
-        ImageEvent.showDrawer((Action)object, (Modifier)object2, (Composer)composer, n94 | n95);
+        ImageEvent.showDrawer((Action)object, (Modifier)object2, composer, n94 | n95);
         return Unit.INSTANCE;
     }
 

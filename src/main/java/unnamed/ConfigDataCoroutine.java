@@ -163,13 +163,13 @@ public final class ConfigDataCoroutine extends SuspendLambda implements Function
                 }
                 GenerationConfig config = (GenerationConfig) result;
                 config.getClass();
-                rgr configBuilder = (rgr) ((AppConfig) configDsl).builder;
+                rgr configBuilder = ((AppConfig) configDsl).builder;
                 configBuilder.r();
                 ResultMessage message = (ResultMessage) configBuilder.b;
                 message.c = config;
                 // Bit 1 records that config was set on the request.
                 message.b |= 1;
-                rgz built = ((rgr) ((AppConfig) requestDsl).builder).p();
+                rgz built = ((AppConfig) requestDsl).builder.p();
                 built.getClass();
                 ResultMessage request = (ResultMessage) built;
                 try {
@@ -184,7 +184,7 @@ public final class ConfigDataCoroutine extends SuspendLambda implements Function
                         return suspended;
                     }
                 } catch (Exception e) {
-                    ((pzd) ((pzd) FeedbackClient.logger.g()).h(e).S(112)).u("getConfigData: appLocale = %s failed", this.argument);
+                    ((pzd) FeedbackClient.logger.g()).h(e).S(112).u("getConfigData: appLocale = %s failed", this.argument);
                     throw e;
                 }
             } else {
@@ -192,7 +192,7 @@ public final class ConfigDataCoroutine extends SuspendLambda implements Function
                     tbt.cr(result);
                     response = result;
                 } catch (Exception e) {
-                    ((pzd) ((pzd) FeedbackClient.logger.g()).h(e).S(112)).u("getConfigData: appLocale = %s failed", this.argument);
+                    ((pzd) FeedbackClient.logger.g()).h(e).S(112).u("getConfigData: appLocale = %s failed", this.argument);
                     throw e;
                 }
             }
@@ -222,7 +222,7 @@ public final class ConfigDataCoroutine extends SuspendLambda implements Function
                 }
                 return new BackendConfigData(list);
             } catch (Exception e) {
-                ((pzd) ((pzd) FeedbackClient.logger.g()).h(e).S(112)).u("getConfigData: appLocale = %s failed", this.argument);
+                ((pzd) FeedbackClient.logger.g()).h(e).S(112).u("getConfigData: appLocale = %s failed", this.argument);
                 throw e;
             }
         } catch (Throwable thrown) {

@@ -45,7 +45,7 @@ public final class ContextFactory implements TaskFactory {
     Context context = contextInitializer.get();
 
     SetProvider setProvider = (SetProvider) this.setProvider;
-    Set set = ((SetProvider) setProvider).get();
+    Set set = setProvider.get();
 
     FutureResult future = (FutureResult) futureA;
 

@@ -267,9 +267,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             } while (!exportFlow.compareAndSet(current, StickerAddSuccess.INSTANCE));
             presenter.setPaused(true);
          } else {
-            ((LogBuilder) ((LogBuilder) VideoEditorPresenter.logger.error())
+            VideoEditorPresenter.logger.error()
                   .withCause(ResultWrapper.exceptionOrNull(addResult))
-                  .withCode(717))
+                  .withCode(717)
                   .log("Failed to add video to sticker library");
             StateFlow2 exportFlow = ((VideoEditorPresenter) this.firstArg).getExportFlow();
             Object current;
@@ -318,13 +318,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             // A state other than 0 or 1 skips setup and only logs the end message.
             if (label != 1) {
                KotlinHelpers.throwOnFailure($result);
-               ((LogBuilder) SegmenterController.log.info().withCode(742)).log("end setupSegmenter");
+               SegmenterController.log.info().withCode(742).log("end setupSegmenter");
                return Unit.INSTANCE;
             }
             KotlinHelpers.throwOnFailure($result);
          } else {
             KotlinHelpers.throwOnFailure($result);
-            ((LogBuilder) SegmenterController.log.info().withCode(740)).log("wait for initSegmenterJob");
+            SegmenterController.log.info().withCode(740).log("wait for initSegmenterJob");
             SegmenterController controller = (SegmenterController) this.secondArg;
             this.state = 1;
             // Setup waits here until initSegmenterJob has finished. The bitmap is handed to
@@ -334,7 +334,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             }
          }
 
-         ((LogBuilder) SegmenterController.log.info().withCode(741)).log("start setupSegmenter");
+         SegmenterController.log.info().withCode(741).log("start setupSegmenter");
          SegmenterController controller = (SegmenterController) this.secondArg;
          Object bitmap = this.firstArg;
          this.state = 2;
@@ -344,7 +344,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
          if (Unit.INSTANCE == suspended) {
             return suspended;
          }
-         ((LogBuilder) SegmenterController.log.info().withCode(742)).log("end setupSegmenter");
+         SegmenterController.log.info().withCode(742).log("end setupSegmenter");
          return Unit.INSTANCE;
       }
       case 6: {
@@ -616,7 +616,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                // With no failure and no image, nothing is submitted, and promptFlow is left
                // unchanged. The task ends with Unit after logging.
                if (currentImage == null) {
-                  ((LogBuilder) CreateStickerFromPromptViewModel.log.error().withCode(764))
+                  CreateStickerFromPromptViewModel.log.error().withCode(764)
                         .log("SubmitFeedback with null stickerCreationError and currentImage");
                   return Unit.INSTANCE;
                }
@@ -625,7 +625,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                // If the image bytes cannot be decoded, feedback is not sent either, and the state
                // stays as it was.
                if (feedbackClipImage == null) {
-                  ((LogBuilder) CreateStickerFromPromptViewModel.log.error().withCode(765)).log("Failed to decode imageBytes for feedback");
+                  CreateStickerFromPromptViewModel.log.error().withCode(765).log("Failed to decode imageBytes for feedback");
                   return Unit.INSTANCE;
                }
 

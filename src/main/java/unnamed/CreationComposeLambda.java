@@ -382,10 +382,10 @@ public final class CreationComposeLambda implements tbe {
                         bvm.b(composer, applyKeyHash);
                         bvm.c(composer, columnMaterialized, setModifier);
                         kza.Q(cvm.b(2131886937, composer), null, 0L, 0L, 0L, new dgg(3), 0L, 0, false, 0, 0, null,
-                                (dbj) btw.s(composer).g, composer, 0, 0, 130046);
+                                btw.s(composer).g, composer, 0, 0, 130046);
                         agl.w(ajx.d(companion, 8.0F), composer);
                         kza.Q(cvm.b(2131886936, composer), agl.m(companion, 41.0F, 0.0F), 0L, 0L, 0L, new dgg(3), 0L, 0, false, 0,
-                                0, null, (dbj) btw.s(composer).k, composer, 48, 0, 130044);
+                                0, null, btw.s(composer).k, composer, 48, 0, 130044);
                         agl.w(ajx.d(companion, 24.0F), composer);
                         cda imageBoxModifier = ajx.f(companion, 197.0F);
                         cok imageBoxPolicy = ahi.b(contentAlignment, false);

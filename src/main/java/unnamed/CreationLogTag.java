@@ -9,6 +9,6 @@ final class CreationLogTag {
     static {
         String string2 = "jfx";
         // The logger is created once, when the class is first used.
-        TAG = Logger2.create((String)string2);
+        TAG = Logger2.create(string2);
     }
 }

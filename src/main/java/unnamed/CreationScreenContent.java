@@ -64,7 +64,7 @@ public final class CreationScreenContent implements Function2 {
             final ViewModelProvider provider = new ViewModelProvider(store, entry, savedState);
             // Obtained through the owner's store, so a later run gets the existing instance
             // instead of building a new one.
-            final GenAiMediaViewModel genAiViewModel = (GenAiMediaViewModel)provider.get(GenAiMediaViewModel.class);
+            final GenAiMediaViewModel genAiViewModel = provider.get(GenAiMediaViewModel.class);
             final GenAiMediaViewModel.Companion marker = GenAiMediaViewModel.Companion;
             CreationStateFormatter.showCreationScreen(genAiViewModel, topicId, contentKindVal, bottomKind, bottomBar, onAction, navController, null, composer, 0x8);
         } else {

@@ -364,7 +364,7 @@ public class CreationStateFormatter {
                 ? (kotlin.jvm.functions.Function2) (scope, cont) -> new ExportSuspend(vm, null, 8,
                 (byte[]) null).invoke(cont) : new MultiStepSuspendLambda(vm, null, 14), 3)),
                 IconResources.withTestTag(cda.g, "save"), c, 0);
-        CreationUiState ui = (CreationUiState) vm.getTimelineState().getValue();
+        CreationUiState ui = vm.getTimelineState().getValue();
         Object shown = ui.historyIndex >= 0 && ui.historyIndex < ui.mediaHistory.size() ? ui.mediaHistory.get(ui.historyIndex) : null;
         if (isVideo(shown)) {
             // A video opens in the video editor, and is also shared or copied as a GIF, transcoded once into the cache.

@@ -9,7 +9,7 @@ public final class DelegatingContinuation extends ContinuationBase {
     Object savedThird;
 
     public DelegatingContinuation(MappedFlow delegate, Continuation continuation) {
-        super((Continuation) continuation);
+        super(continuation);
         this.target = delegate;
     }
 

@@ -97,7 +97,7 @@ public final class DispatchFunction implements Function1 {
         // The image source is cleared outside the lock, after every handle has been released.
         Holder holder = (Holder) this.$tmp0;
         ImageSource imageSource = holder.adapter;
-        AtomicReference atomicReference = (AtomicReference) imageSource.ref;
+        AtomicReference atomicReference = imageSource.ref;
         atomicReference.set(null);
         ((java.util.Map) imageSource.cache).clear();
         return Unit.INSTANCE;

@@ -293,9 +293,9 @@ public final class DispatchFunction2 implements plg {
                 // is present.
                 if (!result.handled) {
                     SyncCoordinator holder = (SyncCoordinator) delegate;
-                    Optional optional = (Optional) holder.listener;
+                    Optional optional = holder.listener;
                     if (optional.isPresent()) {
-                        ((FieldInfo) holder.pendingState).trigger();
+                        holder.pendingState.trigger();
                         ((SyncListener) optional.get()).onUnhandled();
                     }
                 }

@@ -316,7 +316,7 @@ public final class EditCoroutine extends SuspendLambda implements SuspendFunctio
                   ManifestWriteResult writeResult = (ManifestWriteResult)signResult;
                   // Return the signed bytes on success; any other write result returns the
                   // compressed, unsigned bytes.
-                  return writeResult instanceof ManifestWriteSuccess ? (MediaBytes)((ManifestWriteSuccess)writeResult).value : scaledBytes;
+                  return writeResult instanceof ManifestWriteSuccess ? ((ManifestWriteSuccess)writeResult).value : scaledBytes;
                } catch (Exception e) {
                   ((Logger)((Logger)GenerateImageToVideoUseCase.logger.atWarning().with(LogMetadataKeys.FEATURE, "GenerateImageToVideo")).withCause(e).atSite(282))
                         .log("Failed to downscale and sign image");

@@ -27,31 +27,31 @@ public final class EditInitTask extends SuspendLambda implements Function2 {
     int label;
 
     public EditInitTask(StoreDataSource dataSource, Continuation continuation, int caseIndex) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = (Object) dataSource;
     }
 
     public EditInitTask(ItemSync updater, Continuation continuation, int caseIndex) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = (Object) updater;
     }
 
     public EditInitTask(RefreshSource session, Continuation continuation, int caseIndex) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = (Object) session;
     }
     
     public EditInitTask(QueueWorker uploader, Continuation continuation, int caseIndex) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = (Object) uploader;
     }
 
     public EditInitTask(EditScreenViewModel vm, Continuation continuation, int caseIndex) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = (Object) vm;
     }

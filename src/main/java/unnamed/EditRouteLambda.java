@@ -380,7 +380,7 @@ public final class EditRouteLambda implements Function2 {
                     // this class. The account id placed in the extras only takes effect when the
                     // presenter is first created.
                     ComposeListScreens.editorScreen((Action) routeId, (Action) onAction, (Function1) navigator, (Action) onSave, null,
-                            (VideoEditorPresenter) new ViewModelProvider(viewModelStore, entryFactory, extras).get(VideoEditorPresenter.class),
+                            new ViewModelProvider(viewModelStore, entryFactory, extras).get(VideoEditorPresenter.class),
                             composer, 262144);
                 } else {
                     composer.r();
@@ -407,7 +407,7 @@ public final class EditRouteLambda implements Function2 {
                     // As in case 6, an AccountViewModel already in the store is returned as it is,
                     // and the new extras are not applied.
                     ScreenComponents.accountScreen((Action) routeId,
-                            (AccountViewModel) new ViewModelProvider(viewModelStore, entryFactory, extras).get(AccountViewModel.class),
+                            new ViewModelProvider(viewModelStore, entryFactory, extras).get(AccountViewModel.class),
                             (Function1) onSave, (Function1) navigator, (Action) onAction, null, composer, 64);
                 } else {
                     composer.r();

@@ -502,7 +502,7 @@ public final class EditSegmentationUiStateHandler implements ToolHandler {
   }
 
   public ReplayBroadcaster getActionHistory() {
-    return (ReplayBroadcaster) holder.captionRepository.history;
+    return holder.captionRepository.history;
   }
 
   /**

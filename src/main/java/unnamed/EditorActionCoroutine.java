@@ -479,7 +479,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                     }
                     // A failed check counts as unavailable.
                     if ((Boolean)((unavailable instanceof kotlin.Result.Failure) ? Boolean.TRUE : unavailable)) {
-                        ((LogBuilder)EditScreenController.LOG.atInfo().withSiteId(700)).log("Erase is unavailable for the user.");
+                        EditScreenController.LOG.atInfo().withSiteId(700).log("Erase is unavailable for the user.");
                         final EditScreenController editScreenController = (EditScreenController)this.target;
                         StateFlow2 uiState;
                         Object current;
@@ -585,7 +585,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                     }
                     // A failed check counts as unavailable.
                     if ((Boolean)((unavailable instanceof kotlin.Result.Failure) ? Boolean.TRUE : unavailable)) {
-                        ((LogBuilder)EditScreenController.LOG.atInfo().withSiteId(701)).log("Magic insert is unavailable for the user.");
+                        EditScreenController.LOG.atInfo().withSiteId(701).log("Magic insert is unavailable for the user.");
                         final EditScreenController editScreenController = (EditScreenController)this.target;
                         StateFlow2 uiState;
                         Object current;
@@ -692,7 +692,7 @@ public final class EditorActionCoroutine extends SuspendLambda implements Functi
                 // Unboxing throws NullPointerException if the repository returned null, before
                 // anything is logged or stored.
                 dialogShown.booleanValue();
-                ((LogBuilder)StickerViewModel.LOG.atInfo().withSiteId(754)).log("modelDownloadConfirmationDialogShown: %s", dialogShown);
+                StickerViewModel.LOG.atInfo().withSiteId(754).log("modelDownloadConfirmationDialogShown: %s", dialogShown);
                 final StickerViewModel stickerViewModel = (StickerViewModel)this.target;
                 StateFlow2 uiState;
                 Object current;

@@ -113,7 +113,7 @@ public final class EditorScreenContent implements Function2 {
             kza.Q(title, null, 0L, 0L, 0L, new dgg(3), 0L, 0, false, 0, 0, null, (dbj) titleStyle, composer, 0, 0, 130046);
             float f3 = btw.o(composer).d;
             agl.w(ajx.d(companion, 16.0f), composer);
-            kza.Q(cvm.b(2131886284, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (dbj) btw.s(composer).k, composer,
+            kza.Q(cvm.b(2131886284, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, btw.s(composer).k, composer,
                     0, 0, 131070);
             float f4 = btw.o(composer).f;
             agl.w(ajx.d(companion, 32.0f), composer);

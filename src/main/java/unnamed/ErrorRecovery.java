@@ -18,7 +18,7 @@ final class ErrorRecovery extends SuspendLambda implements Function3 {
     @Override
     public final Object invoke(Object value, Object p2, Object p3) {
         Continuation p = ((Continuation) p3);
-        return (Object) new ErrorRecovery(this.dataSource, p).invokeSuspend(Unit.INSTANCE);
+        return new ErrorRecovery(this.dataSource, p).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ final class ErrorRecovery extends SuspendLambda implements Function3 {
             StoreDataSource dataSource = this.dataSource;
             this.state = 1;
             if (dataSource.completeCollection(this) == state) {
-                return (Object) state;
+                return state;
             }
         }
         return Unit.INSTANCE;

@@ -84,13 +84,13 @@ final class ExportBitmapContinuation extends SuspendLambda implements Function2 
             // Only the first stored result is kept. A later export with saveExternal set leaves
             // the earlier value in place and only logs a warning.
             if (!loader.externalEditResult.compareAndSet(null, editResult)) {
-                ((LogBuilder) ImageLoader.LOG.atWarning().withSiteId(658)).log("Attempted to overwrite existing external edit result");
+                ImageLoader.LOG.atWarning().withSiteId(658).log("Attempted to overwrite existing external edit result");
             }
         }
 
         // Without a URI the callback is never invoked.
         if (uri == null) {
-            ((LogBuilder) ImageLoader.LOG.atWarning().withSiteId(657)).log("Export URI is null after attempting to create it using createFileProviderUriFromGenAiBitmap.");
+            ImageLoader.LOG.atWarning().withSiteId(657).log("Export URI is null after attempting to create it using createFileProviderUriFromGenAiBitmap.");
             return Unit.INSTANCE;
         } else {
             ImageLoader loader = this.owner;

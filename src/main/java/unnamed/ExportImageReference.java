@@ -40,7 +40,7 @@ public final class ExportImageReference extends FunctionReference2 implements Fu
                 Function3 callback = (Function3) p2;
 
                 EditScreenController outer = (EditScreenController) this.receiver;
-                if (!((EditUiState) outer.uiStateStore.getValue()).isSilentProgress) {
+                if (!outer.uiStateStore.getValue().isSilentProgress) {
                     outer.getInfoForReplaceId().exportExternalEditImage(outer.maskResult, copyMetadata, saveToGallery, callback);
                     outer.getSharing().logExitReason(3);
                 }
@@ -61,7 +61,7 @@ public final class ExportImageReference extends FunctionReference2 implements Fu
                 EditScreenController controller = (EditScreenController) this.receiver;
                 // As in case 0, nothing is exported and no exit reason is logged while a silent
                 // progress shows.
-                if (!((EditUiState) controller.uiStateStore.getValue()).isSilentProgress) {
+                if (!controller.uiStateStore.getValue().isSilentProgress) {
                     CropEditorController modelImpl = controller.getStickerViewModel();
                     C2paMetadata inputMetadata = controller.maskResult;
                     modelImpl.editor.exportExternalEditImage(inputMetadata, retainMetadata, skipConfirmation, exportCallback);

@@ -76,41 +76,41 @@ public final class ExportSuspend extends SuspendLambda implements Function1 {
          case 0:
             Continuation it = (Continuation)p1;
             Object captured = this.target;
-            return ((ExportSuspend)(new ExportSuspend((TextFieldNode)captured, it, 0))).invokeSuspend(Unit.INSTANCE);
+            return ((new ExportSuspend((TextFieldNode)captured, it, 0))).invokeSuspend(Unit.INSTANCE);
          case 1:
             it = (Continuation)p1;
             captured = this.target;
-            return ((ExportSuspend)(new ExportSuspend((Sink)captured, it, 1))).invokeSuspend(Unit.INSTANCE);
+            return ((new ExportSuspend((Sink)captured, it, 1))).invokeSuspend(Unit.INSTANCE);
          case 2:
             it = (Continuation)p1;
             captured = this.target;
-            return ((ExportSuspend)(new ExportSuspend((ToggleController)captured, it, 2))).invokeSuspend(Unit.INSTANCE);
+            return ((new ExportSuspend((ToggleController)captured, it, 2))).invokeSuspend(Unit.INSTANCE);
          case 3:
             it = (Continuation)p1;
             captured = this.target;
             // The typed null arrays here and below only choose the matching constructor overload.
             // The case number is still what selects the behaviour.
-            return ((ExportSuspend)(new ExportSuspend((ToggleController)captured, it, 3, (byte[])null))).invokeSuspend(Unit.INSTANCE);
+            return ((new ExportSuspend((ToggleController)captured, it, 3, (byte[])null))).invokeSuspend(Unit.INSTANCE);
          case 4:
             it = (Continuation)p1;
             captured = this.target;
-            return ((ExportSuspend)(new ExportSuspend((ToggleController)captured, it, 4, (char[])null))).invokeSuspend(Unit.INSTANCE);
+            return ((new ExportSuspend((ToggleController)captured, it, 4, (char[])null))).invokeSuspend(Unit.INSTANCE);
          case 5:
             it = (Continuation)p1;
             captured = this.target;
-            return ((ExportSuspend)(new ExportSuspend((ToggleController)captured, it, 5, (short[])null))).invokeSuspend(Unit.INSTANCE);
+            return ((new ExportSuspend((ToggleController)captured, it, 5, (short[])null))).invokeSuspend(Unit.INSTANCE);
          case 6:
             it = (Continuation)p1;
-            return ((ExportSuspend)(new ExportSuspend((Action)this.target, it, 6))).invokeSuspend(Unit.INSTANCE);
+            return ((new ExportSuspend((Action)this.target, it, 6))).invokeSuspend(Unit.INSTANCE);
          case 7:
             it = (Continuation)p1;
             captured = this.target;
-            return ((ExportSuspend)(new ExportSuspend((GenAiMediaViewModel)captured, it, 7))).invokeSuspend(Unit.INSTANCE);
+            return ((new ExportSuspend((GenAiMediaViewModel)captured, it, 7))).invokeSuspend(Unit.INSTANCE);
          // Any case number of 8 or above lands here, so the target must be a GenAiMediaViewModel.
          default:
             it = (Continuation)p1;
             captured = this.target;
-            return ((ExportSuspend)(new ExportSuspend((GenAiMediaViewModel)captured, it, 8, (byte[])null))).invokeSuspend(Unit.INSTANCE);
+            return ((new ExportSuspend((GenAiMediaViewModel)captured, it, 8, (byte[])null))).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -154,7 +154,7 @@ public final class ExportSuspend extends SuspendLambda implements Function1 {
             return ((Action)this.target).invoke();
          case 7:
             Stdlib.throwOnFailure(result);
-            LogBuilder gifLog = (LogBuilder)GenAiMediaViewModel.logger.atInfo().withSiteId(616);
+            LogBuilder gifLog = GenAiMediaViewModel.logger.atInfo().withSiteId(616);
             gifLog.log("export As GIF");
 
             // Read, copy and compare-and-set are retried until no concurrent update slips in
@@ -172,7 +172,7 @@ public final class ExportSuspend extends SuspendLambda implements Function1 {
             }
          default:
             Stdlib.throwOnFailure(result);
-            LogBuilder mp4Log = (LogBuilder)GenAiMediaViewModel.logger.atInfo().withSiteId(617);
+            LogBuilder mp4Log = GenAiMediaViewModel.logger.atInfo().withSiteId(617);
             mp4Log.log("export As MP4");
 
             while(true) {

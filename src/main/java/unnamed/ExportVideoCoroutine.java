@@ -75,7 +75,7 @@ final class ExportVideoCoroutine extends SuspendLambda implements Function2 {
             }
             // The copier's Result<Uri> arrives as its value: the uri or a failure.
             if (!sxk.b(saved)) {
-                ((LogBuilder) VideoEditorPresenter.logger.error().withCause(sxk.a(saved)).withCode(724)).log("Failed to export video");
+                VideoEditorPresenter.logger.error().withCause(sxk.a(saved)).withCode(724).log("Failed to export video");
             } else {
                 Uri uri = (Uri) saved;
                 onExported.invoke(uri, mediaFormat.mimeType, ClipData.newRawUri("video", uri));

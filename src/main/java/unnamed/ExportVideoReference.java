@@ -41,7 +41,7 @@ public final class ExportVideoReference extends FunctionReferenceImpl implements
             // The launched job is stored in presenter.player.
             presenter.job = CoroutineUtils.launch(presenter.scope, null, 0, new ExportVideoCoroutine(presenter, videoPath, bitmap, mediaFormat, firstFlag, secondFlag, onExported, null), 3);
          } else {
-            ((LogBuilder)VideoEditorPresenter.logger.atError().withSiteId(723)).log("Cannot export video, videoFilePath is null or empty.");
+            VideoEditorPresenter.logger.atError().withSiteId(723).log("Cannot export video, videoFilePath is null or empty.");
          }
       }
 
