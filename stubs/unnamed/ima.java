@@ -58,7 +58,7 @@ public final class ima {
         }
         Continuation<Object> caller = (Continuation<Object>) continuation;
         CoroutineContext context = caller.getContext();
-        Job callerJob = (Job) context.get(Job.Key);
+        Job callerJob = context.get(Job.Key);
         Job parent = JobKt.Job(callerJob);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context.plus(parent).plus(Dispatchers.getMain().getImmediate()));
         efm up = efm.upTo(state);

@@ -147,7 +147,7 @@ public final class FeedContent implements tbf {
                     composer.s(-1250835901);
                     composer.n();
                 }
-                dbj textStyle = (dbj) btw.s(composer).f;
+                dbj textStyle = btw.s(composer).f;
                 // content must be a String here.
                 kza.Q((String) this.content, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110590);
             } else {

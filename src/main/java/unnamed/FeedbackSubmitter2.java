@@ -42,7 +42,7 @@ public final class FeedbackSubmitter2 extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(o);
         if (label == 0) {
             final GenAiMediaViewModel owner = this.owner;
-            final GenAiError error = ((CreationUiState) owner.getTimelineState().getValue()).error;
+            final GenAiError error = owner.getTimelineState().getValue().error;
             final FeedbackInDialog request = this.request;
             final SubmitFeedbackUseCase noUseCase = null;
             final FeedbackContext feedbackContext;
@@ -120,7 +120,7 @@ public final class FeedbackSubmitter2 extends SuspendLambda implements Function2
                 try {
                     owner.handleSelectedItem(new ValueProvider(3));
                 } catch (IllegalArgumentException ex) {
-                    ((pzd) ((pzd) GenAiMediaViewModel.logger.h()).h(ex).S(632)).r("Error removing image.");
+                    ((pzd) GenAiMediaViewModel.logger.h()).h(ex).S(632).r("Error removing image.");
                     removed = false;
                 }
             } else {

@@ -186,7 +186,7 @@ final class FeedsCoroutine extends SuspendLambda implements Function2 {
                         return suspended;
                     }
                 } catch (Exception e) {
-                    ((pzd) ((pzd) FeedbackClient.logger.g()).h(e).S(115)).u("getFeeds: appLocale = %s failed", this.locale);
+                    ((pzd) FeedbackClient.logger.g()).h(e).S(115).u("getFeeds: appLocale = %s failed", this.locale);
                     throw e;
                 }
             } else {
@@ -194,7 +194,7 @@ final class FeedsCoroutine extends SuspendLambda implements Function2 {
                     tbt.cr(result);
                     response = result;
                 } catch (Exception e) {
-                    ((pzd) ((pzd) FeedbackClient.logger.g()).h(e).S(115)).u("getFeeds: appLocale = %s failed", this.locale);
+                    ((pzd) FeedbackClient.logger.g()).h(e).S(115).u("getFeeds: appLocale = %s failed", this.locale);
                     throw e;
                 }
             }
@@ -274,7 +274,7 @@ final class FeedsCoroutine extends SuspendLambda implements Function2 {
                 String nextPageToken = (page.b & 2) != 0 ? page.d : noPageToken;
                 return new sxi(list, nextPageToken);
             } catch (Exception e) {
-                ((pzd) ((pzd) FeedbackClient.logger.g()).h(e).S(115)).u("getFeeds: appLocale = %s failed", this.locale);
+                ((pzd) FeedbackClient.logger.g()).h(e).S(115).u("getFeeds: appLocale = %s failed", this.locale);
                 throw e;
             }
         } catch (Throwable thrown) {

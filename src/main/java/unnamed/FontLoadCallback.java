@@ -19,7 +19,7 @@ public final class FontLoadCallback extends TypefaceCompatBase {
             return;
         }
         String fontFamily = familyName;
-        ((LogBuilder) FontLogs.logger.debug().withCode(324))
+        FontLogs.logger.debug().withCode(324)
             .log("Received typeface of FontFamily: %s", fontFamily);
         // Writes into the shared result object: fontFamily first, then typeface.
         result.fontFamily = IconResources.toFontFamily(typeface);
@@ -31,7 +31,7 @@ public final class FontLoadCallback extends TypefaceCompatBase {
      */
     @Override
     public void onFontRetrievalFailed(int reason) {
-        ((LogBuilder) FontLogs.logger.warning().withCode(323))
+        FontLogs.logger.warning().withCode(323)
             .logArgs("Failed to request font :%s with reason :%d", familyName, reason);
     }
 }

@@ -73,7 +73,7 @@ public final class FontLoadingContinuation extends tag implements tbe {
             case 1:
                 tbt.cr(object);
                 // A font whose asset fails to load is skipped and keeps its previous d.
-                for (gzo font : (Collection<gzo>) ((gwf) fontSet).d.values()) {
+                for (gzo font : ((gwf) fontSet).d.values()) {
                     Object context = source;
                     font.getClass();
                     Object prefix = cache;
@@ -81,7 +81,7 @@ public final class FontLoadingContinuation extends tag implements tbe {
                     tfl fontDispatcher = gzk.a;
                     // The path is prefix, font name, then suffix. For example, "fonts/", "Roboto"
                     // and ".ttf" give "fonts/Roboto.ttf".
-                    String path = (String) prefix + (String) font.a + (String) suffix;
+                    String path = (String) prefix + font.a + (String) suffix;
                     Typeface typeface;
                     try {
                         typeface = Typeface.createFromAsset(((Context) context).getAssets(), path);

@@ -147,7 +147,7 @@ public final class FunctionReferenceAdapter extends FunctionReference2 implement
                 final EditSegmentationUiStateHandler editSegmentationUiStateHandler = (EditSegmentationUiStateHandler)super.receiver;
                 editSegmentationUiStateHandler.getCanvasView().setState(31);
                 final EditEventLogger renderer = editSegmentationUiStateHandler.eventLogger;
-                ((LogBuilder)GenFillTracker.logger.atDebug().withSiteId(355)).log("trackGenFillStartTime");
+                GenFillTracker.logger.atDebug().withSiteId(355).log("trackGenFillStartTime");
                 SystemClock.elapsedRealtime();
                 editSegmentationUiStateHandler.animateValue(segmentationRequest2.segment, 1.0f);
                 final StateFlow2 stateFlow2 = editSegmentationUiStateHandler.stateStore;
@@ -162,7 +162,7 @@ public final class FunctionReferenceAdapter extends FunctionReference2 implement
                 }
                 while (!stateFlow2.compareAndSet(editUiState, copy));
                 editSegmentationUiStateHandler.getCanvasView().advance();
-                ((LogBuilder)EditSegmentationUiStateHandler.logger.atDebug().withSiteId(683)).log("onInpaintStarted");
+                EditSegmentationUiStateHandler.logger.atDebug().withSiteId(683).log("onInpaintStarted");
                 // The count is logged only for requests that carry a label.
                 if (segmentationRequest2.label != null) {
                     renderer.logCount(217972);
@@ -252,7 +252,7 @@ public final class FunctionReferenceAdapter extends FunctionReference2 implement
                     RuntimeHelpers.launch(genAiMediaViewModel3.scope, null, 0, new TaskContinuation(genAiMediaViewModel3, (Continuation)null, 17, (boolean[])null), 3);
                 }
                 else {
-                    ((LogBuilder)GenAiMediaViewModel.logger.atInfo().withSiteId(619)).log("Ignore non-focused changes to prompt editor.");
+                    GenAiMediaViewModel.logger.atInfo().withSiteId(619).log("Ignore non-focused changes to prompt editor.");
                 }
                 return Unit.INSTANCE;
             }
@@ -294,7 +294,7 @@ public final class FunctionReferenceAdapter extends FunctionReference2 implement
                     }
                 }
                 else {
-                    ((LogBuilder)MediaGenViewModel.logger.atInfo().withSiteId(564)).log("Ignore non-focused changes to prompt editor.");
+                    MediaGenViewModel.logger.atInfo().withSiteId(564).log("Ignore non-focused changes to prompt editor.");
                 }
                 return Unit.INSTANCE;
             }

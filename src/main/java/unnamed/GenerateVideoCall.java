@@ -92,7 +92,7 @@ final class GenerateVideoCall extends tag implements tbe {
                                 break failed;
                             } catch (Exception ex) {
                                 failure = ex;
-                                ((pzd) ((pzd) FeedbackClient.logger.g()).h(failure).S(109))
+                                ((pzd) FeedbackClient.logger.g()).h(failure).S(109)
                                         .u("generateVideo failed with request: %s", generateRequest);
                                 throw failure;
                             }
@@ -272,7 +272,7 @@ final class GenerateVideoCall extends tag implements tbe {
                         break failed;
                     } catch (Exception ex) {
                         failure = ex;
-                        ((pzd) ((pzd) FeedbackClient.logger.g()).h(failure).S(109))
+                        ((pzd) FeedbackClient.logger.g()).h(failure).S(109)
                                 .u("generateVideo failed with request: %s", generateRequest);
                         throw failure;
                     }
@@ -288,7 +288,7 @@ final class GenerateVideoCall extends tag implements tbe {
                     break failed;
                 } catch (Exception ex) {
                     failure = ex;
-                    ((pzd) ((pzd) FeedbackClient.logger.g()).h(failure).S(109))
+                    ((pzd) FeedbackClient.logger.g()).h(failure).S(109)
                             .u("generateVideo failed with request: %s", generateRequest);
                     throw failure;
                 }
@@ -370,7 +370,7 @@ final class GenerateVideoCall extends tag implements tbe {
                 final String fifeUrl = modelRequest.f;
                 return new GenAiVideo(id, mediaBytes, parse, fifeUrl, generationData);
             }
-            ((pzd) ((pzd) FeedbackClient.logger.g()).h(statusException).S(108))
+            ((pzd) FeedbackClient.logger.g()).h(statusException).S(108)
                     .u("generateVideo StatusException with request: %s", generateRequest);
             // A status error that getErrorInfo maps is thrown as that ServiceException. Otherwise
             // the original sgw is thrown.

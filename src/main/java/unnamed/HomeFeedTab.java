@@ -83,7 +83,7 @@ public final class HomeFeedTab implements Function3 {
             Object title = this.tabs;
             // The test tag carries the index, e.g. HOME_FEED_TAB_NAME_2 for index 2.
             Modifier tabModifier = IconResources.testTag(SpacerComposable.paddedSymmetric(Modifier.EMPTY, 16.0F, 14.0F), "HOME_FEED_TAB_NAME_" + index);
-            TextStyleHolder textStyle = (TextStyleHolder) ThemeAccess.textStyles(composer).label;
+            TextStyleHolder textStyle = ThemeAccess.textStyles(composer).label;
             BottomSheetHost.render((String) title, tabModifier, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110584);
         } else {
             composer.skipToGroupEnd();

@@ -261,7 +261,7 @@ public final class ImageActionContinuation extends tag implements tbe {
                         manager.setPrimaryClip(ClipData.newUri(context.getContentResolver(), "media", (Uri) primary));
                     } catch (Exception e) {
                         ((ImportImageUseCase) secondary).imageStore.logEventWithResult(AnalyticsEvent.COPY_IMAGE_TO_CLIPBOARD_USE_CASE, 3);
-                        ((pzd) ((pzd) ImportImageUseCase.LOG.g()).h(e).S(262)).r("Failed to set clip to clipboard.");
+                        ((pzd) ImportImageUseCase.LOG.g()).h(e).S(262).r("Failed to set clip to clipboard.");
                         return sxv.a;
                     }
                     ((ImportImageUseCase) secondary).imageStore.logEventWithResult(AnalyticsEvent.COPY_IMAGE_TO_CLIPBOARD_USE_CASE, 2);

@@ -261,17 +261,17 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
                             if (ResultOps.isSuccess(result5)) {
                                 Boolean bool12 = (Boolean) result5;
                                 if (bool12.booleanValue()) {
-                                    LogBuilder logBuilder = (LogBuilder) EditScreenController.LOG.info().withCode(698);
+                                    LogBuilder logBuilder = EditScreenController.LOG.info().withCode(698);
                                     logBuilder.log("Image deleted successfully: %s", obj2);
                                 } else {
-                                    LogBuilder logBuilder2 = (LogBuilder) EditScreenController.LOG.warn().withCode(697);
+                                    LogBuilder logBuilder2 = EditScreenController.LOG.warn().withCode(697);
                                     logBuilder2.log("Failed to delete image: %s", obj2);
                                 }
                             }
                             Throwable error = ResultOps.exceptionOrNull(result5);
                             if (error != null) {
-                                LogBuilder logBuilder3 = (LogBuilder) EditScreenController.LOG.error();
-                                ((LogBuilder) logBuilder3.withCause(error).withCode(696)).log("Error deleting image: %s", obj2);
+                                LogBuilder logBuilder3 = EditScreenController.LOG.error();
+                                logBuilder3.withCause(error).withCode(696).log("Error deleting image: %s", obj2);
                             }
                             StateFlow2 uiState;
                             Object value2;
@@ -325,10 +325,10 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
                         if (ResultOps.isSuccess(result6)) {
                             Boolean bool13 = (Boolean) result6;
                             if (bool13.booleanValue()) {
-                                LogBuilder logBuilder4 = (LogBuilder) EditScreenViewModel.LOG.info().withCode(651);
+                                LogBuilder logBuilder4 = EditScreenViewModel.LOG.info().withCode(651);
                                 logBuilder4.log("Image deleted successfully: %s", obj3);
                             } else {
-                                LogBuilder logBuilder5 = (LogBuilder) EditScreenViewModel.LOG.warn().withCode(650);
+                                LogBuilder logBuilder5 = EditScreenViewModel.LOG.warn().withCode(650);
                                 logBuilder5.log("Failed to delete image: %s", obj3);
                             }
                         }
@@ -336,8 +336,8 @@ public final class ImageDeletionCoroutine extends CoroutineImpl implements Funct
                         // result, each with its own code.
                         Throwable error3 = ResultOps.exceptionOrNull(result6);
                         if (error3 != null) {
-                            LogBuilder logBuilder6 = (LogBuilder) EditScreenViewModel.LOG.error();
-                            ((LogBuilder) logBuilder6.withCause(error3).withCode(649)).log("Error deleting image: %s", obj3);
+                            LogBuilder logBuilder6 = EditScreenViewModel.LOG.error();
+                            logBuilder6.withCause(error3).withCode(649).log("Error deleting image: %s", obj3);
                         }
                         StateFlow2 uiState6;
                         Object value3;

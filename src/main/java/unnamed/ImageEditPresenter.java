@@ -59,7 +59,7 @@ public final class ImageEditPresenter implements ToolHandler {
     }
 
     public final ReplayBroadcaster replayBroadcaster() {
-        return (ReplayBroadcaster) session.replayBroadcaster;
+        return session.replayBroadcaster;
     }
 
     public final Bitmap captureBitmap() {
@@ -132,7 +132,7 @@ public final class ImageEditPresenter implements ToolHandler {
     public final void exportExternalEditImage(C2paMetadata c2paMetadata, boolean isPrimary, boolean isMutable,
                                               Function3 continuation) {
         LogBuilder builder = LOG.atInfo();
-        ((LogBuilder) builder.withSiteId(638)).log("exportExternalEditImage");
+        builder.withSiteId(638).log("exportExternalEditImage");
         // Marks the UI as busy while the export is started.
         StateFlow2 flow = this.stateFlow;
         Object oldState;
@@ -188,7 +188,7 @@ public final class ImageEditPresenter implements ToolHandler {
         // updateCropRect does nothing outside CROP_TOOL.
         updateCropRect(true);
         LogBuilder builder = LOG.atInfo();
-        ((LogBuilder) builder.withSiteId(639)).log("onCaptionToolClicked");
+        builder.withSiteId(639).log("onCaptionToolClicked");
         applyCrop(null);
         frameClock().advance();
     }
@@ -197,7 +197,7 @@ public final class ImageEditPresenter implements ToolHandler {
     public final void onPop() {
         // Only logs; the state is left unchanged.
         LogBuilder builder = LOG.atWarning();
-        ((LogBuilder) builder.withSiteId(640)).log("BasicDefaultUiStateHandler.onConfirm should not be called");
+        builder.withSiteId(640).log("BasicDefaultUiStateHandler.onConfirm should not be called");
     }
 
     public final void onCropRectChanged(RectF cropRectF) {
@@ -218,7 +218,7 @@ public final class ImageEditPresenter implements ToolHandler {
 
     public final void onCropToolClicked() {
         LogBuilder builder = LOG.atInfo();
-        ((LogBuilder) builder.withSiteId(641)).log("cropToolClick, isCropToolEnabled: %b", isCropToolEnabled());
+        builder.withSiteId(641).log("cropToolClick, isCropToolEnabled: %b", isCropToolEnabled());
         StateFlow2 flow = this.stateFlow;
         // A click while already cropping is a no-op, so a second click does not overwrite
         // pendingCropSize.
@@ -256,7 +256,7 @@ public final class ImageEditPresenter implements ToolHandler {
     @Override
     public final void onCancel() {
         LogBuilder builder = LOG.atWarning();
-        ((LogBuilder) builder.withSiteId(642)).log("BasicDefaultUiStateHandler.onDiscard should not be called");
+        builder.withSiteId(642).log("BasicDefaultUiStateHandler.onDiscard should not be called");
     }
 
     @Override
@@ -347,7 +347,7 @@ public final class ImageEditPresenter implements ToolHandler {
         // stored cropRectF.
         RectF newCropRect = view.getRectForCenter(pending.getCenter(), pending.getSize());
         LogBuilder builder = LOG.atInfo();
-        ((LogBuilder) builder.withSiteId(643)).log(
+        builder.withSiteId(643).log(
                 "recalculateCropRect : pendingCropRect : %s, newCropRect : %s, imageDefaultDstRect : %s",
                 pending, newCropRect, imageView().viewBounds);
         StateFlow2 flow = this.stateFlow;
@@ -370,7 +370,7 @@ public final class ImageEditPresenter implements ToolHandler {
 
     public final void updateCropRect(boolean refreshView) {
         LogBuilder builder = LOG.atInfo();
-        ((LogBuilder) builder.withSiteId(645)).log("updateCropRect isRefreshView: %b", refreshView);
+        builder.withSiteId(645).log("updateCropRect isRefreshView: %b", refreshView);
         // Logged before this check, so calls outside CROP_TOOL still appear in the log.
         if (!isCropToolEnabled()) return;
         // Hands the latest stored rect to whichever cropRectListener is assigned now.
@@ -391,7 +391,7 @@ public final class ImageEditPresenter implements ToolHandler {
      */
     public final void duplicateExternalEditImage(C2paMetadata c2paMetadata) {
         LogBuilder builder = LOG.atInfo();
-        ((LogBuilder) builder.withSiteId(637)).log("duplicateExternalEditImage");
+        builder.withSiteId(637).log("duplicateExternalEditImage");
         StateFlow2 flow = this.stateFlow;
         Object oldState;
         do {
@@ -406,7 +406,7 @@ public final class ImageEditPresenter implements ToolHandler {
 
         ImageLoader loader = imageLoader();
         Bitmap bitmap = captureBitmap();
-        ((LogBuilder) ImageLoader.LOG.atInfo().withSiteId(662)).log("duplicateExternalEditImage");
+        ImageLoader.LOG.atInfo().withSiteId(662).log("duplicateExternalEditImage");
         C2paMetadata newMetadata = loader.segment(c2paMetadata, bitmap);
         CoroutineUtils.launch(
                 loader.getScope(),
@@ -433,7 +433,7 @@ public final class ImageEditPresenter implements ToolHandler {
     public final void saveExternalEditImage(Uri uri, C2paMetadata c2paMetadata,
                                             Function1 continuation) {
         LogBuilder builder = LOG.atInfo();
-        ((LogBuilder) builder.withSiteId(644)).log("saveExternalEditImage");
+        builder.withSiteId(644).log("saveExternalEditImage");
         StateFlow2 flow = this.stateFlow;
         Object oldState;
         do {
@@ -448,7 +448,7 @@ public final class ImageEditPresenter implements ToolHandler {
 
         ImageLoader loader = imageLoader();
         Bitmap bitmap = captureBitmap();
-        ((LogBuilder) ImageLoader.LOG.atInfo().withSiteId(667)).log("saveExternalEditImage");
+        ImageLoader.LOG.atInfo().withSiteId(667).log("saveExternalEditImage");
         C2paMetadata newMetadata = loader.segment(c2paMetadata, bitmap);
         CoroutineUtils.launch(
                 loader.getScope(),

@@ -54,7 +54,7 @@ public final class ImageFeedAction implements Function1 {
             case 5:
                 {
                     RequestOptions options = (RequestOptions) obj;
-                    return (RequestOptions) options.with(OptionKeys.DEFAULT);
+                    return options.with(OptionKeys.DEFAULT);
                 }
             // Variants 6, 9 and 10 do nothing and return Unit.
             case 6:

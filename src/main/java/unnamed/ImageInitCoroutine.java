@@ -128,7 +128,7 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
                         // Label 0 is the first entry. receiver holds the scope that create stored.
                         StdlibUtils.throwOnFailure(result);
                         receiverScope = (CoroutineScope) this.receiver;
-                        LogBuilder logBuilder0 = (LogBuilder) EditScreenController.LOG.atInfo().withCode(0x002b4);
+                        LogBuilder logBuilder0 = EditScreenController.LOG.atInfo().withCode(0x002b4);
                         EditScreenController vm0 = this.viewModel;
                         logBuilder0.log("ViewModel running initialization, editNavParams: %s", vm0.getConfig());
                         uiFlow = vm0.uiState;
@@ -293,7 +293,7 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
                 // A null image ends initialization with the error state and a loading analytics
                 // event. deferred is never awaited on this path.
                 if (image == null) {
-                    ((LogBuilder) EditScreenController.LOG.atWarning().withCode(0x002b7)).log("No image found, show error page.");
+                    EditScreenController.LOG.atWarning().withCode(0x002b7).log("No image found, show error page.");
                     EditScreenController vmCast3 = this.viewModel;
                     StateFlow2 uiStateFlow3;
                     Object currentUiState;
@@ -306,7 +306,7 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
                     this.viewModel.getSyncTracker().logEventWithResult(AnalyticsEvent.EDIT_SCREEN_LOADING, 2);
                     return Unit.INSTANCE;
                 }
-                ((LogBuilder) EditScreenController.LOG.atInfo().withCode(0x002b5)).log("Image is loaded, init the edit page.");
+                EditScreenController.LOG.atInfo().withCode(0x002b5).log("Image is loaded, init the edit page.");
                 EditScreenController vmCast4 = this.viewModel;
                 // The adjustment runs on the controller's coroutineContext and may return a bitmap
                 // with different dimensions.
@@ -330,7 +330,7 @@ final class ImageInitCoroutine extends SuspendLambda implements Function2 {
                     ? C2paMetadata.copy(c2paStr, false, true, false, false, false, false, false, null, false, 1019)
                     : null;
             }
-            LogBuilder logBuilder5 = (LogBuilder) EditScreenController.LOG.atInfo().withCode(0x002b6);
+            LogBuilder logBuilder5 = EditScreenController.LOG.atInfo().withCode(0x002b6);
             Integer width0 = new Integer(image.getWidth());
             Integer height0 = new Integer(image.getHeight());
             Integer adjustedWidth = new Integer(adjusted.getWidth());

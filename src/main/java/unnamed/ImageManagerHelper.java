@@ -88,7 +88,7 @@ public final class ImageManagerHelper implements Transformer.Listener {
             // constant. The catch below then falls back to PROD.
             anchor = Enum.valueOf(TrustAnchor.class, (String) value);
         } catch (IllegalArgumentException e) {
-            ((Logger3) ((Logger3) ValidationLogTag.log.atInfo()).withCause(e).withSiteId(192)).log("Unable to convert the configuration value of C2PA_VALIDATOR_TRUST_ANCHOR to TrustAnchor.");
+            ((Logger3) ValidationLogTag.log.atInfo()).withCause(e).withSiteId(192).log("Unable to convert the configuration value of C2PA_VALIDATOR_TRUST_ANCHOR to TrustAnchor.");
             anchor = TrustAnchor.PROD;
         }
         builder.setTrustAnchor(anchor);

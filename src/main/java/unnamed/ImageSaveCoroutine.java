@@ -421,7 +421,7 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                         this.state = 1;
                         // The export task runs through tcj.j with scope.c as its context, and its
                         // value is returned unchanged once it completes or resumes.
-                        Object exported = tcj.j((szs) scope.c, task, this);
+                        Object exported = tcj.j(scope.c, task, this);
                         if (exported == suspended) {
                             return suspended;
                         }
@@ -856,8 +856,8 @@ public final class ImageSaveCoroutine extends tag implements tbe {
                                         // runs.
                                         try {
                                             if (!sxk.b(saveResult)) {
-                                                ((pzd) ((pzd) VideoExportViewModel.logger.g()).h(sxk.a(saveResult))
-                                                        .S(720)).r("Failed to save video");
+                                                ((pzd) VideoExportViewModel.logger.g()).h(sxk.a(saveResult))
+                                                        .S(720).r("Failed to save video");
                                                 // This retry loop reads d() and offers ExportFailed
                                                 // through f until f accepts. A concurrent writer
                                                 // can't leave exportState holding anything else once

@@ -532,7 +532,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                         }
                     }
 
-                    ((LogBuilder) ((LogBuilder) ImageLoader.LOG.atError()).withCause(error).withCode(660)).log("Failed to write the image back to the Uri. Save a copy to media store as fallback.");
+                    ImageLoader.LOG.atError().withCause(error).withCode(660).log("Failed to write the image back to the Uri. Save a copy to media store as fallback.");
 
                     {                    final Object fifthArg = this.fifthArg;
                     // The current time names the fallback copy, and getClass only checks it for

@@ -289,7 +289,7 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
         int pointerId = motionEvent.getPointerId(i);
         StrokeSetView strokeSet = strokesView.strokeSet;
 
-        StrokeId strokeId = (StrokeId) strokeSet.byPointer.get(pointerId);
+        StrokeId strokeId = strokeSet.byPointer.get(pointerId);
 
         if(strokeId == null) {
           continue;
@@ -522,7 +522,7 @@ public final class InProgressStrokesHandler implements TouchEventListener, Strok
       int pointerId = motionEvent.getPointerId(motionEvent.getActionIndex());
       StrokeSetView strokeSet = strokesView.strokeSet;
       // Removing the mapping keeps later moves of this pointer from feeding the cancelled stroke.
-      StrokeId strokeId = (StrokeId) strokeSet.byPointer.remove(pointerId);
+      StrokeId strokeId = strokeSet.byPointer.remove(pointerId);
       if(strokeId != null) {
         ActiveStrokeRenderer activeStroke = strokeSet.activeStroke;
         if(activeStroke != null) {

@@ -44,7 +44,7 @@ final class IntentEventHandler implements tjy {
                 ActivityLauncher.start(context, intent);
                 ((pzd) MediaIntents.logger.f().S(35)).r("Send intent to set wallpaper.");
             } catch (Exception e) {
-                ((pzd) ((pzd) MediaIntents.logger.g()).h(e).S(36)).r("Failed to start activity to set wallpaper!");
+                ((pzd) MediaIntents.logger.g()).h(e).S(36).r("Failed to start activity to set wallpaper!");
             }
         } else if (creationStateFormatter instanceof EditNavigation) {
             this.pairHandler.a(((EditNavigation) creationStateFormatter).imageFile, ((EditNavigation) creationStateFormatter).fromCreation);

@@ -33,7 +33,7 @@ public final class LauncherComponentEnabler {
             this.packageManager.setComponentEnabledSetting(component, 2, 1);
             ((pzd) LOG.f().S(279)).B("Set component enabled setting of %s to %s.", component, 2);
         } catch (Exception e) {
-            ((pzd) ((pzd) LOG.g()).h(e).S(280)).B("Failed to set component enabled setting of %s to %s!", component, 2);
+            ((pzd) LOG.g()).h(e).S(280).B("Failed to set component enabled setting of %s to %s!", component, 2);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class LazyProvider implements pmf {
                 nqdArr[1] = new MetricField("process_name", String.class);
                 nqdArr[2] = new MetricField("worker_permanent_tag", String.class);
                 nqdArr[3] = new MetricField("status", String.class);
-                Metric c = ((MetricFactory) ((MetricFactoryHolder) this.value).metricFactory).newMetric("/client_streamz/tiktok/work/worker/duration", nqdArr);
+                Metric c = ((MetricFactoryHolder) this.value).metricFactory.newMetric("/client_streamz/tiktok/work/worker/duration", nqdArr);
                 c.initialize();
                 return c;
             case 2:

@@ -89,7 +89,7 @@ public final class LoadStateTracker {
     public FrameResult findLastEvent() {
         PendingLoad event = null;
         for (PendingLoad candidate : (Iterable<PendingLoad>) pendingEvents) {
-            if ((candidate.loadType != PageLoadType.REFRESH) && (((int[]) requestCounts)[((PageLoadType) candidate.loadType).ordinal()] == 1)) {
+            if ((candidate.loadType != PageLoadType.REFRESH) && (((int[]) requestCounts)[candidate.loadType.ordinal()] == 1)) {
                 event = candidate;
                 break;
             }

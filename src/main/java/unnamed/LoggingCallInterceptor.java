@@ -47,14 +47,14 @@ final class LoggingCallInterceptor extends sgb {
             Object[] callFields = new Object[2];
             callFields[0] = apiName;
             sgs code = status.o;
-            StreamzCounter callCounter = (StreamzCounter)((pmf)metrics.callCounter).dx();
+            StreamzCounter callCounter = (StreamzCounter)metrics.callCounter.dx();
             // The API name and status code label both the call counter and the latency metric.
             Integer codeValue = (Integer)(callFields[1] = code.r);
             latencyFields[0] = apiName;
             latencyFields[1] = codeValue;
             callCounter.increment(callFields);
             double latencyMillis = (double)latency.toMillis();
-            ((StreamzEventMetric)((pmf)metrics.latencyMetric).dx()).record(latencyMillis, latencyFields);
+            ((StreamzEventMetric)metrics.latencyMetric.dx()).record(latencyMillis, latencyFields);
          }
 
          stopwatch.f();
@@ -78,7 +78,7 @@ final class LoggingCallInterceptor extends sgb {
                prefab = ProtoNamed.DEFAULT_INSTANCE;
             }
 
-            ((StreamzCounter)((pmf)metrics.prefabCounter).dx()).increment(new Object[]{prefab.d});
+            ((StreamzCounter)metrics.prefabCounter.dx()).increment(new Object[]{prefab.d});
             // The checks run in order: no response, then prompt safety, then no images, then
             // per-image safety.
             if(response == null) {

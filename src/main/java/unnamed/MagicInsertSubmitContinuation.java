@@ -101,7 +101,7 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
                            EditUiState.copy((EditUiState)current, null, false, 0, false, null, false, null, false, false, false,
                            false, 0, null, false, false, null, false, null, null, false, null, false, -524289,
                            1)));
-                     LogBuilder log = (LogBuilder)EditSegmentationUiStateHandler.logger.info().withSiteId(680);
+                     LogBuilder log = EditSegmentationUiStateHandler.logger.info().withSiteId(680);
                      Object text = this.$argument;
                      log.log("onMagicInsertSubmitted text: %s", text);
                      // Empty text returns here, after the state change and the log, without
@@ -307,7 +307,7 @@ public final class MagicInsertSubmitContinuation extends SuspendLambdaBase imple
          long selection = TextRanges.textRange(length, length);
          long zeroRange = TextRanges.textRange(0, 0);
          viewModel.updatePrompt(new FeedbackText(prompt, selection, 4));
-         ((LogBuilder)GenAiMediaViewModel.logger.debug().withSiteId(569)).log("Change ui state to REMIX.");
+         GenAiMediaViewModel.logger.debug().withSiteId(569).log("Change ui state to REMIX.");
          return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw rethrow(thrown);

@@ -104,7 +104,7 @@ public final class MainNavGraphBuilder implements tba {
     // registered entry already carries all four.
     for (hll argument : (Iterable<hll>) creationArguments) {
       Object argumentName = argument.a;
-      fxj navArgument = (fxj) argument.b;
+      fxj navArgument = argument.b;
       creationDestination.h((String) argumentName, navArgument);
     }
 

@@ -113,12 +113,12 @@ public final class ManifestWriteJob extends tag implements tbe {
                     }
                     return ManifestWriter.resolve(writeResult, new ActionDispatcher(1));
                 } catch (IllegalStateException e) {
-                    ((pzd) ((pzd) ManifestWriter.logger.g()).h(e).S(176)).u("Failed to open content URI %s to write C2PA manifest.", uri);
+                    ((pzd) ManifestWriter.logger.g()).h(e).S(176).u("Failed to open content URI %s to write C2PA manifest.", uri);
                     // Only IllegalStateException and FileNotFoundException become
                     // InternalFailureResult. Any other exception propagates to the caller.
                     return new InternalFailureResult(e);
                 } catch (FileNotFoundException e) {
-                    ((pzd) ((pzd) ManifestWriter.logger.g()).h(e).S(175)).u("Failed to open content URI %s to write C2PA manifest.", uri);
+                    ((pzd) ManifestWriter.logger.g()).h(e).S(175).u("Failed to open content URI %s to write C2PA manifest.", uri);
                     return new InternalFailureResult(e);
                 }
             }
@@ -164,7 +164,7 @@ public final class ManifestWriteJob extends tag implements tbe {
                     tbt.G(descriptor, null);
                     return writeResult;
                 } catch (IOException e) {
-                    ((pzd) ((pzd) ManifestWriter.logger.g()).h(e).S(177)).u("Failed to open media file %s to write C2PA manifest.", ((File) source).getAbsolutePath());
+                    ((pzd) ManifestWriter.logger.g()).h(e).S(177).u("Failed to open media file %s to write C2PA manifest.", ((File) source).getAbsolutePath());
                     // FileNotFoundException from open is an IOException. A missing source file
                     // therefore lands here and is logged with its absolute path.
                     return new InternalFailureResult(e);

@@ -48,7 +48,7 @@ public final class ManifestWriter {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(stream.readAllBytes());
         } catch (IOException e) {
-            ((pzd) ((pzd) logger.g()).h(e).S(180)).u("Failed to write media file %s.", file.getAbsolutePath());
+            ((pzd) logger.g()).h(e).S(180).u("Failed to write media file %s.", file.getAbsolutePath());
             return new InternalFailureResult(e);
         }
         return generate(metadata, containerType, generator -> NativeUtils.generateManifestStoreAndEmbedNative(
@@ -66,7 +66,7 @@ public final class ManifestWriter {
             out.write(stream.readAllBytes());
             out.flush();
         } catch (IOException e) {
-            ((pzd) ((pzd) logger.g()).h(e).S(181)).r("Failed to write media to the descriptor.");
+            ((pzd) logger.g()).h(e).S(181).r("Failed to write media to the descriptor.");
             return new InternalFailureResult(e);
         }
         int fd = descriptor.getFd();
@@ -89,7 +89,7 @@ public final class ManifestWriter {
             }
             return rfx.u(java.nio.file.Files.readAllBytes(file.toPath()));
         } catch (IOException e) {
-            ((pzd) ((pzd) logger.g()).h(e).S(183)).r("Failed to write C2PA manifest.");
+            ((pzd) logger.g()).h(e).S(183).r("Failed to write C2PA manifest.");
             return null;
         } finally {
             if (file != null) {
@@ -121,13 +121,13 @@ public final class ManifestWriter {
         try {
             generator = NativeUtils.createGeneratorNative(settings, SETTINGS_FORMAT_JSON, keySigner, null);
         } catch (RuntimeException e) {
-            ((pzd) ((pzd) logger.g()).h(e).S(184)).r("Failed to create the C2PA generator.");
+            ((pzd) logger.g()).h(e).S(184).r("Failed to create the C2PA generator.");
             return CertificateErrorResult.INSTANCE;
         }
         try {
             return new ManifestWritten(embedder.embed(generator));
         } catch (RuntimeException e) {
-            ((pzd) ((pzd) logger.g()).h(e).S(185)).r("Failed to embed the C2PA manifest.");
+            ((pzd) logger.g()).h(e).S(185).r("Failed to embed the C2PA manifest.");
             return new InternalFailureResult(e);
         } finally {
             NativeUtils.releaseGeneratorNative(generator);

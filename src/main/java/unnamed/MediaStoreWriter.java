@@ -107,7 +107,7 @@ public final class MediaStoreWriter {
                 try {
                     result = tcj.j(ioDispatcher, new FileWriteContinuation(cont.firstArg, this, cont.timestamp, cont.resultIndex, null, (File) cont.secondArg, 2), cont);
                 } catch (Exception e) {
-                    ((pzd) ((pzd) ManifestWriter.logger.g()).h(e).S(187)).r("Failed to write IPTC metadata.");
+                    ((pzd) ManifestWriter.logger.g()).h(e).S(187).r("Failed to write IPTC metadata.");
                     return FailureResult.INSTANCE;
                 }
                 if (result == suspended) {
@@ -119,7 +119,7 @@ public final class MediaStoreWriter {
                 try {
                     tbt.cr(result);
                 } catch (Exception e) {
-                    ((pzd) ((pzd) ManifestWriter.logger.g()).h(e).S(187)).r("Failed to write IPTC metadata.");
+                    ((pzd) ManifestWriter.logger.g()).h(e).S(187).r("Failed to write IPTC metadata.");
                     return FailureResult.INSTANCE;
                 }
                 return new ProvenanceFallback(cont.secondArg);
@@ -177,7 +177,7 @@ public final class MediaStoreWriter {
                 try {
                     result = tcj.j(ioDispatcher, new FileWriteContinuation(cont.firstArg, this, cont.timestamp, cont.resultIndex, null, (File) cont.secondArg, 0), cont);
                 } catch (Exception e) {
-                    ((pzd) ((pzd) ManifestWriter.logger.g()).h(e).S(189)).r("Failed to write IPTC metadata.");
+                    ((pzd) ManifestWriter.logger.g()).h(e).S(189).r("Failed to write IPTC metadata.");
                     return FailureResult.INSTANCE;
                 }
                 if (result == suspended) {
@@ -189,7 +189,7 @@ public final class MediaStoreWriter {
                 try {
                     tbt.cr(result);
                 } catch (Exception e) {
-                    ((pzd) ((pzd) ManifestWriter.logger.g()).h(e).S(189)).r("Failed to write IPTC metadata.");
+                    ((pzd) ManifestWriter.logger.g()).h(e).S(189).r("Failed to write IPTC metadata.");
                     return FailureResult.INSTANCE;
                 }
                 return new ProvenanceFallback(cont.secondArg);
@@ -247,7 +247,7 @@ public final class MediaStoreWriter {
                 try {
                     result = tcj.j(ioDispatcher, new StreamManifestWriteJob(cont.firstArg, this, cont.timestamp, cont.resultIndex, null, this, (Uri) cont.secondArg), cont);
                 } catch (Exception e) {
-                    ((pzd) ((pzd) ManifestWriter.logger.g()).h(e).S(191)).r("Failed to write IPTC metadata.");
+                    ((pzd) ManifestWriter.logger.g()).h(e).S(191).r("Failed to write IPTC metadata.");
                     return FailureResult.INSTANCE;
                 }
                 if (result == suspended) {
@@ -259,7 +259,7 @@ public final class MediaStoreWriter {
                 try {
                     tbt.cr(result);
                 } catch (Exception e) {
-                    ((pzd) ((pzd) ManifestWriter.logger.g()).h(e).S(191)).r("Failed to write IPTC metadata.");
+                    ((pzd) ManifestWriter.logger.g()).h(e).S(191).r("Failed to write IPTC metadata.");
                     return FailureResult.INSTANCE;
                 }
                 return new ProvenanceFallback(cont.secondArg);
@@ -324,7 +324,7 @@ public final class MediaStoreWriter {
                 try {
                     result = tcj.j(ioDispatcher, new FileWriteContinuation(cont.firstArg, this, cont.timestamp, cont.resultIndex, null, cont.hash, 1), cont);
                 } catch (Exception e) {
-                    ((pzd) ((pzd) ManifestWriter.logger.g()).h(e).S(192)).r("Failed to write IPTC metadata.");
+                    ((pzd) ManifestWriter.logger.g()).h(e).S(192).r("Failed to write IPTC metadata.");
                     return FailureResult.INSTANCE;
                 }
                 if (result == suspended) {
@@ -336,7 +336,7 @@ public final class MediaStoreWriter {
                 try {
                     tbt.cr(result);
                 } catch (Exception e) {
-                    ((pzd) ((pzd) ManifestWriter.logger.g()).h(e).S(192)).r("Failed to write IPTC metadata.");
+                    ((pzd) ManifestWriter.logger.g()).h(e).S(192).r("Failed to write IPTC metadata.");
                     return FailureResult.INSTANCE;
                 }
                 return new ProvenanceFallback(result);

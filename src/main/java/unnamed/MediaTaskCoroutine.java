@@ -525,7 +525,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                // Unreadable input stops the body after a warning. Nothing is uploaded and no
                // reference is applied.
                if (imageBytes == null) {
-                  ((LogBuilder)MediaGenViewModel.logger.atWarning().withSiteId(555)).log("Can not read image bytes from %s", this.second);
+                  MediaGenViewModel.logger.atWarning().withSiteId(555).log("Can not read image bytes from %s", this.second);
                   return Unit.INSTANCE;
                }
                MediaGenViewModel viewModel = (MediaGenViewModel)this.first;
@@ -573,7 +573,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   exported = result;
                } else {
                   KotlinSupport.throwOnFailure(result);
-                  LogBuilder completedLog = (LogBuilder)GenAiMediaViewModel.logger.atInfo().withSiteId(578);
+                  LogBuilder completedLog = GenAiMediaViewModel.logger.atInfo().withSiteId(578);
                   TranscodeResult transcodeResult = (TranscodeResult)this.first;
                   String path = transcodeResult.outputPath;
                   completedLog.log("Copy GIF TranscodeCallback onCompleted, path: %s", path);
@@ -622,7 +622,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   exported = result;
                } else {
                   KotlinSupport.throwOnFailure(result);
-                  LogBuilder completedLog = (LogBuilder)GenAiMediaViewModel.logger.atFine().withSiteId(580);
+                  LogBuilder completedLog = GenAiMediaViewModel.logger.atFine().withSiteId(580);
                   String path = ((TranscodeResult)this.first).outputPath;
                   completedLog.log("Share GIF TranscodeCallback onCompleted, path: %s", path);
                   File file = new File(path);
@@ -669,10 +669,10 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                            failure = error;
                         }
                      }
-                     ((LogBuilder)((LogBuilder)GenAiMediaViewModel.logger.atWarning()).withCause(failure).withSiteId(583)).log("Failed to flush GIF file.");
+                     GenAiMediaViewModel.logger.atWarning().withCause(failure).withSiteId(583).log("Failed to flush GIF file.");
                   }
                   AppLogger logger = GenAiMediaViewModel.logger;
-                  LogBuilder pathLog = (LogBuilder)logger.atInfo().withSiteId(581);
+                  LogBuilder pathLog = logger.atInfo().withSiteId(581);
                   String absolutePath = file.getAbsolutePath();
                   // The file's existence and length are logged so a missing or empty GIF can be
                   // traced. Such a file is warned about but still exported.
@@ -681,7 +681,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                   pathLog.log("Share GIF - Transcoded GIF file path: %s, exists: %s, length: %d", absolutePath,
                           exists, new Long(length));
                   if (!file.exists() || file.length() == 0L) {
-                     ((LogBuilder)logger.atWarning().withSiteId(582))
+                     logger.atWarning().withSiteId(582)
                              .log("Share GIF - GIF file does not exist or is empty before sharing!");
                   }
                   Object item = this.second;
@@ -797,7 +797,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                KotlinSupport.throwOnFailure(result);
             } else {
                KotlinSupport.throwOnFailure(result);
-               ((LogBuilder)CropEditorController.logger.atFine().withSiteId(671)).log("saveImage");
+               CropEditorController.logger.atFine().withSiteId(671).log("saveImage");
                Object controllerRef = this.second;
                Object metadataRef = this.first;
                CropEditorController controller = (CropEditorController)controllerRef;

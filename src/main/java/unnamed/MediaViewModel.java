@@ -17,14 +17,14 @@ public final class MediaViewModel extends ViewModel {
         this.scope = scope;
         mutableState = StateFlows.create(InitState.INSTANCE);
         state = new MutableStateFlowImpl(mutableState, null);
-        MediaViewerCallbacks callbacks = (MediaViewerCallbacks) ListFutures.getEntryPoint(context, MediaViewerCallbacks.class, (AccountId) savedStateHandle.get("tiktokAccountId"));
+        MediaViewerCallbacks callbacks = ListFutures.getEntryPoint(context, MediaViewerCallbacks.class, (AccountId) savedStateHandle.get("tiktokAccountId"));
         callbacks.getSettings();
         callbacks.getStore();
         callbacks.onStart();
         callbacks.onDismiss();
         String model = (String) savedStateHandle.get("media-model");
         CreationType sourceType = (CreationType) savedStateHandle.get("media-source-type");
-        ((LogBuilder) LOG.atInfo().withSite(633)).log("init ViewModel with mediaSourceType: %s model %s", sourceType, model);
+        LOG.atInfo().withSite(633).log("init ViewModel with mediaSourceType: %s model %s", sourceType, model);
         // Loading starts only when both arguments are present. The launched work then owns later
         // state updates.
         if (model != null && sourceType != null) {

@@ -21,6 +21,6 @@ public enum MerlinMediaType {
      * null throws NullPointerException.
      */
     public static MerlinMediaType fromString(String str) {
-        return (MerlinMediaType) Enum.valueOf(MerlinMediaType.class, str);
+        return Enum.valueOf(MerlinMediaType.class, str);
     }
 }

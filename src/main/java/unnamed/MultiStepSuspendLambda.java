@@ -114,10 +114,10 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     // label is nonzero only after scheduleCleanup suspended in the failed-bind
                     // path below, so the resume finishes that path with scheduleConnect.
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         ((ServiceImpl) this.receiver).scheduleConnect();
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         ServiceImpl.logger.atInfo().withCode(469).log("Binding to internal mythweaver service");
                         ServiceImpl service = (ServiceImpl) this.receiver;
                         MutableStateFlow stateFlow = service.stateFlow;
@@ -159,9 +159,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         // Same recovery as a failed bind: cleanup first, then reconnect.
                         // scheduleConnect below runs on both the direct path and the resumed path.
                         ServiceImpl.logger.atInfo().withCode(466).log("ServiceConnection::onNullBinding");
@@ -178,9 +178,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         Object service = this.receiver;
                         this.label = 1;
                         // The single suspending step. A resume only returns Unit.
@@ -198,12 +198,12 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         if (state != 1) {
                             // label 2 means scheduleSync already completed, so nothing is left to
                             // do.
-                            ResultKt.throwOnFailure((Object) result);
+                            ResultKt.throwOnFailure(result);
                             return Unit.INSTANCE;
                         }
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         ServiceImpl.logger.atInfo().withCode(488).log("Scheduling rebind");
                         this.label = 1;
                         // Waits 500 ms before the state check. A bind that completes during the
@@ -227,7 +227,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             case 4:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure((Object) result);
+                    ResultKt.throwOnFailure(result);
                     long delayMillis;
                     // This body never reads label. On resume it re-enters the loop at the state
                     // check, which is where the next round would start anyway. The loop ends only
@@ -249,9 +249,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         StickerRepository3 tracker = ((MediaGenViewModel) this.receiver).tracker;
                         this.label = 1;
                         // The upload must finish before the flag below is cleared. On resume,
@@ -278,9 +278,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         Object errorType = this.receiver;
                         this.label = 1;
                         // The receiver is an ErrorTypeState, but it is its panel field that is
@@ -295,9 +295,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         Object block = this.receiver;
                         this.label = 1;
                         // The body is delegated to the stored function, with this instance as its
@@ -312,9 +312,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         Object block = this.receiver;
                         this.label = 1;
                         // Same delegation as the body above. Only caseIndex and the constructor
@@ -331,16 +331,16 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {
-                            ResultKt.throwOnFailure((Object) result);
+                            ResultKt.throwOnFailure(result);
                             // label 2 means updateManagedProfileState already completed. Only the
                             // log after it remains.
                             GenAiMediaViewModel.logger.atInfo().withCode(568)
                                     .logFormat("In managed profile: %s", ((GenAiMediaViewModel) this.receiver).inManagedProfile);
                             return Unit.INSTANCE;
                         }
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
                         CallbackHandler savedState = viewModel.getCallbackHandler();
                         Screen navigationMode = (Screen) savedState.get("mode");
@@ -445,9 +445,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         Object viewModel = this.receiver;
                         // collect returns only when the flow completes. Until then each emission
                         // goes to the LambdaDispatcher, and the coroutine stays suspended here.
@@ -475,24 +475,24 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             if (state != 1) {
                                 if (state != 2) {
                                     if (state != 3) {
-                                        ResultKt.throwOnFailure((Object) result);
+                                        ResultKt.throwOnFailure(result);
                                         ((GenAiMediaViewModel) this.receiver).stats.wallpaperSetCount++;
                                         return Unit.INSTANCE;
                                     }
-                                    ResultKt.throwOnFailure((Object) result);
+                                    ResultKt.throwOnFailure(result);
                                     fileUri = result;
                                     uri = (Uri) fileUri;
                                     break resolveUri;
                                 }
-                                ResultKt.throwOnFailure((Object) result);
+                                ResultKt.throwOnFailure(result);
                                 bitmapUri = result;
                                 uri = (Uri) bitmapUri;
                                 break resolveUri;
                             }
-                            ResultKt.throwOnFailure((Object) result);
+                            ResultKt.throwOnFailure(result);
                             prepared = result;
                         } else {
-                            ResultKt.throwOnFailure((Object) result);
+                            ResultKt.throwOnFailure(result);
                             GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
                             GalleryItem item = viewModel.currentItem();
                             this.label = 1;
@@ -547,18 +547,18 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label == 0) {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
                         // The timeline state is read once for each comparison. humanEduState 2
                         // clears sharing state and 3 reports usage. Any other value skips both and
                         // goes straight to the update below.
-                        if (((CreationUiState) viewModel.getTimelineState().getValue()).humanEduState == 2) {
+                        if (viewModel.getTimelineState().getValue().humanEduState == 2) {
                             StickerRepository3 runner = viewModel.getPreferences();
                             this.label = 1;
                             if (runner.clearSharingState(this) == suspended) {
                                 return suspended;
                             }
-                        } else if (((CreationUiState) viewModel.getTimelineState().getValue()).humanEduState == 3) {
+                        } else if (viewModel.getTimelineState().getValue().humanEduState == 3) {
                             StickerRepository3 runner = viewModel.getPreferences();
                             this.label = 2;
                             if (runner.reportUsage(this) == suspended) {
@@ -566,7 +566,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             }
                         }
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                     }
                     Object viewModel = this.receiver;
                     MutableStateFlow uiState;
@@ -582,10 +582,10 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object exported;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         exported = result;
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
                         GalleryItem item = viewModel.currentItem();
                         // Only AnimationGalleryVideo and EditedGalleryVideo are exported. Any
@@ -651,10 +651,10 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object exported;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         exported = result;
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
                         GalleryItem item = viewModel.currentItem();
                         String fileName = MediaHelper.pixelStudioFileName(item.getCreationTime());
@@ -696,9 +696,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         StickerRepository3 runner = ((GenAiMediaViewModel) this.receiver).getPreferences();
                         this.label = 1;
                         // Runs to completion before the flag below is cleared.
@@ -719,9 +719,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         ProjectImageRepository syncer = ((GenAiMediaViewModel) this.receiver).getProjectRepository();
                         this.label = 1;
                         // The single suspending step, on the syncer's mediaDao. A resume only
@@ -746,20 +746,20 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         if (state != 0) {
                             if (state != 1) {
                                 if (state != 2) {
-                                    ResultKt.throwOnFailure((Object) result);
+                                    ResultKt.throwOnFailure(result);
                                     loaded = result;
                                     loadResult = (MediaHelper) loaded;
                                     break loadImage;
                                 }
-                                ResultKt.throwOnFailure((Object) result);
+                                ResultKt.throwOnFailure(result);
                                 reloaded = result;
                                 loadResult = (MediaHelper) reloaded;
                                 break loadImage;
                             }
-                            ResultKt.throwOnFailure((Object) result);
+                            ResultKt.throwOnFailure(result);
                             imageDataResult = result;
                         } else {
-                            ResultKt.throwOnFailure((Object) result);
+                            ResultKt.throwOnFailure(result);
                             Object receiverObject = this.receiver;
                             WallpaperViewModel viewModel;
                             MutableStateFlow stateFlow;
@@ -787,7 +787,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                             this.label = 1;
                             // The fetch runs on the repository's dispatcher. Its result is read back
                             // as a GeneratedImage at step 1.
-                            imageDataResult = CoroutineUtils.withContext((CoroutineContext) imageLoader.getDispatcher(),
+                            imageDataResult = CoroutineUtils.withContext(imageLoader.getDispatcher(),
                                     new LoaderSuspendLambda(imageLoader, null, 16), this);
                             if (imageDataResult == suspended) {
                                 return suspended;
@@ -875,9 +875,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         Object panel = this.receiver;
                         this.label = 1;
                         // The single suspending step. A resume only returns Unit.
@@ -891,9 +891,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure((Object) result);
+                        ResultKt.throwOnFailure(result);
                         Object panel = this.receiver;
                         this.label = 1;
                         // The same refresh as the body above, differing only in caseIndex.
@@ -907,7 +907,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    ResultKt.throwOnFailure((Object) result);
+                    ResultKt.throwOnFailure(result);
                     if (state != 0) {
                         // On resume, result is the value initializeImage produced. It is returned
                         // as-is, so both paths end with the same value.

@@ -47,7 +47,7 @@ public final class MultiTask implements Callable {
             case 1:
                 Uri uri = (Uri) this.first;
                 FileStorage storage = (FileStorage) this.second;
-                return (Void) CategoryStore.await(((FileOperations) ((Memoized) storage.backend).value).rename(uri, (Uri) this.third));
+                return (Void) CategoryStore.await(((FileOperations) storage.backend.value).rename(uri, (Uri) this.third));
             case 2:
                 String key = (String) this.second;
                 Geller geller = (Geller) this.first;
@@ -78,7 +78,7 @@ public final class MultiTask implements Callable {
                     return (qnn) futures.get(futureKey);
                 }
                 Object newFuture = this.third;
-                ((IndexRecorder) indexedMap.indexer).record((String) futureKey, futures.size() + 1);
+                indexedMap.indexer.record((String) futureKey, futures.size() + 1);
                 futures.put(futureKey, newFuture);
                 return newFuture;
             case 6:

@@ -335,11 +335,11 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
          case 3: {
             ServiceImpl serviceImpl2 = (ServiceImpl)this.service;
             ClientIdentity callerIdentity = serviceImpl2.getCallerIdentity();
-            ((LogBuilder)ServiceImpl.logger.builder().withCode(481)).log("MythweaverService::getCloudGenerationService");
+            ServiceImpl.logger.builder().withCode(481).log("MythweaverService::getCloudGenerationService");
             // The feature flag is checked before enforceCaller, so while cloud generation is off
             // every caller gets the disabled error. Branches 6 and 7 enforce the caller first.
             if(!((FlagsProvider)serviceImpl2.dispatchers).get().cloudGenerationEnabled) {
-               ((LogBuilder)ServiceImpl.logger.builder().withCode(482)).log("MythweaverService: Cloud generation is disabled");
+               ServiceImpl.logger.builder().withCode(482).log("MythweaverService: Cloud generation is disabled");
                // Thrown before writeNoException, so Binder reports it to the caller as a
                // SecurityException and no binder is returned.
                throw new SecurityException("Cloud generation is disabled");
@@ -356,7 +356,7 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
          case 4: {
             ServiceImpl serviceImpl1 = (ServiceImpl)this.service;
             ClientIdentity callerIdentity = serviceImpl1.getCallerIdentity();
-            ((LogBuilder)ServiceImpl.logger.builder().withCode(483)).log("MythweaverService::getContentService");
+            ServiceImpl.logger.builder().withCode(483).log("MythweaverService::getContentService");
             serviceImpl1.enforceCaller(callerIdentity);
             out.writeNoException();
             ParcelHelper.writeBinder(out, serviceImpl1.monitor);
@@ -365,7 +365,7 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
          case 5: {
             ServiceImpl serviceImpl3 = (ServiceImpl)this.service;
             ClientIdentity callerIdentity = serviceImpl3.getCallerIdentity();
-            ((LogBuilder)ServiceImpl.logger.builder().withCode(480)).log("MythweaverService::getApiVersion");
+            ServiceImpl.logger.builder().withCode(480).log("MythweaverService::getApiVersion");
             serviceImpl3.enforceCaller(callerIdentity);
             out.writeNoException();
             // The API version reported to clients is the constant 5.
@@ -375,12 +375,12 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
          case 6: {
             ServiceImpl serviceImpl2 = (ServiceImpl)this.service;
             ClientIdentity callerIdentity = serviceImpl2.getCallerIdentity();
-            ((LogBuilder)ServiceImpl.logger.builder().withCode(486)).log("MythweaverService::getSegmentationService");
+            ServiceImpl.logger.builder().withCode(486).log("MythweaverService::getSegmentationService");
             serviceImpl2.enforceCaller(callerIdentity);
             // This check runs after enforceCaller, so a rejected caller sees the caller error, not
             // the disabled message.
             if(!((FlagsProvider)serviceImpl2.dispatchers).get().photoSegmentationEnabled) {
-               ((LogBuilder)ServiceImpl.logger.builder().withCode(487)).log("MythweaverService: Photo segmentation is disabled");
+               ServiceImpl.logger.builder().withCode(487).log("MythweaverService: Photo segmentation is disabled");
                throw new SecurityException("Photo segmentation is disabled");
             }
 
@@ -390,12 +390,12 @@ public final class MythweaverServiceProviderStub extends StubBase implements IIn
             return true;
          }
          case 7: {
-            ((LogBuilder)ServiceImpl.logger.builder().withCode(484)).log("MythweaverService::getFeedbackService");
+            ServiceImpl.logger.builder().withCode(484).log("MythweaverService::getFeedbackService");
             ServiceImpl serviceImpl5 = (ServiceImpl)this.service;
             serviceImpl5.enforceCaller(serviceImpl5.getCallerIdentity());
             // As with segmentation, the caller is enforced before the feature flag is consulted.
             if(!((FlagsProvider)serviceImpl5.dispatchers).get().feedbackEnabled) {
-               ((LogBuilder)ServiceImpl.logger.builder().withCode(485)).log("MythweaverService: Feedback submission is disabled");
+               ServiceImpl.logger.builder().withCode(485).log("MythweaverService: Feedback submission is disabled");
                throw new SecurityException("Feedback submission is disabled");
             }
 

@@ -55,7 +55,7 @@ public final class MythweaverServiceStub extends StubBase implements IMythweaver
             requests.getClass();
             callback.getClass();
 
-            ((LogBuilder) GenAiInitializer.logger.atInfo().withLogSite(409)).log("IMythweaverService::render");
+            GenAiInitializer.logger.atInfo().withLogSite(409).log("IMythweaverService::render");
 
             int callingUid = Binder.getCallingUid();
 
@@ -91,7 +91,7 @@ public final class MythweaverServiceStub extends StubBase implements IMythweaver
 
             ParcelHelper.enforceNoDataAvail(data);
             callback4.getClass();
-            ((LogBuilder) GenAiInitializer.logger.atInfo().withLogSite(410)).log("IMythweaverService::setModelStatusCallback");
+            GenAiInitializer.logger.atInfo().withLogSite(410).log("IMythweaverService::setModelStatusCallback");
 
             GenAiInitializer initializer = this.service;
             TraceSection trace3 = initializer.scope.invokeWithTrace("IMythweaverService", "setModelStatusCallback");
@@ -128,7 +128,7 @@ public final class MythweaverServiceStub extends StubBase implements IMythweaver
 
             ParcelHelper.enforceNoDataAvail(data);
             callback3.getClass();
-            ((LogBuilder) GenAiInitializer.logger.atInfo().withLogSite(408)).log("InternalMythweaverService::loadModel");
+            GenAiInitializer.logger.atInfo().withLogSite(408).log("InternalMythweaverService::loadModel");
 
             GenAiInitializer initializer = this.service;
             TraceSection trace4 = initializer.scope.invokeWithTrace("IMythweaverService", "loadModel");
@@ -148,7 +148,7 @@ public final class MythweaverServiceStub extends StubBase implements IMythweaver
             ArrayList requestIds = ParcelHelper.readArrayList(data);
             ParcelHelper.enforceNoDataAvail(data);
             requestIds.getClass();
-            ((LogBuilder) GenAiInitializer.logger.atInfo().withLogSite(406)).log("IMythweaverService::cancelRequests");
+            GenAiInitializer.logger.atInfo().withLogSite(406).log("IMythweaverService::cancelRequests");
 
             int callingUid2 = Binder.getCallingUid();
             GenAiInitializer initializer = this.service;
@@ -183,12 +183,12 @@ public final class MythweaverServiceStub extends StubBase implements IMythweaver
 
             ParcelHelper.enforceNoDataAvail(data);
             callback4.getClass();
-            ((LogBuilder) GenAiInitializer.logger.atInfo().withLogSite(411)).log("IMythweaverService::startModelDownload");
+            GenAiInitializer.logger.atInfo().withLogSite(411).log("IMythweaverService::startModelDownload");
 
             int uid = Binder.getCallingUid();
             GenAiInitializer initializer = this.service;
             if (!initializer.isCallerAllowed(uid)) {
-               ((LogBuilder) GenAiInitializer.logger.atWarning().withLogSite(412)).log("Unauthorized client for startModelDownload %d", uid);
+               GenAiInitializer.logger.atWarning().withLogSite(412).log("Unauthorized client for startModelDownload %d", uid);
                Logger2 serviceLogger = ServiceImpl.logger;
                ErrorPanel.execute(new ModelLoadedAction(callback4, 5));
                return true;
@@ -227,7 +227,7 @@ public final class MythweaverServiceStub extends StubBase implements IMythweaver
             ParcelHelper.enforceNoDataAvail(data);
             callback2.getClass();
 
-            ((LogBuilder) GenAiInitializer.logger.atInfo().withLogSite(407)).log("IMythweaverService::checkLocalModelStatus");
+            GenAiInitializer.logger.atInfo().withLogSite(407).log("IMythweaverService::checkLocalModelStatus");
 
             GenAiInitializer initializer = this.service;
             TraceSection trace = initializer.scope.invokeWithTrace("IMythweaverService", "checkLocalModelStatus");
