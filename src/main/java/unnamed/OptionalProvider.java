@@ -15,7 +15,7 @@ public final class OptionalProvider implements TaskFactory {
 
     // An empty Optional fails at get() with NoSuchElementException, and there is no fallback
     // config.
-    Optional optional = ((OptionalSource) source).get();
+    Optional optional = source.get();
     optional.isPresent();
 
     return (ExperimentConfig) optional.get();

@@ -52,7 +52,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int readInt = parcel.readInt();
                 Intent intent;
                 if (parcel.readInt() != 0) {
-                    intent = (Intent) Intent.CREATOR.createFromParcel(parcel);
+                    intent = Intent.CREATOR.createFromParcel(parcel);
                 } else {
                     intent = null;
                 }

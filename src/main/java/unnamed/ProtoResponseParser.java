@@ -96,7 +96,7 @@ public final class ProtoResponseParser implements ResponseAcceptor {
                     ChangeEvent proto = (ChangeEvent) GeneratedMessageLite.parseFrom(ChangeEvent.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.a);
                     boolean notified = false;
                     // Every subscriber is checked, but the callback fires at most once.
-                    for (Subscriber subscriber : (CopyOnWriteArrayList<Subscriber>) holder.registry.subscribers) {
+                    for (Subscriber subscriber : holder.registry.subscribers) {
                         // matches still runs for every subscriber after the first hit. For
                         // example, with three subscribers where the second and third match,
                         // onChanged is called once, at the second subscriber.

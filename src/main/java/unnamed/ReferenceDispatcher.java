@@ -136,7 +136,7 @@ public final class ReferenceDispatcher extends tbw implements tba {
                     pairBuilder.getClass();
                     ProtoUtils.setInteractionType(type, pairBuilder);
                     ProtoUtils.applyDefaults(pairBuilder);
-                    NotStartedState initState = ((ImageGenerationManagerState) ((tlu) viewModel.generationManager.state).d()).processorInitState;
+                    NotStartedState initState = ((ImageGenerationManagerState) viewModel.generationManager.state.d()).processorInitState;
                     ProtoUtils.setModelState("NotStarted", pairBuilder);
                     ProtoUtils.setDownloadInfo(ProtoUtils.buildDownloadInfo(pairBuilder), eventBuilder);
                     eventSink.logInteraction(216864, ProtoUtils.buildMetadata(eventBuilder));

@@ -111,7 +111,7 @@ public final class ReferenceImageTask extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 MediaGenViewModel viewModel3 = (MediaGenViewModel) this.receiver;
-                Iterable prefabs = ((AnimationUiState) viewModel3.getStateFlow().getValue()).allMotionPrefabs;
+                Iterable prefabs = viewModel3.getStateFlow().getValue().allMotionPrefabs;
                 String str6 = this.layerName;
                 Iterator it = prefabs.iterator();
                 Object next;
@@ -199,7 +199,7 @@ public final class ReferenceImageTask extends SuspendLambda implements Function2
                 ((Logger3) GenAiMediaViewModel.logger.atWarning().withSite(576)).log("Can not read image bytes from %s", str10);
                 return Unit.INSTANCE;
             }
-            Iterable prefabs = ((CreationUiState) viewModel4.getTimelineState().getValue()).allMotionPrefabs;
+            Iterable prefabs = viewModel4.getTimelineState().getValue().allMotionPrefabs;
             String layerName = this.layerName;
             Iterator it2 = prefabs.iterator();
             Object next2;

@@ -79,9 +79,9 @@ implements Function2 {
             ComposeNodeUpdater.set(composer, textKeyHash, setKeyHash);
             ComposeNodeUpdater.b(composer, updateNode);
             ComposeNodeUpdater.set(composer, textMaterialized, setModifier);
-            ImageEvent.showTitle(title, null, 0L, 0L, 0L, new dgg(3), 0L, 0, false, 0, 0, null, (TextStyleHolder)ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 130046);
+            ImageEvent.showTitle(title, null, 0L, 0L, 0L, new dgg(3), 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 130046);
             // The subtitle gets a scroll modifier whose state is remembered in the composition.
-            ImageEvent.showTitle(subtitle, ScrollModifiers.scroll(companion, ScrollModifiers.rememberState(composer), true, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (TextStyleHolder)ThemeAccess.typography(composer).subtitleStyle,
+            ImageEvent.showTitle(subtitle, ScrollModifiers.scroll(companion, ScrollModifiers.rememberState(composer), true, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).subtitleStyle,
                     composer, 0, 0, 131068);
             composer.endNode();
             float spacingLarge2 = ThemeAccess.dimensions(composer).spacingLarge;

@@ -87,7 +87,7 @@ public final class ResultList implements Function3 {
                     Modifier bk2 = ComposeHelpers.bk(ModifierSize.b(columnAlignment, 1.0f), ThemeAccess.n(composer).a.p);
                     // dialogState is the top bar's ScrollBehaviorImpl. Its
                     // nested-scroll handler is chained before scrollListener.
-                    ScrollBehaviorImpl scrollBehavior = (ScrollBehaviorImpl) this.dialogState;
+                    ScrollBehaviorImpl scrollBehavior = this.dialogState;
                     Modifier aI = ComposeHelpers2.aI(bk2, scrollBehavior.d, null);
                     Modifier aI2 = ComposeHelpers2.aI(aI, this.scrollListener, null);
                     // A single | makes both checks run on every pass, so the composer reads happen

@@ -661,7 +661,7 @@ public final class ResumableTask extends tag implements tbe {
                             tbt.cr(input);
                             results = input;
                         } catch (Exception e) {
-                            ((pzd) ((pzd) TimedRequestChannel.LOGGER.h()).h(e).S(141)).r("Cache refresh RPC failed");
+                            ((pzd) TimedRequestChannel.LOGGER.h()).h(e).S(141).r("Cache refresh RPC failed");
                             throw e;
                         }
                     } else {
@@ -678,7 +678,7 @@ public final class ResumableTask extends tag implements tbe {
                                 return coroutineSingletons;
                             }
                         } catch (Exception e) {
-                            ((pzd) ((pzd) TimedRequestChannel.LOGGER.h()).h(e).S(141)).r("Cache refresh RPC failed");
+                            ((pzd) TimedRequestChannel.LOGGER.h()).h(e).S(141).r("Cache refresh RPC failed");
                             throw e;
                         }
                     }
@@ -687,7 +687,7 @@ public final class ResumableTask extends tag implements tbe {
                     try {
                         collection = (Collection) results;
                     } catch (Exception e) {
-                        ((pzd) ((pzd) TimedRequestChannel.LOGGER.h()).h(e).S(141)).r("Cache refresh RPC failed");
+                        ((pzd) TimedRequestChannel.LOGGER.h()).h(e).S(141).r("Cache refresh RPC failed");
                         throw e;
                     }
 

@@ -10,7 +10,7 @@ public final class ResumableWrapper extends ContinuationBase {
     public Object savedF;
 
     public ResumableWrapper(SharedFlowHandle delegate, Continuation continuation) {
-        super((Continuation) continuation);
+        super(continuation);
         this.delegate = delegate;
     }
 

@@ -169,7 +169,7 @@ final class SaveEditedVideoContinuation extends SuspendLambda implements Functio
                         return new ResultWrapper(reErr);
                     }
 
-                    LogBuilder infoLog = (LogBuilder) BitmapUploader.logger.info().withCode(300);
+                    LogBuilder infoLog = BitmapUploader.logger.info().withCode(300);
                     File contFile = (File) out;
                     infoLog.log("Attempting to embed C2PA into %s", contFile.getName());
 
@@ -193,10 +193,10 @@ final class SaveEditedVideoContinuation extends SuspendLambda implements Functio
                 ProvenanceResult provResult = (ProvenanceResult) embedResult;
                 // Failed or skipped embedding is only logged; the save still proceeds.
                 if (CoroutineUtils.areEqual(provResult, ProvenanceFailed.INSTANCE)) {
-                    ((LogBuilder) BitmapUploader.logger.warning().withCode(305)).log("C2PA embedding failed for %s", ((File) out).getName());
+                    BitmapUploader.logger.warning().withCode(305).log("C2PA embedding failed for %s", ((File) out).getName());
                 }
                 if (CoroutineUtils.areEqual(provResult, SkippedResult.INSTANCE)) {
-                    ((LogBuilder) BitmapUploader.logger.info().withCode(304)).log("C2PA embedding is skipped.");
+                    BitmapUploader.logger.info().withCode(304).log("C2PA embedding is skipped.");
                 }
                 now.getClass();
                 boolean isC2pa = provResult instanceof ProvenanceC2pa;
@@ -228,16 +228,16 @@ final class SaveEditedVideoContinuation extends SuspendLambda implements Functio
             // Database failure path: log, delete the output file if it exists, then return the
             // original save error. A failed delete is only logged.
             ImageLogHolder l = BitmapUploader.logger;
-            LogBuilder errLog = (LogBuilder) ((LogBuilder) l.error()).withCause(saveError).withCode(301);
+            LogBuilder errLog = l.error().withCause(saveError).withCode(301);
             File f = (File) out;
             errLog.log("Failed to save EditedVideo to database for %s", f.getName());
             try {
                 if (((File) out).exists()) {
                     ((File) out).delete();
-                    ((LogBuilder) l.info().withCode(302)).log("Cleaned up orphaned file %s after DB save failure", ((File) out).getName());
+                    l.info().withCode(302).log("Cleaned up orphaned file %s after DB save failure", ((File) out).getName());
                 }
             } catch (Exception e2) {
-                LogBuilder warnLog = (LogBuilder) ((LogBuilder) BitmapUploader.logger.warning()).withCause(e2).withCode(303);
+                LogBuilder warnLog = BitmapUploader.logger.warning().withCause(e2).withCode(303);
                 warnLog.log("Failed to delete orphaned file %s", f.getName());
             }
             Object errFail = ResultKt.createFailure(saveError);

@@ -201,7 +201,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                             if (i7 != 2) {
                                 ResultKt.throwOnFailure(obj);
                                 SegmentationResult segmentationResult = (SegmentationResult) obj;
-                                ((LogBuilder) SegmenterController.log.getLogger().atLevel(736)).info("end fillStrokePolygon");
+                                SegmenterController.log.getLogger().atLevel(736).info("end fillStrokePolygon");
                                 if (segmentationResult instanceof SegmentationSuccess) {
                                     return ((SegmentationSuccess) segmentationResult).segmentation;
                                 }
@@ -214,7 +214,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(obj);
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        ((LogBuilder) SegmenterController.log.getLogger().atLevel(734)).info("wait for segmenterSetupRequest");
+                        SegmenterController.log.getLogger().atLevel(734).info("wait for segmenterSetupRequest");
                         kotlinx.coroutines.Job job = ((SegmenterController) this.secondary).segmenterSetupRequest;
                         // With no setup job the wait is skipped and the frame is read at once.
                         if (job != null) {
@@ -225,7 +225,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                             }
                         }
                     }
-                    ((LogBuilder) SegmenterController.log.getLogger().atLevel(735)).info("start fillStrokePolygon");
+                    SegmenterController.log.getLogger().atLevel(735).info("start fillStrokePolygon");
                     Object segmenterController = this.secondary;
                     this.label = 2;
                     obj = ((SegmenterController) segmenterController).frameSource.getBitmap();
@@ -242,7 +242,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                     return coroutineSingletons;
                 }
                 SegmentationResult segmentationResult2 = (SegmentationResult) obj;
-                ((LogBuilder) SegmenterController.log.getLogger().atLevel(736)).info("end fillStrokePolygon");
+                SegmenterController.log.getLogger().atLevel(736).info("end fillStrokePolygon");
                 if (segmentationResult2 instanceof SegmentationSuccess) {
                     return ((SegmentationSuccess) segmentationResult2).segmentation;
                 }
@@ -259,7 +259,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                         if (i8 != 1) {
                             if (i8 != 2) {
                                 SegmentationResult segmentationResult3 = (SegmentationResult) obj;
-                                ((LogBuilder) SegmenterController.log.getLogger().atLevel(739)).info("end requestSegmentation");
+                                SegmenterController.log.getLogger().atLevel(739).info("end requestSegmentation");
                                 if (segmentationResult3 instanceof SegmentationSuccess) {
                                     return ((SegmentationSuccess) segmentationResult3).segmentation;
                                 }
@@ -270,7 +270,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                         }
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        ((LogBuilder) SegmenterController.log.getLogger().atLevel(737)).info("wait for segmenterSetupRequest");
+                        SegmenterController.log.getLogger().atLevel(737).info("wait for segmenterSetupRequest");
                         kotlinx.coroutines.Job job2 = ((SegmenterController) this.secondary).segmenterSetupRequest;
                         if (job2 != null) {
                             this.label = 1;
@@ -280,7 +280,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                             }
                         }
                     }
-                    ((LogBuilder) SegmenterController.log.getLogger().atLevel(738)).info("start requestSegmentation");
+                    SegmenterController.log.getLogger().atLevel(738).info("start requestSegmentation");
                     Object segmenterController = this.secondary;
                     this.label = 2;
                     obj = ((SegmenterController) segmenterController).frameSource.getBitmap();
@@ -295,7 +295,7 @@ public final class SegmentationRequestJob extends SuspendLambda implements Funct
                     return coroutineSingletons;
                 }
                 SegmentationResult segmentationResult4 = (SegmentationResult) obj;
-                ((LogBuilder) SegmenterController.log.getLogger().atLevel(739)).info("end requestSegmentation");
+                SegmenterController.log.getLogger().atLevel(739).info("end requestSegmentation");
                 if (segmentationResult4 instanceof SegmentationSuccess) {
                     return ((SegmentationSuccess) segmentationResult4).segmentation;
                 }

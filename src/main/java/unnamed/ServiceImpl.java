@@ -92,7 +92,7 @@ public final class ServiceImpl {
     if (!authorizer.isAuthorized(identity.uid)) {
       // For packages a and b this gives "[a, b]".
       String packageList = "[" + StdlibUtils.joinToString(identity.packageNames, ", ", null, null, null, 62) + "]";
-      ((LogBuilder) logger.atSevere().withSiteId(494)).log("Unauthorized client: %s", packageList);
+      logger.atSevere().withSiteId(494).log("Unauthorized client: %s", packageList);
       String message = "Received request from unauthorized client: ".concat(packageList);
       throw new SecurityException(message);
     }

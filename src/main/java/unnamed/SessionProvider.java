@@ -11,7 +11,7 @@ public final class SessionProvider implements TaskFactory {
   public final SessionHolder get() {
     OptionalProvider optionalProvider = (OptionalProvider) provider;
 
-    ExperimentConfig config = ((OptionalProvider) optionalProvider).get();
+    ExperimentConfig config = optionalProvider.get();
 
     // Each call creates a new SessionHolder around the current experiment config.
     return new SessionHolder(config);

@@ -17,7 +17,7 @@ public final class SignOutCallback implements ojh {
 
   @Override
   public final void a(Object request, Throwable th) {
-    ((pzd) ((pzd) SignOutPeer.logger.g()).h(th).S(2)).r("Sign out failed.");
+    ((pzd) SignOutPeer.logger.g()).h(th).S(2).r("Sign out failed.");
   }
 
   @Override

@@ -422,7 +422,7 @@ public final class SignOutDialogFragment extends hue
       // fragment. Later attaches reuse it.
       if (peer == null) {
         SignOutPeerFactory peerFactory =
-            (SignOutPeerFactory) nwu.D(this, SignOutPeerFactory.class);
+            nwu.D(this, SignOutPeerFactory.class);
         pev pS2 = qcs.br(4, SignOutDialogFragment.class, "CreatePeer");
         try {
           this.peer = peerFactory.getPeer();

@@ -133,12 +133,12 @@ public final class StateDispatcher implements FlowCollector2 {
                     // A failed client call is logged. Only DeadObjectException also cancels the
                     // scope's Job; other RemoteExceptions leave it running.
                     try {
-                        ((LogBuilder) ServiceImpl.logger.atInfo().withSiteId(474)).log("Connected! Calling clientCallback::onAvailable for client %s", this.shared);
+                        ServiceImpl.logger.atInfo().withSiteId(474).log("Connected! Calling clientCallback::onAvailable for client %s", this.shared);
                         ((MythweaverServiceProviderCallback) this.extra).onServiceAvailable(((ServiceAvailable) state).service);
                     } catch (RemoteException e) {
-                        ((LogBuilder) ServiceImpl.logger.atInfo().withSiteId(475)).log("Failed to call clientCallback::onAvailable");
+                        ServiceImpl.logger.atInfo().withSiteId(475).log("Failed to call clientCallback::onAvailable");
                         if (e instanceof DeadObjectException) {
-                            ((LogBuilder) ServiceImpl.logger.atInfo().withSiteId(476)).log("DeadObjectException! Client %s is no longer alive.", this.shared);
+                            ServiceImpl.logger.atInfo().withSiteId(476).log("DeadObjectException! Client %s is no longer alive.", this.shared);
                             // A scope without a Job has nothing to cancel, so the dead client is
                             // only logged.
                             Job job = (Job) ((CoroutineScope) this.owner).getCoroutineContext().get(Job.Key);
@@ -150,12 +150,12 @@ public final class StateDispatcher implements FlowCollector2 {
                 } else if (state instanceof ServiceError) {
                     // Same handling as the available case, with its own log sites.
                     try {
-                        ((LogBuilder) ServiceImpl.logger.atInfo().withSiteId(471)).log("Error! Calling clientCallback::onError for client %s", this.shared);
+                        ServiceImpl.logger.atInfo().withSiteId(471).log("Error! Calling clientCallback::onError for client %s", this.shared);
                         ((MythweaverServiceProviderCallback) this.extra).onError(((ServiceError) state).errorCode);
                     } catch (RemoteException e2) {
-                        ((LogBuilder) ServiceImpl.logger.atInfo().withSiteId(472)).log("Failed to call clientCallback::onError");
+                        ServiceImpl.logger.atInfo().withSiteId(472).log("Failed to call clientCallback::onError");
                         if (e2 instanceof DeadObjectException) {
-                            ((LogBuilder) ServiceImpl.logger.atInfo().withSiteId(473)).log("DeadObjectException! Client %s is no longer alive.", this.shared);
+                            ServiceImpl.logger.atInfo().withSiteId(473).log("DeadObjectException! Client %s is no longer alive.", this.shared);
                             Job job2 = (Job) ((CoroutineScope) this.owner).getCoroutineContext().get(Job.Key);
                             if (job2 != null) {
                                 job2.cancel(null);
@@ -163,7 +163,7 @@ public final class StateDispatcher implements FlowCollector2 {
                         }
                     }
                 } else {
-                    ((LogBuilder) ServiceImpl.logger.atInfo().withSiteId(470)).log("Transitioned to state: %s for client %s", state.getClass().getSimpleName(), this.shared);
+                    ServiceImpl.logger.atInfo().withSiteId(470).log("Transitioned to state: %s for client %s", state.getClass().getSimpleName(), this.shared);
                 }
                 return Unit.INSTANCE;
             default:

@@ -80,7 +80,7 @@ public final class StatusTextContent implements tbe {
                     if (!isSticker) {
                         comp.s(904520373);
                         kza.Q(cvm.b(2131886938, comp), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                (dbj) btw.s(comp).h, comp, 0, 0, 131070);
+                                btw.s(comp).h, comp, 0, 0, 131070);
                         comp.n();
                     } else {
                         comp.s(904682782);

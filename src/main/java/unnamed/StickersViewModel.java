@@ -19,7 +19,7 @@ public final class StickersViewModel extends eha {
         this.mutableState = stateFlow;
         this.uiState = new tlf(stateFlow, null);
 
-        StickersProvider provider = (StickersProvider) ListFutures.getEntryPoint(context, StickersProvider.class, (AccountId) handle.a("tiktokAccountId"));
+        StickersProvider provider = ListFutures.getEntryPoint(context, StickersProvider.class, (AccountId) handle.a("tiktokAccountId"));
         this.stickerFlow = provider.getRedoStack();
 
         // Started last, after every field is assigned, because the block receives this.

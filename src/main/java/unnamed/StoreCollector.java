@@ -32,7 +32,7 @@ public final class StoreCollector extends SuspendLambda implements Function1 {
     int label;
 
     public StoreCollector(StoreDataSource dataSource, Function2 serializer, StoreInitializer store, Continuation continuation) {
-        super(1, (Continuation) continuation);
+        super(1, continuation);
         this.dataSource = dataSource;
         this.serializer = serializer;
         this.store = store;

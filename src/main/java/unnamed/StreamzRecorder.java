@@ -54,19 +54,19 @@ public final class StreamzRecorder implements Provider {
                 // registers a new metric object. The name together with the field names and types
                 // describes what is recorded, so they change together.
                 MetricField[] fields = {new MetricField("app_package", String.class), new MetricField("process_name", String.class), new MetricField("listener_key", String.class), new MetricField("impl", String.class), new MetricField("status", String.class)};
-                CounterMetric counter = ((MetricFactory) ((PackageReplacedMetrics) this.payload).metricFactory).newCounter("/client_streamz/tiktok/package_replaced/listener/count", fields);
+                CounterMetric counter = ((PackageReplacedMetrics) this.payload).metricFactory.newCounter("/client_streamz/tiktok/package_replaced/listener/count", fields);
                 counter.register();
                 return counter;
             }
             case 5: {
                 MetricField[] fields = {new MetricField("app_package", String.class), new MetricField("process_name", String.class), new MetricField("listener_key", String.class), new MetricField("impl", String.class), new MetricField("status", String.class)};
-                DistributionMetric distribution = ((MetricFactory) ((PackageReplacedMetrics) this.payload).metricFactory).newDistribution("/client_streamz/tiktok/package_replaced/listener/duration", fields);
+                DistributionMetric distribution = ((PackageReplacedMetrics) this.payload).metricFactory.newDistribution("/client_streamz/tiktok/package_replaced/listener/duration", fields);
                 distribution.register();
                 return distribution;
             }
             case 6: {
                 MetricField[] fields = {new MetricField("app_package", String.class), new MetricField("process_name", String.class), new MetricField("impl", String.class), new MetricField("status", String.class)};
-                CounterMetric counter = ((MetricFactory) ((PackageReplacedMetrics) this.payload).metricFactory).newCounter("/client_streamz/tiktok/package_replaced/system/count", fields);
+                CounterMetric counter = ((PackageReplacedMetrics) this.payload).metricFactory.newCounter("/client_streamz/tiktok/package_replaced/system/count", fields);
                 counter.register();
                 return counter;
             }
@@ -74,87 +74,87 @@ public final class StreamzRecorder implements Provider {
                 // Unlike the other cases, status is an Integer here, and two Boolean fields are
                 // added.
                 MetricField[] fields = {new MetricField("app_package", String.class), new MetricField("process_name", String.class), new MetricField("status", Integer.class), new MetricField("is_force_refresh", Boolean.class), new MetricField("is_remote_unauthenticated", Boolean.class)};
-                DistributionMetric distribution = ((MetricFactory) ((GrpcMetrics) this.payload).metricFactory).newDistribution("/client_streamz/tiktok/grpc/global/duration", fields);
+                DistributionMetric distribution = ((GrpcMetrics) this.payload).metricFactory.newDistribution("/client_streamz/tiktok/grpc/global/duration", fields);
                 distribution.register();
                 return distribution;
             }
             case 8: {
                 // This metric has only a method field, with no app_package or process_name.
                 MetricField[] fields = {new MetricField("method", String.class)};
-                CounterMetric counter = ((MetricFactory) ((GrpcMetrics) this.payload).metricFactory).newCounter("/client_streamz/tiktok/grpc/auth/unauthenticated_method", fields);
+                CounterMetric counter = ((GrpcMetrics) this.payload).metricFactory.newCounter("/client_streamz/tiktok/grpc/auth/unauthenticated_method", fields);
                 counter.register();
                 return counter;
             }
             case 9: {
                 MetricField[] fields = {new MetricField("app_package", String.class), new MetricField("process_name", String.class), new MetricField("transport_type", String.class), new MetricField("status", String.class)};
-                CounterMetric counter = ((MetricFactory) ((GrpcMetrics) this.payload).metricFactory).newCounter("/client_streamz/tiktok/grpc/global/transport", fields);
+                CounterMetric counter = ((GrpcMetrics) this.payload).metricFactory.newCounter("/client_streamz/tiktok/grpc/global/transport", fields);
                 counter.register();
                 return counter;
             }
             case 10: {
                 MetricField[] fields = {new MetricField("app_package", String.class), new MetricField("process_name", String.class), new MetricField("status", String.class)};
-                CounterMetric counter = ((MetricFactory) ((GrpcMetrics) this.payload).metricFactory).newCounter("/client_streamz/tiktok/grpc/auth/refresh", fields);
+                CounterMetric counter = ((GrpcMetrics) this.payload).metricFactory.newCounter("/client_streamz/tiktok/grpc/auth/refresh", fields);
                 counter.register();
                 return counter;
             }
             case 11: {
                 MetricField[] fields = {new MetricField("app_package", String.class), new MetricField("process_name", String.class)};
-                CounterMetric counter = ((MetricFactory) ((GrpcMetrics) this.payload).metricFactory).newCounter("/client_streamz/tiktok/grpc/auth/expiry_null", fields);
+                CounterMetric counter = ((GrpcMetrics) this.payload).metricFactory.newCounter("/client_streamz/tiktok/grpc/auth/expiry_null", fields);
                 counter.register();
                 return counter;
             }
             case 12: {
                 MetricField[] fields = {new MetricField("app_package", String.class), new MetricField("process_name", String.class)};
-                DistributionMetric distribution = ((MetricFactory) ((GrpcMetrics) this.payload).metricFactory).newDistribution("/client_streamz/tiktok/grpc/auth/get_token_duration", fields);
+                DistributionMetric distribution = ((GrpcMetrics) this.payload).metricFactory.newDistribution("/client_streamz/tiktok/grpc/auth/get_token_duration", fields);
                 distribution.register();
                 return distribution;
             }
             case 13: {
                 MetricField[] fields = {new MetricField("app_package", String.class), new MetricField("process_name", String.class), new MetricField("synclet_key_name", String.class), new MetricField("status", String.class)};
-                CounterMetric counter = ((MetricFactory) ((SyncMetrics) this.payload).metricFactory).newCounter("/client_streamz/tiktok/sync/synclet/count", fields);
+                CounterMetric counter = ((SyncMetrics) this.payload).metricFactory.newCounter("/client_streamz/tiktok/sync/synclet/count", fields);
                 counter.register();
                 return counter;
             }
             case 14: {
                 MetricField[] fields = {new MetricField("app_package", String.class), new MetricField("process_name", String.class), new MetricField("synclet_key_name", String.class), new MetricField("status", String.class)};
-                DistributionMetric distribution = ((MetricFactory) ((SyncMetrics) this.payload).metricFactory).newDistribution("/client_streamz/tiktok/sync/synclet/duration", fields);
+                DistributionMetric distribution = ((SyncMetrics) this.payload).metricFactory.newDistribution("/client_streamz/tiktok/sync/synclet/duration", fields);
                 distribution.register();
                 return distribution;
             }
             case 15: {
                 MetricField[] fields = {new MetricField("app_package", String.class), new MetricField("process_name", String.class), new MetricField("synclet_key_name", String.class)};
-                DistributionMetric distribution = ((MetricFactory) ((SyncMetrics) this.payload).metricFactory).newDistribution("/client_streamz/tiktok/sync/synclet/observed_interval", fields);
+                DistributionMetric distribution = ((SyncMetrics) this.payload).metricFactory.newDistribution("/client_streamz/tiktok/sync/synclet/observed_interval", fields);
                 distribution.register();
                 return distribution;
             }
             case 16: {
                 MetricField[] fields = {new MetricField("app_package", String.class), new MetricField("process_name", String.class), new MetricField("synclet_key_name", String.class)};
-                DistributionMetric distribution = ((MetricFactory) ((SyncMetrics) this.payload).metricFactory).newDistribution("/client_streamz/tiktok/sync/synclet/configured_interval", fields);
+                DistributionMetric distribution = ((SyncMetrics) this.payload).metricFactory.newDistribution("/client_streamz/tiktok/sync/synclet/configured_interval", fields);
                 distribution.register();
                 return distribution;
             }
             case 17: {
                 MetricField[] fields = {new MetricField("app_package", String.class), new MetricField("process_name", String.class), new MetricField("invocation_type", String.class)};
-                CounterMetric counter = ((MetricFactory) ((SyncMetrics) this.payload).metricFactory).newCounter("/client_streamz/tiktok/sync/system/count", fields);
+                CounterMetric counter = ((SyncMetrics) this.payload).metricFactory.newCounter("/client_streamz/tiktok/sync/system/count", fields);
                 counter.register();
                 return counter;
             }
             case 18: {
                 MetricField[] fields = {new MetricField("app_package", String.class), new MetricField("process_name", String.class), new MetricField("worker_type", String.class), new MetricField("constraints", String.class)};
-                DistributionMetric distribution = ((MetricFactory) ((SyncMetrics) this.payload).metricFactory).newDistribution("/client_streamz/tiktok/sync/worker/configured_wakeup_delay", fields);
+                DistributionMetric distribution = ((SyncMetrics) this.payload).metricFactory.newDistribution("/client_streamz/tiktok/sync/worker/configured_wakeup_delay", fields);
                 distribution.register();
                 return distribution;
             }
             case 19: {
                 MetricField[] fields = {new MetricField("app_package", String.class), new MetricField("process_name", String.class), new MetricField("worker_type", String.class), new MetricField("constraints", String.class)};
-                DistributionMetric distribution = ((MetricFactory) ((SyncMetrics) this.payload).metricFactory).newDistribution("/client_streamz/tiktok/sync/worker/actual_wakeup_delay", fields);
+                DistributionMetric distribution = ((SyncMetrics) this.payload).metricFactory.newDistribution("/client_streamz/tiktok/sync/worker/actual_wakeup_delay", fields);
                 distribution.register();
                 return distribution;
             }
             // Reached by every kind not listed above, not only by 20.
             default: {
                 MetricField[] fields = {new MetricField("app_package", String.class), new MetricField("process_name", String.class), new MetricField("worker_permanent_tag", String.class), new MetricField("status", String.class)};
-                CounterMetric counter = ((MetricFactory) ((WorkMetrics) this.payload).metricFactory).newCounter("/client_streamz/tiktok/work/worker/count", fields);
+                CounterMetric counter = ((WorkMetrics) this.payload).metricFactory.newCounter("/client_streamz/tiktok/work/worker/count", fields);
                 counter.register();
                 return counter;
             }

@@ -204,7 +204,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                 // resume. It must be a Boolean, or the cast throws.
                 Boolean bool = (Boolean) result;
                 bool.booleanValue();
-                ((LogBuilder) ProjectOnlyHomeViewModel.LOG.atInfo().withLogSite(755)).log("modelDownloadConfirmationDialogShown: %s", bool);
+                ProjectOnlyHomeViewModel.LOG.atInfo().withLogSite(755).log("modelDownloadConfirmationDialogShown: %s", bool);
                 Object homeOwner = this.owner;
                 StateFlow2 stateFlow2 = ((ProjectOnlyHomeViewModel) homeOwner).mutableUiState;
                 Object current;
@@ -256,7 +256,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                 // A null uri means no image could be stored. The failure is logged and the
                 // clipboard copy is skipped.
                 if (uri == null) {
-                    ((LogBuilder) CreateStickerFromPromptViewModel.log.atWarning().withLogSite(759)).log("Failed to create clip uri for copying to clipboard.");
+                    CreateStickerFromPromptViewModel.log.atWarning().withLogSite(759).log("Failed to create clip uri for copying to clipboard.");
                     return Unit.a;
                 }
                 Object viewModelOwner = owner;
@@ -306,7 +306,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                         current = exportState.getValue();
                     } while (!exportState.compareAndSet(current, new ExportSucceeded(promptExportResult.uri)));
                 } else {
-                    ((LogBuilder) CreateStickerFromPromptViewModel.log.atSevere().withLogSite(761)).log("Exporting has been failed");
+                    CreateStickerFromPromptViewModel.log.atSevere().withLogSite(761).log("Exporting has been failed");
                     CreateStickerFromPromptViewModel createStickerFromPromptViewModel = (CreateStickerFromPromptViewModel) owner;
                     StateFlow2 exportState = createStickerFromPromptViewModel.exportState;
                     Object current;
@@ -392,7 +392,7 @@ public final class SuspendBlock2 extends CoroutineLambda implements TwoArgFuncti
                 // completes at once, and the resume branch above.
                 Uri uri = (Uri) result;
                 if (uri == null) {
-                    ((LogBuilder) CreateStickerFromPromptViewModel.log.atWarning().withLogSite(763)).log("Failed to create shareable image uri from image bytes.");
+                    CreateStickerFromPromptViewModel.log.atWarning().withLogSite(763).log("Failed to create shareable image uri from image bytes.");
                 } else {
                     Object viewModelOwner = owner;
                     ImageShare shareImageEvent = new ImageShare(uri);

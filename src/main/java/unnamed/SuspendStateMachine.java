@@ -591,13 +591,13 @@ public final class SuspendStateMachine extends tag implements tbe {
                // boxed because b returns Object.
                return ((Number) result).intValue() > 0;
             } catch (SecurityException e) {
-               ((pzd) ((pzd) ProvenanceMediaConverter.LOG.g()).h(e).S(206)).u("SecurityException when deleting URI: %s", this.receiver);
+               ((pzd) ProvenanceMediaConverter.LOG.g()).h(e).S(206).u("SecurityException when deleting URI: %s", this.receiver);
                // SecurityException must be caught before the general Exception branch. Both
                // branches log the URI and return false instead of propagating. Errors are not
                // caught.
                return Boolean.FALSE;
             } catch (Exception e) {
-               ((pzd) ((pzd) ProvenanceMediaConverter.LOG.g()).h(e).S(207)).u("Exception when deleting URI: %s", this.receiver);
+               ((pzd) ProvenanceMediaConverter.LOG.g()).h(e).S(207).u("Exception when deleting URI: %s", this.receiver);
                return Boolean.FALSE;
             }
          }

@@ -8,7 +8,7 @@ final class SuspendStep extends ContinuationBase {
     tpt mutex;
 
     public SuspendStep(StoreDataSource dataSource, Continuation continuation) {
-        super((Continuation) continuation);
+        super(continuation);
         this.dataSource = dataSource;
     }
 

@@ -6,7 +6,7 @@ final class SuspendStepB extends ContinuationBase {
     int flags;
 
     public SuspendStepB(StoreDataSource dataSource, Continuation continuation) {
-        super((Continuation) continuation);
+        super(continuation);
         this.dataSource = dataSource;
     }
 

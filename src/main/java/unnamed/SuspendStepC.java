@@ -8,7 +8,7 @@ final class SuspendStepC extends ContinuationBase {
     tpt mutex;
 
     public SuspendStepC(StoreDataSource dataSource, Continuation continuation) {
-        super((Continuation) continuation);
+        super(continuation);
         this.dataSource = dataSource;
     }
 

@@ -9,7 +9,7 @@ final class SuspendStepD extends ContinuationBase {
     Object savedB;
 
     public SuspendStepD(AsyncSource session, Continuation continuation) {
-        super((Continuation) continuation);
+        super(continuation);
         this.owner = session;
     }
 

@@ -51,7 +51,7 @@ public final class SwitchCallback2 implements Function1 {
             int height = (int)(size.getPacked() & 4294967295L);
             // Masking the halved height stops a negative value from sign-extending into the width
             // bits.
-            long packed = (((long)((int)(height / 2))) & 4294967295L) | (((long)(width / 2)) << 32);
+            long packed = (((long)((height / 2))) & 4294967295L) | (((long)(width / 2)) << 32);
             ScaleStep step = new ScaleStep(packed);
             ((BooleanFlag)this.captured).set(step);
             return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class SwitchCallback2 implements Function1 {
          case 13: {
             ImageRequest builder = (ImageRequest)input;
             ImageRequest updated = builder.withModel(new ModelResource(((FeedImage)this.captured).id));
-            return (ImageRequest)updated;
+            return updated;
          }
          case 14: {
             // index must be inside the captured list, or get throws IndexOutOfBoundsException.

@@ -172,7 +172,7 @@ public final class SwitchLambda implements tap {
                 // Case 14 cancels first and then registers the completion callback, which runs
                 // once the cancelled job completes, or immediately if it already has.
                 warmupJob.cancel(null);
-                ((LogBuilder) SegmenterController.log.atInfo().withCode(748)).log("Release initSegmenter");
+                SegmenterController.log.atInfo().withCode(748).log("Release initSegmenter");
                 warmupJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new LambdaDispatcher2(2));
                 return Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class SwitchedProvider implements sxb {
             }
             case 10: {
                 pss builder = new pss(4);
-                Iterator iterator = ((List) ((ValueHolder) value).items).iterator();
+                Iterator iterator = ((ValueHolder) value).items.iterator();
                 while (iterator.hasNext()) {builder.h(((ItemSupplier) iterator.next()).create());}
                 psx set = builder.g();
                 // getClass() makes a null result from g() throw here instead of reaching the

@@ -81,7 +81,7 @@ public final class SwitchingSupplier
                     return ((dua) this.target).h().c;
                 }
                 case 7: {
-                    final duf factory = (duf) ((dua) this.target).a;
+                    final duf factory = ((dua) this.target).a;
                     // The canonical path is used, so two different paths to one file are detected
                     // as the same file.
                     final File canonicalFile = ((File) factory.d.a()).getCanonicalFile();

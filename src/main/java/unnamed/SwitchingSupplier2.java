@@ -37,7 +37,7 @@ public final class SwitchingSupplier2 implements Provider {
             // action and status pair, so the latency and count metrics can be recorded with
             // matching values.
             MetricField[] fields = {new MetricField("action", String.class), new MetricField("status", Integer.class)};
-            Timer timer = ((MetricRegistry) ((MetricsHolder) this.source).registry).timer("/client_streamz/pixel_creativeassistant/rpc/latency", fields);
+            Timer timer = ((MetricsHolder) this.source).registry.timer("/client_streamz/pixel_creativeassistant/rpc/latency", fields);
             // Each metric is initialized before it is returned, so callers always get a ready
             // instance.
             timer.initialize();
@@ -45,49 +45,49 @@ public final class SwitchingSupplier2 implements Provider {
          }
          case 1: {
             MetricField[] fields = {new MetricField("action", String.class), new MetricField("status", Integer.class)};
-            Counter counter = ((MetricRegistry) ((MetricsHolder) this.source).registry).counter("/client_streamz/pixel_creativeassistant/rpc/count", fields);
+            Counter counter = ((MetricsHolder) this.source).registry.counter("/client_streamz/pixel_creativeassistant/rpc/count", fields);
             counter.initialize();
             return counter;
          }
          case 2: {
             MetricField[] fields = {new MetricField("result", String.class)};
-            Counter counter = ((MetricRegistry) ((MetricsHolder) this.source).registry).counter("/client_streamz/pixel_creativeassistant/texttoimage/result", fields);
+            Counter counter = ((MetricsHolder) this.source).registry.counter("/client_streamz/pixel_creativeassistant/texttoimage/result", fields);
             counter.initialize();
             return counter;
          }
          case 3: {
             MetricField[] fields = {new MetricField("label", String.class)};
-            Counter counter = ((MetricRegistry) ((MetricsHolder) this.source).registry).counter("/client_streamz/pixel_creativeassistant/texttoimage/prefab/count", fields);
+            Counter counter = ((MetricsHolder) this.source).registry.counter("/client_streamz/pixel_creativeassistant/texttoimage/prefab/count", fields);
             counter.initialize();
             return counter;
          }
          case 4: {
             MetricField[] fields = {new MetricField("package_name", String.class), new MetricField("result", String.class)};
-            Counter counter = ((MetricRegistry) ((MetricsHolder) this.source).registry).counter("/client_streamz/pixel_creativeassistant/mythweaver/fetch/stickers/count", fields);
+            Counter counter = ((MetricsHolder) this.source).registry.counter("/client_streamz/pixel_creativeassistant/mythweaver/fetch/stickers/count", fields);
             counter.initialize();
             return counter;
          }
          case 5: {
             MetricField[] fields = {new MetricField("user_action_type", String.class), new MetricField("result", String.class)};
-            Counter counter = ((MetricRegistry) ((MetricsHolder) this.source).registry).counter("/client_streamz/pixel_creativeassistant/logging/user_action/count", fields);
+            Counter counter = ((MetricsHolder) this.source).registry.counter("/client_streamz/pixel_creativeassistant/logging/user_action/count", fields);
             counter.initialize();
             return counter;
          }
          case 6: {
             MetricField[] fields = {new MetricField("result", String.class)};
-            Timer timer = ((MetricRegistry) ((MetricsHolder) this.source).registry).timer("/client_streamz/pixel_creativeassistant/hybrid_processing/pre/latency", fields);
+            Timer timer = ((MetricsHolder) this.source).registry.timer("/client_streamz/pixel_creativeassistant/hybrid_processing/pre/latency", fields);
             timer.initialize();
             return timer;
          }
          case 7: {
             MetricField[] fields = {new MetricField("result", String.class)};
-            Timer timer = ((MetricRegistry) ((MetricsHolder) this.source).registry).timer("/client_streamz/pixel_creativeassistant/hybrid_processing/post/latency", fields);
+            Timer timer = ((MetricsHolder) this.source).registry.timer("/client_streamz/pixel_creativeassistant/hybrid_processing/post/latency", fields);
             timer.initialize();
             return timer;
          }
          case 8: {
             MetricField[] fields = {new MetricField("result", String.class), new MetricField("editing_source", String.class)};
-            Timer timer = ((MetricRegistry) ((MetricsHolder) this.source).registry).timer("/client_streamz/pixel_creativeassistant/genfill/latency", fields);
+            Timer timer = ((MetricsHolder) this.source).registry.timer("/client_streamz/pixel_creativeassistant/genfill/latency", fields);
             timer.initialize();
             return timer;
          }

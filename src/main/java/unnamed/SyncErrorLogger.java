@@ -22,7 +22,7 @@ public final class SyncErrorLogger implements plg {
         if (kind != 3) {
             throw new IllegalStateException("SyncErrorLogger kind " + kind);
         }
-        ((LogBuilder) BatchSyncer.logger.atWarning()).log("Batch sync failed for corpora: %s", corpora);
+        BatchSyncer.logger.atWarning().log("Batch sync failed for corpora: %s", corpora);
         synchronized (syncer) {
             syncer.syncing = false;
         }

@@ -13,7 +13,7 @@ public final class SyncListener implements SyncCallback {
    public final void onSyncCompleted(Set corpora, SyncStatus status, long latencyMillis, SyncReason reason) {
       // Only status is null-checked. A null corpora or reason is logged as the text "null".
       status.getClass();
-      ((LogBuilder) logger.atInfo().withSiteId(360)).log("Geller sync completed. corpora=%s, status=%s, endToEndLatencyMillis=%d, syncRequestReason=%s", corpora, status, latencyMillis, reason);
+      logger.atInfo().withSiteId(360).log("Geller sync completed. corpora=%s, status=%s, endToEndLatencyMillis=%d, syncRequestReason=%s", corpora, status, latencyMillis, reason);
    }
 
    @Override
@@ -31,6 +31,6 @@ public final class SyncListener implements SyncCallback {
 
    /** A sync result nobody handled: logged. */
    public final void onUnhandled() {
-      ((LogBuilder) logger.atInfo().withSiteId(361)).log("Geller sync result not handled");
+      logger.atInfo().withSiteId(361).log("Geller sync result not handled");
    }
 }

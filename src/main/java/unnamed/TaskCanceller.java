@@ -24,7 +24,7 @@ public final class TaskCanceller implements Function1 {
          // failure.
          if (error.length() > 0) {
             int logSite = this.kind != 0 ? 1365 : 1366;
-            ((LogBuilder)JunoNanoProcessor.LOG.atError().withSiteId(logSite)).log("Failed to cancel task %s: %s", task.value, error);
+            JunoNanoProcessor.LOG.atError().withSiteId(logSite).log("Failed to cancel task %s: %s", task.value, error);
          }
       }
 

@@ -348,7 +348,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 GenAiMediaViewModel viewModel17 = (GenAiMediaViewModel) target;
                 // While image generation is in CreatingState2, nothing changes and nothing is
                 // logged.
-                if (!(((CreationUiState) viewModel17.getTimelineState().getValue()).imageGenerationState instanceof CreatingState2)) {
+                if (!(viewModel17.getTimelineState().getValue().imageGenerationState instanceof CreatingState2)) {
                     MutableStateFlow uiStateFlow3 = viewModel17.uiState;
                     while (true) {
                         Object oldState3 = uiStateFlow3.getValue();

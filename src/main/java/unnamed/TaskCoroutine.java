@@ -185,7 +185,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     ServiceCall task = new ServiceCall(owner, progress3, null);
                     this.savedState = progress3;
                     this.label = 1;
-                    if (((ServiceHolder) owner.holder).runWithRetry(0x2, task, this) == coroutineSingletons) {
+                    if (owner.holder.runWithRetry(0x2, task, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     progress2 = progress3;
@@ -238,11 +238,11 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 ((AppImageStorage) storage).accountRootDir = (File) appDataResult;
                 // Runs only after both directories are set. A null from either lookup makes
                 // getAbsolutePath throw here.
-                LogBuilder cacheLog = (LogBuilder) AppImageStorage.logger.getLogger().forCode(63);
+                LogBuilder cacheLog = AppImageStorage.logger.getLogger().forCode(63);
                 AppImageStorage initialized = (AppImageStorage) this.receiver;
                 File cacheDir = initialized.imageDir;
                 cacheLog.info("Initialized accountCacheDir: %s", cacheDir.getAbsolutePath());
-                LogBuilder appDataLog = (LogBuilder) AppImageStorage.logger.getLogger().forCode(64);
+                LogBuilder appDataLog = AppImageStorage.logger.getLogger().forCode(64);
                 File appDataDir = initialized.accountRootDir;
                 appDataLog.info("Initialized accountAppDataDir: %s", appDataDir.getAbsolutePath());
                 return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                                         filePath = (String) saved;
                                         KotlinSupport.throwOnFailure(result);
                                         ((GenAiMediaViewModel) this.receiver).stats.albusOpens++;
-                                        ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(585)).info("Navigate to albus screen. File: %s", filePath);
+                                        GenAiMediaViewModel.logger.getLogger().forCode(585).info("Navigate to albus screen. File: %s", filePath);
                                         return Unit.INSTANCE;
                                     }
                                     item = (GalleryItem) saved;
@@ -294,7 +294,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                             }
                             // A failed availability check counts as unavailable.
                             if ((Boolean) (unavailable instanceof kotlin.Result.Failure ? Boolean.TRUE : unavailable)) {
-                                ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(587)).warn("Albus is unavailable for the user.");
+                                GenAiMediaViewModel.logger.getLogger().forCode(587).warn("Albus is unavailable for the user.");
                                 MutableStateFlow uiState;
                                 Object value;
                                 // Retries until the copied state is stored over an unchanged
@@ -348,7 +348,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     promptString = ((FeedGalleryImage) item).feedImage.metadata.prompt;
                 }
                 if (filePath == null) {
-                    ((LogBuilder) GenAiMediaViewModel.logger.getErrorLogger().forCode(586))
+                    GenAiMediaViewModel.logger.getErrorLogger().forCode(586)
                             .info("Unable to navigate to albus for %s.", item.getClass().getSimpleName());
                     return Unit.INSTANCE;
                 }
@@ -361,7 +361,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     return coroutineSingletons;
                 }
                 ((GenAiMediaViewModel) this.receiver).stats.albusOpens++;
-                ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(585)).info("Navigate to albus screen. File: %s", filePath);
+                GenAiMediaViewModel.logger.getLogger().forCode(585).info("Navigate to albus screen. File: %s", filePath);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -377,7 +377,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         editFile = (File) saved;
                         KotlinSupport.throwOnFailure(result);
                         ((GenAiMediaViewModel) this.receiver).stats.imageEdits++;
-                        ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(588)).info("Navigate to edit screen. File: %s", editFile.getAbsolutePath());
+                        GenAiMediaViewModel.logger.getLogger().forCode(588).info("Navigate to edit screen. File: %s", editFile.getAbsolutePath());
                         return Unit.INSTANCE;
                     }
                     item2 = (GalleryItem) saved;
@@ -407,7 +407,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     }
                 }
                 if (editFile == null) {
-                    ((LogBuilder) GenAiMediaViewModel.logger.getErrorLogger().forCode(589))
+                    GenAiMediaViewModel.logger.getErrorLogger().forCode(589)
                             .info("Unable to navigate to edit for %s.", item2.getClass().getSimpleName());
                     return Unit.INSTANCE;
                 }
@@ -423,7 +423,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     return coroutineSingletons;
                 }
                 ((GenAiMediaViewModel) this.receiver).stats.imageEdits++;
-                ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(588)).info("Navigate to edit screen. File: %s", editFile.getAbsolutePath());
+                GenAiMediaViewModel.logger.getLogger().forCode(588).info("Navigate to edit screen. File: %s", editFile.getAbsolutePath());
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -432,7 +432,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 if (this.label != 0) {
                     currentMedia = this.savedState;
                     KotlinSupport.throwOnFailure(result);
-                    ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(591)).info("Sent VideoEditNavigation event with path: %s", ((MediaItem) currentMedia).getFilePath());
+                    GenAiMediaViewModel.logger.getLogger().forCode(591).info("Sent VideoEditNavigation event with path: %s", ((MediaItem) currentMedia).getFilePath());
                 } else {
                     KotlinSupport.throwOnFailure(result);
                     GenAiMediaViewModel viewModel = (GenAiMediaViewModel) this.receiver;
@@ -440,7 +440,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     // Only video items navigate. Anything else is logged and the body returns
                     // without emitting.
                     if (!(item3 instanceof AnimationGalleryVideo) && !(item3 instanceof EditedGalleryVideo)) {
-                        ((LogBuilder) GenAiMediaViewModel.logger.getErrorLogger().forCode(592))
+                        GenAiMediaViewModel.logger.getErrorLogger().forCode(592)
                                 .info("Current item is not a supported video type for editing: %s",
                                 item3.getClass().getSimpleName());
                     } else {
@@ -453,7 +453,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                             return coroutineSingletons;
                         }
                         currentMedia = item3;
-                        ((LogBuilder) GenAiMediaViewModel.logger.getLogger().forCode(591)).info("Sent VideoEditNavigation event with path: %s", ((MediaItem) currentMedia).getFilePath());
+                        GenAiMediaViewModel.logger.getLogger().forCode(591).info("Sent VideoEditNavigation event with path: %s", ((MediaItem) currentMedia).getFilePath());
                     }
                 }
                 return Unit.INSTANCE;

@@ -280,7 +280,7 @@ public final class TaskRunnable implements Runnable {
                 // Cancels every pending future with cancel(true) before failing the call; the call
                 // step is skipped when call is null.
                 Holder2 holder = (Holder2) thirdArg;
-                Set<qnn> futures = (Set<qnn>) holder.pendingFutures;
+                Set<qnn> futures = holder.pendingFutures;
                 for (qnn f : futures) {
                     f.cancel(true);
                 }

@@ -28,12 +28,12 @@ public final class TextToImageServiceFactory implements TaskFactory {
       hostname.getClass();
 
       ChannelFactory factory = (ChannelFactory)clientHolder.channelFactory;
-      ConcurrentHashMap byKey = (ConcurrentHashMap)factory.channelsByKey;
+      ConcurrentHashMap byKey = factory.channelsByKey;
       RpcChannel channel = (RpcChannel)byKey.get(key);
       // Lookup followed by putIfAbsent: if two threads build at once, the first stored entry wins
       // and the other channel is dropped, so all callers share one.
       if (channel == null) {
-         ConcurrentHashMap byHost = (ConcurrentHashMap)factory.channelsByHost;
+         ConcurrentHashMap byHost = factory.channelsByHost;
          RpcChannel existing = (RpcChannel)byHost.get(hostname);
          if (existing == null) {
             // The base interceptor list depends on config. The header interceptor is added only
@@ -42,7 +42,7 @@ public final class TextToImageServiceFactory implements TaskFactory {
             ListBuilder builder = new ListBuilder(4);
             builder.add(MerlinMethods.asInterceptor(new SwitchedProvider(clientHolder.channelFactory, 13)));
 
-            ChannelConfig channelConfig = (ChannelConfig)factory.config;
+            ChannelConfig channelConfig = factory.config;
             if (channelConfig.headerSource != null) {
                HeaderSupplier providerVal = channelConfig.headerProvider;
                builder.add(new HeaderInterceptor(providerVal));
@@ -51,7 +51,7 @@ public final class TextToImageServiceFactory implements TaskFactory {
             if (channelConfig.authConfig == null) {
                builder.add(new AuthModeInterceptor(2));
             } else {
-               ChannelFlags feature = (ChannelFlags)factory.flags;
+               ChannelFlags feature = factory.flags;
                if (feature.usesAlternateAuth()) {
                   builder.add(new FlagInterceptor(0));
                   builder.add(MerlinMethods.asInterceptor(new SwitchedSupplier(5)));
@@ -61,7 +61,7 @@ public final class TextToImageServiceFactory implements TaskFactory {
                }
             }
 
-            ChannelFlags feature2 = (ChannelFlags)factory.flags;
+            ChannelFlags feature2 = factory.flags;
             if (feature2.hasExtraInterceptor()) {
                builder.add(new FlagInterceptor(2, null));
             }
@@ -73,7 +73,7 @@ public final class TextToImageServiceFactory implements TaskFactory {
 
             builder.add(MerlinMethods.asInterceptor(new SwitchedProvider(clientHolder.channelFactory, 10)));
 
-            ChannelExecutor execService = (ChannelExecutor)factory.executor;
+            ChannelExecutor execService = factory.executor;
             ChannelSpec resource = new ChannelSpec(hostname, channelConfig, execService);
 
             RpcChannel newChannel = Logger3.createChannel(resource, builder.build());

@@ -15,7 +15,7 @@ final class TimedCollect extends SuspendLambda implements Function1 {
     int label;
 
     public TimedCollect(StoreDataSource dataSource, ItemSync uploadService, Continuation continuation) {
-        super(1, (Continuation) continuation);
+        super(1, continuation);
         this.dataSource = dataSource;
         this.owner = uploadService;
     }

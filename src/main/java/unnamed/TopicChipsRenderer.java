@@ -28,7 +28,7 @@ public final class TopicChipsRenderer implements tbf {
         scope.getClass();
         // Skips the content when the composer reports nothing has changed.
         if (composer.F((intValue & 0x11) != 16, intValue & 1)) {
-            Iterator iterator = ((FrozenSet) ((FrozenMap) topics).entrySet()).unmodifiableIterator();
+            Iterator iterator = ((FrozenMap) topics).entrySet().unmodifiableIterator();
             while (iterator.hasNext()) {
                 tba callback = this.onSelect;
                 FeedbackType selected = this.selectedType;

@@ -93,7 +93,7 @@ public final class TranscodeCallback implements TranscodeListener {
                 return;
             }
             case 1: {
-                ((pzd) ((pzd) StickerFileReader.logger.g()).h(exception).S(230)).r("Failed to convert video to GIF for sticker");
+                ((pzd) StickerFileReader.logger.g()).h(exception).S(230).r("Failed to convert video to GIF for sticker");
                 Object owner = this.owner;
                 if (((CancellableContinuation) owner).isActive()) {
                     Object value1 = ResultKt.createFailure(exception);
@@ -102,7 +102,7 @@ public final class TranscodeCallback implements TranscodeListener {
                 return;
             }
             default: {
-                ((pzd) ((pzd) GenAiMediaViewModel.logger.g()).h(exception).S(602)).r("TranscodeCallback onError");
+                ((pzd) GenAiMediaViewModel.logger.g()).h(exception).S(602).r("TranscodeCallback onError");
                 Object owner = this.owner;
                 // Errors take the same cleanup path as onStarted, through kind 20.
                 TaskContinuation controller = new TaskContinuation((GenAiMediaViewModel) owner, (Continuation) null, 20, (char[][]) null);

@@ -29,12 +29,12 @@ public final class TranscodeCallbackImpl implements TranscodeListener {
         GenAiMediaViewModel genAiMediaViewModel = this.viewModel;
         // A nonzero mode takes the copy branch. Mode 0 falls through to the share handling below.
         if (this.mode != 0) {
-            ((pzd) ((pzd) GenAiMediaViewModel.logger.g()).h(e).S(579)).r("Copy GIF TranscodeCallback onError");
+            ((pzd) GenAiMediaViewModel.logger.g()).h(e).S(579).r("Copy GIF TranscodeCallback onError");
             ImageActionContinuation imageActionContinuation = new ImageActionContinuation(file, genAiMediaViewModel, null, 20, null);
             tcj.n(genAiMediaViewModel.scope, null, 0, imageActionContinuation, 3);
             return;
         }
-        ((pzd) ((pzd) GenAiMediaViewModel.logger.g()).h(e).S(584)).r("Share GIF TranscodeCallback onError");
+        ((pzd) GenAiMediaViewModel.logger.g()).h(e).S(584).r("Share GIF TranscodeCallback onError");
         // Stage 0 deletes the file and clears isSharing, so a failed share does not leave it set.
         ImageTask imageTask = new ImageTask(file, genAiMediaViewModel, null, 0);
         tcj.n(genAiMediaViewModel.scope, null, 0, imageTask, 3);

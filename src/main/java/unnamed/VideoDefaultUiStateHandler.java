@@ -103,7 +103,7 @@ public final class VideoDefaultUiStateHandler implements ToolHandler {
     }
 
     public final ReplayBroadcaster getStickerHost() {
-        return (ReplayBroadcaster) this.session.stickerHost;
+        return this.session.stickerHost;
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
         // The cast throws ClassCastException if the stored entry is not a String.
         this.videoFilePath = (String) callbackHandler.get("videoFilePath");
         this.exportModel = new SynchronizedLazy(new SwitchLambda(this, 12));
-        EditorDependencies editorDependencies = (EditorDependencies) ListFutures.requireService(context, EditorDependencies.class, (AccountId) callbackHandler.get("tiktokAccountId"));
+        EditorDependencies editorDependencies = ListFutures.requireService(context, EditorDependencies.class, (AccountId) callbackHandler.get("tiktokAccountId"));
         this.appImageStorage = editorDependencies.getSettings();
         this.redoErrorState = editorDependencies.getRedoStack();
         this.projectRef = editorDependencies.getScope();
@@ -225,7 +225,7 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
      */
     @Override
     public final void onContentChanged() {
-        ((LogBuilder) logger.atInfo().withCode(727)).log("onSceneChanged");
+        logger.atInfo().withCode(727).log("onSceneChanged");
         clearPendingState();
         getEditorState().advance();
     }
@@ -286,7 +286,7 @@ public final class VideoEditorPresenter extends eha implements TouchEventListene
     @Override
     public final void onVideoSizeChanged(ekx videoSize) {
         videoSize.getClass();
-        LogBuilder logBuilder = (LogBuilder) logger.atDebug().withCode(728);
+        LogBuilder logBuilder = logger.atDebug().withCode(728);
         int width = videoSize.b;
         int height = videoSize.c;
         logBuilder.log("onVideoSizeChanged %d x %d", width, height);

@@ -66,7 +66,7 @@ public final class WorkContinuation extends SuspendLambdaBase implements Functio
 
                // Label 0 gives bitmaps to image assets that have none. It tries an inline base64
                // data URL first, then the assets folder.
-               for (ImageAsset asset : (Collection<ImageAsset>) ((Composition) this.arg3).getImages().values()) {
+               for (ImageAsset asset : ((Composition) this.arg3).getImages().values()) {
                   CoroutineLogger logger = FontSupport.logger;
                   if (asset.bitmap == null) {
                      String fileName = asset.fileName;
@@ -164,9 +164,9 @@ public final class WorkContinuation extends SuspendLambdaBase implements Functio
                   );
                   // A null stream is logged and treated as done rather than as an error.
                   if (os == null) {
-                     ((LogBuilder) LoggerHolder.logger
+                     LoggerHolder.logger
                            .atWarning()
-                           .withSiteId(80))
+                           .withSiteId(80)
                         .log("Failed to open output stream for URI %s, openOutputStream returned null.", this.arg1);
                      return Unit.INSTANCE;
                   }
@@ -250,9 +250,9 @@ public final class WorkContinuation extends SuspendLambdaBase implements Functio
                InternalMythweaverServiceProvider servicePrv = localInterface instanceof InternalMythweaverServiceProvider
                   ? (InternalMythweaverServiceProvider) localInterface
                   : new InternalMythweaverServiceProviderProxy(binder);
-               ((LogBuilder) ServiceImpl.logger
+               ServiceImpl.logger
                      .atInfo()
-                     .withSiteId(467))
+                     .withSiteId(467)
                   .log("ServiceConnection::onServiceConnected");
                ((ServiceImpl) this.arg2).stateFlow.setValue(BoundState.CONNECTED);
                // The state is already CONNECTED when the callback is registered.

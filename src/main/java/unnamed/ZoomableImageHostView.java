@@ -64,7 +64,7 @@ public final class ZoomableImageHostView extends View implements TouchSurface {
         if (viewerCallbacks != null) {
             viewerCallbacks.onViewChanged();
         }
-        LogBuilder logBuilder = (LogBuilder) ZoomableImageView.logger.builder().withId(547);
+        LogBuilder logBuilder = ZoomableImageView.logger.builder().withId(547);
         Integer imageWidth = imageView.getImageSource().getWidth();
         Integer imageHeight = imageView.getImageSource().getHeight();
         logBuilder.log("updateSceneView imageSize: %d x %d, viewSize: %s, defaultBoundingBox: %s.", imageWidth, imageHeight, new PackedSize(imageView.packedSize), rect);
@@ -121,7 +121,7 @@ public final class ZoomableImageHostView extends View implements TouchSurface {
         // The crop rect is the page intersected with the view mapped into page space. An empty
         // result logs and skips rendering.
         if (!rectF.intersect(zoomableImageView.mapRectToPage(rectF2))) {
-            ((LogBuilder) ZoomableImageView.logger.warningBuilder().withId(546)).warn("updateViewRect failed");
+            ZoomableImageView.logger.warningBuilder().withId(546).warn("updateViewRect failed");
             return;
         }
         zoomableImageView.getPageSize().bounds = rectF;

@@ -99,7 +99,7 @@ public final class ZoomableImageView {
             // Any earlier fade is stopped first, so only one animator per layout is active.
             layout.cancelAnimation();
             float f2 = layout.alpha;
-            ValueAnimator valueAnimator = ValueAnimator.ofFloat((float[]) new float[]{f2, (float)0.0f});
+            ValueAnimator valueAnimator = ValueAnimator.ofFloat(new float[]{f2, 0.0f});
             // The duration scales with the current alpha. Alpha 1 fades in 500 ms and alpha 0.4 in
             // 200 ms.
             valueAnimator.setDuration((long)(500.0f * f2));
@@ -271,7 +271,7 @@ public final class ZoomableImageView {
         ArrayList ordered = new ArrayList<>();
         Iterator positionIterator = new syr((sys) positions, 0);
         while (positionIterator.hasNext()) {
-            List group = (List) map.get((LayerPosition) positionIterator.next());
+            List group = map.get((LayerPosition) positionIterator.next());
             if (group == null) {
                 // A position with no targets contributes an empty group.
                 group = CollectionsKt.emptyList();
@@ -398,7 +398,7 @@ public final class ZoomableImageView {
     public final void animateZoom(boolean bl) {
         // The target scale comes from tbt.s with bounds 1 and maxScale. The offset is recomputed
         // for each axis around the view centre.
-        float f3 = tbt.s((float)this.scale, (float)1.0f, (float)this.maxScale);
+        float f3 = tbt.s(this.scale, 1.0f, this.maxScale);
         float f4 = this.scale;
         Point point = this.offset;
         RectF rectF = this.viewBounds;
@@ -437,7 +437,7 @@ public final class ZoomableImageView {
             this.updateLayout();
         } else {
             ViewerCallbacks listener = this.listener;
-            valueAnimator = ValueAnimator.ofFloat((float[])new float[]{0.0f, (float)1.0f});
+            valueAnimator = ValueAnimator.ofFloat(new float[]{0.0f, 1.0f});
             valueAnimator.setDuration(200);
             valueAnimator.addUpdateListener((ValueAnimator.AnimatorUpdateListener)new ViewerAnimationListener(this, f4, f3, point, endOffset, listener));
             valueAnimator.addListener((Animator.AnimatorListener)new AnimationCallbackAdapter(listener, 0));
