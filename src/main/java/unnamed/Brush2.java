@@ -75,15 +75,13 @@ public final class Brush2 extends eaa {
     public final float getEpsilon() {
         BrushNative brushNative = BrushNative.a;
         long nativePointer = getNativePointer2();
-        float epsilon = brushNative.getEpsilon(nativePointer);
-        return epsilon;
+        return brushNative.getEpsilon(nativePointer);
     }
 
     public final float getSize() {
         BrushNative brushNative = BrushNative.a;
         long nativePointer = getNativePointer2();
-        float size = brushNative.getSize(nativePointer);
-        return size;
+        return brushNative.getSize(nativePointer);
     }
 
     public final long getColorLong() {
@@ -96,8 +94,7 @@ public final class Brush2 extends eaa {
      */
     public final long getNativePointer2() {
         PropertyRef property = nativeProperties[0];
-        long pointer = this.nativeHandle.getPointer(property);
-        return pointer;
+        return this.nativeHandle.getPointer(property);
     }
 
     /**

@@ -124,8 +124,7 @@ public final class BrushBehavior {
 
     public final long getNativePointer3() {
         PropertyRef property = nativeProperties[0];
-        long pointer = this.nativeHandle.getPointer(property);
-        return pointer;
+        return this.nativeHandle.getPointer(property);
     }
 
     /**

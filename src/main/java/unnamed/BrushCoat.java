@@ -58,8 +58,7 @@ public final class BrushCoat extends eac {
 
     public final long getNativePointer4() {
         PropertyRef property = nativeProperties[0];
-        long pointer = this.nativeHandle.getPointer(property);
-        return pointer;
+        return this.nativeHandle.getPointer(property);
     }
 
     /** The coat as eac (the same class under its renamed name): its native handle and paints. */

@@ -147,8 +147,7 @@ public final class ComponentFactory implements rvd {
          // Any id not listed above, including negative ones, builds a StatusRepository.
          default: {
             StatusCallback statusCallback = (StatusCallback) this.provider.b();
-            StatusRepository repository = new StatusRepository(statusCallback);
-            return repository;
+            return new StatusRepository(statusCallback);
          }
       }
    }

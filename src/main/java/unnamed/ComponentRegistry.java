@@ -367,8 +367,7 @@ public final class ComponentRegistry {
         Object pool = this.primary;
         // Without a pool, every call allocates and putBytes drops the array.
         if (pool == null) return new byte[size];
-        byte[] buf = (byte[]) ((ArrayBufferPool) pool).get(size, byte[].class);
-        return buf;
+        return (byte[]) ((ArrayBufferPool) pool).get(size, byte[].class);
     }
 
     public final void postAction(QueuedEvent task) {

@@ -92,8 +92,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     height = placeable.y;
                 }
                 ArrayListSupplier block = new ArrayListSupplier(placeable, 10);
-                Object result = scope.layout(width, height, Symbols.placeholder, block);
-                return result;
+                return scope.layout(width, height, Symbols.placeholder, block);
             }
             case 2: {
                 float velocity = ((Float) arg0).floatValue();
@@ -309,8 +308,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     int paramChanged = 8;
                     SpacerComposable.CompositionLocalProvider(ProvidedValues.INSTANCE.provides(wrappedValue), (Function2) valueFactory, composer, paramChanged);
                 }
-                Unit completion = Unit.INSTANCE;
-                return completion;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TextFieldReceiver receiver = (TextFieldReceiver) arg0;
@@ -367,8 +365,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     long currentFooter = ((TimedValue) footerState).time;
                     ImageEvent.show((String) titleState, null, currentFooter, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 }
-                Object completion = Unit.INSTANCE;
-                return completion;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RowReceiver receiver = (RowReceiver) arg0;
@@ -393,8 +390,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     TextStyleHolder style = ThemeReader.readTypography(composer).textStyle;
                     ImageEvent.show((String) message, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 }
-                Object completion = Unit.INSTANCE;
-                return completion;
+                return Unit.INSTANCE;
             }
             case 10: {
                 BoxReceiver receiver = (BoxReceiver) arg0;
@@ -449,8 +445,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     ImageEvent.show((String) message, null, 0L, 0L, 0L, textColor, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                     composer.endNode();
                 }
-                Object completion = Unit.INSTANCE;
-                return completion;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ScopeReceiver receiver = (ScopeReceiver) arg0;
@@ -469,8 +464,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     int mode = 225626;
                     ErrorComposables.show(mode, ComposableLambdaFactory.composableLambda(keyValue, content, composer), composer, initFlags);
                 }
-                Object completion = Unit.INSTANCE;
-                return completion;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ScopeReceiver receiver = (ScopeReceiver) arg0;
@@ -538,8 +532,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     composer.endReplaceableGroup();
                     composer.endNode();
                 }
-                Object completion = Unit.INSTANCE;
-                return completion;
+                return Unit.INSTANCE;
             }
             case 13: {
                 BoxReceiver receiver = (BoxReceiver) arg0;
@@ -665,8 +658,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     CardComposables.composeCardWithPanel(IconResources.painterResource(iconResId, composer, 0), StringResources.stringResource(retryMsg, composer), (Function0) retryState, null, IconButtonDimens.Medium, false, null, composer, mutedFlags, 232);
                     composer.endNode();
                 }
-                Object completion = Unit.INSTANCE;
-                return completion;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RowReceiver receiver = (RowReceiver) arg0;
@@ -822,8 +814,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     BoxReceiver boxReceiver = (BoxReceiver) controlState;
                     ImageEvent.display(dpSpec, boxReceiver, null, composer, 0);
                 }
-                Object completion = Unit.INSTANCE;
-                return completion;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ScopeReceiver receiver = (ScopeReceiver) arg0;
@@ -966,8 +957,7 @@ public final class ComposeLambdaImpl implements Function3 {
                                 null, null, null, null, composer, flags2, 0, 4048);
                     }
                 }
-                Object completion = Unit.INSTANCE;
-                return completion;
+                return Unit.INSTANCE;
             }
         }
     }

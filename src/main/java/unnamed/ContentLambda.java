@@ -33,8 +33,7 @@ public final class ContentLambda implements tbe {
             case 1: {
                 // Both arguments are passed on unchanged, and the result comes only from
                 // FileNameBuilder.build.
-                Object build = FileNameBuilder.build(p1, p2);
-                return build;
+                return FileNameBuilder.build(p1, p2);
             }
             case 2: {
                 brl composer = (brl) p1;

@@ -103,13 +103,11 @@ public final class DependencyFactory implements rvd {
                 final kmh component2 = ((mta) provider).b();
                 ExecutorService executorService = (ExecutorService) ((rvi) owner).b();
                 executorService.getClass();
-                uez uez2 = new uez(component2, executorService);
-                return uez2;
+                return new uez(component2, executorService);
             case 6:
                 tec scopeDependency = (tec) provider.b();
                 nyy accountId = ((ows) owner).b();
-                final AbstractMap.SimpleImmutableEntry simpleImmutableEntry = new AbstractMap.SimpleImmutableEntry(qsl.a, new phv(scopeDependency, accountId, 1));
-                return simpleImmutableEntry;
+                return new AbstractMap.SimpleImmutableEntry(qsl.a, new phv(scopeDependency, accountId, 1));
         }
     }
 

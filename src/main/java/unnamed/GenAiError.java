@@ -64,8 +64,7 @@ public final class GenAiError {
         String str = this.readableMessage;
         int hashCode2 = (((((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.prompt.hashCode()) * 31) + this.prefab.hashCode()) * 31;
         Integer num = this.seed;
-        int result = hashCode2 + (num != null ? num.hashCode() : 0);
-        return result;
+        return hashCode2 + (num != null ? num.hashCode() : 0);
     }
 
     @Override

@@ -144,51 +144,43 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
         switch (caseIndex) {
             case 0:
                 {                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
 
-                return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
+                return ((ImageTaskCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
                 }
             case 1:
                 {                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
 
-                return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
+                return ((ImageTaskCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
                 }
             case 2:
                 {                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
 
-                return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
+                return ((ImageTaskCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
                 }
             case 3:
                 {                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
 
-                return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
+                return ((ImageTaskCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
                 }
             case 4:
                 {                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
 
-                return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
+                return ((ImageTaskCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
                 }
             case 5:
                 {                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
 
-                return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
+                return ((ImageTaskCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
                 }
             case 6:
                 {                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
 
-                return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
+                return ((ImageTaskCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
 
-                return ((ImageTaskCoroutine) continuation).invokeSuspend(unit);
+                return ((ImageTaskCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
                 }
         }
     }

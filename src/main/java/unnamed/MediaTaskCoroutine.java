@@ -707,8 +707,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                      internalState = failedViewModel.uiState;
                   } while(!internalState.compareAndSet(current = internalState.getValue(),
                           CreationInternalState.copy((CreationInternalState)current, 0, null, 0, null, false, 0, false, null, false, false, 767)));
-                  Object done = Unit.INSTANCE;
-                  return done;
+                  return Unit.INSTANCE;
                }
                GifShareTarget gif = new GifShareTarget(uri);
                Object viewModel = this.third;

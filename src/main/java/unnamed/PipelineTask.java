@@ -40,8 +40,7 @@ public final class PipelineTask implements qln {
                 // Fails if any write future in first failed. Only after that are the keys of the
                 // map in third removed from the store and the MapUpdater run.
                 FutureFailureException.throwIfAnyFailed((Collection) this.first, "Unable to clear SPE Sync Reasons");
-                qnn p = ((EditorHost) this.second).thenAsync(((FileGroupStore) ((EditorHost) this.second).fileGroupStore).removeEntries(psx.o(((Map) this.third).keySet())), new MapUpdater(this.second, this.third, this.fourth, 12));
-                return p;
+                return ((EditorHost) this.second).thenAsync(((FileGroupStore) ((EditorHost) this.second).fileGroupStore).removeEntries(psx.o(((Map) this.third).keySet())), new MapUpdater(this.second, this.third, this.fourth, 12));
             case 1:
                 psx g = ((pss) this.third).g();
                 Object[] objArr = new Object[3];
@@ -59,8 +58,7 @@ public final class PipelineTask implements qln {
                 qlo callback = importClient.callback;
                 Executor2 executor = importClient.manager;
                 // The import runs on the manager's executor only after prepare() has completed.
-                p = qcs.bk(executor.prepare(), new ImportFilesFunction(executor, fileGroup, j, str, g, entries, futureResult, callback), executor.executor);
-                return p;
+                return qcs.bk(executor.prepare(), new ImportFilesFunction(executor, fileGroup, j, str, g, entries, futureResult, callback), executor.executor);
             case 2:
                 FutureFailureException.throwIfAnyFailed((Collection) this.first, "Unable to read downloaded file groups to remove");
                 return ((EditorHost) this.second).thenAsync(((FileGroupStore) ((EditorHost) this.second).fileGroupStore).removeEntries(psx.o(((Map) this.third).keySet())), new MapUpdater(this.second, this.third, this.fourth, 15));

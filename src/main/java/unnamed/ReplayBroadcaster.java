@@ -56,8 +56,7 @@ public final class ReplayBroadcaster {
         // The first listener gets the start function's task and no replay, even if a state exists;
         // later listeners get the stored state at once and an already-completed null task.
         if (isEmpty) {
-            Task2 task2 = (Task2) app.apply(o);
-            return task2;
+            return (Task2) app.apply(o);
         }
         synchronized (this) {
             Object obj = this.state;
@@ -67,8 +66,7 @@ public final class ReplayBroadcaster {
                 ((ConsumerHandler) this.handler).accept(o, obj);
             }
         }
-        Task2 aA = ParcelHelper2.forResult(null);
-        return aA;
+        return ParcelHelper2.forResult(null);
     }
 
     public final Task2 removeListener(Object o, Function app) {
@@ -81,8 +79,7 @@ public final class ReplayBroadcaster {
                 return ParcelHelper2.forResult(Boolean.TRUE);
             }
         }
-        Task2 task2 = (Task2) app.apply(null);
-        return task2;
+        return (Task2) app.apply(null);
     }
 
     /**

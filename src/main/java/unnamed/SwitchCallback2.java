@@ -98,8 +98,7 @@ public final class SwitchCallback2 implements Function1 {
          }
          case 13: {
             ImageRequest builder = (ImageRequest)input;
-            ImageRequest updated = builder.withModel(new ModelResource(((FeedImage)this.captured).id));
-            return updated;
+            return builder.withModel(new ModelResource(((FeedImage)this.captured).id));
          }
          case 14: {
             // index must be inside the captured list, or get throws IndexOutOfBoundsException.

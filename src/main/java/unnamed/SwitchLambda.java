@@ -49,8 +49,7 @@ public final class SwitchLambda implements tap {
                 ImageEditPresenter editorPresenter = new ImageEditPresenter(session, uiState, imageHandler, sceneModel);
                 CaptionSettingsHolder presenter = viewModel.getEditorViewModel();
                 EditNavParams editorConfig = viewModel.getConfig();
-                CropEditorController controller = new CropEditorController(editorPresenter, presenter, editorConfig);
-                return controller;
+                return new CropEditorController(editorPresenter, presenter, editorConfig);
             }
             case 2: {
                 VideoDefaultUiStateHandler videoHandler = (VideoDefaultUiStateHandler) this.receiver;
@@ -140,8 +139,7 @@ public final class SwitchLambda implements tap {
                 VideoEditorPresenter presenter = (VideoEditorPresenter) this.receiver;
                 EditEventSink store = presenter.editEventSink;
                 Context timelineController = presenter.context;
-                EditEventLogger logger = new EditEventLogger(timelineController, store, 2, 4);
-                return logger;
+                return new EditEventLogger(timelineController, store, 2, 4);
             }
             case 12: {
                 Object viewModelHolder = this.receiver;
@@ -158,8 +156,7 @@ public final class SwitchLambda implements tap {
                 ErrorTypeState samplerHolder = presenter.redoErrorState;
                 ErrorTypeState drawingController = samplerHolder == null ? null : samplerHolder;
                 StateFlow2 uiState = presenter.uiState;
-                VideoDefaultUiStateHandler result1 = new VideoDefaultUiStateHandler(editorEngine, uiState, imageIoManager, logger, drawingController);
-                return result1;
+                return new VideoDefaultUiStateHandler(editorEngine, uiState, imageIoManager, logger, drawingController);
             }
             case 13: {
                 MaskEditor maskEditor = (MaskEditor) this.receiver;

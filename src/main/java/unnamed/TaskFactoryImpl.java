@@ -17,7 +17,6 @@ public final class TaskFactoryImpl implements TaskFactory {
     public final ServiceHolder b() {
         ((Initializer) first).get();
         RequirementChecker checker = ((TaskSource) second).get();
-        ServiceHolder holder = new ServiceHolder((Object) checker, (short[]) null);
-        return holder;
+        return new ServiceHolder((Object) checker, (short[]) null);
     }
 }
