@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.ink.brush.BrushPaintNative;
 import androidx.ink.strokes.StrokeNative;
+import kotlin.collections.CollectionsKt;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -197,7 +197,7 @@ public final class DispatchingAction implements Action {
                 Object firstItems = this.first;
                 Object secondItems = this.second;
                 int ready = BrushNativeLoader.ready;
-                return BrushPaintNative.a.create(ResultKt.toArray(copyItems((Iterable) firstItems)), ResultKt.toArray(copyItems((Iterable) secondItems)), ((PaintConfig) this.third).mode);
+                return BrushPaintNative.a.create(ResultKt.toArray(CollectionsKt.toList((Iterable) firstItems)), ResultKt.toArray(CollectionsKt.toList((Iterable) secondItems)), ((PaintConfig) this.third).mode);
             case 16:
                 Brush2 brush = (Brush2) this.third;
                 Constants style = brush.family;
@@ -257,13 +257,5 @@ public final class DispatchingAction implements Action {
                 ((Action) this.second).invoke();
                 return Unit.INSTANCE;
         }
-    }
-
-    private static ArrayList<Object> copyItems(Iterable items) {
-        ArrayList<Object> list = new ArrayList<>(ResultKt.sizeOrDefault(items, 10));
-        for (Object item : items) {
-            list.add(item);
-        }
-        return list;
     }
 }
