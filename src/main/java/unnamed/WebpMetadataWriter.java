@@ -123,16 +123,16 @@ public final class WebpMetadataWriter implements MetadataWriter {
                 } else {
                     throw new IOException("The first WEBP chunk should be VP8, VP8L, or VP8X");
                 }
+                var nextType = new byte[Integer.BYTES];
                 if (!isSimpleFormat(chunkType)) {
                     //------ Copy chunks until the matcher accepts one
                     final tba test = new ChunkMatcher(chunkType, 12);
-                    var nextType = new byte[Integer.BYTES];
                     do {
                         StreamUtils.readFully(source, nextType);
                         copyChunk(source, chunkDataStream, nextType);
                     } while (!(Boolean) test.a(nextType));
                 }
-                if (Arrays.equals(chunkType, WebpFormat.animChunk)) {
+                if (Arrays.equals(nextType, WebpFormat.animChunk)) {
                     //----------- One or more frames
                     var magic = new byte[Integer.BYTES];
                     int method = ByteStreams.read(source, magic, 0, magic.length);

@@ -66,6 +66,23 @@ public class WebpMetadataWriterTest {
     }
 
     @Test
+    public void animatedImageKeepsItsFrames() throws Exception {
+        ByteBuffer in = ByteBuffer.allocate(56).order(ByteOrder.LITTLE_ENDIAN);
+        in.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(48).put("WEBP".getBytes(StandardCharsets.US_ASCII));
+        in.put("VP8X".getBytes(StandardCharsets.US_ASCII)).putInt(10).put(new byte[] {0x02, 0, 0, 0, 9, 0, 0, 4, 0, 0});
+        in.put("ANIM".getBytes(StandardCharsets.US_ASCII)).putInt(6).put(new byte[6]);
+        in.put("ANMF".getBytes(StandardCharsets.US_ASCII)).putInt(4).put(new byte[] {1, 2, 3, 4});
+
+        ByteBuffer out = ByteBuffer.wrap(write(in.array())).order(ByteOrder.LITTLE_ENDIAN);
+        List<String> types = new ArrayList<>();
+        for (int pos = 12; pos < out.capacity(); pos += 8 + out.getInt(pos + 4) + out.getInt(pos + 4) % 2) {
+            types.add(new String(out.array(), pos, 4, StandardCharsets.US_ASCII));
+        }
+        assertEquals("[VP8X, ANIM, ANMF, XMP ]", types.toString());
+        assertArrayEquals(new byte[] {1, 2, 3, 4}, Arrays.copyOfRange(out.array(), 52, 56));
+    }
+
+    @Test
     public void rejectsUnknownFirstChunkAndBadSignatures() throws Exception {
         List<byte[]> inputs = Arrays.asList(
                 webp("ALPH", new byte[] {1, 2}),
