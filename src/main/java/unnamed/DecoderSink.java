@@ -5,10 +5,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class DecoderSink {
    public static final Logger2 LOGGER = Logger2.forName("imq");
    public final TaskQueue taskQueue;
-   public final AtomicBoolean started;
+   public volatile AtomicBoolean started;
 
    /**
-    * Both arguments must be non-null. started begins as false.
+    * Both arguments must be non-null. started begins as false; StickerRequestExecutor.submit
+    * replaces it with a fresh one once a cancel has set it.
     */
    public DecoderSink(ParcelHelper2 helper, TaskQueue taskQueue) {
       helper.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public final class StickerRequestExecutor {
 
     public static final pzf LOG = pzf.m("igh");
@@ -13,8 +15,8 @@ public final class StickerRequestExecutor {
     }
 
     /**
-     * Only sets the flag, and submit clears it again, so a cancel only affects work already
-     * queued.
+     * Only sets the flag that the work queued since the last cancel shares; submit gives later work
+     * a fresh flag, so a cancel only affects work already queued.
      */
     public final void cancel() {
         this.worker.started.set(true);
@@ -40,8 +42,11 @@ public final class StickerRequestExecutor {
         // the caller's.
         StickerFileCallback callback = new StickerFileCallback(requestType, this, transcodeListener, cappedOptions);
         DecoderSink decoderSink = this.worker;
-        // The flag is cleared before queuing, so an earlier cancel does not stop this task.
-        decoderSink.started.set(false);
+        // A set flag is replaced before queuing, so an earlier cancel does not stop this task and
+        // the tasks it cancelled keep theirs.
+        if (decoderSink.started.get()) {
+            decoderSink.started = new AtomicBoolean(false);
+        }
         Runnable runnable = pgy.e(new TranscodeTask(decoderSink, cappedOptions, callback, sourcePath, targetPath, requestType));
         decoderSink.taskQueue.execute(runnable);
     }

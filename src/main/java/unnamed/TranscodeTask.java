@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * One queued transcode of StickerRequestExecutor: reads the video at sourcePath frame by frame at
@@ -15,11 +16,12 @@ import java.io.OutputStream;
  * the sticker's .webp file) is written as an animated WebP, each frame lossy at the options'
  * quality. The listener hears the start first
  * (onCancelled, which TranscodeCallback logs as onStart), then onFinished, onError, or onStarted
- * when the sink's started flag (set by StickerRequestExecutor.cancel) stops the run.
+ * when the sink's started flag as it stood at submit (set by StickerRequestExecutor.cancel) stops
+ * the run.
  * Colours map to the 216-colour web palette; the pixels are LZW-coded as GIF requires.
  */
 public final class TranscodeTask implements Runnable {
-    private final DecoderSink sink;
+    private final AtomicBoolean started;
     private final TranscodeOptions options;
     private final TranscodeListener listener;
     private final String sourcePath;
@@ -28,7 +30,7 @@ public final class TranscodeTask implements Runnable {
 
     public TranscodeTask(DecoderSink sink, TranscodeOptions options, TranscodeListener listener, String sourcePath, String targetPath, int requestType) {
         this.webp = requestType == 4;
-        this.sink = sink;
+        this.started = sink.started;
         this.options = options;
         this.listener = listener;
         this.sourcePath = sourcePath;
@@ -85,7 +87,7 @@ public final class TranscodeTask implements Runnable {
             }
             int delayCs = Math.max(2, Math.round(100f / frameRate));
             for (long timeUs = 0; timeUs < durationMs * 1000; timeUs += session.throttle.periodUs) {
-                if (sink.started.get()) {
+                if (started.get()) {
                     session.release();
                     session = null;
                     new File(targetPath).delete();

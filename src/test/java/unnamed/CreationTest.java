@@ -252,6 +252,29 @@ public class CreationTest {
         }
     }
 
+    /** A GIF transcode cancelled while queued stays cancelled when another is submitted before it runs. */
+    @Test
+    public void aCancelledQueuedTranscodeStaysCancelledAfterTheNextSubmit() throws Exception {
+        java.util.ArrayList<Runnable> queued = new java.util.ArrayList<>();
+        StickerRequestExecutor transcoder = new StickerRequestExecutor(new DecoderSink(ParcelHelper2.INSTANCE, new TaskQueue(queued::add)), new EditEventSink(null));
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        File video = new File(app.getCacheDir(), "queued.mp4");
+        java.nio.file.Files.write(video.toPath(), new Mp4Container(List.of(png.toByteArray()), List.of(500), 8, 8).write());
+        List<String> heard = new java.util.ArrayList<>();
+        for (String name : new String[] {"first", "second"}) {
+            transcoder.submit(video.getPath(), new File(app.getCacheDir(), name + ".gif").getPath(), new TranscodeOptions(null, null, 10, 46), new TranscodeListener() {
+                public void onStarted() { heard.add(name + " cancelled"); }
+                public void onFinished(TranscodeResult result) { heard.add(name + " finished"); }
+                public void onError(Exception error) { heard.add(name + " failed"); }
+                public void onCancelled() { }
+            }, 3);
+            if (name.equals("first")) transcoder.cancel();
+        }
+        queued.get(0).run();
+        assertEquals(List.of("first cancelled", "second finished"), heard);
+    }
+
     /** Clicks a share control: the stream of the chooser it starts. */
     private android.net.Uri share(String tag) throws Exception {
         assertTrue(root().findByTag(tag).click());
