@@ -39,9 +39,8 @@ public final class AnimationStateListener implements Animator.AnimatorListener {
         BlankLayer view = this.startTarget;
         if (view != null) {
             view.offsetX = 0.0f;
-            throw null;
         }
-        // `startAction` runs when no `startTarget` is set.
+        // `startAction` runs after `startTarget`, if set, moves to `offsetX` 0.
         block = this.startAction;
         block.a();
     }

@@ -244,6 +244,18 @@ public class MagicEraseTest {
         assertEquals(1, loaded.next()[0]);
     }
 
+    @Test
+    public void aCrossfadeStartClearsItsTargetAndRunsItsStartAction() {
+        BlankLayer target = new BlankLayer();
+        target.offsetX = 1f;
+        boolean[] started = {false};
+        new AnimationStateListener(target, null, new tap() {
+            @Override public Object a() { started[0] = true; return null; }
+        }, null, null, null).onAnimationStart(android.animation.ValueAnimator.ofFloat(0f, 1f));
+        assertEquals(0f, target.offsetX, 0f);
+        assertTrue(started[0]);
+    }
+
     static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(20);
