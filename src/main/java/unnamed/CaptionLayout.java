@@ -72,11 +72,12 @@ public final class CaptionLayout implements Overlay, OverlayTouchTarget {
 
     @Override
     public final boolean handlePointer(PointCollisionParameters pointCollisionParameters) {
-        float touchRadius = pointCollisionParameters.distance;
+        float touchRadius = pointCollisionParameters.displayDensity;
         Transform transform = this.host.transform;
         float f = pointCollisionParameters.viewToImageScale;
-        // Hit radius in local units is (distance + 12 * touchRadius * viewToImageScale) / host
-        // scale. Example: distance 4, radius 1, viewToImageScale 2 and scale 2 give (4+24)/2 = 14.
+        // Hit radius in local units is (distance + 12 * displayDensity * viewToImageScale) / host
+        // scale, the drawn circle's radius plus the distance. Example: distance 4, density 1,
+        // viewToImageScale 2 and scale 2 give (4+24)/2 = 14.
         // It is compared squared, so no square root is needed.
         float f2 = (pointCollisionParameters.distance + (touchRadius * 12.0f * f)) / transform.scale;
         return transform.toLocal(pointCollisionParameters.position).minus(centerPoint()).lengthSquared() <= f2 * f2;

@@ -353,6 +353,14 @@ public class ImageEditorTest {
         assertTrue(main.composition().root().findByTag("editTools") == null);
     }
 
+    @Test
+    public void aTapWithinTheSelectionIconsCircleHitsIt() {
+        CaptionLayout icon = new CaptionLayout(new OverlayHostView(), new android.graphics.RectF(0, 0, 100, 100));
+        // The circle's radius is 12 units at density 1: a tap 10 away hits; one 20 away, at distance 4, misses.
+        assertTrue(icon.handlePointer(new PointCollisionParameters(new Point(60, 50), 0f, 1f, 1f)));
+        assertFalse(icon.handlePointer(new PointCollisionParameters(new Point(70, 50), 4f, 1f, 1f)));
+    }
+
     /** Runs the main looper and a recomposition until the tagged node shows, for up to 20 s. */
     private static MainFragment shown(MainFragment main, String tag) throws InterruptedException {
         for (int i = 0; i < 400 && main.composition().root().findByTag(tag) == null; i++) {
