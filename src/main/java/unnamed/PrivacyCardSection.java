@@ -34,10 +34,11 @@ public final class PrivacyCardSection implements TileListener {
         this.config = config;
         this.binding = bindingProvider;
         this.resources = uriStore;
+        this.firstId = View.generateViewId();
+        this.secondId = View.generateViewId();
         // The two extra tiles are created only when the feature is enabled. Otherwise firstTile
         // and secondTile stay null.
         if (CategoryStore.isFeatureEnabled(config.context)) {
-            // firstId and secondId are still 0 here; they are generated further below.
             int firstViewId = this.firstId;
             TileBuilder firstBuilder = tileCoordinator.build(new TileLambda(this, 18));
             TextResource firstText = new TextResource(2131886809);
@@ -60,8 +61,6 @@ public final class PrivacyCardSection implements TileListener {
             this.privacyAdvisor = null;
         }
         this.titleSource = tileCoordinator.build(new TileLambda(this, 19));
-        this.firstId = View.generateViewId();
-        this.secondId = View.generateViewId();
         AdvisorTile advisor = this.privacyAdvisor;
         if (advisor != null) {
             // Throws NullPointerException when the advisor has no title resource.
